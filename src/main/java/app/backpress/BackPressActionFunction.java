@@ -1,0 +1,360 @@
+package app.backpress;
+
+import accountinfo.FetchDataJob;
+
+import actions.PersonActionJob;
+
+import androidx.lifecycle.ViewModelKt;
+
+import base.BaseViewModel;
+
+import datalayer.PersonInfo;
+
+import domain.SchoolLink;
+import domain.SchoolSettings;
+
+import app.flow.DispatchingSuspendLambda;
+import flow.FlowViewModel;
+import flow.ReloadJob;
+
+import ie.j_2;
+import ie.l_2;
+import ie.x_2;
+
+import java.io.Closeable;
+
+import navigation.BackRoute;
+import navigation.CloseRoute;
+import navigation.DismissRoute;
+import navigation.ExitRoute;
+import navigation.JoinClazzWithCode;
+import navigation.JoinClazzWithCodeCompanion;
+import navigation.NavigationCommand;
+import navigation.OtherOptionsSignup;
+import navigation.OtherOptionsSignupCompanion;
+import navigation.ParentLinkRoute;
+import navigation.ProfileSelectRoute;
+import navigation.ProgressState;
+import navigation.ReportFilterEvent;
+import navigation.ReportFilterStore;
+import navigation.ReportListRoute;
+import navigation.ReportRoute;
+import navigation.ReportRouteCompanion;
+import navigation.SchoolLinkArgs;
+
+import reportmodel.Report;
+
+import strings.AppStringDelegates;
+import app.resources.AppStrings;
+
+import uitext.ResourceText;
+
+import we.c0_2;
+
+import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
+
+import ze.e1_2;
+import ze.t0_2;
+
+// Function references for several screens; $id picks the body to run.
+public final class BackPressActionFunction extends j_2 implements he.a_2 {
+    public final int $id;
+
+    /**
+     * Each id casts this.m to a different type, so an id must be paired with a receiver of that
+     * type.
+     */
+    public BackPressActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int i) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.$id = i;
+    }
+
+    @Override
+    public final Object a() {
+        // Any throwable, including the IOException that Closeable.close() declares in case 26, is
+        // rethrown as is rather than wrapped.
+        try {
+            switch (this.$id) {
+                case 0:
+                    ((BackPressDispatcher) this.m).updateEnabledCallbacks();
+                    return sd.z_2.a;
+                // Same body as case 0.
+                case 1:
+                    ((BackPressDispatcher) this.m).updateEnabledCallbacks();
+                    return sd.z_2.a;
+                case 2: {
+                    t0_2 events = ((persondetail.PersonDetailViewModel) this.m).events;
+                    ProgressState progressState = new ProgressState(true);
+                    events.k(new NavigationCommand(progressState, false, null, 62));
+                    return sd.z_2.a;
+                }
+                case 3: {
+                    persondetail.PersonDetailViewModel viewModel = (persondetail.PersonDetailViewModel) this.m;
+                    PersonInfo person = ((persondetail.PersonDetailUiState) viewModel.activeAccount.l.getValue()).person;
+                    // Does nothing until the person is loaded.
+                    if (person != null) {
+                        c0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new PersonActionJob(viewModel, person, null, 25), 3);
+                    }
+                    return sd.z_2.a;
+                }
+                case 4: {
+                    persondetail.PersonDetailViewModel viewModel = (persondetail.PersonDetailViewModel) this.m;
+                    PersonInfo person = ((persondetail.PersonDetailUiState) viewModel.activeAccount.l.getValue()).person;
+                    // Without a loaded person there is no uid to link, so the press is ignored.
+                    if (person != null) {
+                        t0_2 events = viewModel.events;
+                        String uid = person.person.uid;
+                        ParentLinkRoute parentLinkRoute = new ParentLinkRoute(uid);
+                        events.k(new NavigationCommand(parentLinkRoute, false, null, 62));
+                    }
+                    return sd.z_2.a;
+                }
+                case 5: {
+                    loader.LoaderViewModel viewModel = (loader.LoaderViewModel) this.m;
+                    c0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new loader.LoaderJob(viewModel, null, 4), 3);
+                    return sd.z_2.a;
+                }
+                case 6:
+                    ((FlowViewModel) this.m).loading.r(Boolean.TRUE);
+                    return sd.z_2.a;
+                case 7:
+                    ((FlowViewModel) this.m).loading.r(Boolean.FALSE);
+                    return sd.z_2.a;
+                // Same body as case 7.
+                case 8:
+                    ((FlowViewModel) this.m).loading.r(Boolean.FALSE);
+                    return sd.z_2.a;
+                case 9:
+                    ((profileselect.ProfileSelectViewModel) this.m).selectProfileType(ProfileType.STUDENT);
+                    return sd.z_2.a;
+                case 10:
+                    ((profileselect.ProfileSelectViewModel) this.m).selectProfileType(ProfileType.PARENT);
+                    return sd.z_2.a;
+                case 11:
+                    ((profileselect.ProfileSelectViewModel) this.m).selectProfileType(ProfileType.TEACHER);
+                    return sd.z_2.a;
+                case 12: {
+                    reportfilter.ReportFilterViewModel viewModel = (reportfilter.ReportFilterViewModel) this.m;
+                    Report report = ((reportfilter.ReportFilterUiState) viewModel.stateFlow.getValue()).report;
+                    // The filter is published only with both dates and a non-blank name; otherwise
+                    // the press is ignored with no feedback.
+                    if (report != null && report.fromDate != null && report.toDate != null) {
+                        String reportName = report.reportName;
+                        if (reportName != null && !re.n_2.M0(reportName)) {
+                            jh.a_2 koin = lh.a_2.b;
+                            // Fails loudly when Koin was never started instead of silently
+                            // dropping the result.
+                            if (koin == null) {
+                                throw new IllegalStateException("KoinApplication has not been started");
+                            }
+                            ReportFilterStore reportFilterStore = (ReportFilterStore) koin.c.d.c(x_2.a(ReportFilterStore.class), null);
+                            long currentTimeMillis = System.currentTimeMillis();
+                            // The result reaches the shared store before the dismiss is sent,
+                            // tagged with a fixed key and the submit time.
+                            ReportFilterEvent reportFilterEvent = new ReportFilterEvent("report_filter_result", currentTimeMillis, report);
+                            reportFilterStore.events.k(reportFilterEvent);
+                            viewModel.events.k(new DismissRoute());
+                        }
+                    }
+                    return sd.z_2.a;
+                }
+                case 13: {
+                    schoollink.SchoolLinkViewModel viewModel = (schoollink.SchoolLinkViewModel) this.m;
+                    c0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new androidx.lifecycle.m0_2(viewModel, null), 3);
+                    return sd.z_2.a;
+                }
+                case 14: {
+                    // Flags a blank link; otherwise opens the signup options for the school with the link applied.
+                    schoollink.SchoolLinkViewModel schoolLinkViewModel = (schoollink.SchoolLinkViewModel) this.m;
+                    e1_2 stateFlow = schoolLinkViewModel.stateFlow;
+                    // The link is read once before the loop, so every retry validates this same
+                    // text even if the state changed meanwhile.
+                    String schoolLink = ((schoollink.SchoolLinkState) stateFlow.getValue()).schoolLink;
+                    Object expected;
+                    schoollink.SchoolLinkState state;
+                    ResourceText error;
+                    // Repeats until stateFlow.i accepts the value built from the state read at the
+                    // top of the loop.
+                    do {
+                        expected = stateFlow.getValue();
+                        state = (schoollink.SchoolLinkState) expected;
+                        if (re.n_2.M0(schoolLink)) {
+                            error = new ResourceText(AppStrings.blankSchoolLinkMessage());
+                        } else {
+                            error = null;
+                        }
+                    } while (!stateFlow.i(expected, schoollink.SchoolLinkState.copy$default(state, null, error, null, null, null, false, 61)));
+                    // Navigation tests the same link read, so one press never both shows the error
+                    // and navigates.
+                    if (!re.n_2.M0(schoolLink)) {
+                        t0_2 events = schoolLinkViewModel.events;
+                        OtherOptionsSignupCompanion otherOptionsSignupCompanion = OtherOptionsSignup.Companion;
+                        SchoolLinkArgs args = schoolLinkViewModel.args;
+                        xc.h0_2 url = args.schoolUrl;
+                        SchoolLink schoolLinkData = args.schoolLinkData;
+                        // The typed link goes into copies of the settings and the school link;
+                        // args itself is left as it was.
+                        SchoolLink schoolLinkCopy = SchoolLink.copy$default(schoolLinkData, null, SchoolSettings.copy$default(schoolLinkData.settings, schoolLink, null, 5), 223);
+                        otherOptionsSignupCompanion.getClass();
+                        l_2.e("schoolUrl", url);
+                        wf.d_2 json = wf.d_2.d;
+                        json.getClass();
+                        // The target route receives SchoolLink as a JSON string, so it must decode
+                        // it with the same serializer.
+                        String inviteRedeemRequestStr = json.c((rf.a_2) SchoolLink.Companion.serializer(), schoolLinkCopy);
+                        String urlString = url.q;
+                        OtherOptionsSignup otherOptionsSignup = new OtherOptionsSignup(inviteRedeemRequestStr, urlString);
+                        events.k(new NavigationCommand(otherOptionsSignup, false, null, 62));
+                    }
+                    return sd.z_2.a;
+                }
+                case 15:
+                    ((schoollink.SchoolLinkViewModel) this.m).events.k(new NavigationCommand(CloseRoute.INSTANCE, false, null, 62));
+                    return sd.z_2.a;
+                case 16: {
+                    schoolsearch.SchoolSearchViewModel schoolSearchViewModel = (schoolsearch.SchoolSearchViewModel) this.m;
+                    e1_2 stateFlow = schoolSearchViewModel.stateFlow;
+                    // Same check as case 14; the search job starts only for a non-blank link.
+                    String schoolLink = ((schoolsearch.SchoolSearchState) stateFlow.getValue()).schoolLink;
+                    Object expected;
+                    schoolsearch.SchoolSearchState state;
+                    ResourceText error;
+                    do {
+                        expected = stateFlow.getValue();
+                        state = (schoolsearch.SchoolSearchState) expected;
+                        if (re.n_2.M0(schoolLink)) {
+                            error = new ResourceText(AppStrings.blankSearchMessage());
+                        } else {
+                            error = null;
+                        }
+                    } while (!stateFlow.i(expected, schoolsearch.SchoolSearchState.copy$default(state, error, null, 5)));
+                    if (!re.n_2.M0(schoolLink)) {
+                        c0_2.z(ViewModelKt.getViewModelScope(schoolSearchViewModel), null, null, new search.SchoolSearchJob(schoolSearchViewModel, schoolLink, null, 1), 3);
+                    }
+                    return sd.z_2.a;
+                }
+                case 17: {
+                    refresh.RefreshViewModel viewModel = (refresh.RefreshViewModel) this.m;
+                    c0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new FetchDataJob(viewModel, null, 14), 3);
+                    return sd.z_2.a;
+                }
+                case 18: {
+                    clazzselect.ViewModel viewModel = (clazzselect.ViewModel) this.m;
+                    clazz.ShortClazz shortClazz = (clazz.ShortClazz) zg.r_2.q(((clazzselect.ViewModelState) viewModel.stateFlow.getValue()).clazzes);
+                    // Does nothing when no class is returned from the list.
+                    if (shortClazz != null) {
+                        c0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new PersonActionJob(viewModel, shortClazz, null, 27), 3);
+                    }
+                    return sd.z_2.a;
+                }
+                case 19:
+                    ((exitprompt.ViewModel) this.m).events.k(new NavigationCommand(ExitRoute.INSTANCE, false, null, 62));
+                    return sd.z_2.a;
+                case 20:
+                    ((reportlist.ScreenViewModel) this.m).getClass();
+                    return sd.z_2.a;
+                case 21:
+                    ((reportlist.ScreenViewModel) this.m).events.k(new NavigationCommand(ReportListRoute.INSTANCE, false, null, 62));
+                    return sd.z_2.a;
+                case 22: {
+                    profile.ComponentHost viewModel = (profile.ComponentHost) this.m;
+                    c0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new FetchDataJob(viewModel, null, 20), 3);
+                    return sd.z_2.a;
+                }
+                case 23: {
+                    joinclazz.ViewModel viewModel = (joinclazz.ViewModel) this.m;
+                    BaseViewModel.launchSafely(viewModel, new ReloadJob(viewModel, null, 1));
+                    return sd.z_2.a;
+                }
+                case 24: {
+                    joinclazz.ViewModel viewModel = (joinclazz.ViewModel) this.m;
+                    t0_2 events = viewModel.events;
+                    JoinClazzWithCodeCompanion joinClazzWithCodeCompanion = JoinClazzWithCode.Companion;
+                    xc.h0_2 url = viewModel.args.schoolUrl;
+                    joinClazzWithCodeCompanion.getClass();
+                    l_2.e("schoolUrl", url);
+                    String urlString = url.q;
+                    JoinClazzWithCode joinClazzWithCode = new JoinClazzWithCode(urlString);
+                    events.k(new NavigationCommand(joinClazzWithCode, false, null, 62));
+                    return sd.z_2.a;
+                }
+                case 25:
+                    ((profilestart.ViewModel) this.m).events.k(new NavigationCommand(ProfileSelectRoute.INSTANCE, false, BackRoute.INSTANCE, 58));
+                    return sd.z_2.a;
+                case 26: {
+                    j6.v_2 database = (j6.v_2) this.m;
+                    yc.a_2 coroutineScope = database.a;
+                    // Steps run in order: c0_2.j on the scope, database.k(), then closing g and h.
+                    // A null scope stops before any of them; a null connectionManager stops after
+                    // k().
+                    if (coroutineScope == null) {
+                        l_2.l("coroutineScope");
+                        throw null;
+                    }
+                    c0_2.j(coroutineScope, null);
+                    database.k();
+                    j6.r_2 connectionManager = database.e;
+                    if (connectionManager == null) {
+                        l_2.l("connectionManager");
+                        throw null;
+                    }
+                    ((l6.b_2) connectionManager.g).close();
+                    Closeable closableResource = (v6.d_2) connectionManager.h;
+                    // h may be absent; only g is closed unconditionally.
+                    if (closableResource != null) {
+                        closableResource.close();
+                    }
+                    return sd.z_2.a;
+                }
+                case 27: {
+                    linkentry.ViewModel viewModel = (linkentry.ViewModel) this.m;
+                    String link = ((linkentry.LinkState) viewModel.stateHolder.l.getValue()).link;
+                    // A blank link only sets the error and keeps the current text; a non-blank
+                    // link starts the submit job instead.
+                    if (re.n_2.M0(link)) {
+                        e1_2 linkFlow = viewModel.linkFlow;
+                        Object expected;
+                        ResourceText resourceText;
+                        String currentLink;
+                        do {
+                            expected = linkFlow.getValue();
+                            linkentry.LinkState state = (linkentry.LinkState) expected;
+                            // The message is fetched again on each retry.
+                            zg.z_2 message = (zg.z_2) AppStringDelegates.blankLinkMessage.getValue();
+                            resourceText = new ResourceText(message);
+                            currentLink = state.link;
+                            l_2.e("link", currentLink);
+                        } while (!linkFlow.i(expected, new linkentry.LinkState(currentLink, resourceText)));
+                    } else {
+                        BaseViewModel.launchSafely(viewModel, new DispatchingSuspendLambda(link, viewModel, null, 3));
+                    }
+                    return sd.z_2.a;
+                }
+                case 28:
+                    ((linkentry.ViewModel) this.m).events.k(new NavigationCommand(BackRoute.INSTANCE, false, null, 62));
+                    return sd.z_2.a;
+                // Every id above 28 lands here, so ids must stay in step with the constructor
+                // calls that pick them.
+                default: {
+                    signup.SignupViewModel signupViewModel = (signup.SignupViewModel) this.m;
+                    t0_2 events = signupViewModel.events;
+                    ReportRouteCompanion reportRouteCompanion = ReportRoute.Companion;
+                    OtherOptionsSignup otherOptionsSignup = signupViewModel.signup;
+                    xc.h0_2 schoolUrl = otherOptionsSignup.schoolUrl;
+                    SchoolLink inviteRedeemRequest = otherOptionsSignup.inviteRedeemRequest;
+                    reportRouteCompanion.getClass();
+                    ReportRoute reportRoute = ReportRouteCompanion.create(schoolUrl, inviteRedeemRequest);
+                    events.k(new NavigationCommand(reportRoute, false, null, 62));
+                    return sd.z_2.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions, such as those from close(), without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,36 @@
+package app.backpress;
+
+import ie.j_2;
+import ie.l_2;
+
+public final class BackPressCancellable implements Cancellable {
+    public final BackPressCallback callback;
+    public final BackPressDispatcher dispatcher;
+
+    public BackPressCancellable(BackPressDispatcher backPressDispatcher, BackPressCallback backPressCallback) {
+        l_2.e("onBackPressedCallback", backPressCallback);
+        this.dispatcher = backPressDispatcher;
+        this.callback = backPressCallback;
+    }
+
+    @Override
+    public final void cancel() {
+        BackPressDispatcher backPressDispatcher = this.dispatcher;
+        td.k_2 arrayDeque = backPressDispatcher.callbacks;
+        BackPressCallback backPressCallback = this.callback;
+        arrayDeque.remove(backPressCallback);
+        // A callback that is the current one is told the back action was cancelled before it is
+        // cleared.
+        if (l_2.a(backPressDispatcher.currentCallback, backPressCallback)) {
+            backPressCallback.handleOnBackCancelled();
+            backPressDispatcher.currentCallback = null;
+        }
+        backPressCallback.cancellables.remove(this);
+        j_2 enabledChangedCallback = backPressCallback.enabledChangedCallback;
+        // Runs the hook once so the dispatcher recomputes its enabled state, then detaches it.
+        if (enabledChangedCallback != null) {
+            ((he.a_2) enabledChangedCallback).a();
+        }
+        backPressCallback.enabledChangedCallback = null;
+    }
+}

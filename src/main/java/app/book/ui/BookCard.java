@@ -1,0 +1,323 @@
+package app.book.ui;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import c0.t_2;
+import c0.u0_2;
+import c0.u_2;
+import c0.w0_2;
+
+import c1.c8_2;
+import c1.q7_2;
+import c1.s0_2;
+import c1.x4_2;
+
+import f2.h0_2;
+
+import g1.p1_2;
+import g1.s_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import m2.f0_2;
+
+import o8.b2_2;
+
+import s1.o_2;
+import s1.r_2;
+
+import sd.z_2;
+
+import w0.x_2;
+
+import z1.m0_2;
+import z1.p_2;
+
+/**
+ * Body of one section card at position index: a header with drag handle, title field and cover
+ * button, then an actions row with the remove button, then one ItemRow per entry in book.items.
+ */
+public final class BookCard implements he.f_2 {
+    public final ap.MappingSection book;
+    public final he.c_2 onCoverClick;
+    public final int index;
+    public final boolean selected;
+    public final he.a_2 onPress;
+    public final he.a_2 onRelease;
+    public final he.c_2 onDrag;
+    public final boolean dragging;
+    public final he.e_2 onLongPress;
+    public final he.c_2 onRemove;
+    public final he.e_2 onEdit;
+    public final he.f_2 content;
+
+    public BookCard(ap.MappingSection book, he.c_2 onCoverClick, int index, boolean selected, he.a_2 onPress, he.a_2 onRelease, he.c_2 onDrag, boolean dragging, he.e_2 onLongPress, he.c_2 onRemove, he.e_2 onEdit, he.f_2 content) {
+        this.book = book;
+        this.onCoverClick = onCoverClick;
+        this.index = index;
+        this.selected = selected;
+        this.onPress = onPress;
+        this.onRelease = onRelease;
+        this.onDrag = onDrag;
+        this.dragging = dragging;
+        this.onLongPress = onLongPress;
+        this.onRemove = onRemove;
+        this.onEdit = onEdit;
+        this.content = content;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        u_2 columnScope = (u_2) obj;
+        s_2 composer = (s_2) obj2;
+        int intValue = (Integer) obj3;
+        ie.l_2.e("$this$Card", columnScope);
+        boolean shouldCompose = composer.O(intValue & 1, (intValue & 0x11) != 16);
+        z_2 unit = z_2.a;
+        // When shouldCompose is false nothing is emitted; R is called and unit returned.
+        if (shouldCompose) {
+            float dp = 8;
+            o_2 modifier = o_2.b;
+            r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, dp);
+            t_2 columnPolicy = c0.r_2.a(c0.h_2.c, s1.c_2.x, composer, 0);
+            long columnHash = composer.T;
+            // Folds the 64-bit value to an int by XOR of its halves, e.g. 0x1_00000002 gives 1 ^ 2
+            // = 3. Each nested layout below repeats this.
+            int columnKey = (int) (columnHash ^ columnHash >>> 32);
+            p1_2 columnLocals = composer.l();
+            r_2 columnModifier = s1.a_2.c(composer, paddedModifier);
+            s2.k_2.i.getClass();
+            s2.i nodeFactory = s2.j_2.b;
+            // Each b0 opens a node that a later p(true) closes: the title row first, then the
+            // header, then the actions row, and the column last, just before return.
+            composer.b0();
+            // A node is made from nodeFactory only when S is set. The setters below run in both
+            // cases, in the order policy, locals, key hash, modifier.
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            s2.h_2 setMeasurePolicy = s2.j_2.f;
+            g1.t_2.C(composer, setMeasurePolicy, columnPolicy);
+            s2.h_2 setLocals = s2.j_2.e;
+            g1.t_2.C(composer, setLocals, columnLocals);
+            s2.h_2 setKeyHash = s2.j_2.g;
+            // The key hash is written only when S is set or the stored value differs from
+            // columnKey.
+            if (composer.S || !ie.l_2.a(composer.L(), columnKey)) {
+                b2_2.L(columnKey, composer, columnKey, setKeyHash);
+            }
+            s2.h_2 setModifier = s2.j_2.d;
+            g1.t_2.C(composer, setModifier, columnModifier);
+            r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            float smallDp = 4;
+            r_2 headerModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 0.0F, smallDp, 1);
+            c0.d_2 headerArrangement = c0.h_2.g;
+            s1.i centerAlignment = s1.c_2.v;
+            w0_2 headerPolicy = u0_2.a(headerArrangement, centerAlignment, composer, 54);
+            long headerHash = composer.T;
+            int headerKey = (int) (headerHash ^ headerHash >>> 32);
+            p1_2 headerLocals = composer.l();
+            r_2 headerMaterialized = s1.a_2.c(composer, headerModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            g1.t_2.C(composer, setMeasurePolicy, headerPolicy);
+            g1.t_2.C(composer, setLocals, headerLocals);
+            if (composer.S || !ie.l_2.a(composer.L(), headerKey)) {
+                b2_2.L(headerKey, composer, headerKey, setKeyHash);
+            }
+            g1.t_2.C(composer, setModifier, headerMaterialized);
+            // With the literal weight 1.0 this check never fires and the clamp keeps 1.0.
+            if (!(1.0F > 0.0)) {
+                d0.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            c0.b_2 startArrangement = c0.h_2.a;
+            w0_2 titleRowPolicy = u0_2.a(startArrangement, centerAlignment, composer, 48);
+            long titleRowHash = composer.T;
+            int titleRowKey = (int) (titleRowHash ^ titleRowHash >>> 32);
+            p1_2 titleRowLocals = composer.l();
+            r_2 titleRowModifier = s1.a_2.c(composer, layoutWeightElement);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            g1.t_2.C(composer, setMeasurePolicy, titleRowPolicy);
+            g1.t_2.C(composer, setLocals, titleRowLocals);
+            if (composer.S || !ie.l_2.a(composer.L(), titleRowKey)) {
+                b2_2.L(titleRowKey, composer, titleRowKey, setKeyHash);
+            }
+            g1.t_2.C(composer, setModifier, titleRowModifier);
+            // Build the drag handle icon once and cache it
+            f2.f_2 dragIcon = w1.d_2.b;
+            // The vector is built only while w1.d_2.b is null; every later composition reuses the
+            // stored icon.
+            if (dragIcon == null) {
+                f2.e_2 createBuilder = new f2.e_2("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = h0_2.a;
+                m0_2 fill = new m0_2(p_2.b);
+                bh.b_2 path = new bh.b_2(1);
+                path.j(20.0F, 9.0F);
+                path.f(4.0F);
+                path.o(2.0F);
+                path.g(16.0F);
+                path.n(9.0F);
+                path.c();
+                path.j(4.0F, 15.0F);
+                path.g(16.0F);
+                path.o(-2.0F);
+                path.f(4.0F);
+                path.n(15.0F);
+                path.c();
+                f2.e_2.d(createBuilder, path.a, 0, fill);
+                dragIcon = createBuilder.e();
+                w1.d_2.b = dragIcon;
+            }
+            String stringResource = x_2.q((zg.z_2) app.resources.AppStrings.dragHandleDescription.getValue(), composer);
+            float iconDp = 24;
+            r_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, iconDp);
+            he.a_2 pressCallback = this.onPress;
+            boolean pressChanged = composer.f(pressCallback);
+            he.a_2 releaseCallback = this.onRelease;
+            // The bitwise | keeps all three f calls running on every pass instead of stopping at
+            // the first true.
+            boolean releaseChanged = pressChanged | composer.f(releaseCallback);
+            he.c_2 dragCallback = this.onDrag;
+            boolean handlerChanged = releaseChanged | composer.f(dragCallback);
+            Object handlerSlot = composer.L();
+            g1.g_2 emptySlot = g1.n_2.a;
+            // A new DragPointerHandler is stored only when a callback changed or the slot is
+            // empty; otherwise the remembered one is reused.
+            if (handlerChanged || handlerSlot == emptySlot) {
+                handlerSlot = new DragPointerHandler(pressCallback, releaseCallback, dragCallback);
+                composer.i0(handlerSlot);
+            }
+            PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handlerSlot;
+            m2.l_2 pointerType = f0_2.a;
+            r_2 dragModifier = iconModifier.i(new SuspendPointerInputElement(unit, null, pointerInputEventHandler, 6));
+            long tint;
+            // Each branch sits in its own X group key, so the dragging and idle tints read
+            // different fields (a or s) of the same s0_2.
+            if (this.dragging) {
+                composer.X(-1848380379);
+                tint = ((s0_2) composer.j(c1.u0_2.a)).a;
+                composer.p(false);
+            } else {
+                composer.X(-1848378354);
+                tint = ((s0_2) composer.j(c1.u0_2.a)).s;
+                composer.p(false);
+            }
+            x4_2.b(dragIcon, stringResource, dragModifier, tint, composer, 0, 0);
+            c0.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, dp));
+            c0.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier, dp),
+                    ((s0_2) composer.j(c1.u0_2.a)).A, k0.e_2.a(smallDp)), composer, 0);
+            c0.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
+            ap.MappingSection section = this.book;
+            String str = section.title;
+            List list = section.items;
+            if (!(1.0F > 0.0)) {
+                d0.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            he.e_2 longPressCallback = this.onLongPress;
+            boolean longPressChanged = composer.f(longPressCallback);
+            int index = this.index;
+            // The title callback binds index, so it is rebuilt when either the long-press callback
+            // or index changes.
+            boolean titleChanged = longPressChanged | composer.d(index);
+            Object titleSlot = composer.L();
+            if (titleChanged || titleSlot == emptySlot) {
+                titleSlot = new f0.IndexedCallback(index, 3, longPressCallback);
+                composer.i0(titleSlot);
+            }
+            he.c_2 titleCallback = (he.c_2) titleSlot;
+            o1.e_2 titlePlaceholder = o1.f_2.d(-1576426249, composer, new qi.IndexedComposableLambda(index, 1));
+            // selected is passed as the enabled argument to the title field, cover button, remove
+            // button and every ItemRow.
+            boolean enabled = this.selected;
+            q7_2.b(str, titleCallback, layoutWeightElement2, enabled, false, null, null, titlePlaceholder, null, null, null, false, null, null, null, true, 0, 0,
+                    null, null, composer, 12582912, 12582912, 8257392);
+            composer.p(true);
+            he.c_2 coverCallback = this.onCoverClick;
+            boolean coverChanged = composer.f(coverCallback) | composer.d(index);
+            Object coverSlot = composer.L();
+            if (coverChanged || coverSlot == emptySlot) {
+                // Cover and remove share IndexedAction with the same index and differ only in its
+                // second argument: 0 here, 1 for remove.
+                coverSlot = new IndexedAction(index, 0, coverCallback);
+                composer.i0(coverSlot);
+            }
+            c8_2.g((he.a_2) coverSlot, androidx.compose.foundation.layout.c_2.l(modifier, iconDp), enabled, null, MappingEditContent.iconButtonContent, composer, 196656, 24);
+            composer.p(true);
+            r_2 actionsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 40,
+                    0.0F, 0.0F, 0.0F, 14);
+            w0_2 actionsPolicy = u0_2.a(startArrangement, centerAlignment, composer, 48);
+            long actionsHash = composer.T;
+            int actionsKey = (int) (actionsHash ^ actionsHash >>> 32);
+            p1_2 actionsLocals = composer.l();
+            r_2 actionsMaterialized = s1.a_2.c(composer, actionsModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            g1.t_2.C(composer, setMeasurePolicy, actionsPolicy);
+            g1.t_2.C(composer, setLocals, actionsLocals);
+            if (composer.S || !ie.l_2.a(composer.L(), actionsKey)) {
+                b2_2.L(actionsKey, composer, actionsKey, setKeyHash);
+            }
+            g1.t_2.C(composer, setModifier, actionsMaterialized);
+            he.c_2 removeCallback = this.onRemove;
+            boolean removeChanged = composer.f(removeCallback) | composer.d(index);
+            Object removeSlot = composer.L();
+            if (removeChanged || removeSlot == emptySlot) {
+                removeSlot = new IndexedAction(index, 1, removeCallback);
+                composer.i0(removeSlot);
+            }
+            c8_2.i((he.a_2) removeSlot, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), enabled, null, null, null, null, MappingEditContent.textButtonContent,
+                    composer, 805306416, 504);
+            composer.p(true);
+            composer.X(6801601);
+            Iterator it = list.iterator();
+            int position = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int nextPosition = position + 1;
+                // position only turns negative after int overflow, and then this path throws a
+                // NullPointerException.
+                if (position < 0) {
+                    d8.g_2.Z();
+                    throw null;
+                }
+                MappingEditContent.ItemRow((ap.MappingItem) next, index, position, this.onEdit, this.content, enabled, composer, 0);
+                // The dp spacer goes between items only, never after the last: 3 items give 2
+                // spacers, 1 item gives none. Both branches open an X group closed by p(false).
+                if (position < list.size() - 1) {
+                    composer.X(119070577);
+                    c0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, dp));
+                } else {
+                    composer.X(102238817);
+                }
+                composer.p(false);
+                position = nextPosition;
+            }
+            // Closes the group opened before the loop, then the outer column.
+            composer.p(false);
+            composer.p(true);
+            return unit;
+        }
+        composer.R();
+        return unit;
+    }
+}

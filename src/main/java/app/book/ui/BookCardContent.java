@@ -1,0 +1,55 @@
+package app.book.ui;
+
+import g1.s_2;
+import g1.t_2;
+
+import sd.z_2;
+
+/**
+ * Re-invokes BookCardItem with the captured arguments and the given composer. The second argument
+ * is only read through getClass, which throws on null.
+ */
+public final class BookCardContent implements he.e_2 {
+    public final ap.MappingSection book;
+    public final int index;
+    public final boolean selected;
+    public final float elevation;
+    public final he.e_2 onSelect;
+    public final he.c_2 onDragStart;
+    public final he.c_2 onDragEnd;
+    public final he.e_2 onLongPress;
+    public final he.f_2 content;
+    public final boolean dragging;
+    public final he.a_2 onPress;
+    public final he.a_2 onRelease;
+    public final he.c_2 onDrag;
+    public final int flags;
+
+    public BookCardContent(ap.MappingSection book, int index, boolean selected, float elevation, he.e_2 onSelect, he.c_2 onDragStart, he.c_2 onDragEnd, he.e_2 onLongPress, he.f_2 content, boolean dragging, he.a_2 onPress, he.a_2 onRelease, he.c_2 onDrag, int flags) {
+        this.book = book;
+        this.index = index;
+        this.selected = selected;
+        this.elevation = elevation;
+        this.onSelect = onSelect;
+        this.onDragStart = onDragStart;
+        this.onDragEnd = onDragEnd;
+        this.onLongPress = onLongPress;
+        this.content = content;
+        this.dragging = dragging;
+        this.onPress = onPress;
+        this.onRelease = onRelease;
+        this.onDrag = onDrag;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        s_2 composer = (s_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is always set on the stored flags before they reach t_2.F; the other bits are left
+        // as stored.
+        int updatedFlags = t_2.F(this.flags | 1);
+        MappingEditContent.BookCardItem(this.book, this.index, this.selected, this.elevation, this.onSelect, this.onDragStart, this.onDragEnd, this.onLongPress, this.content, this.dragging, this.onPress, this.onRelease, this.onDrag, composer, updatedFlags);
+        return z_2.a;
+    }
+}

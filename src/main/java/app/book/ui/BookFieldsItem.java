@@ -1,0 +1,75 @@
+package app.book.ui;
+
+import c1.q7_2;
+
+import g1.s_2;
+
+import s1.o_2;
+import s1.r_2;
+
+import sd.z_2;
+
+import curriculum.mapping.CurriculumMappingEditUiState;
+
+/**
+ * Content for one lazy-list item. Kind 0 draws the title field, and every other kind draws the
+ * description field. Both send edits to the same onValueChange.
+ */
+public final class BookFieldsItem implements he.f_2 {
+    public final int kind;
+    public final CurriculumMappingEditUiState state;
+    public final he.c_2 onValueChange;
+
+    public BookFieldsItem(CurriculumMappingEditUiState curriculumMappingEditUiState, he.c_2 onValueChange, int kind) {
+        this.kind = kind;
+        this.state = curriculumMappingEditUiState;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                e0.d_2 itemScope = (e0.d_2) obj;
+                s_2 composer = (s_2) obj2;
+                int intValue = (Integer) obj3;
+                ie.l_2.e("$this$item", itemScope);
+                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    o_2 modifier = o_2.b;
+                    c0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
+                    CurriculumMappingEditUiState curriculumMappingEditUiState = this.state;
+                    ap.CurriculumMapping mapping = curriculumMappingEditUiState.mapping;
+                    // A missing mapping or a null title shows as empty text rather than failing.
+                    String str = mapping != null ? mapping.title : null;
+                    if (str == null) {
+                        str = "";
+                    }
+                    r_2 titleModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), "book_title_field");
+                    // The error flag passed here is true exactly when titleError is non-null. The
+                    // description field below always passes false.
+                    q7_2.b(str, this.onValueChange, titleModifier, false, false, null, MappingEditContent.titleLabel, null, null, null, o1.f_2.d(573882529, composer, new qj.StateComposableLambda(20, curriculumMappingEditUiState)), curriculumMappingEditUiState.titleError != null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8245176);
+                } else {
+                    composer.R();
+                }
+                return z_2.a;
+            default:
+                e0.d_2 itemScope2 = (e0.d_2) obj;
+                s_2 composer2 = (s_2) obj2;
+                int intValue2 = (Integer) obj3;
+                ie.l_2.e("$this$item", itemScope2);
+                if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    ap.CurriculumMapping mapping2 = this.state.mapping;
+                    // This uses the same null handling as the title: no mapping or no description
+                    // gives empty text.
+                    String str2 = mapping2 != null ? mapping2.description : null;
+                    if (str2 == null) {
+                        str2 = "";
+                    }
+                    q7_2.b(str2, this.onValueChange, androidx.compose.foundation.layout.c_2.c(o_2.b, 1.0f), false, false, null, MappingEditContent.descriptionLabel, null, null, null, null, false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, composer2, 1573248, 918552576, 7471032);
+                } else {
+                    composer2.R();
+                }
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.book.ui;
+
+import sd.z_2;
+
+import z1.h0_2;
+
+public final class GraphicsScaleBlock implements he.c_2 {
+    public final float translationY;
+    public final boolean pressed;
+
+    public GraphicsScaleBlock(float translationY, boolean pressed) {
+        this.translationY = translationY;
+        this.pressed = pressed;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        h0_2 graphicsLayer = (h0_2) obj;
+        ie.l_2.e("$this$graphicsLayer", graphicsLayer);
+        graphicsLayer.p(translationY);
+        // Pressed gives 0.7 here and 1.02 below; released gives 1.0 for both.
+        graphicsLayer.d(pressed ? 0.7f : 1.0f);
+        float f = pressed ? 1.02f : 1.0f;
+        // The same factor goes to both g and k.
+        graphicsLayer.g(f);
+        graphicsLayer.k(f);
+        return z_2.a;
+    }
+}

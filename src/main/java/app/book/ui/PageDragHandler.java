@@ -1,0 +1,72 @@
+package app.book.ui;
+
+import g1.g1_2;
+import g1.h1_2;
+
+import java.util.List;
+
+import sd.z_2;
+
+import td.r_2;
+
+import curriculum.mapping.CurriculumMappingEditUiState;
+
+/**
+ * Accumulates drag deltas in dragOffset and moves pageState one step once the total passes +60 or
+ * -60.
+ */
+public final class PageDragHandler implements he.c_2 {
+    public final int index;
+    public final CurriculumMappingEditUiState state;
+    public final he.e_2 onPageChanged;
+    public final h2.a_2 onSettled;
+    public final g1_2 dragOffset;
+    public final h1_2 pageState;
+
+    public PageDragHandler(int index, CurriculumMappingEditUiState curriculumMappingEditUiState, he.e_2 onPageChanged, h2.a_2 onSettled, g1_2 dragOffset, h1_2 pageState) {
+        this.index = index;
+        this.state = curriculumMappingEditUiState;
+        this.onPageChanged = onPageChanged;
+        this.onSettled = onSettled;
+        this.dragOffset = dragOffset;
+        this.pageState = pageState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        float floatValue = ((Number) obj).floatValue();
+        g1_2 offset = this.dragOffset;
+        offset.h(offset.g() + floatValue);
+        // Move to the neighbouring position once the drag passes this threshold
+        float threshold = 120.0F / 2;
+        h2.a_2 settled = this.onSettled;
+        h1_2 page = this.pageState;
+        he.e_2 pageChangedCallback = this.onPageChanged;
+        int current = this.index;
+        if (offset.g() > threshold) {
+            ap.CurriculumMapping mapping = this.state.mapping;
+            List list = mapping != null ? mapping.sections : null;
+            // With no mapping or no sections the list is empty, so a forward move never happens.
+            if (list == null) {
+                list = r_2.l;
+            }
+            // The last index never moves forward; its offset keeps growing and cannot pass the
+            // backward test.
+            if (current < list.size() - 1) {
+                pageChangedCallback.h(Integer.valueOf(current), Integer.valueOf(current + 1));
+                page.h(current + 1);
+                // Zeroing after a move means the next move needs another full 60.
+                offset.h(0.0f);
+                settled.a(9);
+                return z_2.a;
+            }
+        }
+        if (offset.g() < (-threshold) && current > 0) {
+            pageChangedCallback.h(Integer.valueOf(current), Integer.valueOf(current - 1));
+            page.h(current - 1);
+            offset.h(0.0f);
+            settled.a(9);
+        }
+        return z_2.a;
+    }
+}

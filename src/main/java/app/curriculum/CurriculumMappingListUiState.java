@@ -1,0 +1,43 @@
+package app.curriculum;
+
+import ie.l_2;
+
+import java.util.List;
+
+/**
+ * Value holder for the mapping list; equals and hashCode both depend only on the mappings field,
+ * so states holding equal lists compare equal.
+ */
+public final class CurriculumMappingListUiState {
+    public final List mappings;
+
+    public CurriculumMappingListUiState(List list) {
+        l_2.e("mappings", list);
+        this.mappings = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CurriculumMappingListUiState)) {
+            return false;
+        }
+        CurriculumMappingListUiState curriculumMappingListUiState = (CurriculumMappingListUiState) obj;
+        if (!l_2.a(this.mappings, curriculumMappingListUiState.mappings)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.mappings.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CurriculumMappingListUiState(mappings=" + this.mappings + ")";
+    }
+}

@@ -1,0 +1,76 @@
+package app.curriculum;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import app.base.BaseViewModel;
+import app.callback.MethodCallback;
+import app.coroutines.ViewModelCoroutine;
+import app.mapping.CurriculumMapping;
+import app.resources.AppStrings;
+import app.ui.ScreenState;
+import app.ui.TopBarAction;
+
+import navigation.MapRoute;
+import navigation.NavigationCommand;
+import navigation.Repository;
+
+import java.util.List;
+
+import td.r_2;
+
+import we.c0_2;
+
+import wf.d_2;
+
+import ze.e1_2;
+import ze.n_2;
+import ze.p0_2;
+
+import zg.z_2;
+
+public final class CurriculumMappingViewModel extends BaseViewModel {
+    public final e1_2 mappingListState;
+    public final d_2 json;
+    public final Repository repository;
+    public final p0_2 mappingListFlow;
+
+    public CurriculumMappingViewModel(SavedStateHandle savedStateHandle, Repository repository, d_2 json) {
+        super(savedStateHandle);
+        this.json = json;
+        this.repository = repository;
+        // Restores the list saved under "mappings_list"; when nothing is saved, the default r_2.l
+        // list stays in place.
+        String str = (String) savedStateHandle.a("mappings_list");
+        List list = r_2.l;
+        if (str != null) {
+            try {
+                rf.a_2 elementSerializer = CurriculumMapping.Companion.serializer();
+                list = (List) json.b(str, new vf.d_2(elementSerializer, 0));
+            } catch (Exception e) {
+                // Keep the empty list if the saved value can't be decoded
+            }
+        }
+        // Built only after decoding, so a missing or undecodable saved value still gives a state
+        // with the default list.
+        this.mappingListState = n_2.c(new CurriculumMappingListUiState(list));
+        this.mappingListFlow = new p0_2(this.mappingListState);
+        // The top bar is set once here: a map action that calls onClickMap, and the mapping title.
+        e1_2 screenState = this.uiState;
+        Object value;
+        // Retry until the screen state is swapped atomically
+        do {
+            value = screenState.getValue();
+        } while (!screenState.i(value, ScreenState.copy((ScreenState) value, new TopBarAction(app.text.UiText.fromResource((z_2) AppStrings.map.getValue()), null, new MethodCallback(0, this, CurriculumMappingViewModel.class, "onClickMap", "onClickMap()V", 0, 0, 16), 4), app.text.UiText.fromResource((z_2) AppStrings.mapping.getValue()), false, false, Boolean.TRUE, false, null, null, null, null, null, 32724)));
+        c0_2.z(ViewModelKt.getViewModelScope(this), null, null, new ViewModelCoroutine(this, null, 15), 3);
+    }
+
+    /**
+     * Called from the top bar map action set in the constructor; each click builds a new MapRoute.
+     */
+    public final void onClickMap() {
+        MapRoute.Companion.getClass();
+        MapRoute mapRoute = new MapRoute(0L, null);
+        navigator.navigate(new NavigationCommand(mapRoute, false, null, 62));
+    }
+}

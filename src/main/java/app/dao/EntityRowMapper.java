@@ -1,0 +1,392 @@
+package app.dao;
+
+import j6.a0_2;
+import j6.e0_2;
+
+import java.util.ArrayList;
+
+import adapters.TimeConverters;
+import converters.Converters;
+import enums.EntryStatus;
+import enums.Role;
+import se.e_2;
+import ff.v_2;
+import entities.ClassEntity;
+import entities.EnrollmentEntity;
+import entities.SourceEntity;
+import relations.EnrollmentWithPeople;
+import records.UserRecord;
+import xc.h0_2;
+import u6.a_2;
+import u6.c_2;
+
+/**
+ * Maps one query's rows, chosen by id: 0 gives ClassEntity, 1 gives EnrollmentWithPeople, 2 gives
+ * UserRecord and 3 gives SourceEntity, each as a list. Any other id returns a single int.
+ */
+public final class EntityRowMapper implements he.c_2 {
+  // Selects which query result mapping invoke performs.
+  public final int id;
+
+  public final e0_2 query;
+
+  public EntityRowMapper(final e0_2 query, final int id) {
+    this.id = id;
+    this.query = query;
+  }
+
+  /**
+   * The middle argument is never stored or read, so both constructors build the same object.
+   */
+  public EntityRowMapper(final e0_2 query, final Object ignored, final int id) {
+    this.id = id;
+    this.query = query;
+  }
+
+  @Override
+  public final Object invoke(final Object p0) {
+    switch (id) {
+      case 0: {
+        final a_2 _connection = (a_2) p0;
+        final c_2 _stmt = _connection.q0(query.a);
+        // Arguments are bound through query.b right after preparing and before the first row is
+        // stepped.
+        query.b.invoke(_stmt);
+        // The statement is closed on every exit, including the IllegalStateException thrown
+        // mid-loop. In that case no partial list is returned.
+        try {
+          // Each index is resolved by name once, before the loop, and reused for every row.
+          int _columnIndexOfGuid = a0_2.f0(_stmt, "cGuid");
+          int _columnIndexOfGuidHash = a0_2.f0(_stmt, "cGuidHash");
+          int _columnIndexOfTitle = a0_2.f0(_stmt, "cTitle");
+          int _columnIndexOfStatus = a0_2.f0(_stmt, "cStatus");
+          int _columnIndexOfDescription = a0_2.f0(_stmt, "cDescription");
+          int _columnIndexOfLastModified = a0_2.f0(_stmt, "cLastModified");
+          int _columnIndexOfStored = a0_2.f0(_stmt, "cStored");
+          int _columnIndexOfTeacherInviteCode = a0_2.f0(_stmt, "cTeacherInviteCode");
+          int _columnIndexOfStudentInviteCode = a0_2.f0(_stmt, "cStudentInviteCode");
+          // An empty result gives an empty list, never null.
+          final ArrayList _tmpResult = new ArrayList();
+          while (_stmt.k0()) {
+            final String _tmpGuid;
+            _tmpGuid = _stmt.s(_columnIndexOfGuid);
+            final long _tmpGuidHash;
+            _tmpGuidHash = _stmt.getLong(_columnIndexOfGuidHash);
+            final String _tmpTitle;
+            _tmpTitle = _stmt.s(_columnIndexOfTitle);
+            final EntryStatus _tmpStatus;
+            final long _tmp;
+            _tmp = _stmt.getLong(_columnIndexOfStatus);
+            // The stored long is narrowed to int before conversion, so only its low 32 bits count:
+            // 4294967297 is read as 1.
+            _tmpStatus = Converters.toEntryStatus(((int)(_tmp)));
+            final String _tmpDescription;
+            if (_stmt.isNull(_columnIndexOfDescription)) {
+              _tmpDescription = null;
+            }
+            else {
+              _tmpDescription = _stmt.s(_columnIndexOfDescription);
+            }
+            final e_2 _tmpLastModified;
+            final Long _tmp_1;
+            if (_stmt.isNull(_columnIndexOfLastModified)) {
+              _tmp_1 = null;
+            }
+            else {
+              _tmp_1 = _stmt.getLong(_columnIndexOfLastModified);
+            }
+            // A NULL column, or any value the converter turns into null, aborts the whole read
+            // with IllegalStateException, because this mapping requires the timestamp.
+            final e_2 _tmp_2 = TimeConverters.toInstant(_tmp_1);
+            if (_tmp_2 == null) {
+              throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.".toString());
+            }
+            _tmpLastModified = _tmp_2;
+            final e_2 _tmpStored;
+            final Long _tmp_3;
+            if (_stmt.isNull(_columnIndexOfStored)) {
+              _tmp_3 = null;
+            }
+            else {
+              _tmp_3 = _stmt.getLong(_columnIndexOfStored);
+            }
+            final e_2 _tmp_4 = TimeConverters.toInstant(_tmp_3);
+            if (_tmp_4 == null) {
+              throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.".toString());
+            }
+            _tmpStored = _tmp_4;
+            final String _tmpTeacherInviteCode;
+            if (_stmt.isNull(_columnIndexOfTeacherInviteCode)) {
+              _tmpTeacherInviteCode = null;
+            }
+            else {
+              _tmpTeacherInviteCode = _stmt.s(_columnIndexOfTeacherInviteCode);
+            }
+            final String _tmpStudentInviteCode;
+            if (_stmt.isNull(_columnIndexOfStudentInviteCode)) {
+              _tmpStudentInviteCode = null;
+            }
+            else {
+              _tmpStudentInviteCode = _stmt.s(_columnIndexOfStudentInviteCode);
+            }
+            // All arguments are positional and must follow ClassEntity's parameter order.
+            // Description and both invite codes may be null.
+            final ClassEntity _item = new ClassEntity(_tmpGuid, _tmpGuidHash, _tmpTitle, _tmpStatus, _tmpDescription, _tmpLastModified, _tmpStored, _tmpTeacherInviteCode, _tmpStudentInviteCode);
+            _tmpResult.add(_item);
+          }
+          return _tmpResult;
+        }
+        finally {
+          _stmt.close();
+        }
+      }
+      case 1: {
+        final a_2 _connection_1 = (a_2) p0;
+        final c_2 _stmt_1 = _connection_1.q0(query.a);
+        query.b.invoke(_stmt_1);
+        try {
+          int _columnIndexOfUid = a0_2.f0(_stmt_1, "eUid");
+          int _columnIndexOfUidNum = a0_2.f0(_stmt_1, "eUidNum");
+          int _columnIndexOfStatus_1 = a0_2.f0(_stmt_1, "eStatus");
+          int _columnIndexOfLastModified_1 = a0_2.f0(_stmt_1, "eLastModified");
+          int _columnIndexOfStored_1 = a0_2.f0(_stmt_1, "eStored");
+          int _columnIndexOfMetadata = a0_2.f0(_stmt_1, "eMetadata");
+          int _columnIndexOfClassUidNum = a0_2.f0(_stmt_1, "eClassUidNum");
+          int _columnIndexOfPersonUidNum = a0_2.f0(_stmt_1, "ePersonUidNum");
+          int _columnIndexOfRole = a0_2.f0(_stmt_1, "eRole");
+          int _columnIndexOfBeginDate = a0_2.f0(_stmt_1, "eBeginDate");
+          int _columnIndexOfEndDate = a0_2.f0(_stmt_1, "eEndDate");
+          int _columnIndexOfInviteCode = a0_2.f0(_stmt_1, "eInviteCode");
+          int _columnIndexOfApprovedByPersonUidNum = a0_2.f0(_stmt_1, "eApprovedByPersonUidNum");
+          int _columnIndexOfApprovedByPersonUid = a0_2.f0(_stmt_1, "eApprovedByPersonUid");
+          // classUid and personUid have no e prefix. They are read from the same row but go into
+          // the wrapper, not into EnrollmentEntity.
+          int _columnIndexOfClassUid = a0_2.f0(_stmt_1, "classUid");
+          int _columnIndexOfPersonUid = a0_2.f0(_stmt_1, "personUid");
+          final ArrayList _tmpResult_1 = new ArrayList();
+          while (_stmt_1.k0()) {
+            final String _tmpClassUid;
+            _tmpClassUid = _stmt_1.s(_columnIndexOfClassUid);
+            final String _tmpPersonUid;
+            _tmpPersonUid = _stmt_1.s(_columnIndexOfPersonUid);
+            final String _tmpUid;
+            _tmpUid = _stmt_1.s(_columnIndexOfUid);
+            final long _tmpUidNum;
+            _tmpUidNum = _stmt_1.getLong(_columnIndexOfUidNum);
+            final EntryStatus _tmpStatus_1;
+            final long _tmp_5;
+            _tmp_5 = _stmt_1.getLong(_columnIndexOfStatus_1);
+            _tmpStatus_1 = Converters.toEntryStatus(((int)(_tmp_5)));
+            final e_2 _tmpLastModified_1;
+            final Long _tmp_6;
+            if (_stmt_1.isNull(_columnIndexOfLastModified_1)) {
+              _tmp_6 = null;
+            }
+            else {
+              _tmp_6 = _stmt_1.getLong(_columnIndexOfLastModified_1);
+            }
+            final e_2 _tmp_7 = TimeConverters.toInstant(_tmp_6);
+            if (_tmp_7 == null) {
+              throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.".toString());
+            }
+            _tmpLastModified_1 = _tmp_7;
+            final e_2 _tmpStored_1;
+            final Long _tmp_8;
+            if (_stmt_1.isNull(_columnIndexOfStored_1)) {
+              _tmp_8 = null;
+            }
+            else {
+              _tmp_8 = _stmt_1.getLong(_columnIndexOfStored_1);
+            }
+            final e_2 _tmp_9 = TimeConverters.toInstant(_tmp_8);
+            if (_tmp_9 == null) {
+              throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.".toString());
+            }
+            _tmpStored_1 = _tmp_9;
+            final wf.a0_2 _tmpMetadata;
+            final String _tmp_10;
+            if (_stmt_1.isNull(_columnIndexOfMetadata)) {
+              _tmp_10 = null;
+            }
+            else {
+              _tmp_10 = _stmt_1.s(_columnIndexOfMetadata);
+            }
+            // Unlike the timestamps, a NULL metadata column is not rejected; whatever the
+            // converter returns for null is stored.
+            _tmpMetadata = Converters.toMetadata(_tmp_10);
+            final long _tmpClassUidNum;
+            _tmpClassUidNum = _stmt_1.getLong(_columnIndexOfClassUidNum);
+            final long _tmpPersonUidNum;
+            _tmpPersonUidNum = _stmt_1.getLong(_columnIndexOfPersonUidNum);
+            final Role _tmpRole;
+            final long _tmp_11;
+            _tmp_11 = _stmt_1.getLong(_columnIndexOfRole);
+            // Role is narrowed to int the same way as the status.
+            _tmpRole = Converters.toRole(((int)(_tmp_11)));
+            final v_2 _tmpBeginDate;
+            final Long _tmp_12;
+            if (_stmt_1.isNull(_columnIndexOfBeginDate)) {
+              _tmp_12 = null;
+            }
+            else {
+              _tmp_12 = _stmt_1.getLong(_columnIndexOfBeginDate);
+            }
+            // There is no null check after toDate, so begin and end dates keep whatever the
+            // converter returns for a NULL column.
+            _tmpBeginDate = Converters.toDate(_tmp_12);
+            final v_2 _tmpEndDate;
+            final Long _tmp_13;
+            if (_stmt_1.isNull(_columnIndexOfEndDate)) {
+              _tmp_13 = null;
+            }
+            else {
+              _tmp_13 = _stmt_1.getLong(_columnIndexOfEndDate);
+            }
+            _tmpEndDate = Converters.toDate(_tmp_13);
+            final String _tmpInviteCode;
+            if (_stmt_1.isNull(_columnIndexOfInviteCode)) {
+              _tmpInviteCode = null;
+            }
+            else {
+              _tmpInviteCode = _stmt_1.s(_columnIndexOfInviteCode);
+            }
+            final long _tmpApprovedByPersonUidNum;
+            _tmpApprovedByPersonUidNum = _stmt_1.getLong(_columnIndexOfApprovedByPersonUidNum);
+            final String _tmpApprovedByPersonUid;
+            if (_stmt_1.isNull(_columnIndexOfApprovedByPersonUid)) {
+              _tmpApprovedByPersonUid = null;
+            }
+            else {
+              _tmpApprovedByPersonUid = _stmt_1.s(_columnIndexOfApprovedByPersonUid);
+            }
+            final EnrollmentEntity _tmpEnrollment = new EnrollmentEntity(_tmpUid, _tmpUidNum, _tmpStatus_1, _tmpLastModified_1, _tmpStored_1, _tmpMetadata, _tmpClassUidNum, _tmpPersonUidNum, _tmpRole, _tmpBeginDate, _tmpEndDate, _tmpInviteCode, _tmpApprovedByPersonUidNum, _tmpApprovedByPersonUid);
+            final EnrollmentWithPeople _item_1 = new EnrollmentWithPeople(_tmpEnrollment, _tmpClassUid, _tmpPersonUid);
+            _tmpResult_1.add(_item_1);
+          }
+          return _tmpResult_1;
+        }
+        finally {
+          _stmt_1.close();
+        }
+      }
+      case 2: {
+        final a_2 _connection_2 = (a_2) p0;
+        final c_2 _stmt_2 = _connection_2.q0(query.a);
+        query.b.invoke(_stmt_2);
+        try {
+          // Case 2 looks up no column names. Values come from positions 0 to 3, so the query must
+          // select id, password, role and name in that order.
+          final ArrayList _tmpResult_2 = new ArrayList();
+          while (_stmt_2.k0()) {
+            final UserRecord _item_2;
+            final String _tmpId;
+            _tmpId = _stmt_2.s(0);
+            final String _tmpPassword;
+            _tmpPassword = _stmt_2.s(1);
+            final String _tmpRole_1;
+            _tmpRole_1 = _stmt_2.s(2);
+            final String _tmpName;
+            if (_stmt_2.isNull(3)) {
+              _tmpName = null;
+            }
+            else {
+              _tmpName = _stmt_2.s(3);
+            }
+            // The last two UserRecord arguments are always null in this mapping.
+            _item_2 = new UserRecord(_tmpId, _tmpPassword, _tmpRole_1, _tmpName, null, null);
+            _tmpResult_2.add(_item_2);
+          }
+          return _tmpResult_2;
+        }
+        finally {
+          _stmt_2.close();
+        }
+      }
+      case 3: {
+        final a_2 _connection_3 = (a_2) p0;
+        final c_2 _stmt_3 = _connection_3.q0(query.a);
+        query.b.invoke(_stmt_3);
+        try {
+          int _columnIndexOfUid_1 = a0_2.f0(_stmt_3, "saUid");
+          int _columnIndexOfUidNum_1 = a0_2.f0(_stmt_3, "saUidNum");
+          int _columnIndexOfManifestUrl = a0_2.f0(_stmt_3, "saManifestUrl");
+          int _columnIndexOfStatus_2 = a0_2.f0(_stmt_3, "saStatus");
+          int _columnIndexOfLastModified_2 = a0_2.f0(_stmt_3, "saLastModified");
+          int _columnIndexOfStored_2 = a0_2.f0(_stmt_3, "saStored");
+          final ArrayList _tmpResult_3 = new ArrayList();
+          while (_stmt_3.k0()) {
+            final String _tmpUid_1;
+            _tmpUid_1 = _stmt_3.s(_columnIndexOfUid_1);
+            final long _tmpUidNum_1;
+            _tmpUidNum_1 = _stmt_3.getLong(_columnIndexOfUidNum_1);
+            final h0_2 _tmpManifestUrl;
+            final String _tmp_14;
+            if (_stmt_3.isNull(_columnIndexOfManifestUrl)) {
+              _tmp_14 = null;
+            }
+            else {
+              _tmp_14 = _stmt_3.s(_columnIndexOfManifestUrl);
+            }
+            // The manifest URL is required. A NULL column, or text the converter turns into null,
+            // throws IllegalStateException.
+            final h0_2 _tmp_15 = TimeConverters.toUrl(_tmp_14);
+            if (_tmp_15 == null) {
+              throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.".toString());
+            }
+            _tmpManifestUrl = _tmp_15;
+            final EntryStatus _tmpStatus_2;
+            final long _tmp_16;
+            _tmp_16 = _stmt_3.getLong(_columnIndexOfStatus_2);
+            _tmpStatus_2 = Converters.toEntryStatus(((int)(_tmp_16)));
+            final e_2 _tmpLastModified_2;
+            final Long _tmp_17;
+            if (_stmt_3.isNull(_columnIndexOfLastModified_2)) {
+              _tmp_17 = null;
+            }
+            else {
+              _tmp_17 = _stmt_3.getLong(_columnIndexOfLastModified_2);
+            }
+            final e_2 _tmp_18 = TimeConverters.toInstant(_tmp_17);
+            if (_tmp_18 == null) {
+              throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.".toString());
+            }
+            _tmpLastModified_2 = _tmp_18;
+            final e_2 _tmpStored_2;
+            final Long _tmp_19;
+            if (_stmt_3.isNull(_columnIndexOfStored_2)) {
+              _tmp_19 = null;
+            }
+            else {
+              _tmp_19 = _stmt_3.getLong(_columnIndexOfStored_2);
+            }
+            final e_2 _tmp_20 = TimeConverters.toInstant(_tmp_19);
+            if (_tmp_20 == null) {
+              throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.".toString());
+            }
+            _tmpStored_2 = _tmp_20;
+            final SourceEntity _item_3 = new SourceEntity(_tmpUid_1, _tmpUidNum_1, _tmpManifestUrl, _tmpStatus_2, _tmpLastModified_2, _tmpStored_2);
+            _tmpResult_3.add(_item_3);
+          }
+          return _tmpResult_3;
+        }
+        finally {
+          _stmt_3.close();
+        }
+      }
+      // This statement is neither prepared nor closed here; it stays with the caller.
+      default: {
+        final c_2 _stmt_4 = (c_2) p0;
+        query.b.invoke(_stmt_4);
+        final int _result;
+        // Only the first row is read. With no row the result is 0, so an empty result cannot be
+        // told apart from a row that yields 0.
+        if (_stmt_4.k0()) {
+          _result = _stmt_4.V();
+        } else {
+          _result = 0;
+        }
+        return _result;
+      }
+    }
+  }
+}

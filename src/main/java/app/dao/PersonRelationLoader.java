@@ -1,0 +1,145 @@
+package app.dao;
+
+import app.persistence.StatementAdapter;
+
+import c1.s8_2;
+
+import converters.Converters;
+
+import entities.PersonRelatedPersonEntity;
+import entities.PersonRoleEntity;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import model.RoleType;
+
+/**
+ * Rows are only appended to lists keyMap already holds; no list is created here, so a row whose
+ * key has none is dropped.
+ */
+public final class PersonRelationLoader {
+    public final j6.v_2 __db;
+    public final StatementAdapter __statementReplaceHelper;
+
+    public PersonRelationLoader(j6.v_2 database) {
+        this.__db = database;
+        this.__statementReplaceHelper = new StatementAdapter(12, this);
+    }
+
+    /**
+     * Any failure, checked or not, reaches the caller unchanged, and the statement is closed
+     * first.
+     */
+    public final void loadRelatedPersons(u6.a_2 dbConnection, r.q_2 keyMap) {
+        try {
+            if (keyMap.h()) {
+                return;
+            }
+            // Key sets above 999 entries are handed to the batched loader
+            if (keyMap.l() > 999) {
+                // This passes 1 where loadPersonRoles passes 0; the return skips the single-query
+                // path below.
+                h7.s_2.N(keyMap, new RelationMapLoader(this, dbConnection, 1));
+                return;
+            }
+            StringBuilder builder = s8_2.b("SELECT `prpUid`,`prpPersonUidNum`,`prpOtherPersonUid`,`prpOtherPersonUidNum` FROM `PersonRelatedPersonEntity` WHERE `prpPersonUidNum` IN (");
+            k8.a_2.h(builder, keyMap.l());
+            builder.append(")");
+            String sql = builder.toString();
+            ie.l_2.d("toString(...)", sql);
+            u6.c_2 statement = dbConnection.q0(sql);
+            int size = keyMap.l();
+            int argIndex = 1;
+            // Positions start at 1 and move with i, so key i binds to position i + 1; the count
+            // must equal keyMap.l().
+            for (int i = 0; i < size; i++) {
+                statement.h(keyMap.i(i), argIndex);
+                argIndex++;
+            }
+            try {
+                int keyColumn = j6.a0_2.e0(statement, "prpPersonUidNum");
+                // On -1 nothing is added, and the finally block still closes the statement.
+                if (keyColumn == -1) {
+                    return;
+                }
+                while (statement.k0()) {
+                    List list = (List) keyMap.e(statement.getLong(keyColumn));
+                    if (list != null) {
+                        // Columns are read by position, so 0 to 3 must keep the SELECT order;
+                        // prpUid is cast to int and wraps past int range.
+                        list.add(new PersonRelatedPersonEntity((int) statement.getLong(0), statement.getLong(1), statement.s(2), statement.getLong(3)));
+                    }
+                }
+            } finally {
+                statement.close();
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public final void loadPersonRoles(u6.a_2 dbConnection, r.q_2 keyMap) {
+        try {
+            if (keyMap.h()) {
+                return;
+            }
+            // Key sets above 999 entries are handed to the batched loader
+            if (keyMap.l() > 999) {
+                h7.s_2.N(keyMap, new RelationMapLoader(this, dbConnection, 0));
+                return;
+            }
+            StringBuilder builder = s8_2.b("SELECT `prUid`,`prPersonGuidHash`,`prIsPrimaryRole`,`prRoleEnum`,`prBeginDate`,`prEndDate` FROM `PersonRoleEntity` WHERE `prPersonGuidHash` IN (");
+            k8.a_2.h(builder, keyMap.l());
+            builder.append(")");
+            String sql = builder.toString();
+            ie.l_2.d("toString(...)", sql);
+            u6.c_2 statement = dbConnection.q0(sql);
+            int size = keyMap.l();
+            int argIndex = 1;
+            for (int i = 0; i < size; i++) {
+                statement.h(keyMap.i(i), argIndex);
+                argIndex++;
+            }
+            try {
+                int keyColumn = j6.a0_2.e0(statement, "prPersonGuidHash");
+                if (keyColumn == -1) {
+                    return;
+                }
+                rows:
+                while (statement.k0()) {
+                    List list = (List) keyMap.e(statement.getLong(keyColumn));
+                    if (list != null) {
+                        int uid = (int) statement.getLong(0);
+                        long personGuidHash = statement.getLong(1);
+                        // Any nonzero stored value counts as primary.
+                        boolean isPrimaryRole = ((int) statement.getLong(2)) != 0;
+                        int roleValue = (int) statement.getLong(3);
+                        RoleType.Companion.getClass();
+                        // The first RoleType with a matching value wins; if none matches, the loop
+                        // falls through to the throw and the whole load fails.
+                        for (RoleType role : (Iterable<RoleType>) RoleType.all) {
+                            if (role.value == roleValue) {
+                                // A NULL begin or end date reaches Converters.toDate as null.
+                                list.add(new PersonRoleEntity(uid, personGuidHash, isPrimaryRole, role, Converters.toDate(statement.isNull(4) ? null : Long.valueOf(statement.getLong(4))), Converters.toDate(statement.isNull(5) ? null : Long.valueOf(statement.getLong(5)))));
+                                continue rows;
+                            }
+                        }
+                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                    }
+                }
+            } finally {
+                statement.close();
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is erased, so this cast never fails and the original throwable propagates; callers
+        // write throw rethrow(...) only to end their flow.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,133 @@
+package app.dao;
+
+import converters.Converters;
+
+import entities.ReportEntity;
+import entities.SchoolAppEntity;
+
+import io.ktor.http.Url;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.time.Instant;
+
+import model.EntryStatus;
+
+import typeconverters.TimeConverters;
+
+/**
+ * $flags picks the job: 0 runs the ReportEntity query, 1 the SchoolAppEntity query, and any other
+ * value binds arg to parameter 1 of a statement.
+ */
+public final class QueryResultMapper implements he.c_2 {
+    public final int $flags;
+    public final boolean arg;
+
+    public QueryResultMapper(int flags, boolean arg) {
+        this.$flags = flags;
+        this.arg = arg;
+    }
+
+    /**
+     * Always maps to the SchoolAppEntity query, with flags fixed at 1.
+     */
+    public QueryResultMapper(boolean arg, SessionQueryHolder sessionQueryHolder) {
+        this.$flags = 1;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.$flags) {
+                case 0:
+                    return findAll$lambda$2(this.arg, (u6.a_2) obj);
+                case 1:
+                    return findAll$lambda$1(this.arg, (u6.a_2) obj);
+                default:
+                    boolean flag = this.arg;
+                    u6.c_2 statement = (u6.c_2) obj;
+                    ie.l_2.e("_stmt", statement);
+                    // The flag is bound as 1 or 0.
+                    statement.h(flag ? 1L : 0L, 1);
+                    return Unit.INSTANCE;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private static List findAll$lambda$1(boolean includeAll, u6.a_2 dbConnection) throws Exception {
+        ie.l_2.e("_connection", dbConnection);
+        // With the parameter true every row matches; with false, only rows whose saStatus is 1.
+        u6.c_2 statement = dbConnection.q0("\n        SELECT SchoolAppEntity.*\n          FROM SchoolAppEntity \n         WHERE (? OR SchoolAppEntity.saStatus = 1)  \n    ");
+        try {
+            statement.h(includeAll ? 1 : 0, 1);
+            // Columns are found by name because the query selects SchoolAppEntity.*, whose column
+            // order is not fixed here.
+            int uidColumn = j6.a0_2.f0(statement, "saUid");
+            int uidNumColumn = j6.a0_2.f0(statement, "saUidNum");
+            int manifestUrlColumn = j6.a0_2.f0(statement, "saManifestUrl");
+            int statusColumn = j6.a0_2.f0(statement, "saStatus");
+            int lastModifiedColumn = j6.a0_2.f0(statement, "saLastModified");
+            int storedColumn = j6.a0_2.f0(statement, "saStored");
+            ArrayList arrayList = new ArrayList();
+            while (statement.k0()) {
+                String uid = statement.s(uidColumn);
+                long uidNum = statement.getLong(uidNumColumn);
+                Url manifestUrl = TimeConverters.toUrl(statement.isNull(manifestUrlColumn) ? null : statement.s(manifestUrlColumn));
+                // A NULL column, or a value the converter turns into null, fails the whole query
+                // with IllegalStateException; finally still closes the statement.
+                if (manifestUrl == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
+                }
+                EntryStatus status = Converters.toEntryStatus((int) statement.getLong(statusColumn));
+                Instant lastModified = TimeConverters.toInstant(statement.isNull(lastModifiedColumn) ? null : Long.valueOf(statement.getLong(lastModifiedColumn)));
+                if (lastModified == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
+                }
+                Instant stored = TimeConverters.toInstant(statement.isNull(storedColumn) ? null : Long.valueOf(statement.getLong(storedColumn)));
+                if (stored == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
+                }
+                arrayList.add(new SchoolAppEntity(uid, uidNum, manifestUrl, status, lastModified, stored));
+            }
+            return arrayList;
+        } finally {
+            statement.close();
+        }
+    }
+
+    private static List findAll$lambda$2(boolean isTemplate, u6.a_2 dbConnection) throws Exception {
+        ie.l_2.e("_connection", dbConnection);
+        // rIsTemplate is compared with exactly 1 or 0, so rows storing any other value never
+        // match.
+        u6.c_2 statement = dbConnection.q0("\n        SELECT * \n        FROM ReportEntity\n        WHERE rIsTemplate = ?\n    ");
+        try {
+            statement.h(isTemplate ? 1L : 0L, 1);
+            int guidColumn = j6.a0_2.f0(statement, "rGuid");
+            int ownerGuidColumn = j6.a0_2.f0(statement, "rOwnerGuid");
+            int titleColumn = j6.a0_2.f0(statement, "rTitle");
+            int optionsColumn = j6.a0_2.f0(statement, "rOptions");
+            int isTemplateColumn = j6.a0_2.f0(statement, "rIsTemplate");
+            int activeColumn = j6.a0_2.f0(statement, "rActive");
+            int lastModifiedColumn = j6.a0_2.f0(statement, "rLastModified");
+            int storedColumn = j6.a0_2.f0(statement, "rStored");
+            ArrayList arrayList = new ArrayList();
+            while (statement.k0()) {
+                // Stored flags read as true for any nonzero value.
+                arrayList.add(new ReportEntity(statement.s(guidColumn), statement.s(ownerGuidColumn), statement.s(titleColumn), statement.s(optionsColumn), ((int) statement.getLong(isTemplateColumn)) != 0, ((int) statement.getLong(activeColumn)) != 0, statement.getLong(lastModifiedColumn), statement.getLong(storedColumn)));
+            }
+            return arrayList;
+        } finally {
+            statement.close();
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,42 @@
+package app.dao;
+
+import r.q_2;
+import sd.z_2;
+import u6.a_2;
+
+/**
+ * Id 0 passes the given map to loadPersonRoles, and any other id passes it to loadRelatedPersons.
+ * Both use the connection captured at construction and always return z_2.a.
+ */
+public final class RelationMapLoader implements he.c_2 {
+  // Selects which relation the map is filled with.
+  public final int id;
+
+  public final PersonRelationLoader relationLoader;
+
+  public final a_2 connection;
+
+  public RelationMapLoader(final PersonRelationLoader relationLoader,
+      final a_2 connection, final int id) {
+    this.id = id;
+    this.relationLoader = relationLoader;
+    this.connection = connection;
+  }
+
+  @Override
+  public final Object invoke(final Object p0) {
+    switch (id) {
+      case 0: {
+        final q_2 _tmpMap = (q_2) p0;
+        relationLoader.loadPersonRoles(connection, _tmpMap);
+        break;
+      }
+      default: {
+        final q_2 _tmpMap_1 = (q_2) p0;
+        relationLoader.loadRelatedPersons(connection, _tmpMap_1);
+        break;
+      }
+    }
+    return z_2.a;
+  }
+}

@@ -1,0 +1,42 @@
+package app.dao;
+
+import app.persistence.ConnectionAction;
+import j6.e0_2;
+import j6.v_2;
+import a.a_2;
+
+/**
+ * Id 0 runs the query through ConnectionAction with code 23. Any other id maps rows to UserRecord
+ * through EntityRowMapper id 2.
+ */
+public final class RoomQueryExecutor extends n6.g_2 {
+  // Selects which result mapping the query is run with.
+  public final int id;
+
+  public final PersonRelationLoader relationLoader;
+
+  public RoomQueryExecutor(final e0_2 sql,
+      final PersonRelationLoader relationLoader, final v_2 database, final String[] tables,
+      final int id) {
+    super(sql, database, tables);
+    this.id = id;
+    this.relationLoader = relationLoader;
+  }
+
+  @Override
+  public final Object f(final e0_2 sql, final wd.c_2 continuation) {
+    switch (id) {
+      case 0: {
+        final PersonRelationLoader loader = relationLoader;
+        final v_2 database = loader.database;
+        return a_2.P(new ConnectionAction(23, sql, loader), database, continuation, true, false);
+      }
+      default: {
+        final v_2 database_1 = relationLoader.database;
+        // Id 2 reads columns by position, so the query must select id, password, role and name
+        // first.
+        return a_2.P(new EntityRowMapper(sql, 2), database_1, continuation, true, false);
+      }
+    }
+  }
+}

@@ -1,0 +1,197 @@
+package app.datalayer
+
+import a.a_2
+import app.viewmodel.injection.d_2
+import androidx.lifecycle.q_2
+import app.flow.ViewModelLaunchLambda
+import app.resources.ErrorStrings
+import navigation.NavCommand
+import navigation.NextScreen
+import fo.ResourceUiText
+import fo.StringUiText
+import hj.b_2
+import ie.w_2
+import ik.LoginCredential
+import ik.LoginFailure
+import ik.LoginPending
+import ik.LoginResultIdle
+import ik.LoginResultSkipped
+import ik.LoginSuccess
+import ik.LoginUseCase
+import io.github.aakira.napier.Napier
+import j6.k0_2
+import j6.l0_2
+import j6.o0_2
+import j6.v_2
+import j6.w0_2
+import java.io.Serializable
+import k2.uiTextOrNull
+import ko.launchInScope
+import kp.LoginViewModel
+import l6.a0_2
+import nk.DataLoaded
+import nk.DataSourceProvider
+import se.e_2
+import we.c0_2
+import ze.j_2
+
+/**
+ * Suspend block whose work is picked by [variant]: 0 runs a list in an immediate transaction,
+ * 1 observes tables, 2 logs in, 3 runs a block on a connection.
+ */
+class LoginSuspendLambda private constructor(
+    val variant: Int,
+    val first: Any?,
+    val second: Any?,
+    val flag: Boolean,
+    val third: Any?,
+) : suspend (Any?) -> Any? {
+
+    constructor(first: Any?, second: Any?, flag: Boolean, third: Serializable?, variant: Int) :
+        this(variant, first, second, flag, third)
+
+    constructor(dataSourceProvider: DataSourceProvider, viewModel: LoginViewModel, loginUseCase: LoginUseCase) :
+        this(2, dataSourceProvider, viewModel, false, loginUseCase)
+
+    constructor(inTransaction: Boolean, database: v_2, block: b_2) :
+        this(3, null, database, inTransaction, block)
+
+    /**
+     * The login outcome is reported through the view model, so variant 2 always yields Unit.
+     */
+    override suspend fun invoke(receiver: Any?): Any? = when (variant) {
+        0 -> runInTransaction(receiver as l0_2)
+        1 -> observeTables(receiver as j_2)
+        2 -> {
+            login()
+            Unit
+        }
+        else -> useConnection(receiver as l0_2)
+    }
+
+    private suspend fun runInTransaction(transactor: l0_2): Any? =
+        transactor.c(
+            k0_2.IMMEDIATE,
+            ListTransactionLambda(first as List<*>, second as ListTransactionRunner, flag, third as e_2, null)
+        )
+
+    private suspend fun observeTables(collector: j_2): Any? {
+        val tableIds = second as IntArray
+        val tracker = first as w0_2
+        val observerCounts = tracker.h
+        val needsSync: Boolean
+        observerCounts.a.lock()
+        try {
+            var added = false
+            for (tableId in tableIds) {
+                // A table's count moving from 0 to 1 means it gained its first observer, which
+                // flags the tracker for a sync.
+                if (observerCounts.b[tableId]++ == 0L) {
+                    observerCounts.d = true
+                    added = true
+                }
+            }
+            // A sync is also due when one was already pending (d) or f is set, even if no table
+            // was newly added.
+            needsSync = added || observerCounts.d || observerCounts.f
+        } finally {
+            observerCounts.a.unlock()
+        }
+        if (needsSync) {
+            val context = a_2.D(tracker.a_3, false)
+            c0_2.J(context, d_2(tracker, null, 17))
+        }
+        // Collection only ends by an exception; the tables are released again on the way out.
+        return try {
+            tracker.i_2.a(o0_2(w_2(), flag, collector, third as Array<String>, tableIds))
+        } finally {
+            val counts = tracker.h
+            counts.a.lock()
+            try {
+                var removed = false
+                for (tableId in tableIds) {
+                    // A count dropping from 1 to 0 means the table lost its last observer, so a
+                    // sync is flagged again.
+                    if (counts.b[tableId]-- == 1L) {
+                        removed = true
+                        counts.d = true
+                    }
+                }
+                val stillNeedsSync = removed || counts.d || counts.f
+            } finally {
+                counts.a.unlock()
+            }
+        }
+    }
+
+    private suspend fun login() {
+        val viewModel = second as LoginViewModel
+        val uiState = viewModel.uiState
+        val route = viewModel.route
+        try {
+            val result = (first as DataSourceProvider).dataSource().load(route.url)
+            val loginArgument = if (result is DataLoaded) result.data.loginArgument else null
+            val available = viewModel.loginAvailability.isAvailable()
+            // When login is unavailable, nothing is stored, sent or shown, and the loaded argument
+            // is dropped.
+            if (!available) {
+                return
+            }
+            // A failed or non-DataLoaded load still attempts login, with an empty string as the
+            // argument.
+            when (val response = (third as LoginUseCase).login(loginArgument ?: "")) {
+                is LoginSuccess -> {
+                    viewModel.credentialStore.store(LoginCredential(response.data), route.url)
+                    // Navigation is sent only after the credential has been stored under this
+                    // route's URL.
+                    viewModel.navCommands.send(NavCommand(NextScreen(null, null), true, null, 60))
+                }
+                is LoginPending -> {
+                    viewModel.setPendingPrimary(response.primary)
+                    viewModel.setPendingSecondary(response.secondary)
+                    viewModel.pendingLogin = true
+                    launchInScope(viewModel, ViewModelLaunchLambda(viewModel, null, 1))
+                }
+                is LoginFailure -> {
+                    while (true) {
+                        val state = uiState.value
+                        // Repeats with a fresh read until uiState.i accepts the state with the
+                        // error text, so a concurrent update is not overwritten.
+                        if (uiState.i(state, state.copy(errorText = StringUiText(response.message ?: "")))) {
+                            break
+                        }
+                    }
+                }
+                is LoginResultIdle, is LoginResultSkipped -> Unit
+            }
+        } catch (e: Throwable) {
+            Napier.w("LoginViewModel: Exception logging in", e)
+            do {
+                val state = uiState.value
+                // Uses the default error string when the exception carries no UI text.
+                val errorText = uiTextOrNull(e) ?: ResourceUiText(ErrorStrings.defaultError())
+            } while (!uiState.i(state, state.copy(errorText = errorText)))
+        }
+    }
+
+    private suspend fun useConnection(transactor: l0_2): Any? {
+        val block = third as b_2
+        val database = second as v_2
+        // Without a transaction the block runs directly on the raw connection.
+        if (!flag) {
+            return block.invoke((transactor as a0_2).b())
+        }
+        val transactionType = k0_2.IMMEDIATE
+        // Outside an enclosing transaction the tracker is synced before and refreshed after.
+        if (!transactor.a()) {
+            database.k().b.g()
+        }
+        // Variant 3 always uses an immediate transaction when flag is set.
+        val result = transactor.c(transactionType, q_2(4, block, null))
+        if (!transactor.a()) {
+            val tracker = database.k()
+            tracker.b.f(tracker.e, tracker.f)
+        }
+        return result
+    }
+}

@@ -1,0 +1,45 @@
+package app.di;
+
+public final class AppComponent implements app.graph.AppGraph {
+
+    public final app.modules.AppModule appModule;
+    public final app.session.SessionModule sessionModule;
+    public final sd.o_2 lazyEngine;
+    public final sd.o_2 lazyCache;
+    public final sd.o_2 lazyRepository;
+    public final sd.o_2 lazyTracker;
+
+    /**
+     * The modules are assigned first, since this is handed to every ProviderFactory and its a()
+     * reads both module fields.
+     */
+    public AppComponent(app.modules.AppModule appModule, app.session.SessionModule sessionModule) {
+        this.appModule = appModule;
+        this.sessionModule = sessionModule;
+        // Slot numbers 0 to 3 must stay in step with the cases in ProviderFactory.a().
+        this.lazyEngine = zg.r_2.O(new app.di.ProviderFactory(this, 0));
+        this.lazyCache = zg.r_2.O(new app.di.ProviderFactory(this, 1));
+        this.lazyRepository = zg.r_2.O(new app.di.ProviderFactory(this, 2));
+        this.lazyTracker = zg.r_2.O(new app.di.ProviderFactory(this, 3));
+    }
+
+    @Override
+    public final app.engine.Engine engine() {
+        return (app.engine.Engine) this.lazyEngine.getValue();
+    }
+
+    @Override
+    public final app.storage.Repository repository() {
+        return (app.storage.Repository) this.lazyRepository.getValue();
+    }
+
+    @Override
+    public final app.cache.Cache cache() {
+        return (app.cache.Cache) this.lazyCache.getValue();
+    }
+
+    @Override
+    public final app.tracking.Tracker tracker() {
+        return (app.tracking.Tracker) this.lazyTracker.getValue();
+    }
+}

@@ -1,0 +1,640 @@
+package app.di2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.x0;
+
+import com.ustadmobile.libcache.db.UstadCacheDb;
+
+import java.io.File;
+
+import world.respect.datalayer.db.RespectSchoolDatabase;
+
+import account.AccountKeyProvider;
+import account.AccountScope;
+import account.ScopedDirectory;
+import address.ScopeAddress;
+import api.SchoolApi;
+import api.SchoolClient;
+import arrays.ArraysKt;
+import auth.HashAuthenticator;
+import callbacks.CacheCallback;
+import client.ClientProvider;
+import client.Namespace;
+import common.AndroidScopes;
+import common.StringResourceItem;
+import config.ConfigStore;
+import connectivity.ConnectivityDataSource;
+import connectivity.ConnectivityRepo;
+import connectivity.NetworkStatus;
+import content.ContentManager;
+import content.ContentRepo;
+import content.PluginRegistry;
+import dao.SchoolDao;
+import download.ConnectivityProvider;
+import download.DownloadManager;
+import download.NetworkCallback;
+import engine.HttpEngine;
+import engine.HttpEngineFactory;
+import filestore.FileStore;
+import files.Directories;
+import functions.Function2;
+import app.hash.LockedHasher;
+import identity.SchoolBinding;
+import identity.SchoolCache;
+import identity.SchoolIdentity;
+import identity.SchoolIdentityProvider;
+import links.SchoolIdentityLink;
+import loader.RemoteLoader;
+import local.SchoolDatabaseRepo;
+import logging.Logger;
+import mapping.Mapper;
+import migrations.SchoolMigrations;
+import migrations.SqliteMigration;
+import naming.UrlNames;
+import network.Resolver;
+import network.TextFieldState;
+import network.Throttle;
+import parameter.ParametersHolder;
+import parsing.UrlUtils;
+import persistence.RoomHelper;
+import platform.PlatformInfo;
+import plugins.PluginBuilder;
+import preferences.SchoolPrimaryKeyGenerator;
+import preferences.SettingsPreferenceHelper;
+import prefs.SharedPrefsStore;
+import qualifier.ClassKey;
+import random.RandomSource;
+import registry.ScopeRegistry;
+import remote.Client;
+import repository.AccountRepository;
+import app.resources.RespectStrings;
+import roomdb.RoomBuilder;
+import runtime.Intrinsics;
+import runtime.KClass;
+import runtime.Reflection;
+import school.SchoolConfig;
+import school.SchoolLocalSource;
+import school.SchoolRepo;
+import scope.Scope;
+import session.SchoolSessionImpl;
+import storage.ImageLoader;
+import storage.SettingsStore;
+import support.DependencyInjection;
+import sync.SchoolSync;
+import text.StringsKt;
+import time.Clock;
+import token.Token;
+import urls.Url;
+
+/**
+ * One Function2 serves every definition, and definitionId selects which object invoke() builds.
+ * Ids 0 to 28 have their own case; every other id, negative or too large, falls to the default and
+ * builds an AccountScope.
+ */
+public final class ServiceDefinitions implements Function2 {
+    // Selects which definition invoke() builds
+    public final int definitionId;
+
+    public ServiceDefinitions(int definitionId) {
+        this.definitionId = definitionId;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        switch (this.definitionId) {
+            case 0:
+                // A new SchoolRepo is constructed on every call, from the ConfigStore and
+                // SchoolLocalSource of the receiving scope.
+                Scope factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter("$this$factory", factory);
+                Intrinsics.checkNotNullParameter("it", it);
+                ConfigStore configStore = (ConfigStore) factory.get(Reflection.kotlinClass(ConfigStore.class), null);
+                SchoolLocalSource schoolLocalSource = (SchoolLocalSource) factory.get(Reflection.kotlinClass(SchoolLocalSource.class), null);
+                SchoolRepo schoolRepo = new SchoolRepo(configStore, schoolLocalSource);
+                return schoolRepo;
+            case 1:
+                Scope single2 = (Scope) receiver;
+                ParametersHolder it2 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter("$this$single", single2);
+                Intrinsics.checkNotNullParameter("it", it2);
+                Context androidContext = AndroidScopes.androidContext(single2);
+                PlatformInfo platformInfo = new PlatformInfo(androidContext);
+                return platformInfo;
+            case 2:
+                Scope single3 = (Scope) receiver;
+                ParametersHolder it3 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter("$this$single", single3);
+                Intrinsics.checkNotNullParameter("it", it3);
+                Clock clock = new Clock();
+                return clock;
+            case 3:
+                Scope single4 = (Scope) receiver;
+                ParametersHolder it4 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter("$this$single", single4);
+                Intrinsics.checkNotNullParameter("it", it4);
+                SchoolDao schoolDao = new SchoolDao();
+                return schoolDao;
+            case 4:
+                Scope single5 = (Scope) receiver;
+                ParametersHolder it5 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter("$this$single", single5);
+                Intrinsics.checkNotNullParameter("it", it5);
+                Logger logger = new Logger();
+                return logger;
+            case 5:
+                Scope single6 = (Scope) receiver;
+                ParametersHolder it6 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter("$this$single", single6);
+                Intrinsics.checkNotNullParameter("it", it6);
+                // The application context is used rather than the scope's context, so the
+                // long-lived DownloadManager keeps no reference to a shorter-lived context.
+                Context applicationContext = AndroidScopes.androidContext(single6).getApplicationContext();
+                Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
+                ConnectivityProvider connectivityProvider = (ConnectivityProvider) single6.get(Reflection.kotlinClass(ConnectivityProvider.class), null);
+                NetworkCallback networkCallback = (NetworkCallback) single6.get(Reflection.kotlinClass(NetworkCallback.class), null);
+                DownloadManager downloadManager = new DownloadManager(applicationContext, connectivityProvider, networkCallback);
+                return downloadManager;
+            case 6:
+                Scope single7 = (Scope) receiver;
+                ParametersHolder it7 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter("$this$single", single7);
+                Intrinsics.checkNotNullParameter("it", it7);
+                HttpEngineFactory httpEngineFactory = new HttpEngineFactory();
+                return httpEngineFactory;
+            case 7:
+                Scope single8 = (Scope) receiver;
+                // Resolves whatever is bound under HttpEngineFactory and casts it to HttpEngine.
+                // The cast throws ClassCastException if that binding does not yield an HttpEngine.
+                return (HttpEngine) single8.get(DependencyInjection.classKey(single8, "$this$single", (ParametersHolder) parameters, "it", HttpEngineFactory.class), null);
+            case 8:
+                Scope single9 = (Scope) receiver;
+                ParametersHolder it8 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter("$this$single", single9);
+                Intrinsics.checkNotNullParameter("it", it8);
+                ConnectivityDataSource connectivityDataSource = (ConnectivityDataSource) single9.get(Reflection.kotlinClass(ConnectivityDataSource.class), null);
+                ConnectivityRepo connectivityRepo = new ConnectivityRepo(connectivityDataSource);
+                return connectivityRepo;
+            case 9:
+                Scope single10 = (Scope) receiver;
+                ParametersHolder it9 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter("$this$single", single10);
+                Intrinsics.checkNotNullParameter("it", it9);
+                Context androidContext2 = AndroidScopes.androidContext(single10);
+                NetworkStatus networkStatus = new NetworkStatus(androidContext2);
+                return networkStatus;
+            case 10:
+                Scope single11 = (Scope) receiver;
+                ParametersHolder it10 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter("$this$single", single11);
+                Intrinsics.checkNotNullParameter("it", it10);
+                PluginBuilder pluginBuilder = (PluginBuilder) single11.get(Reflection.kotlinClass(PluginBuilder.class), null);
+                UstadCacheDb ustadCacheDb = (UstadCacheDb) single11.get(Reflection.kotlinClass(UstadCacheDb.class), null);
+                ImageLoader imageLoader = (ImageLoader) single11.get(Reflection.kotlinClass(ImageLoader.class), null);
+                PluginRegistry pluginRegistry = (PluginRegistry) single11.get(Reflection.kotlinClass(PluginRegistry.class), null);
+                ContentManager contentManager = new ContentManager(pluginBuilder, ustadCacheDb, imageLoader, pluginRegistry);
+                return contentManager;
+            case 11:
+                Scope single12 = (Scope) receiver;
+                ParametersHolder it11 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter("$this$single", single12);
+                Intrinsics.checkNotNullParameter("it", it11);
+                LockedHasher lockedHasher = (LockedHasher) single12.get(Reflection.kotlinClass(LockedHasher.class), null);
+                HashAuthenticator hashAuthenticator = new HashAuthenticator(lockedHasher);
+                return hashAuthenticator;
+            case 12:
+                Scope single13 = (Scope) receiver;
+                ParametersHolder it12 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter("$this$single", single13);
+                Intrinsics.checkNotNullParameter("it", it12);
+                Context androidContext3 = AndroidScopes.androidContext(single13);
+                PluginRegistry newPluginRegistry = new PluginRegistry(androidContext3);
+                return newPluginRegistry;
+            case 13:
+                Scope single14 = (Scope) receiver;
+                ParametersHolder it13 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter("$this$single", single14);
+                Intrinsics.checkNotNullParameter("it", it13);
+                Resolver resolver = (Resolver) single14.get(Reflection.kotlinClass(Resolver.class), null);
+                UstadCacheDb ustadCacheDb2 = (UstadCacheDb) single14.get(Reflection.kotlinClass(UstadCacheDb.class), null);
+                ImageLoader imageLoader2 = (ImageLoader) single14.get(Reflection.kotlinClass(ImageLoader.class), null);
+                ContentRepo contentRepo = new ContentRepo(resolver, ustadCacheDb2, imageLoader2);
+                return contentRepo;
+            case 14:
+                Scope scoped = (Scope) receiver;
+                ParametersHolder params1 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter("$this$scoped", scoped);
+                Intrinsics.checkNotNullParameter("it", params1);
+                // Scope ids have the form "<prefix>:[namespace@]url"
+                String scopeId1 = scoped.scopeId;
+                Intrinsics.checkNotNullParameter("scopeId", scopeId1);
+                // Only the first ':' is removed. So the prefix must be present: an unprefixed id
+                // such as a bare url would lose its scheme here instead of its prefix.
+                // substringAfter returns the whole id only when it contains no ':' at all.
+                // Example: "p:ns@<url>" gives the address "ns@<url>", and "p:<url>" gives "<url>".
+                String address1 = StringsKt.substringAfter(scopeId1, ":", scopeId1);
+                // The first '@' ends the namespace. Everything after it, including any later '@',
+                // is parsed as the url.
+                int indexOfChar1 = StringsKt.indexOf(address1, '@', 0, 6);
+                ScopeAddress scopeAddress;
+                // No '@' means the scope has no namespace and the whole address is the url.
+                if (indexOfChar1 == -1) {
+                    Url parsedUrl = UrlUtils.parseUrl(address1);
+                    scopeAddress = new ScopeAddress(parsedUrl, null);
+                } else {
+                    String urlPart = address1.substring(indexOfChar1 + 1);
+                    Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart);
+                    Url parsedUrl = UrlUtils.parseUrl(urlPart);
+                    String namespacePart = address1.substring(0, indexOfChar1);
+                    Intrinsics.checkNotNullExpressionValue("substring(...)", namespacePart);
+                    Namespace namespace = new Namespace(namespacePart);
+                    scopeAddress = new ScopeAddress(parsedUrl, namespace);
+                }
+                // Only the url of the parsed address is used; the namespace is not passed on. The
+                // same holds for the other cases that repeat this parsing.
+                Url url = scopeAddress.url;
+                PluginBuilder pluginBuilder2 = (PluginBuilder) scoped.get(Reflection.kotlinClass(PluginBuilder.class), null);
+                Token token = (Token) scoped.get(Reflection.kotlinClass(Token.class), null);
+                AccountRepository accountRepository = new AccountRepository(url, pluginBuilder2, token);
+                return accountRepository;
+            case 15:
+                Scope scoped2 = (Scope) receiver;
+                ParametersHolder params12 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter("$this$scoped", scoped2);
+                Intrinsics.checkNotNullParameter("it", params12);
+                File filesDir = AndroidScopes.androidContext(scoped2).getFilesDir();
+                String scopeId2 = scoped2.scopeId;
+                Intrinsics.checkNotNullParameter("scopeId", scopeId2);
+                // Same scope id parsing as above: the first ':' strips the prefix and the first
+                // '@' splits off an optional namespace.
+                String address2 = StringsKt.substringAfter(scopeId2, ":", scopeId2);
+                int indexOfChar2 = StringsKt.indexOf(address2, '@', 0, 6);
+                ScopeAddress scopeAddress2;
+                if (indexOfChar2 == -1) {
+                    Url parsedUrl = UrlUtils.parseUrl(address2);
+                    scopeAddress2 = new ScopeAddress(parsedUrl, null);
+                } else {
+                    String urlPart = address2.substring(indexOfChar2 + 1);
+                    Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart);
+                    Url parsedUrl = UrlUtils.parseUrl(urlPart);
+                    String namespacePart = address2.substring(0, indexOfChar2);
+                    Intrinsics.checkNotNullExpressionValue("substring(...)", namespacePart);
+                    Namespace namespace = new Namespace(namespacePart);
+                    scopeAddress2 = new ScopeAddress(parsedUrl, namespace);
+                }
+                // The directory name comes from the url only. Two scopes with the same url but
+                // different namespaces resolve to the same directory.
+                String fileName2 = UrlNames.toFileName(scopeAddress2.url);
+                String absolutePath = new File(filesDir, fileName2).getAbsolutePath();
+                Intrinsics.checkNotNullExpressionValue("getAbsolutePath(...)", absolutePath);
+                // The directory is created as a side effect of building the helper, and the helper
+                // is given no path. Removing this call leaves the directory uncreated even though
+                // the returned object looks the same.
+                Directories.ensureDirectory(absolutePath);
+                SettingsPreferenceHelper settingsPreferenceHelper = new SettingsPreferenceHelper();
+                return settingsPreferenceHelper;
+            case 16:
+                Scope single15 = (Scope) receiver;
+                ParametersHolder it14 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter("$this$single", single15);
+                Intrinsics.checkNotNullParameter("it", it14);
+                // Mode 0 is Context.MODE_PRIVATE. The file name is the storage key: renaming it
+                // opens a new, separate preferences file, and settings saved under the old name
+                // are no longer read.
+                SharedPreferences sharedPreferences = AndroidScopes.androidContext(single15).getSharedPreferences("respect_settings2_", 0);
+                Intrinsics.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
+                SharedPrefsStore sharedPrefsStore = new SharedPrefsStore(sharedPreferences);
+                return sharedPrefsStore;
+            case 17:
+                Scope scoped3 = (Scope) receiver;
+                ParametersHolder params13 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter("$this$scoped", scoped3);
+                Intrinsics.checkNotNullParameter("it", params13);
+                Context androidContext4 = AndroidScopes.androidContext(scoped3);
+                String scopeId3 = scoped3.scopeId;
+                Intrinsics.checkNotNullParameter("scopeId", scopeId3);
+                // Same parsing as above; only the url feeds the database name below.
+                String address3 = StringsKt.substringAfter(scopeId3, ":", scopeId3);
+                int indexOfChar3 = StringsKt.indexOf(address3, '@', 0, 6);
+                ScopeAddress scopeAddress3;
+                if (indexOfChar3 == -1) {
+                    Url parsedUrl = UrlUtils.parseUrl(address3);
+                    scopeAddress3 = new ScopeAddress(parsedUrl, null);
+                } else {
+                    String urlPart = address3.substring(indexOfChar3 + 1);
+                    Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart);
+                    Url parsedUrl = UrlUtils.parseUrl(urlPart);
+                    String namespacePart = address3.substring(0, indexOfChar3);
+                    Intrinsics.checkNotNullExpressionValue("substring(...)", namespacePart);
+                    Namespace namespace = new Namespace(namespacePart);
+                    scopeAddress3 = new ScopeAddress(parsedUrl, namespace);
+                }
+                // The database name is derived from the scope url alone, so each url gets its own
+                // database file. Scopes that differ only in namespace share one. Changing the
+                // prefix or the file-name mapping makes existing installs open a different file.
+                String databaseName = "school__".concat(UrlNames.toFileName(scopeAddress3.url));
+                SchoolDatabaseFactory databaseFactory = SchoolDatabaseFactory.INSTANCE;
+                // With the "school__" prefix the name is never blank and never equal to
+                // ":memory:", so neither check can throw here. They only matter if the prefix is
+                // removed.
+                if (StringsKt.isBlank(databaseName)) {
+                    throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                }
+                if (databaseName.equals(":memory:")) {
+                    throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                }
+                KClass databaseClass = Reflection.kotlinClass(RespectSchoolDatabase.class);
+                RoomBuilder builder = new RoomBuilder(databaseClass, databaseName, databaseFactory, androidContext4);
+                // Migrations are registered before build() so they are in place when an existing
+                // database is opened. The second call adds one more migration to the same builder.
+                builder.addMigrations(SchoolMigrations.migration1, SchoolMigrations.migration2, SchoolMigrations.migration3, SchoolMigrations.migration4, SchoolMigrations.migration5);
+                builder.addMigrations(new SqliteMigration(2, 3, 6));
+                // build() runs the checks and migrations registered above. The result is cast to
+                // RespectSchoolDatabase, matching the class given to the builder.
+                return (RespectSchoolDatabase) builder.build();
+            case 18:
+                Scope scoped4 = (Scope) receiver;
+                ParametersHolder params14 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter("$this$scoped", scoped4);
+                Intrinsics.checkNotNullParameter("it", params14);
+                SchoolPrimaryKeyGenerator schoolPrimaryKeyGenerator = new SchoolPrimaryKeyGenerator(new RandomSource(SchoolPrimaryKeyGenerator.supportedTypes));
+                return schoolPrimaryKeyGenerator;
+            case 19:
+                Scope scoped5 = (Scope) receiver;
+                ParametersHolder params15 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter("$this$scoped", scoped5);
+                Intrinsics.checkNotNullParameter("it", params15);
+                String scopeId4 = scoped5.scopeId;
+                Intrinsics.checkNotNullParameter("scopeId", scopeId4);
+                String address4 = StringsKt.substringAfter(scopeId4, ":", scopeId4);
+                int indexOfChar4 = StringsKt.indexOf(address4, '@', 0, 6);
+                ScopeAddress scopeAddress4;
+                if (indexOfChar4 == -1) {
+                    Url parsedUrl = UrlUtils.parseUrl(address4);
+                    scopeAddress4 = new ScopeAddress(parsedUrl, null);
+                } else {
+                    String urlPart = address4.substring(indexOfChar4 + 1);
+                    Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart);
+                    Url parsedUrl = UrlUtils.parseUrl(urlPart);
+                    String namespacePart = address4.substring(0, indexOfChar4);
+                    Intrinsics.checkNotNullExpressionValue("substring(...)", namespacePart);
+                    Namespace namespace = new Namespace(namespacePart);
+                    scopeAddress4 = new ScopeAddress(parsedUrl, namespace);
+                }
+                Url url4 = scopeAddress4.url;
+                PluginBuilder pluginBuilder3 = (PluginBuilder) scoped5.get(Reflection.kotlinClass(PluginBuilder.class), null);
+                SchoolClient schoolClient = new SchoolClient(url4, pluginBuilder3);
+                return schoolClient;
+            case 20:
+                Scope scoped6 = (Scope) receiver;
+                ParametersHolder params16 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter("$this$scoped", scoped6);
+                Intrinsics.checkNotNullParameter("it", params16);
+                String scopeId5 = scoped6.scopeId;
+                Intrinsics.checkNotNullParameter("scopeId", scopeId5);
+                String address5 = StringsKt.substringAfter(scopeId5, ":", scopeId5);
+                int indexOfChar5 = StringsKt.indexOf(address5, '@', 0, 6);
+                ScopeAddress scopeAddress5;
+                if (indexOfChar5 == -1) {
+                    Url parsedUrl = UrlUtils.parseUrl(address5);
+                    scopeAddress5 = new ScopeAddress(parsedUrl, null);
+                } else {
+                    String urlPart = address5.substring(indexOfChar5 + 1);
+                    Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart);
+                    Url parsedUrl = UrlUtils.parseUrl(urlPart);
+                    String namespacePart = address5.substring(0, indexOfChar5);
+                    Intrinsics.checkNotNullExpressionValue("substring(...)", namespacePart);
+                    Namespace namespace = new Namespace(namespacePart);
+                    scopeAddress5 = new ScopeAddress(parsedUrl, namespace);
+                }
+                Url url5 = scopeAddress5.url;
+                // The provider is asked for a client each time a SchoolApi is built, not once per
+                // scope.
+                Client createClient = ((ClientProvider) scoped6.get(Reflection.kotlinClass(ClientProvider.class), null)).createClient();
+                PluginBuilder pluginBuilder4 = (PluginBuilder) scoped6.get(Reflection.kotlinClass(PluginBuilder.class), null);
+                SchoolApi schoolApi = new SchoolApi(url5, createClient, pluginBuilder4);
+                return schoolApi;
+            case 21:
+                Scope scoped7 = (Scope) receiver;
+                ParametersHolder params17 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter("$this$scoped", scoped7);
+                Intrinsics.checkNotNullParameter("it", params17);
+                String scopeId6 = scoped7.scopeId;
+                Intrinsics.checkNotNullParameter("scopeId", scopeId6);
+                String address6 = StringsKt.substringAfter(scopeId6, ":", scopeId6);
+                int indexOfChar6 = StringsKt.indexOf(address6, '@', 0, 6);
+                ScopeAddress scopeAddress6;
+                if (indexOfChar6 == -1) {
+                    Url parsedUrl = UrlUtils.parseUrl(address6);
+                    scopeAddress6 = new ScopeAddress(parsedUrl, null);
+                } else {
+                    String urlPart = address6.substring(indexOfChar6 + 1);
+                    Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart);
+                    Url parsedUrl = UrlUtils.parseUrl(urlPart);
+                    String namespacePart = address6.substring(0, indexOfChar6);
+                    Intrinsics.checkNotNullExpressionValue("substring(...)", namespacePart);
+                    Namespace namespace = new Namespace(namespacePart);
+                    scopeAddress6 = new ScopeAddress(parsedUrl, namespace);
+                }
+                Url url6 = scopeAddress6.url;
+                // As for SchoolApi, a client is requested from the provider on every SchoolSync
+                // build.
+                Client createClient2 = ((ClientProvider) scoped7.get(Reflection.kotlinClass(ClientProvider.class), null)).createClient();
+                PluginBuilder pluginBuilder5 = (PluginBuilder) scoped7.get(Reflection.kotlinClass(PluginBuilder.class), null);
+                SchoolSync schoolSync = new SchoolSync(url6, createClient2, pluginBuilder5);
+                return schoolSync;
+            case 22:
+                Scope scoped8 = (Scope) receiver;
+                ParametersHolder params18 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter("$this$scoped", scoped8);
+                Intrinsics.checkNotNullParameter("it", params18);
+                SchoolBinding schoolBinding = (SchoolBinding) scoped8.get(Reflection.kotlinClass(SchoolBinding.class), null);
+                ConfigStore configStore2 = (ConfigStore) scoped8.get(Reflection.kotlinClass(ConfigStore.class), null);
+                SchoolSessionImpl schoolSessionImpl = (SchoolSessionImpl) scoped8.get(Reflection.kotlinClass(SchoolSessionImpl.class), null);
+                // The scope id is parsed after the other dependencies are resolved; only its url
+                // is passed to SchoolIdentity.
+                String scopeId7 = scoped8.scopeId;
+                Intrinsics.checkNotNullParameter("scopeId", scopeId7);
+                String address7 = StringsKt.substringAfter(scopeId7, ":", scopeId7);
+                int indexOfChar7 = StringsKt.indexOf(address7, '@', 0, 6);
+                ScopeAddress scopeAddress7;
+                if (indexOfChar7 == -1) {
+                    Url parsedUrl = UrlUtils.parseUrl(address7);
+                    scopeAddress7 = new ScopeAddress(parsedUrl, null);
+                } else {
+                    String urlPart = address7.substring(indexOfChar7 + 1);
+                    Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart);
+                    Url parsedUrl = UrlUtils.parseUrl(urlPart);
+                    String namespacePart = address7.substring(0, indexOfChar7);
+                    Intrinsics.checkNotNullExpressionValue("substring(...)", namespacePart);
+                    Namespace namespace = new Namespace(namespacePart);
+                    scopeAddress7 = new ScopeAddress(parsedUrl, namespace);
+                }
+                Url url7 = scopeAddress7.url;
+                // SchoolRepo is resolved from this scope, so SchoolIdentity gets whatever the
+                // scope supplies for SchoolRepo.
+                HashAuthenticator hashAuthenticator2 = (HashAuthenticator) scoped8.get(Reflection.kotlinClass(HashAuthenticator.class), null);
+                SchoolRepo schoolRepo2 = (SchoolRepo) scoped8.get(Reflection.kotlinClass(SchoolRepo.class), null);
+                SchoolIdentity schoolIdentity = new SchoolIdentity(schoolBinding, configStore2, schoolSessionImpl, url7, hashAuthenticator2, schoolRepo2);
+                return schoolIdentity;
+            case 23:
+                Scope single16 = (Scope) receiver;
+                SettingsStore settingsStore2 = (SettingsStore) single16.get(DependencyInjection.classKey(single16, "$this$single", (ParametersHolder) parameters, "it", SettingsStore.class), null);
+                // The state, throttle and loader are created fresh for each Resolver built here
+                // and are not shared with other definitions.
+                TextFieldState TextFieldState = new TextFieldState();
+                Throttle throttle = new Throttle();
+                // The limit is written while holding the throttle's own monitor and before
+                // startDeliveryLoop, so the loop never runs without the limit of 30 set.
+                synchronized (throttle) {
+                    throttle.limit = 30;
+                }
+                throttle.startDeliveryLoop();
+                throttle.refresh();
+                TextFieldState.throttle = throttle;
+                ImageLoader imageLoader3 = (ImageLoader) single16.get(Reflection.kotlinClass(ImageLoader.class), null);
+                RemoteLoader remoteLoader = new RemoteLoader(imageLoader3, new x0(10, settingsStore2), new Mapper(), (ConfigStore) single16.get(Reflection.kotlinClass(ConfigStore.class), null), new FileStore(AndroidScopes.androidContext(single16)));
+                // The loader is registered before the Resolver is built, so the Resolver receives
+                // a state that already has this listener.
+                TextFieldState.listeners.add(remoteLoader);
+                Resolver newResolver = new Resolver(TextFieldState);
+                return newResolver;
+            case 24:
+                Scope scoped9 = (Scope) receiver;
+                ParametersHolder params19 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter("$this$scoped", scoped9);
+                Intrinsics.checkNotNullParameter("it", params19);
+                SchoolConfig schoolConfig = (SchoolConfig) scoped9.get(Reflection.kotlinClass(SchoolConfig.class), null);
+                StringResourceItem stringResourceItem = (StringResourceItem) RespectStrings.sessionStringResource.getValue();
+                String scopeId8 = scoped9.scopeId;
+                Intrinsics.checkNotNullParameter("scopeId", scopeId8);
+                String address8 = StringsKt.substringAfter(scopeId8, ":", scopeId8);
+                int indexOfChar8 = StringsKt.indexOf(address8, '@', 0, 6);
+                ScopeAddress scopeAddress8;
+                if (indexOfChar8 == -1) {
+                    Url parsedUrl = UrlUtils.parseUrl(address8);
+                    scopeAddress8 = new ScopeAddress(parsedUrl, null);
+                } else {
+                    String urlPart = address8.substring(indexOfChar8 + 1);
+                    Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart);
+                    Url parsedUrl = UrlUtils.parseUrl(urlPart);
+                    String namespacePart = address8.substring(0, indexOfChar8);
+                    Intrinsics.checkNotNullExpressionValue("substring(...)", namespacePart);
+                    Namespace namespace = new Namespace(namespacePart);
+                    scopeAddress8 = new ScopeAddress(parsedUrl, namespace);
+                }
+                Url url8 = scopeAddress8.url;
+                // The session is bound to the url parsed from this scope's id; the namespace, if
+                // any, is dropped.
+                SchoolSessionImpl newSchoolSession = new SchoolSessionImpl(schoolConfig, stringResourceItem, url8);
+                return newSchoolSession;
+            case 25:
+                Scope scoped10 = (Scope) receiver;
+                ParametersHolder params110 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter("$this$scoped", scoped10);
+                Intrinsics.checkNotNullParameter("it", params110);
+                SchoolIdentityProvider schoolIdentityProvider = (SchoolIdentityProvider) scoped10.get(Reflection.kotlinClass(SchoolIdentityProvider.class), null);
+                String scopeId9 = scoped10.scopeId;
+                Intrinsics.checkNotNullParameter("scopeId", scopeId9);
+                String address9 = StringsKt.substringAfter(scopeId9, ":", scopeId9);
+                int indexOfChar9 = StringsKt.indexOf(address9, '@', 0, 6);
+                ScopeAddress scopeAddress9;
+                if (indexOfChar9 == -1) {
+                    Url parsedUrl = UrlUtils.parseUrl(address9);
+                    scopeAddress9 = new ScopeAddress(parsedUrl, null);
+                } else {
+                    String urlPart = address9.substring(indexOfChar9 + 1);
+                    Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart);
+                    Url parsedUrl = UrlUtils.parseUrl(urlPart);
+                    String namespacePart = address9.substring(0, indexOfChar9);
+                    Intrinsics.checkNotNullExpressionValue("substring(...)", namespacePart);
+                    Namespace namespace = new Namespace(namespacePart);
+                    scopeAddress9 = new ScopeAddress(parsedUrl, namespace);
+                }
+                Url url9 = scopeAddress9.url;
+                ClientProvider clientProvider = (ClientProvider) scoped10.get(Reflection.kotlinClass(ClientProvider.class), null);
+                // The cache gets the url of this scope together with the identity provider and
+                // client provider resolved from it.
+                SchoolCache schoolCache = new SchoolCache(schoolIdentityProvider, url9, clientProvider);
+                return schoolCache;
+            case 26:
+                Scope scoped11 = (Scope) receiver;
+                ParametersHolder params111 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter("$this$scoped", scoped11);
+                Intrinsics.checkNotNullParameter("it", params111);
+                // The database, DAO and authenticator all come from the receiving scope. The
+                // database is therefore the one named after this scope's url.
+                RespectSchoolDatabase respectSchoolDatabase = (RespectSchoolDatabase) scoped11.get(Reflection.kotlinClass(RespectSchoolDatabase.class), null);
+                SchoolDao schoolDao2 = (SchoolDao) scoped11.get(Reflection.kotlinClass(SchoolDao.class), null);
+                HashAuthenticator hashAuthenticator3 = (HashAuthenticator) scoped11.get(Reflection.kotlinClass(HashAuthenticator.class), null);
+                SchoolDatabaseRepo schoolDatabaseRepo = new SchoolDatabaseRepo(respectSchoolDatabase, schoolDao2, hashAuthenticator3);
+                return schoolDatabaseRepo;
+            case 27:
+                Scope single17 = (Scope) receiver;
+                ParametersHolder it15 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter("$this$single", single17);
+                Intrinsics.checkNotNullParameter("it", it15);
+                // The application context is used so the cache database holds no shorter-lived
+                // context.
+                Context applicationContext2 = AndroidScopes.androidContext(single17).getApplicationContext();
+                Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext2);
+                // "UstadCache" is the database file name; renaming it opens a different database
+                // and the existing cache is not read.
+                RoomBuilder builder2 = RoomHelper.databaseBuilder(applicationContext2, UstadCacheDb.class, "UstadCache");
+                // The callback is added before build() so it is registered by the time the
+                // database is created or opened.
+                builder2.callbacks.add(new CacheCallback());
+                return (UstadCacheDb) builder2.build();
+            case 28:
+                Scope scoped12 = (Scope) receiver;
+                ParametersHolder params112 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter("$this$scoped", scoped12);
+                Intrinsics.checkNotNullParameter("it", params112);
+                String scopeId10 = scoped12.scopeId;
+                Intrinsics.checkNotNullParameter("scopeId", scopeId10);
+                String address10 = StringsKt.substringAfter(scopeId10, ":", scopeId10);
+                int indexOfChar10 = StringsKt.indexOf(address10, '@', 0, 6);
+                // Unlike the other scoped cases, this one never checks for a missing '@'. The
+                // scope id must carry a namespace: without one, indexOf returns -1 and
+                // substring(0, -1) throws StringIndexOutOfBoundsException before any link is made.
+                String namespacePart10 = address10.substring(0, indexOfChar10);
+                Intrinsics.checkNotNullExpressionValue("substring(...)", namespacePart10);
+                new Namespace(namespacePart10);
+                String urlPart10 = address10.substring(indexOfChar10 + 1);
+                Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart10);
+                Url url10 = UrlUtils.parseUrl(urlPart10);
+                // Link this scope to the school identity scope of the same url
+                String linkedScopeId = "s:" + url10;
+                ScopeRegistry scopeRegistry = scoped12.registry;
+                KClass linkClass = Reflection.kotlinClass(SchoolIdentityLink.class);
+                ClassKey classKey = new ClassKey(linkClass);
+                Scope existingScope = scopeRegistry.scopes.get(linkedScopeId);
+                // An already registered scope with the linked id is reused. The registry is asked
+                // to find or create one only when the map holds none, so repeated builds for the
+                // same url link to the same scope.
+                Scope[] scopeArr = {existingScope == null ? scopeRegistry.findOrCreate(linkedScopeId, classKey, null, null) : existingScope};
+                // Root scopes cannot carry links, and this throws IllegalStateException. This
+                // definition may only be resolved from a non-root scope.
+                if (scoped12.isRoot) {
+                    throw new IllegalStateException("Can't add scope link to a root scope");
+                }
+                // The link is inserted at index 0, ahead of any links this scope already has.
+                scoped12.linkedScopes.addAll(0, ArraysKt.asList(scopeArr));
+                // The returned directory is built from the url after the '@'; the namespace is
+                // parsed but not passed on.
+                ScopedDirectory scopedDirectory = new ScopedDirectory(url10);
+                return scopedDirectory;
+            default:
+                Scope scoped13 = (Scope) receiver;
+                AccountKeyProvider accountKeyProvider = (AccountKeyProvider) scoped13.get(DependencyInjection.classKey(scoped13, "$this$scoped", (ParametersHolder) parameters, "it", AccountKeyProvider.class), null);
+                // The whole scope id is the account key. Unlike the school scopes, it is not split
+                // into prefix, namespace and url.
+                String accountKey = scoped13.scopeId;
+                Intrinsics.checkNotNullParameter("accountKey", accountKey);
+                AccountScope accountScope = new AccountScope(accountKeyProvider, accountKey);
+                return accountScope;
+        }
+    }
+}

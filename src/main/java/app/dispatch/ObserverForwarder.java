@@ -1,0 +1,49 @@
+package app.dispatch;
+
+import core.Done;
+
+import items.ObservedItem;
+
+import functions.BlockFunction;
+
+import runtime.ValueChecks;
+
+/**
+ * Forwards the stored payload to the callback whenever invoked. Every kind behaves the same.
+ */
+public final class ObserverForwarder implements BlockFunction {
+    public final int kind;
+    public final BlockFunction callback;
+    public final ObservedItem payload;
+
+    public ObserverForwarder(BlockFunction callback, ObservedItem payload, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.payload = payload;
+    }
+
+    @Override // functions.BlockFunction
+    public final Object invoke(Object argument) {
+        // The argument must be a non-null ObservedItem, but its value is never used. The callback
+        // always receives this.payload.
+        switch (this.kind) {
+            case 0:
+                ObservedItem observedItem = (ObservedItem) argument;
+                ValueChecks.checkParameter("it", observedItem);
+                this.callback.invoke(this.payload);
+                return Done.INSTANCE;
+            case 1:
+                ValueChecks.checkParameter("it", (ObservedItem) argument);
+                this.callback.invoke(this.payload);
+                return Done.INSTANCE;
+            case 2:
+                ValueChecks.checkParameter("it", (ObservedItem) argument);
+                this.callback.invoke(this.payload);
+                return Done.INSTANCE;
+            default:
+                ValueChecks.checkParameter("it", (ObservedItem) argument);
+                this.callback.invoke(this.payload);
+                return Done.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,814 @@
+package app.dispatch3;
+
+import android.graphics.Matrix;
+import android.graphics.Path;
+
+import c0.e1_2;
+
+import db.DownloadJobDao;
+import db.ItemDao;
+import db.ItemGroupDao;
+import db.LinkDao;
+import db.ProgressDao;
+import db.TimeConverters;
+
+import directorydao.ConfigHolder;
+import directorydao.DirectoryEntryDao;
+import directorydao.DirectoryLangDao;
+
+import directoryentity.DirectoryEntry;
+import directoryentity.DirectoryEntryRow;
+
+import directorymodel.DirectoryWithLangs;
+
+import downloadentity.DownloadJob;
+import downloadentity.ProgressEntry;
+
+import ext.LoadingExt;
+
+import g1.a2_2;
+import g1.a3_2;
+import g1.h1_2;
+import g1.k1_2;
+import g1.x1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import app.ui.s1_2;
+import app.ui.t1_2;
+
+import loading.Request;
+
+import manifest.Entry;
+import manifest.Link;
+import manifest.Manifest;
+
+import profile.ProfileState;
+import profile.ProfileStore;
+
+import tagdao.TagDao;
+
+import tagsync.TagUpdater;
+
+import u.o1_2;
+import u.p1_2;
+
+/**
+ * One function object whose behaviour is picked by kind. first and second are captured when it is
+ * built, and obj is the argument of each call. The captured values must match the types cast in
+ * the chosen case, or invoke throws ClassCastException.
+ */
+public final class ActionDispatcher implements he.c_2 {
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (kind) {
+                case 0: {
+                    g0.t0_2 holder = (g0.t0_2) this.first;
+                    Object element = this.second;
+                    g1.k0_2 scope = (g1.k0_2) obj;
+                    // Runs immediately on invoke, before the returned object is used.
+                    holder.n.i(element);
+                    return new e1_2(1, holder, element);
+                }
+                case 1: {
+                    p1.f_2 sourceKey = (p1.f_2) this.first;
+                    p1.c_2 sourceValue = (p1.c_2) this.second;
+                    Map map = (Map) obj;
+                    return new g0.t0_2(sourceKey, map, sourceValue);
+                }
+
+                case 2: {
+                    g1.z_2 sub = (g1.z_2) this.first;
+                    r.h0_2 block = (r.h0_2) this.second;
+                    Object value = obj;
+                    // sub.A always receives the value first; block is optional.
+                    sub.A(value);
+                    if (block != null) {
+                        block.a(value);
+                    }
+                    // sd.z_2.a is the shared value returned by every case with no result of its
+                    // own.
+                    return sd.z_2.a;
+                }
+
+                case 3: {
+                    a2_2 job = (a2_2) this.first;
+                    Throwable mainException = (Throwable) this.second;
+                    Throwable throwable = (Throwable) obj;
+                    // The error is written before the state moves to ShutDown, and both happen
+                    // under the job.c lock.
+                    synchronized (job.c) {
+                        // The stored error is always mainException. throwable is only passed on
+                        // when both are non-null and it is not a cancellation.
+                        if (mainException != null) {
+                            if (throwable != null) {
+                                if (throwable instanceof CancellationException) {
+                                    throwable = null;
+                                }
+
+                                if (throwable != null) {
+                                    p7.f_2.i(mainException, throwable);
+                                }
+                            }
+                        } else {
+                            mainException = null;
+                        }
+
+                        job.e = mainException;
+                        ze.e1_2 state = job.u;
+                        x1_2 newState = x1_2.ShutDown;
+                        state.m(null, newState);
+
+                        return sd.z_2.a;
+                    }
+                }
+
+                case 4: {
+                    gc.k_2 handle = (gc.k_2) this.first;
+                    he.e_2 renderer = (he.e_2) this.second;
+                    g1.k0_2 disposableEffectScope = (g1.k0_2) obj;
+                    ie.l_2.e("$element", renderer);
+                    ie.l_2.e("$this$DisposableEffect", disposableEffectScope);
+
+                    return new e1_2(2, handle, renderer);
+                }
+
+                case 5: {
+                    a3_2 state = (g1.b1_2) this.first;
+                    ArrayList list = (ArrayList) this.second;
+                    q2.z0 scope = (q2.z0) obj;
+                    h0.r_2 updater = new h0.r_2(0, list);
+                    // l is true only for the duration of the updater call.
+                    scope.l = true;
+                    updater.invoke(scope);
+                    scope.l = false;
+                    // The value is discarded; the call is kept only for the read of state.
+                    state.getValue();
+                    return sd.z_2.a;
+                }
+
+                case 6: {
+                    he.c_2 block1 = (he.c_2) this.first;
+                    gi.c_2 block2 = (gi.c_2) this.second;
+                    mc.a_2 builder = (mc.a_2) obj;
+                    ie.l_2.e("<this>", builder);
+                    // block1 always runs before block2 on the same builder, so block2 sees
+                    // block1's changes.
+                    block1.invoke(builder);
+                    block2.invoke(builder);
+                    return sd.z_2.a;
+                }
+
+                case 7: {
+                    he.e_2 renderer = (he.e_2) this.first;
+                    d6.b_2 pager = (d6.b_2) this.second;
+                    Integer index = (Integer) obj;
+                    Object group = pager.c.getValue();
+                    c6.j_2 index1 = (c6.j_2) group;
+                    // Unboxing fails on a null index. The page list is read again from pager.c on
+                    // every call.
+                    int indexValue = index;
+                    Object item = index1.get(indexValue);
+                    return renderer.h(item, index);
+                }
+
+                case 8: {
+                    ConfigHolder holder = (ConfigHolder) this.first;
+                    DirectoryEntry entry = (DirectoryEntry) this.second;
+                    u6.a_2 connection = (u6.a_2) obj;
+                    ie.l_2.e("_connection", connection);
+                    holder.entityAdapter.G(connection, entry);
+                    return sd.z_2.a;
+                }
+                case 9: {
+                    String id = (String) this.first;
+                    DirectoryEntryDao dao = (DirectoryEntryDao) this.second;
+                    u6.a_2 connection = (u6.a_2) obj;
+                    ie.l_2.e("_connection", connection);
+                    // Both placeholders get the same id. A null id binds NULL to both, which makes
+                    // "? IS NULL" true and returns every entry. A non-null id is used as a LIKE
+                    // pattern, so % and _ inside it act as wildcards.
+                    u6.c_2 sdelLang = connection.q0("\n        SELECT SchoolDirectoryEntryEntity.*\n          FROM SchoolDirectoryEntryEntity\n         WHERE (? IS NULL OR SchoolDirectoryEntryEntity.reUid IN\n                (SELECT SchoolDirectoryEntryLangMapEntity.sdelReUid\n                   FROM SchoolDirectoryEntryLangMapEntity\n                  WHERE SchoolDirectoryEntryLangMapEntity.sdelValue LIKE ?))\n        ");
+                    ArrayList _result;
+
+                    try {
+                        if (id == null) {
+                            sdelLang.f(1);
+                        } else {
+                            sdelLang.S(1, id);
+                        }
+
+                        if (id == null) {
+                            sdelLang.f(2);
+                        } else {
+                            sdelLang.S(2, id);
+                        }
+
+                        int idIndex = j6.a0_2.f0(sdelLang, "reUid");
+                        int selfIndex = j6.a0_2.f0(sdelLang, "reSelf");
+                        int xapiIndex = j6.a0_2.f0(sdelLang, "reXapi");
+                        int oneRosterIndex = j6.a0_2.f0(sdelLang, "reOneRoster");
+                        int respectExtIndex = j6.a0_2.f0(sdelLang, "reRespectExt");
+                        int rpIdIndex = j6.a0_2.f0(sdelLang, "reRpId");
+                        int lastModifiedIndex = j6.a0_2.f0(sdelLang, "reLastModified");
+                        int storedIndex = j6.a0_2.f0(sdelLang, "reStored");
+                        r.q_2 _tmpMap = new r.q_2(null);
+
+                        // First pass: one empty list per entry uid, filled by the relationship fetch
+                        while (sdelLang.k0()) {
+                            long key = sdelLang.getLong(idIndex);
+                            if (!_tmpMap.d(key)) {
+                                _tmpMap.j(key, new ArrayList<>());
+                            }
+                        }
+
+                        // The first pass has consumed the rows. The second pass needs them again,
+                        // so the statement is reset in between.
+                        sdelLang.reset();
+                        // Fills the lists for every collected uid in one call. It must run after
+                        // the first pass and before any list is read in the second.
+                        dao.fetchLangMapRelationship(connection, _tmpMap);
+                        _result = new ArrayList<>();
+
+                        while (sdelLang.k0()) {
+                            long _tmpSdelReUid = sdelLang.getLong(idIndex);
+                            // The self, xAPI and OneRoster URLs and both instants must convert to
+                            // non-null values or the whole query fails. The RespectExt URL and the
+                            // RP id may be null.
+                            xc.h0_2 sdeURISelf = TimeConverters.toUrl(sdelLang.isNull(selfIndex) ? null : sdelLang.s(selfIndex));
+                            if (sdeURISelf == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
+                            }
+
+                            xc.h0_2 _tmpSchoolDirectoryEntryURIXAPIEndpoint = TimeConverters.toUrl(sdelLang.isNull(xapiIndex) ? null : sdelLang.s(xapiIndex));
+                            if (_tmpSchoolDirectoryEntryURIXAPIEndpoint == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
+                            }
+
+                            xc.h0_2 _tmpSchoolDirectoryEntryURIOneRosterAPIEndpoint = TimeConverters.toUrl(sdelLang.isNull(oneRosterIndex) ? null : sdelLang.s(oneRosterIndex));
+                            if (_tmpSchoolDirectoryEntryURIOneRosterAPIEndpoint == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
+                            }
+
+                            xc.h0_2 sdelRespectEdp = TimeConverters.toUrl(sdelLang.isNull(respectExtIndex) ? null : sdelLang.s(respectExtIndex));
+                            String sdelRpId;
+                            if (sdelLang.isNull(rpIdIndex)) {
+                                sdelRpId = null;
+                            } else {
+                                sdelRpId = sdelLang.s(rpIdIndex);
+                            }
+
+                            se.e_2 lastModified = TimeConverters.toInstant(sdelLang.isNull(lastModifiedIndex) ? null : Long.valueOf(sdelLang.getLong(lastModifiedIndex)));
+                            if (lastModified == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
+                            }
+
+                            se.e_2 lastStored = TimeConverters.toInstant(sdelLang.isNull(storedIndex) ? null : Long.valueOf(sdelLang.getLong(storedIndex)));
+                            if (lastStored == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
+                            }
+
+                            DirectoryEntryRow sdelReUid = new DirectoryEntryRow(_tmpSdelReUid, sdeURISelf, _tmpSchoolDirectoryEntryURIXAPIEndpoint, _tmpSchoolDirectoryEntryURIOneRosterAPIEndpoint, sdelRespectEdp, sdelRpId, lastModified, lastStored);
+                            // Every uid was put in the map by the first pass. A missing list
+                            // therefore means the relationship fetch removed it, and the row is
+                            // rejected. Rows sharing a uid share one list object.
+                            Object value = _tmpMap.e(sdelLang.getLong(idIndex));
+                            if (value == null) {
+                                throw new IllegalStateException("Required value was null.");
+                            }
+
+                            List _tmpLangUids = (List) value;
+                            _result.add(new DirectoryWithLangs(sdelReUid, _tmpLangUids));
+                        }
+                    } finally {
+                        // Runs on every path, including a throw from a converter check, so the
+                        // statement is always closed.
+                        sdelLang.close();
+                    }
+                    return _result;
+                }
+
+                case 10: {
+                    DirectoryEntryDao dao = (DirectoryEntryDao) this.first;
+                    u6.a_2 connection = (u6.a_2) this.second;
+                    r.q_2 map = (r.q_2) obj;
+                    ie.l_2.e("_tmpMap", map);
+                    dao.fetchLangMapRelationship(connection, map);
+                    return sd.z_2.a;
+                }
+
+                case 11: {
+                    DirectoryEntryDao dao = (DirectoryEntryDao) this.first;
+                    DirectoryEntryRow entity = (DirectoryEntryRow) this.second;
+                    u6.a_2 connection = (u6.a_2) obj;
+                    ie.l_2.e("_connection", connection);
+                    dao.entityAdapter.G(connection, entity);
+                    return sd.z_2.a;
+                }
+
+                case 12: {
+                    DirectoryLangDao dao = (DirectoryLangDao) this.first;
+                    List entity = (List) this.second;
+                    u6.a_2 connection = (u6.a_2) obj;
+                    ie.l_2.e("_connection", connection);
+                    dao.entityAdapter.F(connection, entity);
+                    return sd.z_2.a;
+                }
+
+                case 13: {
+                    i3.x_2 preSelection = (i3.x_2) this.first;
+                    he.c_2 processor = (he.c_2) this.second;
+                    i3.x_2 currentSelection = (i3.x_2) obj;
+                    // processor runs only when the selection differs from preSelection, and it
+                    // receives the new selection.
+                    if (!ie.l_2.a(preSelection, currentSelection)) {
+                        processor.invoke(currentSelection);
+                    }
+
+                    return sd.z_2.a;
+                }
+                case 14: {
+                    List placeables = (List) this.first;
+                    gc.e_2 request = (gc.e_2) this.second;
+                    q2.z0 scope = (q2.z0) obj;
+                    ArrayList arrayList = l0.r0_2.m(placeables, (he.a_2) request.b);
+                    if (arrayList != null) {
+                        int arrayLen = arrayList.size();
+                        for (int i = 0; i < arrayLen; i++) {
+                            sd.j_2 pair = (sd.j_2) arrayList.get(i);
+                            q2.a1 placeable = (q2.a1) pair.l;
+                            he.a_2 valueSupplier = (he.a_2) pair.m;
+                            long position = 0;
+                            long value;
+                            // A null supplier places the item at the packed value 0. A supplier is
+                            // read at placement time, not when the list was built.
+                            if (valueSupplier != null) {
+                                value = ((p3.j_2) valueSupplier.a()).a;
+                            } else {
+                                value = position;
+                            }
+
+                            q2.z0.l(scope, placeable, value);
+                        }
+                    }
+
+                    return sd.z_2.a;
+                }
+
+                case 15: {
+                    g1.b1_2 state = (g1.b1_2) this.first;
+                    a0.l_2 action = (a0.l_2) this.second;
+                    g1.k0_2 scope = (g1.k0_2) obj;
+                    return new e1_2(3, state, action);
+                }
+                case 16: {
+                    d3.e_2 range = (d3.e_2) this.first;
+                    h1_2 stylingInstructions = ((l0.w0_2) this.second).b;
+                    l0.a1 result = (l0.a1) obj;
+                    d3.m_2 annotation = (d3.m_2) range.a;
+                    d3.m0_2 annnUrl = annotation.a();
+                    d3.g0_2 defaultStyle;
+                    if (annnUrl != null) {
+                        defaultStyle = annnUrl.a;
+                    } else {
+                        defaultStyle = null;
+                    }
+
+                    d3.g0_2 focusStyle;
+                    d3.m0_2 linkAnnotation;
+                    // Styles stack in a fixed order: default, then focus (bit 1), hover (bit 2),
+                    // pressed (bit 4). Each later one is passed to c of the result so far. A null
+                    // result so far takes the later style as is. For a value of 5, focus and
+                    // pressed are applied and hover is skipped.
+                    if ((stylingInstructions.g() & 1) != 0) {
+                        linkAnnotation = annotation.a();
+                        if (linkAnnotation != null) {
+                            focusStyle = linkAnnotation.b;
+                        } else {
+                            focusStyle = null;
+                        }
+                    } else {
+                        focusStyle = null;
+                    }
+
+                    d3.g0_2 style;
+                    if (defaultStyle != null) {
+                        style = defaultStyle.c(focusStyle);
+                    } else {
+                        style = focusStyle;
+                    }
+
+                    d3.g0_2 hoverStyle;
+                    d3.m0_2 linkAnnotationX;
+                    if ((stylingInstructions.g() & 2) != 0) {
+                        linkAnnotationX = annotation.a();
+                        if (linkAnnotationX != null) {
+                            hoverStyle = linkAnnotationX.c;
+                        } else {
+                            hoverStyle = null;
+                        }
+                    } else {
+                        hoverStyle = null;
+                    }
+
+                    d3.g0_2 modifiedStyle;
+                    if (style != null) {
+                        modifiedStyle = style.c(hoverStyle);
+                    } else {
+                        modifiedStyle = hoverStyle;
+                    }
+
+                    d3.g0_2 pressedStyle;
+                    if ((stylingInstructions.g() & 4) != 0) {
+                        d3.m0_2 pressedLinkAnnotation = annotation.a();
+                        if (pressedLinkAnnotation != null) {
+                            pressedStyle = pressedLinkAnnotation.d;
+                        } else {
+                            pressedStyle = null;
+                        }
+                    } else {
+                        pressedStyle = null;
+                    }
+
+                    d3.g0_2 finalStyle;
+                    if (modifiedStyle != null) {
+                        finalStyle = modifiedStyle.c(pressedStyle);
+                    } else {
+                        finalStyle = pressedStyle;
+                    }
+
+                    ie.s_2 ref = new ie.s_2();
+                    d3.g_2 text = result.a;
+                    aj.a_2 combiner = new aj.a_2(ref, range, finalStyle, 8);
+                    text.getClass();
+                    d3.d_2 builder = new d3.d_2(text);
+                    ArrayList list = builder.n;
+                    int size = list.size();
+                    // Every entry of builder.n is replaced in place by the combiner's output. The
+                    // count stays at size.
+                    for (int i = 0; i < size; i++) {
+                        d3.e_2 annotatedRange = (d3.e_2) combiner.invoke(((d3.c_2) list.get(i)).a(Integer.MIN_VALUE));
+                        list.set(i, new d3.c_2(annotatedRange.a, annotatedRange.b, annotatedRange.c, annotatedRange.d));
+                    }
+
+                    // result.b is replaced only after all entries are rewritten.
+                    result.b = builder.e();
+                    return sd.z_2.a;
+                }
+
+                case 17: {
+                    t1_2 holder = (t1_2) this.first;
+                    d3.e_2 range = (d3.e_2) this.second;
+                    z1.h0_2 target = (z1.h0_2) obj;
+                    d3.g_2 textStyle = holder.b;
+                    k1_2 layoutState = holder.a;
+                    d3.l0_2 layout = (d3.l0_2) layoutState.getValue();
+                    s1_2 wrapper = null;
+                    d3.g_2 layoutText;
+                    d3.k0_2 layoutInput;
+                    if (layout != null && (layoutInput = layout.a) != null) {
+                        layoutText = layoutInput.a;
+                    } else {
+                        layoutText = null;
+                    }
+
+                    z1.g_2 shape;
+                    // An outline is built only when the holder's text equals the text of the
+                    // current layout. Otherwise nothing is set on target.
+                    if (ie.l_2.a(textStyle, layoutText)) {
+                        d3.l0_2 currentLayout = (d3.l0_2) layoutState.getValue();
+                        if (currentLayout != null) {
+                            d3.p_2 metrics = currentLayout.b;
+                            d3.e_2 line = t1_2.c(range, currentLayout);
+                            if (line != null) {
+                                int endLine = line.c;
+                                int startLine = line.b;
+                                shape = currentLayout.h(startLine, endLine);
+                                y1.b_2 startPosition = currentLayout.b(startLine);
+                                // line.c is exclusive, so the last included line is endLine - 1.
+                                int lastLine = endLine - 1;
+                                y1.b_2 endPosition = currentLayout.b(lastLine);
+                                // When both lines give the same value from metrics.d, x is the
+                                // smaller of the two positions. Otherwise it is 0.
+                                float startX = metrics.d(startLine) == metrics.d(lastLine)
+                                        ? Math.min(endPosition.a, startPosition.a) : 0.0F;
+                                float lineTop = startPosition.b;
+                                long lineStart = Float.floatToRawIntBits(startX);
+                                // Packs (x, y) into one long and negates both halves
+                                long offset = (Float.floatToRawIntBits(lineTop) & 0xffffffffL | lineStart << 32)
+                                        ^ 0x8000000080000000L;
+                                Matrix offsetMatrix = shape.d;
+                                // The matrix is created once and later reset before reuse, so no
+                                // earlier translation accumulates. The path itself is transformed
+                                // in place.
+                                if (offsetMatrix == null) {
+                                    shape.d = new Matrix();
+                                } else {
+                                    ie.l_2.b(offsetMatrix);
+                                    offsetMatrix.reset();
+                                }
+
+                                Matrix translateMatrix = shape.d;
+                                ie.l_2.b(translateMatrix);
+                                translateMatrix.setTranslate(Float.intBitsToFloat((int) (offset >> 32)),
+                                        Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+                                Path path = shape.a;
+                                Matrix pathMatrix = shape.d;
+                                ie.l_2.b(pathMatrix);
+                                path.transform(pathMatrix);
+                            } else {
+                                shape = null;
+                            }
+                        } else {
+                            shape = null;
+                        }
+                    } else {
+                        shape = null;
+                    }
+
+                    if (shape != null) {
+                        wrapper = new s1_2(shape);
+                    }
+
+                    if (wrapper != null) {
+                        target.m(wrapper);
+                        target.f(true);
+                    }
+
+                    return sd.z_2.a;
+                }
+
+                case 18: {
+                    List placeables1 = (List) this.first;
+                    List placeables2 = (List) this.second;
+                    q2.z0 scope = (q2.z0) obj;
+                    // Either list may be null and is then skipped. Items in the first list carry a
+                    // fixed position, which must not be null.
+                    if (placeables1 != null) {
+                        int arrayLen = placeables1.size();
+                        for (int i = 0; i < arrayLen; i++) {
+                            sd.j_2 pair = (sd.j_2) placeables1.get(i);
+                            q2.a1 placeable = (q2.a1) pair.l;
+                            long position = ((p3.j_2) pair.m).a;
+                            q2.z0.l(scope, placeable, position);
+                        }
+                    }
+
+                    if (placeables2 != null) {
+                        int arrayLen = placeables2.size();
+                        for (int i = 0; i < arrayLen; i++) {
+                            sd.j_2 pair = (sd.j_2) placeables2.get(i);
+                            q2.a1 placeable = (q2.a1) pair.l;
+                            he.a_2 supplier = (he.a_2) pair.m;
+                            long position = 0;
+                            long value;
+                            if (supplier != null) {
+                                value = ((p3.j_2) supplier.a()).a;
+                            } else {
+                                value = position;
+                            }
+
+                            q2.z0.l(scope, placeable, value);
+                        }
+                    }
+
+                    return sd.z_2.a;
+                }
+
+                case 19: {
+                    DownloadJobDao dao = (DownloadJobDao) this.first;
+                    DownloadJob entity = (DownloadJob) this.second;
+                    u6.a_2 connection = (u6.a_2) obj;
+                    ie.l_2.e("_connection", connection);
+                    al.c_2 ins = dao.entityAdapter;
+                    // nullif(?, 0) turns a djUid of 0 into NULL in the insert. OR ABORT makes a
+                    // constraint violation throw out of this case.
+                    String sql = "INSERT OR ABORT INTO `DownloadJob` (`djUid`,`djType`,`djStatus`,`djName`,`djPubManifestUrl`,`djPubManifestHash`,`djTimeCreated`,`djCreationType`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
+                    u6.c_2 value1 = connection.q0(sql);
+
+                    try {
+                        ins.f(value1, entity);
+                        value1.k0();
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } catch (Throwable e2) {
+                            // Each statement is handed to ke.a_2.g exactly once: with the error on
+                            // failure, then rethrown, or with null on success.
+                            ke.a_2.g(value1, e);
+                            throw e2;
+                        }
+                    }
+
+                    ke.a_2.g(value1, null);
+
+                    long changes = h9.a_2.g0(connection);
+                    long rowId;
+                    // When no row changed the result is -1 and no row id is read.
+                    if (changes == 0L) {
+                        rowId = -1L;
+                    } else {
+                        // last_insert_rowid is per connection, so it must run on the same
+                        // connection right after the insert.
+                        String sql2 = "SELECT last_insert_rowid()";
+                        u6.c_2 value2 = connection.q0(sql2);
+
+                        try {
+                            value2.k0();
+                            rowId = value2.getLong(0);
+                        } catch (Throwable e) {
+                            try {
+                                throw e;
+                            } catch (Throwable e1) {
+                                ke.a_2.g(value2, e);
+                                throw e1;
+                            }
+                        }
+
+                        ke.a_2.g(value2, null);
+                    }
+
+                    return rowId;
+                }
+
+                case 20: {
+                    LinkDao dao = (LinkDao) this.first;
+                    List entity = (List) this.second;
+                    u6.a_2 connection = (u6.a_2) obj;
+                    ie.l_2.e("_connection", connection);
+                    dao.entityAdapter.F(connection, entity);
+                    return sd.z_2.a;
+                }
+
+                case 21: {
+                    ProgressDao dao = (ProgressDao) this.first;
+                    ProgressEntry progress = (ProgressEntry) this.second;
+                    u6.a_2 connection = (u6.a_2) obj;
+                    ie.l_2.e("_connection", connection);
+                    dao.entityAdapter.G(connection, progress);
+                    return sd.z_2.a;
+                }
+
+                case 22: {
+                    ItemDao dao = (ItemDao) this.first;
+                    ArrayList entities = (ArrayList) this.second;
+                    u6.a_2 connection = (u6.a_2) obj;
+
+                    ie.l_2.e("_connection", connection);
+                    dao.entityAdapter.F(connection, entities);
+                    return sd.z_2.a;
+                }
+
+                case 23: {
+                    ItemGroupDao dao = (ItemGroupDao) this.first;
+                    ArrayList groups = (ArrayList) this.second;
+                    u6.a_2 connection = (u6.a_2) obj;
+                    ie.l_2.e("_connection", connection);
+                    dao.groupAdapter.B(connection, groups);
+                    return sd.z_2.a;
+                }
+
+                case 24: {
+                    ItemGroupDao dao = (ItemGroupDao) this.first;
+                    List groupJoins = (List) this.second;
+                    u6.a_2 connection = (u6.a_2) obj;
+                    ie.l_2.e("_connection", connection);
+                    dao.joinAdapter.F(connection, groupJoins);
+                    return sd.z_2.a;
+                }
+
+                case 25: {
+                    TagDao dao = (TagDao) this.first;
+                    List tags = (List) this.second;
+                    u6.a_2 connection = (u6.a_2) obj;
+                    ie.l_2.e("_connection", connection);
+                    dao.entityAdapter.F(connection, tags);
+                    return sd.z_2.a;
+                }
+
+                case 26: {
+                    ProfileStore store = (ProfileStore) this.first;
+                    Iterable regions = (List) this.second;
+                    Request request = (Request) obj;
+                    ze.e1_2 state = store.state;
+                    Object prev;
+                    ProfileState s;
+                    String region;
+                    // Retries until the state update wins the compare-and-set
+                    do {
+                        // On a lost race the link lookup and region match are redone against the
+                        // newly read state.
+                        prev = state.getValue();
+                        s = (ProfileState) prev;
+                        Manifest backendStateDto = (Manifest) LoadingExt.dataOrNull(request);
+                        String subAgentId = null;
+                        List links;
+                        Link link;
+                        if (backendStateDto != null && (links = backendStateDto.links) != null
+                                && (link = (Link) td.m_2.q0(links)) != null) {
+                            subAgentId = link.id;
+                        }
+
+                        Object match = null;
+
+                        // The region is the name of the first entry whose id equals the link id.
+                        for (Object element : regions) {
+                            Entry entry = (Entry) element;
+                            boolean matches = ie.l_2.a(entry.id, subAgentId);
+                            if (matches) {
+                                match = element;
+                                break;
+                            }
+                        }
+
+                        Entry first = (Entry) match;
+                        String href = null;
+                        if (first != null) {
+                            href = first.name;
+                        }
+
+                        // No request data, no link or no matching entry all yield an empty region,
+                        // so region is never null.
+                        if (href == null) {
+                            href = "";
+                        }
+
+                        region = href;
+                    } while (!state.i(prev, ProfileState.copy$default(s, request, region, null, null, null, null, 60)));
+
+                    return sd.z_2.a;
+                }
+
+                case 27: {
+                    TagUpdater updater = (TagUpdater) this.first;
+                    ArrayList tags = (ArrayList) this.second;
+                    u6.a_2 connection = (u6.a_2) obj;
+                    ie.l_2.e("_connection", connection);
+                    updater.entityAdapter.F(connection, tags);
+                    return sd.z_2.a;
+                }
+
+                case 28: {
+                    u.e0_2 toggle = (u.e0_2) this.first;
+                    u.c0_2 option = (u.c0_2) this.second;
+                    g1.k0_2 scope = (g1.k0_2) obj;
+
+                    // The option is handed on before the flag is set to TRUE.
+                    toggle.a.b(option);
+                    toggle.b.setValue(Boolean.TRUE);
+                    return new e1_2(7, toggle, option);
+                }
+
+                // Every kind outside 0 to 28 lands here, so first must then be a we.a0_2. A new
+                // o1_2 is returned on each call.
+                default: {
+                    we.a0_2 dispatch = (we.a0_2) this.first;
+                    p1_2 handle = (p1_2) this.second;
+                    g1.k0_2 scope = (g1.k0_2) obj;
+
+                    // Started with the UNDISPATCHED option, with a new block built around handle.
+                    we.c0_2.z(dispatch, null, we.b0_2.UNDISPATCHED, new b1.n_2(handle, null), 1);
+                    return new o1_2();
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any throwable, checked or not, leaves invoke unchanged.
+            throw rethrow(thrown);
+        }
+    }
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * kind is fixed for the object's lifetime and selects the case on every call.
+     */
+    public ActionDispatcher(int kind, Object arg1, Object arg2) {
+        this.kind = kind;
+        this.first = arg1;
+        this.second = arg2;
+    }
+
+    /**
+     * Always kind 16. Only the range and the styling holder are stored, which is what case 16
+     * reads.
+     */
+    public ActionDispatcher(t1_2 arg1, d3.e_2 arg2, l0.w0_2 arg3) {
+        this.kind = 16;
+        this.first = arg2;
+        this.second = arg3;
+    }
+
+    // Rethrows any throwable unchanged without declaring checked exceptions
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T lets a checked throwable pass without a throws clause. The method never
+        // returns; the RuntimeException return type only lets callers write throw rethrow(x).
+        throw (T) thrown;
+    }
+}

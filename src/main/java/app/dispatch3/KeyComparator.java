@@ -1,0 +1,64 @@
+package app.dispatch3;
+
+import java.util.Comparator;
+
+/**
+ * Orders items by keyMapper's value for each item's key. Modes 0 and 1 compare left against right.
+ * Mode 2 and every other mode swap the operands, giving the reverse order.
+ */
+public final class KeyComparator implements Comparator {
+
+    @Override
+    public final int compare(Object left, Object right) {
+        switch (mode) {
+            case 2: {
+                Object item2 = right;
+                b3.a_2 mapper2 = keyMapper;
+                Object key2 = ((g0.a0_2) item2).getKey();
+                Comparable value2 = mapper2.e(key2);
+                Object item1 = left;
+                b3.a_2 mapper1 = keyMapper;
+                Object key1 = ((g0.a0_2) item1).getKey();
+                Comparable value1 = mapper1.e(key1);
+                return j6.a0_2.W(value2, value1);
+            }
+
+            case 0:
+            case 1: {
+                Object item1 = left;
+                b3.a_2 mapper1 = keyMapper;
+                Object key1 = ((g0.a0_2) item1).getKey();
+                Comparable value1 = mapper1.e(key1);
+                Object item2 = right;
+                b3.a_2 mapper2 = keyMapper;
+                Object key2 = ((g0.a0_2) item2).getKey();
+                Comparable value2 = mapper2.e(key2);
+                return j6.a0_2.W(value1, value2);
+            }
+
+            default: {
+                Object item2 = right;
+                b3.a_2 mapper2 = keyMapper;
+                Object key2 = ((g0.a0_2) item2).getKey();
+                Comparable value2 = mapper2.e(key2);
+                Object item1 = left;
+                b3.a_2 mapper1 = keyMapper;
+                Object key1 = ((g0.a0_2) item1).getKey();
+                Comparable value1 = mapper1.e(key1);
+                return j6.a0_2.W(value2, value1);
+            }
+        }
+    }
+
+    public final int mode;
+    public final b3.a_2 keyMapper;
+
+    /**
+     * The mapper runs for both items on every comparison. The order stays consistent only if it
+     * returns the same value for the same key. Items must be g0.a0_2.
+     */
+    public KeyComparator(b3.a_2 mapper, int mode) {
+        this.mode = mode;
+        this.keyMapper = mapper;
+    }
+}

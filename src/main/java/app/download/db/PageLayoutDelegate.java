@@ -1,0 +1,137 @@
+package app.download.db;
+
+import g1.g1_2;
+import h0.b0_2;
+import td.m_2;
+
+import java.util.Collection;
+import java.util.List;
+
+import y.j1_2;
+import y.x0;
+
+/**
+ * Serves either a ListScrollState (kind 0) or a b0_2 pager (any other kind). Every method casts
+ * target by kind, so a target that does not match kind throws ClassCastException on first use.
+ */
+public final class PageLayoutDelegate implements x0 {
+
+    public PageLayoutDelegate(x0 curve, j1_2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.curve = curve;
+    }
+
+    /**
+     * Both branches delegate to curve, so kind does not change this result.
+     */
+    @Override
+    public final float a(float delta) {
+        switch (this.kind) {
+            case 0:
+                return this.curve.a(delta);
+            default:
+                return this.curve.a(delta);
+        }
+    }
+
+    /**
+     * For kind 0 this returns 0 when nothing is visible, and also when the search below finds no
+     * visible item with this index.
+     */
+    public final int offsetFor(int index) {
+        switch (this.kind) {
+            case 0:
+                ListLayoutInfo state = ((ListScrollState) this.target).layoutInfo();
+                int distance = 0;
+                if (!((List) state.visibleItems).isEmpty()) {
+                    int items = this.getItemSize();
+                    if (index > this.getFirstIndex() || items > index) {
+                        // Not laid out: estimate from the average item size
+                        distance = (index - this.getItemSize()) * k8.a_2.j0(state) - this.getItemSpacing();
+                    } else {
+                        Object visibleItems = state.visibleItems;
+                        Collection collection = (Collection) visibleItems;
+                        // The search is linear over the visible items and stops at the first item
+                        // whose index matches.
+                        Object match = null;
+                        int i = 0;
+                        while (i < collection.size()) {
+                            Object candidate = ((List) visibleItems).get(i);
+                            if (((ListItemInfo) candidate).index == index) {
+                                match = candidate;
+                                break;
+                            }
+                            ++i;
+                        }
+                        ListItemInfo item = (ListItemInfo) match;
+                        if (item != null) {
+                            distance = item.offset;
+                        }
+                    }
+                }
+                return distance;
+            default:
+                break;
+        }
+        b0_2 pager = (b0_2) this.target;
+        // For example, index 5, k() 3, o() 100 and g() 0 gives (5 - 3) * 100 - 0 * 100 = 200.
+        int pixels = (index - pager.k()) * pager.o() - ((g1_2) pager.d.d).g() * pager.o() + 0;
+        // The base d8.g_2.p(pager) is added before the call to lg.g_2.l with pager.h and pager.g,
+        // then subtracted again. The return value is therefore a distance from that base, not an
+        // absolute position.
+        return (int) (lg.g_2.l(d8.g_2.p(pager) + ke.a_2.N(pixels), pager.h, pager.g) - d8.g_2.p(pager));
+    }
+
+    public final int getItemSize() {
+        switch (this.kind) {
+            case 0:
+                return ((ListScrollState) this.target).scrollPosition.index.g();
+            default:
+                return ((b0_2) this.target).e;
+        }
+    }
+
+    public final int getItemSpacing() {
+        switch (this.kind) {
+            case 0:
+                return ((ListScrollState) this.target).scrollPosition.scrollOffset.g();
+            default:
+                return ((b0_2) this.target).f;
+        }
+    }
+
+    /**
+     * For kind 0 this falls back to 0 when m_2.y0 yields no item, for example when there are no
+     * visible items.
+     */
+    public final int getFirstIndex() {
+        switch (this.kind) {
+            case 0:
+                ListItemInfo item = (ListItemInfo) m_2.y0((List) ((ListScrollState) this.target).layoutInfo().visibleItems);
+                int position = item != null ? item.index : 0;
+                return position;
+            default:
+                return ((h0.g_2) m_2.x0(((b0_2) this.target).l().a)).a;
+        }
+    }
+
+
+    public final void setIndex(int index) {
+        switch (this.kind) {
+            case 0:
+                ((ListScrollState) this.target).snapToIndex(index);
+                break;
+            default:
+                b0_2 pager = (b0_2) this.target;
+                // 0 / o() is 0.0 for any nonzero o(), so the pager is moved to index with no
+                // fractional offset.
+                pager.t(index, (float) 0 / pager.o(), true);
+                break;
+        }
+    }
+
+    public final int kind;
+    public final j1_2 target;
+    public final x0 curve;
+}

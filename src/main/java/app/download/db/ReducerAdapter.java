@@ -1,0 +1,50 @@
+package app.download.db;
+
+import o8.b2_2;
+
+import s1.p_2;
+import s1.r_2;
+import he.c_2;
+import he.e_2;
+import y.j1_2;
+
+public final class ReducerAdapter implements p_2 {
+    public ReducerAdapter(j1_2 source, int mode) {
+        this.mode = mode;
+        this.source = source;
+    }
+
+    @Override
+    public final Object a(e_2 operation, Object initial) {
+        // All modes make the same call, so mode does not change folding.
+        switch (mode) {
+            case 0:
+            default:
+                return operation.h(initial, this);
+            case 1:
+                return operation.h(initial, this);
+            case 2:
+                return operation.h(initial, this);
+        }
+    }
+
+    @Override
+    public final r_2 i(r_2 other) {
+        int n = this.mode;
+        // Combining ignores mode and always delegates to b2_2.q.
+        return b2_2.q(this, other);
+    }
+
+    @Override
+    public final boolean l(c_2 predicate) {
+        switch (mode) {
+            case 0:
+            default:
+                // The predicate result is unboxed, so a null result throws NullPointerException.
+                return (Boolean) predicate.invoke(this);
+        }
+    }
+
+    public final int mode;
+    public final j1_2 source;
+}

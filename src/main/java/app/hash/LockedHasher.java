@@ -1,0 +1,31 @@
+package app.hash;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class LockedHasher {
+    public final net.jpountz.xxhash.b_2 streamingHasher = net.jpountz.xxhash.g_2.b().c(0L);
+    public final ReentrantLock lock = new ReentrantLock();
+
+    /**
+     * The streaming hasher is one shared field. The lock keeps each string's update, digest and
+     * reset together, so concurrent calls never mix their bytes.
+     */
+    public final long hash(String str) {
+        net.jpountz.xxhash.b_2 streamingHasher = this.streamingHasher;
+        ie.l_2.e("string", str);
+        ReentrantLock reentrantLock = this.lock;
+        reentrantLock.lock();
+        try {
+            byte[] bytes = str.getBytes(re.a_2.a);
+            ie.l_2.d("getBytes(...)", bytes);
+            streamingHasher.e(bytes.length, bytes);
+            long d = streamingHasher.d();
+            streamingHasher.reset();
+            reentrantLock.unlock();
+            return d;
+        } catch (Throwable th) {
+            reentrantLock.unlock();
+            throw th;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.a1;
+import androidx.lifecycle.w0_2;
+import androidx.lifecycle.y_2;
+
+import ie.x_2;
+
+import java.util.Arrays;
+
+import x5.u_2;
+
+public final class BackStackEntryHolder {
+    public final u_2 destination;
+    public final x5.o_2 viewModelProvider;
+    public final String id;
+    public final Bundle savedState;
+    public final u0.k_2 savedStateController;
+    public final y_2 lifecycleRegistry;
+    public androidx.lifecycle.p_2 hostLifecycleState;
+    public androidx.lifecycle.p_2 maxLifecycleState;
+    public final a1 viewModelStore;
+    public final sd.o_2 viewModelFactory;
+    public final Bundle arguments;
+    public boolean initialized;
+    public final x5.j_2 entryState;
+
+    /**
+     * The view model store is read at once, but the factory stays lazy until its value is first
+     * asked for.
+     */
+    public BackStackEntryHolder(x5.j_2 entry) {
+        this.entryState = entry;
+        this.destination = entry.m;
+        this.arguments = entry.n;
+        this.hostLifecycleState = entry.o;
+        this.viewModelProvider = entry.p;
+        this.id = entry.q;
+        this.savedState = entry.r;
+        t6.a_2 controllerImpl = new t6.a_2(entry, new lf.f_2(18, entry));
+        this.savedStateController = new u0.k_2(controllerImpl);
+        sd.o_2 value = zg.r_2.O(new SwitchingSupplier(0));
+        this.lifecycleRegistry = new y_2(entry, true);
+        // Starts at INITIALIZED, so the registry cannot pass that state until a higher maximum is
+        // set.
+        this.maxLifecycleState = androidx.lifecycle.p_2.INITIALIZED;
+        this.viewModelStore = (a1) value.getValue();
+        this.viewModelFactory = zg.r_2.O(new SwitchingSupplier(1));
+    }
+
+    /**
+     * Returns a copy so callers cannot change the stored arguments; null stays null.
+     */
+    public final Bundle getArguments() {
+        Bundle toBundle = this.arguments;
+        if (toBundle == null) {
+            return null;
+        }
+        Bundle bundle = k8.a_2.i(Arrays.copyOf(new sd.j_2[0], 0));
+        bundle.putAll(toBundle);
+        return bundle;
+    }
+
+    public final void updateState() {
+        // Runs once per holder; the controller is set up before saved state is restored into it.
+        if (!this.initialized) {
+            u0.k_2 controller = this.savedStateController;
+            ((t6.a_2) controller.m).a();
+            this.initialized = true;
+            if (this.viewModelProvider != null) {
+                w0_2.c(this.entryState);
+            }
+            controller.x(this.savedState);
+        }
+        int ordinal = this.hostLifecycleState.ordinal();
+        int ordinal2 = this.maxLifecycleState.ordinal();
+        y_2 registry = this.lifecycleRegistry;
+        // The registry moves to the lower of the host state and the maximum; when they are equal,
+        // the maximum is used.
+        if (ordinal < ordinal2) {
+            registry.g(this.hostLifecycleState);
+        } else {
+            registry.g(this.maxLifecycleState);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        String className = x_2.a(x5.j_2.class).c();
+        String str = "(" + this.id + ")";
+        String rt = className + str + " destination=" + this.destination;
+        ie.l_2.d("toString(...)", rt);
+        return rt;
+    }
+}

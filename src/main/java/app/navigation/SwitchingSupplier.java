@@ -1,0 +1,127 @@
+package app.navigation;
+
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.lifecycle.a1;
+
+import app.backpress.u_2;
+import app.backpress.v_2;
+
+import c0.b0_2;
+
+import g1.b3_2;
+import g1.d0_2;
+
+import ie.x_2;
+
+import java.lang.reflect.Field;
+
+import zg.z_2;
+
+/**
+ * Builds a different object for each index; the index is fixed at construction, so one instance
+ * always supplies the same kind of value.
+ */
+public final class SwitchingSupplier implements he.a_2 {
+    public final int index;
+
+    public SwitchingSupplier(int size) {
+        this.index = size;
+    }
+
+    @Override
+    public final Object a() {
+        // Any index outside 0 to 28, negative ones included, falls through to the apps_detail
+        // entry.
+        switch (this.index) {
+            case 0:
+                return new a1();
+            case 1:
+                d8.o_2 builder = new d8.o_2(3);
+                SwitchingInitializer factoryProducer = new SwitchingInitializer(0);
+                // EntryViewModel is mapped to SwitchingInitializer(0) before build, so the built
+                // result carries that mapping.
+                builder.a(x_2.a(EntryViewModel.class), factoryProducer);
+                return builder.b();
+            case 2:
+                return new vf.d_2(ap.d_2.a, 0);
+            case 3:
+                return new vf.d_2(ap.g_2.a, 0);
+            case 4:
+                // All three InputMethodManager fields must exist; if any lookup fails, u_2.a is
+                // returned in place of v_2.
+                try {
+                    Field declaredField = InputMethodManager.class.getDeclaredField("mServedView");
+                    declaredField.setAccessible(true);
+                    Field declaredField2 = InputMethodManager.class.getDeclaredField("mNextServedView");
+                    declaredField2.setAccessible(true);
+                    Field declaredField3 = InputMethodManager.class.getDeclaredField("mH");
+                    declaredField3.setAccessible(true);
+                    return new v_2(declaredField3, declaredField, declaredField2);
+                } catch (NoSuchFieldException e) {
+                    // Only a missing field is caught here; any other exception from the reflective
+                    // calls reaches the caller.
+                    return u_2.a;
+                }
+            case 5:
+                // Read only so that its class gets loaded
+                b3_2 ignoredValue = b1.m_2.a;
+                return b1.c_2.a;
+            case 6:
+                // Read only so that its class gets loaded
+                d0_2 ignoredLocal = c.f_2.a;
+                // This index yields null, so callers must not dereference its result.
+                return null;
+            case 7:
+                return new b0_2();
+            case 8:
+                // Drawables pass -1 for both numbers, while each string key passes its own pair
+                // into the shared strings file.
+                return new zg.d_2("drawable:compose_multiplatform", a4.i.I("composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml", -1L, -1L));
+            case 9:
+                return new zg.d_2("drawable:empty", a4.i.I("composeResources/world.respect.shared.generated.resources/drawable/empty.png", -1L, -1L));
+            case 10:
+                // The pairs line up as start and length: add_my_school covers 692 to 732 (692 + 41
+                // = 733), and add_person starts at 734, so each range ends one before the next.
+                return new z_2("string:No_data_available", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10L, 49L));
+            case 11:
+                return new z_2("string:add_my_school", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 692L, 41L));
+            case 12:
+                return new z_2("string:absence_percentage", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 60L, 38L));
+            case 13:
+                return new z_2("string:add_person", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 734L, 34L));
+            case 14:
+                return new z_2("string:add_series", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 769L, 34L));
+            case 15:
+                return new z_2("string:add_student", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 804L, 35L));
+            case 16:
+                return new z_2("string:add_teacher", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 840L, 35L));
+            case 17:
+                return new z_2("string:age_group", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 892L, 29L));
+            case 18:
+                return new z_2("string:all", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 922L, 15L));
+            case 19:
+                return new z_2("string:already_have_account", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 938L, 64L));
+            case 20:
+                return new z_2("string:android6_warning", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1003L, 196L));
+            case 21:
+                return new z_2("string:add_account", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 364L, 35L));
+            case 22:
+                return new z_2("string:app", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1476L, 15L));
+            case 23:
+                return new z_2("string:app_link_provided_message", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1200L, 117L));
+            case 24:
+                return new z_2("string:accept", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 141L, 22L));
+            case 25:
+                return new z_2("string:app_name", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1318L, 28L));
+            case 26:
+                return new z_2("string:app_version", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1347L, 35L));
+            case 27:
+                return new z_2("string:application", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1383L, 35L));
+            case 28:
+                return new z_2("string:apps", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1455L, 20L));
+            default:
+                return new z_2("string:apps_detail", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1419L, 35L));
+        }
+    }
+}

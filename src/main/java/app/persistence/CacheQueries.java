@@ -1,0 +1,86 @@
+package app.persistence;
+
+import he.c_2;
+
+import ie.l_2;
+
+import sd.z_2;
+
+/**
+ * Two statements behind one callback. Selector 0 reads a ppLastModified value, and any other
+ * selector updates a CacheEntry's lastAccessed. Both bind timestamp first and cacheKey second.
+ */
+public final class CacheQueries implements c_2 {
+    public final int selector;
+    public final long timestamp;
+    public final String cacheKey;
+
+    /**
+     * Arguments come as timestamp, selector, cacheKey, unlike the field order. If two int values
+     * are passed in swapped order, the call still compiles.
+     */
+    public CacheQueries(long timestamp, int selector, String cacheKey) {
+        this.selector = selector;
+        this.timestamp = timestamp;
+        this.cacheKey = cacheKey;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        try {
+            switch (selector) {
+                case 0: {
+                    long timestamp = this.timestamp;
+                    String cacheKey = this.cacheKey;
+                    u6.a_2 connection = (u6.a_2) input;
+                    l_2.e("_connection", connection);
+
+                    u6.c_2 statement = connection.q0("\n        SELECT PersonPasskeyEntity.ppLastModified\n          FROM PersonPasskeyEntity\n         WHERE PersonPasskeyEntity.ppPersonUidNum = ?\n           AND PersonPasskeyEntity.ppCredentialId = ?\n    ");
+                    try {
+                        // Here the first placeholder is ppPersonUidNum, so the value held in
+                        // timestamp is matched against that column.
+                        statement.h(timestamp, 1);
+
+                        statement.S(2, cacheKey);
+
+                        // Returns null both when no row matches and when ppLastModified is NULL.
+                        if (statement.k0() && !statement.isNull(0)) {
+                            return Long.valueOf(statement.getLong(0));
+                        }
+
+                        return null;
+                    } finally {
+                        statement.close();
+                    }
+                }
+            }
+
+            long timestamp = this.timestamp;
+            String cacheKey = this.cacheKey;
+            u6.a_2 connection = (u6.a_2) input;
+            l_2.e("_connection", connection);
+
+            // Placeholder 1 sets lastAccessed and placeholder 2 selects the key. A key with no row
+            // updates nothing and still returns z_2.a.
+            u6.c_2 statement = connection.q0("\n        UPDATE CacheEntry\n           SET lastAccessed = ?\n         WHERE key = ?  \n    ");
+
+            try {
+                statement.h(timestamp, 1);
+
+                statement.S(2, cacheKey);
+                // A single step runs the update; its return value is not used.
+                statement.k0();
+            } finally {
+                statement.close();
+            }
+
+            return z_2.a;
+        } catch (Throwable thr) {
+            throw rethrow$(thr);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thr) throws T {
+        throw (T) thr;
+    }
+}

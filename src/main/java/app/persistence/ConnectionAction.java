@@ -1,0 +1,774 @@
+package app.persistence;
+
+import ag.m_2;
+
+import world.respect.dispatch.SwitchLambda;
+
+import app.converters.Converters;
+
+import app.dao.AppQueryHolder;
+import app.dao.BatchInsertQueryHolder;
+import app.dao.DeadlineItemQueryHolder;
+import app.dao.ElevenParamHolder;
+import app.dao.ListInsertQueryHolder;
+import app.dao.PersonRelationLoader;
+import app.dao.PersonRoleQueryHolder;
+import app.dao.QueryHolder;
+import app.dao.RecordListQueryHolder;
+import app.dao.ReportQueryHolder;
+import app.dao.SchoolAppQueryHolder;
+import app.dao.SessionQueryHolder;
+import app.dao.TenParamHolder;
+
+import app.dispatch.ItemContentLambda;
+import app.dispatch.ItemTypeLambda;
+
+import app.entity.AppEntity;
+import app.entity.DeadlineItemEntity;
+import app.entity.PersonEntity;
+import app.entity.PersonWithDetails;
+import app.entity.RecordEntity;
+
+import app.gridcontent.StateItemContentLambda;
+
+import app.header.HeaderContentLambda;
+
+import app.indicator.IndicatorEntity;
+
+import app.listing.ListingState;
+
+import app.loading.LoadStates;
+
+import app.overview.OverviewState;
+
+import app.people.PersonGender;
+import app.people.PersonStatus;
+
+import app.relation.DeadlineItemWithRelations;
+
+import app.rows.RowContentLambda;
+
+import app.screen.GridScreenModel;
+import app.screen.GridScreenState;
+import app.screen.ListScreenModel;
+import app.screen.ListScreenState;
+
+import app.time.TimeConverters;
+
+import android.view.View;
+
+import c0.d0_2;
+import c0.e1_2;
+import c0.f1_2;
+import c0.o0_2;
+
+import f0.n_2;
+import f0.v_2;
+import f0.w_2;
+
+import g1.a3_2;
+import g1.k0_2;
+
+import he.c_2;
+
+import ie.l_2;
+
+import j6.a0_2;
+import j6.e0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import o8.b2_2;
+
+import p4.c0_2;
+
+import q2.a1;
+import q2.z0;
+
+import r.q_2;
+
+import sd.z_2;
+
+/**
+ * Single callback type whose behaviour is chosen by selector. The meaning and runtime types of
+ * receiver and payload depend on that selector, so a mismatched pair only shows up as a
+ * ClassCastException when invoke runs.
+ */
+public final class ConnectionAction implements c_2 {
+    public final int selector;
+    public final Object receiver;
+    public final Object payload;
+
+    public ConnectionAction(int selector, Object receiver, Object payload) {
+        this.selector = selector;
+        this.receiver = receiver;
+        this.payload = payload;
+    }
+
+    /**
+     * Dispatches on selector. Input is the per-call argument: a connection, a layout scope or an
+     * index, depending on the case. Any exception, checked ones included, propagates unchanged
+     * through rethrow$.
+     */
+    @Override
+    public final Object invoke(Object input) {
+        try {
+            int selector = this.selector;
+            z_2 unit = z_2.a;
+            Object payload = this.payload;
+            Object receiver = this.receiver;
+            // Each selector is a separate callback sharing this class.
+            switch (selector) {
+                // Cases 0–5, 14, 15, 17, 19 and 24–28 share one shape. The receiver's writer gets
+                // the connection plus the payload, and the same z_2.a value is returned. The
+                // payload's type (List, ArrayList or a single entity) must match what that writer
+                // takes.
+                case 0: {
+                    GroupWriter groupWriter = (GroupWriter) receiver;
+                    List list = (List) payload;
+                    u6.a_2 connection = (u6.a_2) input;
+                    l_2.e("_connection", connection);
+                    groupWriter.writer.F(connection, list);
+
+                    return unit;
+                }
+                case 1: {
+                    RecordWriter recordWriter = (RecordWriter) receiver;
+                    List list = (List) payload;
+                    u6.a_2 connection = (u6.a_2) input;
+                    l_2.e("_connection", connection);
+                    recordWriter.writer.F(connection, list);
+
+                    return unit;
+                }
+                case 2: {
+                    ListWriter listWriter = (ListWriter) receiver;
+                    ArrayList entity = (ArrayList) payload;
+                    u6.a_2 connection = (u6.a_2) input;
+                    l_2.e("_connection", connection);
+                    listWriter.writer.F(connection, entity);
+
+                    return unit;
+                }
+                case 3: {
+                    TagWriter tagWriter = (TagWriter) receiver;
+                    List list = (List) payload;
+                    u6.a_2 connection = (u6.a_2) input;
+                    l_2.e("_connection", connection);
+                    tagWriter.writer.F(connection, list);
+
+                    return unit;
+                }
+                case 4: {
+                    ItemWriter itemWriter = (ItemWriter) receiver;
+                    ArrayList arrayList = (ArrayList) payload;
+                    u6.a_2 connection = (u6.a_2) input;
+                    l_2.e("_connection", connection);
+                    itemWriter.writer.F(connection, arrayList);
+
+                    return unit;
+                }
+                case 5: {
+                    EntryWriter entryWriter = (EntryWriter) receiver;
+                    List list = (List) payload;
+                    u6.a_2 connection = (u6.a_2) input;
+                    l_2.e("_connection", connection);
+                    entryWriter.writer.F(connection, list);
+
+                    return unit;
+                }
+                case 6: {
+                    o0_2 node = (o0_2) receiver;
+                    a1 target = (a1) payload;
+                    z0 scope = (z0) input;
+
+                    // Both branches use the same target and the same two values, z and A, each
+                    // converted through b2_2.p with this scope. node.D only picks which call
+                    // places them.
+                    if (node.D) {
+                        float z = node.z;
+                        z0.m(scope, target, b2_2.p(scope, z), b2_2.p(scope, node.A));
+                    } else {
+                        float z = node.z;
+                        scope.g(target, b2_2.p(scope, z), b2_2.p(scope, node.A), 0.0f);
+                    }
+
+                    return unit;
+                }
+                case 7: {
+                    f1_2 holder = (f1_2) receiver;
+                    View view = (View) payload;
+                    k0_2 effectScope = (k0_2) input;
+
+                    // holder.t counts calls. The insets listener is registered on the view only
+                    // while the count is still zero, so repeat calls with the same holder don't
+                    // attach it twice.
+                    d0_2 listener = holder.u;
+
+                    if (holder.t == 0) {
+                        WeakHashMap weakHashMap = p4.k0_2.a;
+
+                        c0_2.j(view, listener);
+
+                        // Insets are requested again only for a view that is already in a window.
+                        if (view.isAttachedToWindow()) {
+                            view.requestApplyInsets();
+                        }
+
+                        view.addOnAttachStateChangeListener(listener);
+
+                        p4.k0_2.p(view, listener);
+                    }
+
+                    // Incremented on every call, the first included, so the next call sees a
+                    // nonzero count and skips registration. The returned e1_2 keeps both holder
+                    // and view.
+                    holder.t++;
+
+                    return new e1_2(0, holder, view);
+                }
+                case 8: {
+                    a3_2 state = (a3_2) receiver;
+                    GridScreenModel model = (GridScreenModel) payload;
+                    f0.j_2 gridScope = (f0.j_2) input;
+
+                    l_2.e("$this$LazyVerticalGrid", gridScope);
+
+                    // When the items state carries no data, the fixed td.r_2.l list is used
+                    // instead, so size() below never runs on null.
+                    List list = (List) LoadStates.dataOrNull(((GridScreenState) state.getValue()).itemsState);
+                    if (list == null) {
+                        list = td.r_2.l;
+                    }
+                    // The item type and item content lambdas receive the same list instance as the
+                    // count, so their indices line up.
+                    gridScope.n(list.size(), null, new ItemTypeLambda(5, list), new o1.e_2(-1117249557, new StateItemContentLambda(list, model, state, 0), true));
+
+                    return unit;
+                }
+                case 9: {
+                    ListScreenModel model = (ListScreenModel) receiver;
+                    a3_2 state = (a3_2) payload;
+                    e0.i listScope = (e0.i) input;
+
+                    l_2.e("$this$LazyColumn", listScope);
+
+                    // The header is added before the item entries. It therefore sits first in the
+                    // column and is present even when the list has no items.
+                    a4.i.v(listScope, null, new o1.e_2(81856057, new HeaderContentLambda(1, model, state), true), 3);
+                    List list = (List) LoadStates.dataOrNull(((ListScreenState) state.getValue()).itemsState);
+                    if (list == null) {
+                        list = td.r_2.l;
+                    }
+                    listScope.n(list.size(), null, new ItemTypeLambda(6, list), new o1.e_2(802480018, new StateItemContentLambda(list, model, state, 1), true));
+
+                    return unit;
+                }
+                case 10: {
+                    w_2 spanProvider = (w_2) receiver;
+                    m_2 lineProvider = (m_2) payload;
+
+                    // Worked example: a line starting at item 4 with spans 2, 1, 3 gives items 4,
+                    // 5, 6, with lineProvider.a called as (0, 2), (2, 1) and (3, 3). An empty span
+                    // list gives an empty result.
+                    v_2 line = spanProvider.c((Integer) input);
+                    int index = line.a;
+                    List spans = line.b;
+                    ArrayList result = new ArrayList(spans.size());
+                    int size = spans.size();
+                    int startSlot = 0;
+
+                    // Pairs each item index with the constraints of its span, moving the start slot along the line.
+                    for (int i = 0; i < size; i++) {
+                        int span = (int) ((f0.d_2) spans.get(i)).a;
+                        Integer key = index;
+                        long constraints = lineProvider.a(startSlot, span);
+                        result.add(new sd.j_2(key, new p3.a_2(constraints)));
+
+                        index++;
+                        // startSlot always equals the sum of the spans already placed on this
+                        // line.
+                        startSlot += span;
+                    }
+
+                    return result;
+                }
+                case 11: {
+                    m_2 lineProvider = (m_2) receiver;
+                    n_2 itemProvider = (n_2) payload;
+
+                    int index = (Integer) input;
+                    w_2 spanProvider = (w_2) lineProvider.e;
+
+                    int spanCount = spanProvider.f;
+
+                    // A single item is measured as if it began at slot 0 of a line, using the span
+                    // spanProvider gives its index.
+                    int span = spanProvider.g(index);
+                    long constraints = lineProvider.a(0, span);
+
+                    return itemProvider.u(index, 0, span, itemProvider.o, constraints);
+                }
+                case 12: {
+                    ListingState listing = (ListingState) receiver;
+                    c_2 callback = (c_2) payload;
+                    e0.i listScope = (e0.i) input;
+
+                    l_2.e("$this$LazyColumn", listScope);
+
+                    // The row count is listing.entries.size() at the moment this runs.
+                    a4.i.w(listScope, listing.entries.size(), new SwitchLambda(14, listing), new o1.e_2(-38006487, new RowContentLambda(0, listing, callback), true), 4);
+
+                    return unit;
+                }
+                case 13: {
+                    OverviewState overview = (OverviewState) receiver;
+                    c_2 callback = (c_2) payload;
+                    e0.i listScope = (e0.i) input;
+
+                    l_2.e("$this$LazyColumn", listScope);
+
+                    List items = overview.items;
+                    // The same items list feeds both the count and the two lambdas, so every index
+                    // refers to the same entry.
+                    listScope.n(items.size(), null, new ItemTypeLambda(7, items), new o1.e_2(802480018, new ItemContentLambda(items, callback, 5), true));
+
+                    return unit;
+                }
+                case 14: {
+                    ListInsertQueryHolder listInsertQueryHolder = (ListInsertQueryHolder) receiver;
+                    List list = (List) payload;
+                    u6.a_2 connection = (u6.a_2) input;
+                    l_2.e("_connection", connection);
+                    listInsertQueryHolder.writer.F(connection, list);
+
+                    return unit;
+                }
+                case 15: {
+                    DeadlineItemQueryHolder deadlineItemQueryHolder = (DeadlineItemQueryHolder) receiver;
+                    ArrayList arrayList = (ArrayList) payload;
+                    u6.a_2 connection = (u6.a_2) input;
+                    l_2.e("_connection", connection);
+                    deadlineItemQueryHolder.writer.F(connection, arrayList);
+
+                    return unit;
+                }
+                case 16: {
+                    e0_2 rawQuery = (e0_2) receiver;
+                    DeadlineItemQueryHolder deadlineItemQueryHolder = (DeadlineItemQueryHolder) payload;
+                    u6.a_2 connection = (u6.a_2) input;
+                    l_2.e("_connection", connection);
+                    // The statement is prepared from rawQuery.a and handed to rawQuery.b before
+                    // the try. From the try on, the finally below closes it whatever happens.
+                    u6.c_2 statement = connection.q0(rawQuery.a);
+                    rawQuery.b.invoke(statement);
+                    try {
+                        // Column positions are resolved once from these names and reused for every
+                        // row in both passes.
+                        int uidColumn = a0_2.f0(statement, "aeUid");
+                        int uidNumColumn = a0_2.f0(statement, "aeUidNum");
+                        int titleColumn = a0_2.f0(statement, "aeTitle");
+                        int descriptionColumn = a0_2.f0(statement, "aeDescription");
+                        int deadlineColumn = a0_2.f0(statement, "aeDeadline");
+                        int lastModifiedColumn = a0_2.f0(statement, "aeLastModified");
+                        int storedColumn = a0_2.f0(statement, "aeStored");
+
+                        q_2 primaryRelations = new q_2(null);
+
+                        q_2 secondaryRelations = new q_2(null);
+
+                        // Collect an empty list per aeUidNum before the related rows are loaded.
+                        while (statement.k0()) {
+                            // Both relation lists are keyed by aeUidNum. Rows that repeat a key
+                            // share the list registered for its first occurrence.
+                            long key = statement.getLong(uidNumColumn);
+
+                            if (!primaryRelations.d(key))
+
+                                primaryRelations.j(key, new ArrayList());
+
+                            long secondKey = statement.getLong(uidNumColumn);
+
+                            if (!secondaryRelations.d(secondKey))
+
+                                secondaryRelations.j(secondKey, new ArrayList());
+                        }
+
+                        // Rewinds the statement. The second loop must visit the same rows the key
+                        // loop just visited.
+                        statement.reset();
+
+                        // Loaders run only after every key has its list and before any entity is
+                        // built, so each row's lookups below find loaded lists. A key with no
+                        // related rows keeps its empty list.
+                        deadlineItemQueryHolder.loadPrimaryRelations(connection, primaryRelations);
+                        deadlineItemQueryHolder.loadSecondaryRelations(connection, secondaryRelations);
+
+                        List results = new ArrayList();
+
+                        while (statement.k0()) {
+                            String aeUid = statement.s(uidColumn);
+                            long aeUidNum = statement.getLong(uidNumColumn);
+                            String aeTitle = statement.s(titleColumn);
+                            String aeDescription = statement.s(descriptionColumn);
+
+                            // aeDeadline may be SQL NULL and then stays null. The two timestamps
+                            // below are required.
+                            se.e_2 aeDeadline = TimeConverters.toInstant(statement.isNull(deadlineColumn) ? null : Long.valueOf(statement.getLong(deadlineColumn)));
+                            se.e_2 aeLastModified = TimeConverters.toInstant(statement.isNull(lastModifiedColumn) ? null : Long.valueOf(statement.getLong(lastModifiedColumn)));
+
+                            // A NULL aeLastModified, or a conversion that yields null, aborts the
+                            // whole query with this exception.
+                            if (aeLastModified == null)
+
+                                throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
+
+                            se.e_2 aeStored = TimeConverters.toInstant(statement.isNull(storedColumn) ? null : Long.valueOf(statement.getLong(storedColumn)));
+
+                            if (aeStored == null)
+
+                                throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
+
+                            DeadlineItemEntity entity = new DeadlineItemEntity(aeUid, aeUidNum, aeTitle, aeDescription, aeDeadline, aeLastModified, aeStored);
+
+                            // Every key was registered in the first pass, so this lookup fails
+                            // only if a row here was not seen there.
+                            Object primary = primaryRelations.e(statement.getLong(uidNumColumn));
+
+                            if (primary == null)
+
+                                throw new IllegalStateException("Required value was null.");
+
+                            List primaryList = (List) primary;
+
+                            Object secondary = secondaryRelations.e(statement.getLong(uidNumColumn));
+
+                            if (secondary == null)
+
+                                throw new IllegalStateException("Required value was null.");
+
+                            List secondaryList = (List) secondary;
+
+                            Object withRelations = new DeadlineItemWithRelations(entity, primaryList, secondaryList);
+
+                            results.add(withRelations);
+                        }
+
+                        // Results follow statement row order. No rows gives an empty list.
+                        return results;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 17: {
+                    RecordListQueryHolder recordListQueryHolder = (RecordListQueryHolder) receiver;
+                    List list = (List) payload;
+                    u6.a_2 connection = (u6.a_2) input;
+                    l_2.e("_connection", connection);
+                    recordListQueryHolder.writer.F(connection, list);
+
+                    return unit;
+                }
+                case 18: {
+                    QueryHolder queryHolder = (QueryHolder) receiver;
+                    RecordEntity entity2 = (RecordEntity) payload;
+                    u6.a_2 connection = (u6.a_2) input;
+                    l_2.e("_connection", connection);
+                    queryHolder.writer.G(connection, entity2);
+
+                    return unit;
+                }
+                case 19: {
+                    TenParamHolder tenParamHolder = (TenParamHolder) receiver;
+                    List list = (List) payload;
+                    u6.a_2 connection = (u6.a_2) input;
+                    l_2.e("_connection", connection);
+                    tenParamHolder.writer.F(connection, list);
+
+                    return unit;
+                }
+                case 20: {
+                    ElevenParamHolder elevenParamHolder = (ElevenParamHolder) receiver;
+                    IndicatorEntity entity3 = (IndicatorEntity) payload;
+                    u6.a_2 connection = (u6.a_2) input;
+                    l_2.e("_connection", connection);
+                    elevenParamHolder.writer.G(connection, entity3);
+
+                    return unit;
+                }
+                case 21: {
+                    String username = (String) receiver;
+                    PersonRelationLoader personRelationLoader = (PersonRelationLoader) payload;
+                    u6.a_2 connection = (u6.a_2) input;
+                    l_2.e("_connection", connection);
+
+                    // Looks up a person by pUsername. The single placeholder is bound below at
+                    // position 1.
+                    u6.c_2 statement = connection.q0("\n        SELECT * \n         FROM PersonEntity\n        WHERE pUsername = ?\n    ");
+                    try {
+                        statement.S(1, username);
+
+                        int guidColumn = a0_2.f0(statement, "pGuid");
+                        int guidHashColumn = a0_2.f0(statement, "pGuidHash");
+                        int activeColumn = a0_2.f0(statement, "pActive");
+                        int statusColumn = a0_2.f0(statement, "pStatus");
+                        int lastModifiedColumn = a0_2.f0(statement, "pLastModified");
+                        int storedColumn = a0_2.f0(statement, "pStored");
+                        int metadataColumn = a0_2.f0(statement, "pMetadata");
+                        int usernameColumn = a0_2.f0(statement, "pUsername");
+                        int givenNameColumn = a0_2.f0(statement, "pGivenName");
+                        int familyNameColumn = a0_2.f0(statement, "pFamilyName");
+                        int middleNameColumn = a0_2.f0(statement, "pMiddleName");
+                        int genderColumn = a0_2.f0(statement, "pGender");
+                        int dateOfBirthColumn = a0_2.f0(statement, "pDateOfBirth");
+                        int emailColumn = a0_2.f0(statement, "pEmail");
+                        int phoneNumberColumn = a0_2.f0(statement, "pPhoneNumber");
+
+                        q_2 personRoles = new q_2(null);
+
+                        q_2 relatedPersons = new q_2(null);
+
+                        // Collect an empty list per pGuidHash before the related rows are loaded.
+                        while (statement.k0()) {
+
+                            // As with the other loaders, role lists and related-person lists are
+                            // both keyed by pGuidHash.
+                            long key = statement.getLong(guidHashColumn);
+
+                            if (!personRoles.d(key))
+
+                                personRoles.j(key, new ArrayList());
+
+                            long secondKey = statement.getLong(guidHashColumn);
+
+                            if (!relatedPersons.d(secondKey))
+
+                                relatedPersons.j(secondKey, new ArrayList());
+                        }
+
+                        statement.reset();
+
+                        personRelationLoader.loadPersonRoles(connection, personRoles);
+
+                        personRelationLoader.loadRelatedPersons(connection, relatedPersons);
+
+                        // Only the first matching row becomes the result. Further rows with the
+                        // same username are ignored, though their relation lists were still
+                        // loaded.
+                        if (statement.k0()) {
+                            String pGuid = statement.s(guidColumn);
+
+                            long pGuidHash = statement.getLong(guidHashColumn);
+
+                            // pActive is stored as an integer; any nonzero value means true.
+                            boolean pActive = ((int) statement.getLong(activeColumn)) != 0;
+
+                            PersonStatus pStatus = Converters.toPersonStatus((int) statement.getLong(statusColumn));
+
+                            long pLastModified = statement.getLong(lastModifiedColumn);
+
+                            long pStored = statement.getLong(storedColumn);
+
+                            wf.a0_2 pMetadata = Converters.toMetadata(statement.isNull(metadataColumn) ? null : statement.s(metadataColumn));
+
+                            String pUsername = statement.isNull(usernameColumn) ? null : statement.s(usernameColumn);
+
+                            // pGivenName and pFamilyName are read without a NULL check, unlike the
+                            // optional fields around them.
+                            String pGivenName = statement.s(givenNameColumn);
+
+                            String pFamilyName = statement.s(familyNameColumn);
+
+                            String pMiddleName = statement.isNull(middleNameColumn) ? null : statement.s(middleNameColumn);
+
+                            PersonGender pGender = Converters.toPersonGender((int) statement.getLong(genderColumn));
+
+                            ff.v_2 pDateOfBirth = Converters.toDate(statement.isNull(dateOfBirthColumn) ? null : Long.valueOf(statement.getLong(dateOfBirthColumn)));
+
+                            String pEmail = statement.isNull(emailColumn) ? null : statement.s(emailColumn);
+
+                            PersonEntity person = new PersonEntity(pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pMetadata, pUsername, pGivenName, pFamilyName, pMiddleName, pGender, pDateOfBirth, pEmail, statement.isNull(phoneNumberColumn) ? null : statement.s(phoneNumberColumn));
+
+                            Object roles = personRoles.e(statement.getLong(guidHashColumn));
+
+                            if (roles == null)
+
+                                throw new IllegalStateException("Required value was null.");
+
+                            List roleList = (List) roles;
+
+                            Object related = relatedPersons.e(statement.getLong(guidHashColumn));
+
+                            if (related == null)
+
+                                throw new IllegalStateException("Required value was null.");
+
+                            List relatedList = (List) related;
+
+                            Object details = new PersonWithDetails(person, roleList, relatedList);
+
+                            return details;
+                        }
+
+                        // No matching row returns null rather than throwing.
+                        return null;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 22: {
+                    PersonRelationLoader personRelationLoader = (PersonRelationLoader) receiver;
+                    PersonEntity person = (PersonEntity) payload;
+                    u6.a_2 connection = (u6.a_2) input;
+                    l_2.e("_connection", connection);
+                    personRelationLoader.writer.G(connection, person);
+
+                    return unit;
+                }
+                case 23: {
+                    e0_2 rawQuery = (e0_2) receiver;
+                    PersonRelationLoader personRelationLoader2 = (PersonRelationLoader) payload;
+                    u6.a_2 connection = (u6.a_2) input;
+                    l_2.e("_connection", connection);
+                    u6.c_2 statement = connection.q0(rawQuery.a);
+                    rawQuery.b.invoke(statement);
+                    try {
+                        int guidColumn = a0_2.f0(statement, "pGuid");
+                        int guidHashColumn = a0_2.f0(statement, "pGuidHash");
+                        int activeColumn = a0_2.f0(statement, "pActive");
+                        int statusColumn = a0_2.f0(statement, "pStatus");
+                        int lastModifiedColumn = a0_2.f0(statement, "pLastModified");
+                        int storedColumn = a0_2.f0(statement, "pStored");
+                        int metadataColumn = a0_2.f0(statement, "pMetadata");
+                        int usernameColumn = a0_2.f0(statement, "pUsername");
+                        int givenNameColumn = a0_2.f0(statement, "pGivenName");
+                        int familyNameColumn = a0_2.f0(statement, "pFamilyName");
+                        int middleNameColumn = a0_2.f0(statement, "pMiddleName");
+                        int genderColumn = a0_2.f0(statement, "pGender");
+                        int dateOfBirthColumn = a0_2.f0(statement, "pDateOfBirth");
+                        int emailColumn = a0_2.f0(statement, "pEmail");
+                        int phoneNumberColumn = a0_2.f0(statement, "pPhoneNumber");
+                        q_2 personRoles = new q_2(null);
+                        q_2 relatedPersons = new q_2(null);
+                        // Collect an empty list per pGuidHash before the related rows are loaded.
+                        while (statement.k0()) {
+                            long key = statement.getLong(guidHashColumn);
+                            if (!personRoles.d(key)) {
+                                personRoles.j(key, new ArrayList());
+                            }
+                            long secondKey = statement.getLong(guidHashColumn);
+                            if (!relatedPersons.d(secondKey)) {
+                                relatedPersons.j(secondKey, new ArrayList());
+                            }
+                        }
+                        statement.reset();
+                        personRelationLoader2.loadPersonRoles(connection, personRoles);
+                        personRelationLoader2.loadRelatedPersons(connection, relatedPersons);
+                        List results = new ArrayList();
+                        // Same row mapping as the username lookup, but every row is kept in
+                        // statement order. No rows returns an empty list.
+                        while (statement.k0()) {
+                            String pGuid = statement.s(guidColumn);
+                            long pGuidHash = statement.getLong(guidHashColumn);
+                            boolean pActive = ((int) statement.getLong(activeColumn)) != 0;
+                            PersonStatus pStatus = Converters.toPersonStatus((int) statement.getLong(statusColumn));
+                            long pLastModified = statement.getLong(lastModifiedColumn);
+                            long pStored = statement.getLong(storedColumn);
+                            wf.a0_2 pMetadata = Converters.toMetadata(statement.isNull(metadataColumn) ? null : statement.s(metadataColumn));
+                            String pUsername = statement.isNull(usernameColumn) ? null : statement.s(usernameColumn);
+                            String pGivenName = statement.s(givenNameColumn);
+                            String pFamilyName = statement.s(familyNameColumn);
+                            String pMiddleName = statement.isNull(middleNameColumn) ? null : statement.s(middleNameColumn);
+                            PersonGender pGender = Converters.toPersonGender((int) statement.getLong(genderColumn));
+                            ff.v_2 pDateOfBirth = Converters.toDate(statement.isNull(dateOfBirthColumn) ? null : Long.valueOf(statement.getLong(dateOfBirthColumn)));
+                            String pEmail = statement.isNull(emailColumn) ? null : statement.s(emailColumn);
+                            String pPhoneNumber = statement.isNull(phoneNumberColumn) ? null : statement.s(phoneNumberColumn);
+                            PersonEntity person = new PersonEntity(pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pMetadata, pUsername, pGivenName, pFamilyName, pMiddleName, pGender, pDateOfBirth, pEmail, pPhoneNumber);
+                            Object roles = personRoles.e(statement.getLong(guidHashColumn));
+                            if (roles == null) {
+                                throw new IllegalStateException("Required value was null.");
+                            }
+                            List roleList = (List) roles;
+                            Object related = relatedPersons.e(statement.getLong(guidHashColumn));
+                            if (related != null) {
+                                results.add(new PersonWithDetails(person, roleList, (List) related));
+                            } else {
+                                throw new IllegalStateException("Required value was null.");
+                            }
+                        }
+                        return results;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 24: {
+                    ReportQueryHolder reportQueryHolder = (ReportQueryHolder) receiver;
+                    ArrayList list = (ArrayList) payload;
+                    u6.a_2 connection = (u6.a_2) input;
+                    l_2.e("_connection", connection);
+                    reportQueryHolder.writer.F(connection, list);
+
+                    return unit;
+                }
+                case 25: {
+                    SchoolAppQueryHolder schoolAppQueryHolder = (SchoolAppQueryHolder) receiver;
+                    List list = (List) payload;
+                    u6.a_2 connection = (u6.a_2) input;
+                    l_2.e("_connection", connection);
+                    schoolAppQueryHolder.writer.F(connection, list);
+
+                    return unit;
+                }
+                case 26: {
+                    PersonRoleQueryHolder personRoleQueryHolder = (PersonRoleQueryHolder) receiver;
+                    List list = (List) payload;
+                    u6.a_2 connection2 = (u6.a_2) input;
+                    l_2.e("_connection", connection2);
+                    personRoleQueryHolder.writer.F(connection2, list);
+
+                    return unit;
+                }
+                case 27: {
+                    AppQueryHolder appQueryHolder = (AppQueryHolder) receiver;
+                    AppEntity appEntity = (AppEntity) payload;
+                    u6.a_2 connection2 = (u6.a_2) input;
+                    l_2.e("_connection", connection2);
+                    appQueryHolder.writer.G(connection2, appEntity);
+
+                    return unit;
+                }
+                case 28: {
+                    SessionQueryHolder sessionQueryHolder = (SessionQueryHolder) receiver;
+                    List list = (List) payload;
+                    u6.a_2 connection2 = (u6.a_2) input;
+                    l_2.e("_connection", connection2);
+                    sessionQueryHolder.writer.F(connection2, list);
+
+                    return unit;
+                }
+            }
+            // Any selector not matched above, negatives and values above 28 included, lands here
+            // and treats the receiver as a BatchInsertQueryHolder.
+            BatchInsertQueryHolder batchInsertQueryHolder = (BatchInsertQueryHolder) receiver;
+            ArrayList arrayList = (ArrayList) payload;
+            u6.a_2 connection3 = (u6.a_2) input;
+            l_2.e("_connection", connection3);
+            batchInsertQueryHolder.writer.F(connection3, arrayList);
+
+            return unit;
+        } catch (Throwable thr) {
+            throw rethrow$(thr);
+        }
+    }
+
+    /**
+     * Throws thr itself, unwrapped. T is erased, so the cast never fails and checked exceptions
+     * escape invoke undeclared. The RuntimeException return type only lets callers write throw
+     * rethrow$(...).
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thr) throws T {
+        throw (T) thr;
+    }
+}

@@ -1,0 +1,14 @@
+package app.persistence;
+
+import j6.v_2;
+
+public final class GroupWriter {
+    public final v_2 database;
+    public final EntityAdapter writer;
+
+    public GroupWriter(v_2 database) {
+        this.database = database;
+        // Selector 0 with this instance as owner; each writer uses its own selector.
+        this.writer = new EntityAdapter(0, GroupWriter.this);
+    }
+}

@@ -1,0 +1,46 @@
+package app.persons;
+
+import ie.l_2;
+
+import tm.d_2;
+
+public final class PersonListUiState {
+    public final d_2 persons;
+
+    /**
+     * persons must not be null. l_2.e checks it under the name "persons".
+     */
+    public PersonListUiState(final d_2 persons) {
+        l_2.e("persons", persons);
+        this.persons = persons;
+    }
+
+    /**
+     * Equality and the hash depend only on persons, so two states with equal sources compare
+     * equal.
+     */
+    @Override
+    public final boolean equals(Object that) {
+        if (this == that) {
+            return true;
+        }
+        if (!(that instanceof PersonListUiState)) {
+            return false;
+        }
+        final PersonListUiState uiState = (PersonListUiState)that;
+        if (!l_2.a(this.persons, uiState.persons)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.persons.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PersonListUiState(persons=" + this.persons + ")";
+    }
+}

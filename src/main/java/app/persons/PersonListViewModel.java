@@ -1,0 +1,97 @@
+package app.persons;
+
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.w0_2;
+
+import app.roster.ActionReference;
+import app.viewmodel.injection.LazyInjectionProvider;
+
+import en.n_2;
+
+import im.d_2;
+
+import mo.f_2;
+
+import p7.l_2;
+
+import sd.h_2;
+
+import u0.j_2;
+
+import we.c0_2;
+
+import ze.e1_2;
+import ze.p0_2;
+
+import zg.r_2;
+import zg.z_2;
+
+public final class PersonListViewModel extends ko.c_2 implements kh.b_2 {
+    public final e1_2 stateFlow;
+    public final l_2 scopeHolder;
+    public final wh.a_2 diContainer;
+    public final p0_2 uiStateFlow;
+    public final Object navigator;
+    public final d_2 personsList;
+
+    @Override
+    public final jh.a_2 a() {
+        return h9.a_2.f0();
+    }
+
+    @Override
+    public final wh.a_2 b() {
+        return this.diContainer;
+    }
+
+    public PersonListViewModel(t0_2 savedStateHandle, n_2 scopeSource) {
+        super(savedStateHandle);
+        this.diContainer = scopeSource.h();
+        this.navigator = r_2.N(h_2.SYNCHRONIZED, new LazyInjectionProvider(16, this));
+        // The first state holds a placeholder source. It is replaced with personsList at the end
+        // of the constructor.
+        this.stateFlow = ze.n_2.c(new PersonListUiState(new PersonDataSourceFactory()));
+        this.uiStateFlow = new p0_2(this.stateFlow);
+        this.scopeHolder = new l_2(w0_2.h(this));
+        // personsList has to be built before the last loop, which stores it.
+        this.personsList = new d_2(new j_2(5, this));
+        final e1_2 screenState = this.c;
+        Object current;
+        mo.d_2 state;
+        fo.a_2 title;
+        f_2 topBar;
+        mo.c_2 search;
+        // Set up the title, the add action and the search field
+        do {
+            Object value;
+            current = value = screenState.getValue();
+            state = (mo.d_2) value;
+            title = k2.c_2.q((z_2) co.n_2.O.getValue());
+            // The previous top bar is kept, and only the add label and the add action are set on
+            // it.
+            f_2 previousTopBar = state.a;
+            ActionReference onClickAdd = new ActionReference(0, this, PersonListViewModel.class, "onClickAdd",
+                    "onClickAdd()V", 0, 0, 1);
+            fo.a_2 addLabel = k2.c_2.q((z_2) co.n_2.P.getValue());
+            mo.e_2 editMode = mo.e_2.NONE;
+            topBar = f_2.a(previousTopBar, false, addLabel, onClickAdd, 1);
+            // The search field starts shown with empty text. Each change calls
+            // onSearchTextChanged.
+            search = new mo.c_2(true, "",
+                    new r0.d_2(1, this, PersonListViewModel.class, "onSearchTextChanged",
+                    "onSearchTextChanged(Ljava/lang/String;)V", 0, 0, 22));
+        } while (!screenState.i(current,
+                mo.d_2.a(state, topBar, title, false, false, null, false, null, Boolean.FALSE, search, null, null, 29692)));
+        // Started in this view model's scope with scopeSource.
+        c0_2.z(w0_2.h(this), null, null, new op.a_2(scopeSource, this, null, 23), 3);
+        final e1_2 stateFlow = this.stateFlow;
+        Object currentState;
+        d_2 persons;
+        // The current value is not used. The whole state is replaced, and the loop retries only if
+        // another writer changed it in between.
+        do {
+            currentState = stateFlow.getValue();
+            persons = this.personsList;
+        } while (!stateFlow.i(currentState, new PersonListUiState(persons)));
+    }
+}

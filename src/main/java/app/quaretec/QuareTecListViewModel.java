@@ -1,0 +1,56 @@
+package app.quaretec;
+
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.w0_2;
+
+import common.StringResourceItem;
+
+import data.UserRepository;
+
+import ie.x_2;
+
+import navigation.CourseRepository;
+import navigation.QuareTecListRoute;
+
+import app.resources.AppStrings;
+
+import sorting.SortOrderOption;
+
+import tasks.ViewModelTask;
+
+import td.r_2;
+
+import viewmodel.BaseViewModel;
+
+import we.c0_2;
+
+import yc.h_2;
+
+import ze.e1_2;
+import ze.n_2;
+import ze.p0_2;
+
+public final class QuareTecListViewModel extends BaseViewModel {
+    public final CourseRepository courseRepository;
+    public final e1_2 uiStateFlow;
+    public final p0_2 uiStateHolder;
+    public final QuareTecListRoute profileHolder;
+    public final UserRepository userRepository;
+
+    public QuareTecListViewModel(t0_2 savedStateHandle, UserRepository userRepository, CourseRepository courseRepository) {
+        super(savedStateHandle);
+        this.userRepository = userRepository;
+        this.courseRepository = courseRepository;
+        StringResourceItem language = AppStrings.getLanguage();
+        SortOrderOption languageState = new SortOrderOption(language, 1);
+        r_2 emptyList = r_2.l;
+        // Starts with five empty lists and a sort option built from the current language.
+        this.uiStateFlow = n_2.c(new QuareTecListUiState(emptyList, emptyList, emptyList, emptyList, emptyList, languageState));
+        this.uiStateHolder = new p0_2(this.uiStateFlow);
+        // The route comes from the saved-state handle, keyed by the QuareTecListRoute class.
+        this.profileHolder = (QuareTecListRoute) h_2.k(savedStateHandle, x_2.a(QuareTecListRoute.class));
+        // Launched last, once both state fields and the route are assigned, because the task is
+        // handed this view model.
+        c0_2.z(w0_2.h(this), null, null, new ViewModelTask(this, null, 1), 3);
+    }
+}

@@ -1,0 +1,127 @@
+package app.roster;
+
+import en.i;
+
+import j6.a0_2;
+
+import mo.f_2;
+
+import nm.i0_2;
+import nm.r_2;
+
+import sd.z_2;
+
+import ze.e1_2;
+import ze.j_2;
+
+/**
+ * Applies pushed values to the screen state. Kind 0 takes a session and any other kind takes an
+ * account. Each state is updated with a retry loop.
+ */
+public final class RosterStateUpdater implements j_2 {
+    public final int kind;
+    public final RosterViewModel viewModel;
+
+    public RosterStateUpdater(RosterViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object n(Object obj, wd.c_2 continuation) {
+        switch (kind) {
+            case 0:
+                {
+                    nk.j_2 session = (nk.j_2) obj;
+                    RosterViewModel viewModel = this.viewModel;
+                    e1_2 screenState = viewModel.c;
+                    Object current;
+                    mo.d_2 state;
+                    fo.b_2 subtitle;
+                    // Retry until the screen state accepts the new subtitle
+                    do {
+                        Object value;
+                        current = value = screenState.getValue();
+                        state = (mo.d_2) value;
+                        // The user and the label are read again on every retry. A null user or a
+                        // null label clears the subtitle to null.
+                        r_2 user = (r_2) zg.r_2.q(session);
+                        String label;
+                        if (user != null && (label = user.b) != null) {
+                            subtitle = a0_2.P(label);
+                        } else {
+                            subtitle = null;
+                        }
+                    } while (!screenState.i(current,
+                            mo.d_2.a(state, null, subtitle, false, false, null, false, null, null, null, null, null, 32765)));
+                    // The session is stored only after the subtitle has been set. The two states
+                    // are swapped one at a time, so a reader can see one updated before the other.
+                    e1_2 uiState = viewModel.uiState;
+                    Object value;
+                    RosterUiState ui;
+                    // i(expected, next) fails if another writer changed the value after getValue,
+                    // so the copy is rebuilt from the new value.
+                    do {
+                        value = uiState.getValue();
+                        ui = (RosterUiState) value;
+                    } while (!uiState.i(value,
+                            RosterUiState.copy(ui, null, null, null, null, null, null, null, null, session, false, false,
+                            false, false, false, 130047)));
+                    return z_2.a;
+                }
+            default:
+                {
+                    i account = (i) obj;
+                    RosterViewModel viewModel = this.viewModel;
+                    e1_2 uiState = viewModel.uiState;
+                    Object current;
+                    RosterUiState ui;
+                    boolean firstFlag;
+                    boolean secondFlag;
+                    do {
+                        Object value;
+                        current = value = uiState.getValue();
+                        ui = (RosterUiState) value;
+                        i0_2 role;
+                        // firstFlag and secondFlag use the same test, so they always match. A null
+                        // account or a null role gives false.
+                        if (account != null && (role = account.b) != null && zg.r_2.F(role)) {
+                            firstFlag = true;
+                        } else {
+                            firstFlag = false;
+                        }
+                        i0_2 roleAgain;
+                        if (account != null && (roleAgain = account.b) != null && zg.r_2.F(roleAgain)) {
+                            secondFlag = true;
+                        } else {
+                            secondFlag = false;
+                        }
+                    } while (!uiState.i(current,
+                            RosterUiState.copy(ui, null, null, null, null, null, null, null, null, null, false, false,
+                            false, firstFlag, secondFlag, 32767)));
+                    e1_2 screenState = viewModel.c;
+                    Object currentScreen;
+                    mo.d_2 state;
+                    f_2 topBar;
+                    boolean topBarFlag;
+                    do {
+                        Object value;
+                        currentScreen = value = screenState.getValue();
+                        state = (mo.d_2) value;
+                        // The existing top bar is kept, and only its flag is changed through
+                        // f_2.a.
+                        topBar = state.a;
+                        i0_2 role;
+                        if (account != null && (role = account.b) != null && zg.r_2.F(role)) {
+                            topBarFlag = true;
+                        } else {
+                            topBarFlag = false;
+                        }
+                    } while (!screenState.i(currentScreen,
+                            mo.d_2.a(state, f_2.a(topBar, topBarFlag, null, null, 14), null, false, false, null, false,
+                            null, null, null, null, null, 32766)));
+                    return z_2.a;
+                }
+        }
+    }
+}

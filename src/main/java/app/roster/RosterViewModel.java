@@ -1,0 +1,144 @@
+package app.roster;
+
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.w0_2;
+
+import app.resources.i;
+
+import d8.g_2;
+
+import en.n_2;
+
+import navigation.u_2;
+
+import ie.x_2;
+
+import java.util.List;
+
+import mo.f_2;
+
+import nk.m_2;
+
+import nm.b0_2;
+
+import pb.o_2;
+
+import sd.h_2;
+
+import app.lambdas.z0;
+
+import we.c0_2;
+
+import ze.e1_2;
+import ze.p0_2;
+
+import zg.r_2;
+import zg.z_2;
+
+/**
+ * Roster screen with four person sources (teachers, students and the two pending groups), tabs,
+ * groups and an edit action in the top bar.
+ */
+public final class RosterViewModel extends ko.c_2 implements kh.b_2 {
+    public final wh.a_2 diContainer;
+    public final Object clientSettings;
+    public final u_2 userService;
+    public final e1_2 uiState;
+    public final im.d_2 pendingTeachers;
+    public final im.d_2 teachers;
+    public final p0_2 uiStateFlow;
+    public final im.d_2 students;
+    public final Object userSession;
+    public final im.d_2 pendingStudents;
+
+    @Override
+    public final jh.a_2 a() {
+        return h9.a_2.f0();
+    }
+
+    @Override
+    public final wh.a_2 b() {
+        return this.diContainer;
+    }
+
+    public RosterViewModel(t0_2 savedStateHandle, n_2 scopeSource) {
+        super(savedStateHandle);
+        this.diContainer = scopeSource.h();
+        h_2 mode = h_2.SYNCHRONIZED;
+        // diContainer is assigned first because both providers read it through b().
+        this.userSession = r_2.N(mode, new RosterServiceProvider(this, 0));
+        this.clientSettings = r_2.N(mode, new RosterServiceProvider(this, 1));
+        tm.c_2 noTeachers = new tm.c_2();
+        tm.c_2 noStudents = new tm.c_2();
+        tm.c_2 noPendingTeachers = new tm.c_2();
+        tm.c_2 noPendingStudents = new tm.c_2();
+        z_2 allTitle = i.b();
+        go.c_2 allTab = new go.c_2(allTitle, 1);
+        m_2 initialSession = new m_2<>(null, 7);
+        td.r_2 emptyList = td.r_2.l;
+        // The starting state has empty sources, the "All" title and the all tab. The lists are
+        // replaced further down in this constructor.
+        this.uiState = ze.n_2.c(new RosterUiState(noTeachers, noStudents, noPendingTeachers, noPendingStudents,
+                emptyList, emptyList, "All", emptyList, allTab, initialSession, true, true, true, false, false));
+        this.uiStateFlow = new p0_2(this.uiState);
+        // userService is read from the saved state handle.
+        this.userService = (u_2) yc.h_2.k(savedStateHandle, x_2.a(u_2.class));
+        b0_2 teacherRole = b0_2.TEACHER;
+        // Each role gets its own z0 bound to this view model, so each of the four lists has its
+        // own source.
+        z0 teacherSource = new z0(1, this, teacherRole);
+        this.teachers = new im.d_2(teacherSource);
+        b0_2 studentRole = b0_2.STUDENT;
+        z0 studentSource = new z0(1, this, studentRole);
+        this.students = new im.d_2(studentSource);
+        b0_2 pendingTeacherRole = b0_2.PENDING_TEACHER;
+        z0 pendingTeacherSource = new z0(1, this, pendingTeacherRole);
+        this.pendingTeachers = new im.d_2(pendingTeacherSource);
+        b0_2 pendingStudentRole = b0_2.PENDING_STUDENT;
+        z0 pendingStudentSource = new z0(1, this, pendingStudentRole);
+        this.pendingStudents = new im.d_2(pendingStudentSource);
+        e1_2 screenState = this.c;
+        Object current;
+        mo.d_2 state;
+        mo.e_2 editMode;
+        fo.a_2 editLabel;
+        ActionReference onClickEdit;
+        // Put the edit action into the top bar
+        do {
+            Object value;
+            current = value = screenState.getValue();
+            state = (mo.d_2) value;
+            editMode = mo.e_2.EDIT;
+            editLabel = k2.c_2.q(i.a());
+            onClickEdit = new ActionReference(0, this, RosterViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 0);
+        } while (!screenState.i(current,
+                mo.d_2.a(state, new f_2(true, editLabel, editMode, onClickEdit), null, false, false, null, false, null,
+                null, null, null, null, 32766)));
+        e1_2 uiStateHolder = this.uiState;
+        Object currentUi;
+        RosterUiState ui;
+        List tabs;
+        go.a_2 firstGroup;
+        fo.a_2 secondGroupTitle;
+        // Fill in the person lists, the groups and the tabs
+        do {
+            Object value;
+            currentUi = value = uiStateHolder.getValue();
+            ui = (RosterUiState) value;
+            z_2 firstTabTitle = i.b();
+            go.c_2 firstTab = new go.c_2(firstTabTitle, 1);
+            z_2 secondTabTitle = (z_2) i.d0.getValue();
+            // The tabs use ids 1 and 2. The first tab has the same title as the starting allTab.
+            tabs = g_2.L(new go.c_2[]{firstTab, new go.c_2(secondTabTitle, 2)});
+            fo.a_2 firstGroupTitle = k2.c_2.q((z_2) co.e_2.v.getValue());
+            firstGroup = new go.a_2(firstGroupTitle);
+            secondGroupTitle = k2.c_2.q((z_2) co.e_2.e.getValue());
+        } while (!uiStateHolder.i(currentUi,
+                RosterUiState.copy(ui, teachers, students, pendingTeachers, pendingStudents,
+                g_2.L(new go.a_2[]{firstGroup, new go.a_2(secondGroupTitle)}), null, tabs, null, null, false, false,
+                false, false, false, 130896)));
+        // Both coroutines are started only after the top bar and the lists are in place.
+        c0_2.z(w0_2.h(this), null, null, new o_2(this, null, 6), 3);
+        c0_2.z(w0_2.h(this), null, null, new op.a_2(this, scopeSource, null, 21), 3);
+    }
+}

@@ -1,0 +1,104 @@
+package app.school.directory
+
+import app.backpress.backPressure
+import app.datalayer.PersonDataLayer
+import app.flow.Flow
+import app.flow.flow
+import app.http.BackPressureHeader
+import app.http.NoCacheStrategy
+import app.http.Url
+import app.http.body.setBodyType
+import app.http.client.BlockFunction
+import app.http.content.EmptyBody
+import app.http.content.OutgoingBody
+import app.http.headers.apply
+import app.http.request.RequestBuilder
+import app.http.statement.RequestStatement
+import app.query.setAll
+import app.requests.attach
+import app.retry.RetryPolicy
+import app.school.data.DirectoryDataSource
+import app.school.model.PasswordInfo
+import app.school.sources.PasswordRequest
+import app.school.sources.PasswordSource
+import app.scope.ScopeProvider
+import app.session.RequestScope
+import app.urls.bind
+import app.urls.toBuilder
+import kotlin.reflect.typeOf
+
+/**
+ * Reads and submits password entries at the "personpassword" endpoint, which is resolved against
+ * the session URL on every call.
+ */
+class PasswordEntrySource(
+    private val session: Url,
+    private val schoolDirectoryEntryDataSource: DirectoryDataSource,
+    private val dispatcher: BlockFunction,
+    private val scope: ScopeProvider,
+    private val retryPolicy: RetryPolicy
+) : PasswordSource {
+
+    private suspend fun fetchPassword(payload: PasswordRequest): Url {
+        val url = PersonDataLayer.lookup(schoolDirectoryEntryDataSource, session, "personpassword")
+        val builder = url.toBuilder()
+        // Every pair in payload.value becomes a query parameter, and any parameter of the same
+        // name already on the URL is replaced.
+        builder.parameters.setAll(payload.value)
+        return builder.build()
+    }
+
+    override fun passwordPages(
+        scope: RequestScope,
+        payload: PasswordRequest
+    ): Flow<PasswordPage> {
+        // Building the URL is deferred, so each invocation by backPressure looks the endpoint up
+        // again.
+        val request: suspend () -> Url = {
+            fetchPassword(payload)
+        }
+        return backPressure(request, dispatcher, retryPolicy) {
+            flow {
+                // Err stops collection with a RuntimeException that keeps only the message text.
+                when (val result = it) {
+                    is Ok -> emit(result.value)
+                    is Err -> throw RuntimeException(result.error.message)
+                }
+            }
+        }
+    }
+
+    override suspend fun submitPasswords(entries: List<PasswordInfo>?) {
+        val url = PersonDataLayer.lookup(schoolDirectoryEntryDataSource, session, "personpassword")
+        val request = RequestBuilder().apply {
+            setHeader(BackPressureHeader.DEFAULT)
+            urlBuilder.bind(url)
+            attach(scope)
+            apply(NoCacheStrategy)
+            when (entries) {
+                null -> {
+                    body = EmptyBody
+                    // A failing typeOf leaves the type null, and the body is then described by
+                    // List::class alone.
+                    val type = try { typeOf<List<PasswordInfo>>() } catch (_: Throwable) { null }
+                    setBodyType(List::class, type, this)
+                }
+                // ready-made content carries no body type
+                is OutgoingBody -> {
+                    body = entries
+                    bodyType = null
+                }
+                else -> {
+                    body = entries
+                    val type = try { typeOf<List<PasswordInfo>>() } catch (_: Throwable) { null }
+                    setBodyType(List::class, type, this)
+                }
+            }
+            setHeader(BackPressureHeader.DEFAULT)
+        }
+        // One attempt only: retryPolicy is not passed to this send.
+        RequestStatement(request, dispatcher).send()
+    }
+
+
+}

@@ -1,0 +1,114 @@
+package app.school.directory
+
+import app.backpress.backPressure
+import app.datalayer.PersonDataLayer
+import app.flow.Flow
+import app.flow.flow
+import app.http.BackPressureHeader
+import app.http.NoCacheStrategy
+import app.http.Url
+import app.http.body.setBodyType
+import app.http.client.BlockFunction
+import app.http.content.EmptyBody
+import app.http.content.OutgoingBody
+import app.http.headers.apply
+import app.http.request.RequestBuilder
+import app.http.statement.RequestStatement
+import app.info.SourceInfo
+import app.query.setAll
+import app.requests.attach
+import app.retry.RetryPolicy
+import app.school.data.DirectoryDataSource
+import app.school.info.DirectoryInfo
+import app.school.model.SetupResult
+import app.school.sources.SchoolSetupSource
+import app.school.sources.SetupRequest
+import app.scope.ScopeProvider
+import app.session.RequestScope
+import app.urls.bind
+import app.urls.toBuilder
+import kotlin.reflect.typeOf
+
+/**
+ * Loads and submits school app setup data at the "schoolappsetup" endpoint, which is resolved
+ * against the session URL on every call.
+ */
+class SchoolAppSetupSource (
+    private val session: Url,
+    private val schoolDirectoryEntryDataSource: DirectoryDataSource,
+    private val dispatcher: BlockFunction,
+    private val scope: ScopeProvider,
+    private val retryPolicy: RetryPolicy
+) : SchoolSetupSource {
+
+    private suspend fun loadSchoolAppSetup(setupRequest: SetupRequest): Url {
+        val url = PersonDataLayer.lookup(schoolDirectoryEntryDataSource, session, "schoolappsetup")
+        val builder = url.toBuilder()
+        // All pairs in setupRequest.value are copied into the query, replacing any parameter of
+        // the same name.
+        builder.parameters.setAll(setupRequest.value)
+        return builder.build()
+    }
+
+    override fun setupPages(
+        scope: RequestScope,
+        payload: SetupRequest
+    ): Flow<SetupPage> {
+        // Lookup and URL building run each time backPressure calls this, not once up front.
+        val request: suspend () -> Url = {
+            loadSchoolAppSetup(payload)
+        }
+        return backPressure(request, dispatcher, retryPolicy) {
+            flow {
+                // Err raises IllegalStateException with only the message. It is a
+                // RuntimeException, so handlers for the other sources' errors also catch it.
+                when (val result = it) {
+                    is Ok -> emit(result.value)
+                    is Err -> throw IllegalStateException(result.error.message)
+                }
+            }
+        }
+    }
+
+    override fun setupFlow(
+        scope: RequestScope,
+        payload: SetupRequest
+    ): SourceInfo {
+        // Returns a description of this source and payload without sending anything.
+        return DirectoryInfo(this, payload, 7)
+    }
+
+    override suspend fun submitSetup(
+        item: List<SetupResult>
+    ) {
+       val url = PersonDataLayer.lookup(schoolDirectoryEntryDataSource, session, "schoolappsetup")
+        val request = RequestBuilder().apply {
+            setHeader(BackPressureHeader.DEFAULT)
+            urlBuilder.bind(url)
+            attach(scope)
+            apply(NoCacheStrategy)
+            when (item) {
+                null -> {
+                    body = EmptyBody
+                    // If typeOf throws, the type becomes null and only List::class is given.
+                    val type = try { typeOf<List<SetupResult>>() } catch (_: Throwable) { null }
+                    setBodyType(List::class, type, this)
+                }
+                // ready-made content carries no body type
+                is OutgoingBody -> {
+                    body = item
+                    bodyType = null
+                }
+                else -> {
+                    body = item
+                    val type = try { typeOf<List<SetupResult>>() } catch (_: Throwable) { null }
+                    setBodyType(List::class, type, this)
+                }
+            }
+            setHeader(BackPressureHeader.DEFAULT)
+        }
+        // Sent a single time, without the retryPolicy that setupPages uses.
+        RequestStatement(request, dispatcher).send()
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.settings;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.base.BaseViewModel;
+import app.resources.StringResources;
+import app.ui.ScreenState;
+
+import ie.l_2;
+
+import ze.e1_2;
+
+import zg.z_2;
+
+public final class SettingsViewModel extends BaseViewModel {
+    public SettingsViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+        l_2.e("savedStateHandle", savedStateHandle);
+        // The title is set once, at construction, from the settings string resource; the other
+        // screen state values come from the current one.
+        e1_2 screenState = this.uiState;
+        Object value;
+        // Retry until the screen state is swapped atomically
+        do {
+            value = screenState.getValue();
+        } while (!screenState.i(value, ScreenState.copy((ScreenState) value, null, app.text.UiText.fromResource((z_2) StringResources.settingsTitle.getValue()), false, false, null, false, null, null, null, null, null, 32765)));
+    }
+}

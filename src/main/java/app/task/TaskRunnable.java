@@ -1,0 +1,80 @@
+package app.task;
+
+/**
+ * Runs one of several small task bodies, chosen by {@code kind}.
+ */
+public final class TaskRunnable implements he.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public TaskRunnable(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                ((he.c_2) target).invoke((app.protocol.Headers) argument);
+                return sd.z_2.a;
+            case 1:
+                ((he.c_2) target).invoke((app.frame.Frame) argument);
+                return sd.z_2.a;
+            case 2: {
+                // Reads frames until the input ends, then closes the connection with codes matching how reading ended.
+                hg.p_2 conn = (hg.p_2) argument;
+                hg.t_2 reader = (hg.t_2) target;
+                // Both codes start as INTERNAL_ERROR so that an unchecked exception from the
+                // reader still reaches conn.d in the finally block with that code.
+                hg.b_2 err = hg.b_2.INTERNAL_ERROR;
+                hg.b_2 streamErr = hg.b_2.INTERNAL_ERROR;
+                java.io.IOException ioEx = null;
+                try {
+                    // The first read passes true; a false result goes through the IOException
+                    // path, giving PROTOCOL_ERROR for both codes.
+                    if (!reader.d(true, this)) {
+                        throw new java.io.IOException("Required SETTINGS preface not received");
+                    }
+                    while (reader.d(false, this)) {
+                    }
+                    // Reached only when reading ends without an exception: the connection code
+                    // becomes NO_ERROR and the stream code CANCEL.
+                    err = hg.b_2.NO_ERROR;
+                    streamErr = hg.b_2.CANCEL;
+                } catch (java.io.IOException e2) {
+                    ioEx = e2;
+                    err = hg.b_2.PROTOCOL_ERROR;
+                    streamErr = err;
+                } finally {
+                    conn.d(err, streamErr, ioEx);
+                    bg.c_2.b(reader);
+                }
+                return sd.z_2.a;
+            }
+            case 3:
+                ((he.c_2) target).invoke((app.graph.Data) argument);
+                return sd.z_2.a;
+            case 4:
+                ((he.c_2) target).invoke((app.protocol.Settings) argument);
+                return sd.z_2.a;
+            // Every kind outside 0 to 4, negatives included, lands here.
+            default:
+                ((g1.h1_2) target).h(-1);
+                ((g1.g1_2) argument).h(0.0F);
+                return sd.z_2.a;
+        }
+    }
+
+    /**
+     * Fixes kind at 2. conn goes to argument and reader goes to target, matching the casts in case
+     * 2.
+     */
+    public TaskRunnable(hg.p_2 conn, hg.t_2 reader) {
+        this.kind = 2;
+        this.argument = conn;
+        this.target = reader;
+    }
+}

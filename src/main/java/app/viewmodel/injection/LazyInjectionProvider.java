@@ -1,0 +1,141 @@
+package app.viewmodel.injection;
+
+import com.ustadmobile.libcache.downloader.PinPublicationPrepareUseCaseWorker;
+import com.ustadmobile.libcache.downloader.RunDownloadJobUseCaseWorker;
+
+import data.Dependency;
+import data.ViewModel;
+
+import g1.o1_2;
+import g1.u0_2;
+import g1.v0_2;
+
+import g7.d0_2;
+
+import ie.x_2;
+
+import java.util.ArrayList;
+
+import libcache.PinPublicationPrepareUseCase;
+import libcache.RunDownloadJobUseCase;
+
+import r.c0_2;
+import r.g0_2;
+import r.m0_2;
+
+import world.respect.WebViewActivity;
+
+// Lazy initializers for several classes; $id picks the body to run.
+public final class LazyInjectionProvider implements he.a_2 {
+    /**
+     * Receiver whose runtime type must match the cast in the $id branch; a mismatch throws
+     * ClassCastException when a() first runs.
+     */
+    public final Object $this_lazyPresenter;
+    public final int $id;
+
+    public LazyInjectionProvider(int i, Object obj) {
+        this.$id = i;
+        this.$this_lazyPresenter = obj;
+    }
+
+    @Override
+    public final Object a() {
+        // Each branch resolves from its receiver's own scope. Ids outside 0 to 20 fall to the
+        // default branch, so an unknown id is never rejected.
+        switch (this.$id) {
+            case 0:
+                return ((ScopedComponentViewModel) this.$this_lazyPresenter).b().c(x_2.a(ViewModel.class), null);
+            case 1:
+                return ((detail.ComponentHost) this.$this_lazyPresenter).b().c(x_2.a(ViewModel.class), null);
+            case 2:
+                return ((edit.ComponentHost) this.$this_lazyPresenter).b().c(x_2.a(ViewModel.class), null);
+            case 3:
+                // Groups the entries by key; a key seen more than once maps to a list of its entries.
+                o1_2 keyValueList = (o1_2) this.$this_lazyPresenter;
+                ArrayList arrayList = keyValueList.a;
+                int size = arrayList.size();
+                g0_2 map = new g0_2(size);
+                int size2 = arrayList.size();
+                for (int i = 0; i < size2; i++) {
+                    // obj starts as the entry itself and becomes the value stored; it is replaced
+                    // by a list once its key repeats.
+                    Object obj = (v0_2) arrayList.get(i);
+                    v0_2 keyValueEntry = (v0_2) obj;
+                    int i2 = keyValueEntry.a;
+                    // The key is the boxed a when b is null, otherwise a u0_2 built from a and b.
+                    Object indexedValue = keyValueEntry.b != null ? new u0_2(i2, keyValueEntry.b) : Integer.valueOf(i2);
+                    // A negative result means the key is absent, and its complement is the insert
+                    // slot, e.g. -3 gives slot 2.
+                    int index = map.f(indexedValue);
+                    boolean isNew = index < 0;
+                    Object existing = isNew ? null : map.c[index];
+                    // On a second occurrence the stored entry and the new one go into a fresh
+                    // two-slot c0_2; third and later occurrences append to that list, keeping
+                    // arrival order.
+                    if (existing != null) {
+                        if (existing instanceof c0_2) {
+                            c0_2 list = (c0_2) existing;
+                            list.a(obj);
+                            obj = list;
+                        } else {
+                            Object[] array = m0_2.a;
+                            c0_2 list2 = new c0_2(2);
+                            list2.a(existing);
+                            list2.a(obj);
+                            obj = list2;
+                        }
+                    }
+                    if (isNew) {
+                        int i3 = ~index;
+                        map.b[i3] = indexedValue;
+                        map.c[i3] = obj;
+                    } else {
+                        map.c[index] = obj;
+                    }
+                }
+                return new i1.a_2(map);
+            case 4:
+                return d0_2.G((WebViewActivity) this.$this_lazyPresenter).c(x_2.a(webview.ComponentHost.class), null);
+            case 5:
+                return ((listing.ComponentHost) this.$this_lazyPresenter).b().c(x_2.a(ViewModel.class), null);
+            case 6:
+                return ((listing.ScopeHost) this.$this_lazyPresenter).b().c(x_2.a(ViewModel.class), null);
+            case 7:
+                return ((profile.ComponentHost) this.$this_lazyPresenter).b().c(x_2.a(domain.ProfileRepository.class), null);
+            case 8:
+                return ((browse.ComponentHost) this.$this_lazyPresenter).b().c(x_2.a(ViewModel.class), null);
+            case 9:
+                // Uses the worker's own scope when it has one, else the root scope.
+                PinPublicationPrepareUseCaseWorker pinPublicationPrepareUseCaseWorker = (PinPublicationPrepareUseCaseWorker) this.$this_lazyPresenter;
+                return ((Object) pinPublicationPrepareUseCaseWorker instanceof kh.b_2 ? ((kh.b_2) (Object) pinPublicationPrepareUseCaseWorker).b() : h9.a_2.f0().c.d).c(x_2.a(PinPublicationPrepareUseCase.class), null);
+            case 10:
+                // Same scope choice as case 9.
+                RunDownloadJobUseCaseWorker runDownloadJobUseCaseWorker = (RunDownloadJobUseCaseWorker) this.$this_lazyPresenter;
+                return ((Object) runDownloadJobUseCaseWorker instanceof kh.b_2 ? ((kh.b_2) (Object) runDownloadJobUseCaseWorker).b() : h9.a_2.f0().c.d).c(x_2.a(RunDownloadJobUseCase.class), null);
+            case 11:
+                return ((overview.ComponentHost) this.$this_lazyPresenter).b().c(x_2.a(ViewModel.class), null);
+            case 12:
+                return ((picker.ComponentHost) this.$this_lazyPresenter).b().c(x_2.a(ViewModel.class), null);
+            case 13:
+                return ((manage.ComponentHost) this.$this_lazyPresenter).b().c(x_2.a(ViewModel.class), null);
+            case 14:
+                return ((summary.ComponentHost) this.$this_lazyPresenter).b().c(x_2.a(ViewModel.class), null);
+            case 15:
+                return ((selection.ComponentHost) this.$this_lazyPresenter).b().c(x_2.a(ViewModel.class), null);
+            case 16:
+                return ((app.persons.PersonListViewModel) this.$this_lazyPresenter).b().c(x_2.a(ViewModel.class), null);
+            case 17:
+                return ((preview.ComponentHost) this.$this_lazyPresenter).b().c(x_2.a(ViewModel.class), null);
+            case 18:
+                return ((catalog.ComponentHost) this.$this_lazyPresenter).b().c(x_2.a(ViewModel.class), null);
+            case 19:
+                return ((results.ComponentHost) this.$this_lazyPresenter).b().c(x_2.a(ViewModel.class), null);
+            case 20:
+                // Array length follows the ze.i array; every element starts null.
+                return new Dependency[((ze.i[]) this.$this_lazyPresenter).length];
+            default:
+                return ((chooser.ComponentHost) this.$this_lazyPresenter).b().c(x_2.a(ViewModel.class), null);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.viewmodel.injection;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import base.BaseViewModel;
+
+import datalayer.ScopeOwner;
+
+import ie.x_2;
+
+import navigation.ScreenArgs;
+
+import repo.Repository;
+
+import sessions.Session;
+
+import we.c0_2;
+
+import yc.h_2;
+
+import ze.e1_2;
+import ze.p0_2;
+
+import zg.r_2;
+
+public final class ScopedComponentViewModel extends BaseViewModel implements kh.b_2 {
+    public final Repository repository;
+    public final Session session;
+    public final wh.a_2 scope;
+    public final ScreenArgs args;
+    public final String serverLink;
+    public final Object lazyDependency;
+    public final e1_2 stateFlow;
+    public final p0_2 stateHolder;
+
+    public ScopedComponentViewModel(SavedStateHandle savedStateHandle, Repository repository, Session session, ScopeOwner scopeComponent) {
+        super(savedStateHandle);
+        this.repository = repository;
+        this.session = session;
+        // The scope is captured once here; b() returns it for every later resolution, including
+        // the lazy dependency below.
+        this.scope = scopeComponent.getScope();
+        this.args = (ScreenArgs) h_2.k(savedStateHandle, x_2.a(ScreenArgs.class));
+        this.serverLink = this.args.link;
+        // Resolved on first access from this scope under synchronized lazy mode, through
+        // LazyInjectionProvider id 0.
+        this.lazyDependency = r_2.N(sd.h_2.SYNCHRONIZED, new LazyInjectionProvider(0, this));
+        e1_2 mutableStateFlow = ze.n_2.c(new AccountInfoViewModelUiState());
+        this.stateFlow = mutableStateFlow;
+        this.stateHolder = new p0_2(mutableStateFlow);
+        // Both jobs start in the constructor, after stateFlow and stateHolder are set, since each
+        // receives this instance.
+        c0_2.z(ViewModelKt.getViewModelScope(this), null, null, new AccountInfoViewModelPresenter(this, null, 0), 3);
+        c0_2.z(ViewModelKt.getViewModelScope(this), null, null, new FetchDataJob(this, null, 0), 3);
+    }
+
+    @Override
+    public final jh.a_2 a() {
+        return h9.a_2.f0();
+    }
+
+    @Override
+    public final wh.a_2 b() {
+        return this.scope;
+    }
+}

@@ -1,0 +1,416 @@
+package l0;
+
+import apps.CompatibleAppEntity;
+import cache.PinStatus;
+import cache.PublicationPinState;
+import converters.TimeConverters;
+import langmap.LangMapEntity;
+import langmap.PropType;
+import langmap.TopParentType;
+import retention.RetentionLock;
+import validation.LastModifiedAndEtag;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/**
+ * Function object whose behaviour is fixed by l, with m as the single long value that behaviour
+ * reads. Instances are immutable.
+ */
+public final class c_2 implements he.c_2 {
+    public final int l;
+    public final long m;
+
+    public c_2(int index, long value, Object ignored) {
+        l = index;
+        m = value;
+    }
+
+    /**
+     * Arguments run value first and index second, the reverse of the other constructor; swapping
+     * them selects the wrong case.
+     */
+    public c_2(long value, int index) {
+        l = index;
+        m = value;
+    }
+
+    // Each case is a separate lambda body; l selects which one runs.
+    @Override
+    public final Object invoke(Object input) {
+        try {
+            switch (this.l) {
+                case 0: {
+                    w1.c_2 scope = (w1.c_2) input;
+                    // The high 32 bits of c() hold float bits, and that float is halved. For
+                    // example, if those bits encode 48.0f, halfWidth is 24.0.
+                    float halfWidth = Float.intBitsToFloat((int) (scope.l.c() >> 32)) / 2.0F;
+                    z1.e_2 image = w0.j_2.e(scope, halfWidth);
+                    long value = this.m;
+                    z1.j_2 filter = new z1.j_2(value, 5);
+                    return scope.b(new bc.a_2(halfWidth, image, filter, 2));
+                }
+                case 1: {
+                    a3.c0_2 receiver = (a3.c0_2) input;
+                    a3.b0_2 key = w0.e0_2.c;
+                    j0_2 handle = j0_2.Cursor;
+                    w0.c0_2 anchor = w0.c0_2.Middle;
+                    // m is passed through unchanged as the position.
+                    long position = this.m;
+                    receiver.a(key, new w0.d0_2(handle, position, anchor, true));
+                    return sd.z_2.a;
+                }
+                case 2: {
+                    long manifestHash = this.m;
+                    u6.a_2 connection = (u6.a_2) input;
+                    // The connection must not be null; the check runs before any statement is
+                    // prepared.
+                    ie.l_2.e("_connection", connection);
+                    u6.c_2 statement = connection.q0("\n        UPDATE DownloadJob\n           SET djStatus = ?\n         WHERE DownloadJob.djPubManifestHash = ?\n    ");
+                    try {
+                        // h takes the value first and the 1-based parameter index second, so 23
+                        // binds the first ? and the hash the second.
+                        statement.h(23, 1);
+                        statement.h(manifestHash, 2);
+                        // Stepping once executes the UPDATE; its boolean result is not needed.
+                        statement.k0();
+                        return sd.z_2.a;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 3: {
+                    long manifestHash = this.m;
+                    u6.a_2 connection = (u6.a_2) input;
+                    ie.l_2.e("_connection", connection);
+                    // COALESCE turns "no job for this hash" into uid 0, and the outer SELECT has
+                    // no FROM clause, so the query yields a single row. The CASE maps any status
+                    // it does not list to 0.
+                    u6.c_2 statement = connection.q0("\n        WITH MostRecentDlUid(uid) AS (\n            SELECT COALESCE(\n                   (SELECT DownloadJob.djUid\n                      FROM DownloadJob\n                     WHERE DownloadJob.djPubManifestHash = ?\n                  ORDER BY DownloadJob.djTimeCreated DESC\n                     LIMIT 1), 0)\n        )\n        \n        SELECT CASE((SELECT DownloadJob.djStatus\n                       FROM DownloadJob\n                      WHERE DownloadJob.djUid = (SELECT uid FROM MostRecentDlUid)))\n                   WHEN 21 THEN 10\n                   WHEN 11 THEN 3\n                   WHEN 2 THEN 2\n                   ELSE 0\n                   END AS status,\n               (SELECT SUM(DownloadJobItem.djiTransferred)\n                  FROM DownloadJobItem\n                 WHERE DownloadJobItem.djiDjUid = (SELECT uid FROM MostRecentDlUid)) AS transferred,\n               (SELECT SUM(DownloadJobItem.djiTotalSize)\n                  FROM DownloadJobItem\n                 WHERE DownloadJobItem.djiDjUid = (SELECT uid FROM MostRecentDlUid)) AS totalSize  \n    ");
+                    try {
+                        statement.h(manifestHash, 1);
+                        if (statement.k0()) {
+                            // This code comes from the SQL CASE, so it is 10, 3, 2 or 0. The loop
+                            // takes the first PinStatus with that code and throws
+                            // NoSuchElementException if none has it.
+                            int statusCode = (int) statement.getLong(0);
+                            Iterator iterator = PinStatus.entries.iterator();
+                            PinStatus status;
+                            do {
+                                if (iterator.hasNext()) {
+                                    status = (PinStatus) iterator.next();
+                                } else {
+                                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                                }
+                            } while (status.code != statusCode);
+                            long transferred = statement.getLong(1);
+                            long totalSize = statement.getLong(2);
+                            // Column 1 is transferred and column 2 is totalSize, but the
+                            // constructor takes totalSize before transferred.
+                            return new PublicationPinState(status, totalSize, transferred);
+                        }
+                        // This is reached only if stepping the single-row query returns no row.
+                        throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'com.ustadmobile.libcache.PublicationPinState'.");
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 4: {
+                    long publicationUid = this.m;
+                    u6.a_2 connection = (u6.a_2) input;
+                    ie.l_2.e("_connection", connection);
+                    u6.c_2 statement = connection.q0("\n        SELECT RetentionLock.*\n          FROM RetentionLock\n         WHERE RetentionLock.lockPublicationUid = ?\n    ");
+                    try {
+                        statement.h(publicationUid, 1);
+                        // Column positions are looked up by name because SELECT * fixes no order.
+                        // An unmatched publication gives an empty list, not null.
+                        int idIndex = j6.a0_2.f0(statement, "lockId");
+                        int keyIndex = j6.a0_2.f0(statement, "lockKey");
+                        int remarkIndex = j6.a0_2.f0(statement, "lockRemark");
+                        int publicationUidIndex = j6.a0_2.f0(statement, "lockPublicationUid");
+                        ArrayList list = new ArrayList();
+                        while (statement.k0()) {
+                            long lockId = statement.getLong(idIndex);
+                            String lockKey = statement.s(keyIndex);
+                            String lockRemark = statement.s(remarkIndex);
+                            long lockPublicationUid = statement.getLong(publicationUidIndex);
+                            list.add(new RetentionLock(lockId, lockKey, lockRemark, lockPublicationUid));
+                        }
+                        return list;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 5: {
+                    b2.d_2 drawScope = (b2.d_2) input;
+                    ie.l_2.e("$this$Canvas", drawScope);
+                    // Half of the value y1.d_2.c derives from the scope's c() is passed first, and
+                    // m is passed third.
+                    a4.i.m(y1.d_2.c(drawScope.c()) / 2.0F, 124, this.m, 0L, drawScope);
+                    return sd.z_2.a;
+                }
+                case 6: {
+                    long feedUid = this.m;
+                    u6.a_2 connection = (u6.a_2) input;
+                    ie.l_2.e("_connection", connection);
+                    // Rows of type 2 are matched on the feed uid itself, and rows of type 3 on any
+                    // publication uid of that feed.
+                    u6.c_2 statement = connection.q0("\n        WITH \n            FeedPublicationUids(publicationUid) AS(\n             SELECT OpdsPublicationEntity.opeUid\n               FROM OpdsPublicationEntity\n              WHERE OpdsPublicationEntity.opeOfeUid = ? \n        )\n        \n         \n        SELECT LangMapEntity.*\n          FROM LangMapEntity\n         WHERE \n               (    LangMapEntity.lmeTopParentType = 2\n                AND LangMapEntity.lmeTopParentUid1 = ?)\n            OR (    LangMapEntity.lmeTopParentType = 3\n                AND LangMapEntity.lmeTopParentUid1 IN (SELECT publicationUid FROM FeedPublicationUids))    \n        \n    ");
+                    try {
+                        // The same feed uid fills both placeholders: the first in the CTE, the
+                        // second in the type 2 condition.
+                        statement.h(feedUid, 1);
+                        statement.h(feedUid, 2);
+                        int idIndex = j6.a0_2.f0(statement, "lmeId");
+                        int topParentTypeIndex = j6.a0_2.f0(statement, "lmeTopParentType");
+                        int topParentUid1Index = j6.a0_2.f0(statement, "lmeTopParentUid1");
+                        int topParentUid2Index = j6.a0_2.f0(statement, "lmeTopParentUid2");
+                        int propTypeIndex = j6.a0_2.f0(statement, "lmePropType");
+                        int propFkIndex = j6.a0_2.f0(statement, "lmePropFk");
+                        int langIndex = j6.a0_2.f0(statement, "lmeLang");
+                        int regionIndex = j6.a0_2.f0(statement, "lmeRegion");
+                        int valueIndex = j6.a0_2.f0(statement, "lmeValue");
+                        ArrayList list = new ArrayList();
+                        while (statement.k0()) {
+                            long id = statement.getLong(idIndex);
+                            // Type codes are stored as integers and go through the converters to
+                            // become enum values.
+                            TopParentType topParentType = TimeConverters.toTopParentType((int) statement.getLong(topParentTypeIndex));
+                            long topParentUid1 = statement.getLong(topParentUid1Index);
+                            long topParentUid2 = statement.getLong(topParentUid2Index);
+                            PropType propType = TimeConverters.toPropType((int) statement.getLong(propTypeIndex));
+                            long propFk = statement.getLong(propFkIndex);
+                            String lang = statement.s(langIndex);
+                            // Region is the only nullable column here; the others are read
+                            // directly.
+                            String region = statement.isNull(regionIndex) ? null : statement.s(regionIndex);
+                            String value = statement.s(valueIndex);
+                            list.add(new LangMapEntity(id, topParentType, topParentUid1, topParentUid2, propType, propFk, lang, region, value));
+                        }
+                        return list;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 7: {
+                    long parentUid = this.m;
+                    u6.a_2 connection = (u6.a_2) input;
+                    ie.l_2.e("_connection", connection);
+                    // This filter matches the one in the DELETE of case 8, and the two must stay
+                    // in step.
+                    u6.c_2 statement = connection.q0("\n        SELECT * \n          FROM LangMapEntity\n         WHERE LangMapEntity.lmeTopParentType = ?\n           AND LangMapEntity.lmeTopParentUid1 = ?\n           AND LangMapEntity.lmeTopParentUid2 = ?\n    ");
+                    try {
+                        // Type 1 and a second uid of 0 are fixed, so only the parent uid varies
+                        // between calls.
+                        statement.h(1, 1);
+                        statement.h(parentUid, 2);
+                        statement.h(0, 3);
+                        int idIndex = j6.a0_2.f0(statement, "lmeId");
+                        int topParentTypeIndex = j6.a0_2.f0(statement, "lmeTopParentType");
+                        int topParentUid1Index = j6.a0_2.f0(statement, "lmeTopParentUid1");
+                        int topParentUid2Index = j6.a0_2.f0(statement, "lmeTopParentUid2");
+                        int propTypeIndex = j6.a0_2.f0(statement, "lmePropType");
+                        int propFkIndex = j6.a0_2.f0(statement, "lmePropFk");
+                        int langIndex = j6.a0_2.f0(statement, "lmeLang");
+                        int regionIndex = j6.a0_2.f0(statement, "lmeRegion");
+                        int valueIndex = j6.a0_2.f0(statement, "lmeValue");
+                        ArrayList list = new ArrayList();
+                        while (statement.k0()) {
+                            long id = statement.getLong(idIndex);
+                            TopParentType topParentType = TimeConverters.toTopParentType((int) statement.getLong(topParentTypeIndex));
+                            long topParentUid1 = statement.getLong(topParentUid1Index);
+                            long topParentUid2 = statement.getLong(topParentUid2Index);
+                            PropType propType = TimeConverters.toPropType((int) statement.getLong(propTypeIndex));
+                            long propFk = statement.getLong(propFkIndex);
+                            String lang = statement.s(langIndex);
+                            String region = statement.isNull(regionIndex) ? null : statement.s(regionIndex);
+                            String value = statement.s(valueIndex);
+                            list.add(new LangMapEntity(id, topParentType, topParentUid1, topParentUid2, propType, propFk, lang, region, value));
+                        }
+                        return list;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 8: {
+                    long parentUid = this.m;
+                    u6.a_2 connection = (u6.a_2) input;
+                    ie.l_2.e("_connection", connection);
+                    // Removes exactly the rows case 7 returns for the same uid.
+                    u6.c_2 statement = connection.q0("\n        DELETE FROM LangMapEntity\n         WHERE LangMapEntity.lmeTopParentType = ?\n           AND LangMapEntity.lmeTopParentUid1 = ?\n           AND LangMapEntity.lmeTopParentUid2 = ?\n    ");
+                    try {
+                        statement.h(1, 1);
+                        statement.h(parentUid, 2);
+                        statement.h(0, 3);
+                        statement.k0();
+                        return sd.z_2.a;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 9: {
+                    long feedUid = this.m;
+                    u6.a_2 connection = (u6.a_2) input;
+                    ie.l_2.e("_connection", connection);
+                    // Mirrors the SELECT of case 6, so it deletes the rows that query returns for
+                    // the same feed.
+                    u6.c_2 statement = connection.q0("\n        WITH \n            FeedPublicationUids(publicationUid) AS(\n             SELECT OpdsPublicationEntity.opeUid\n               FROM OpdsPublicationEntity\n              WHERE OpdsPublicationEntity.opeOfeUid = ? \n        )\n        \n        \n      DELETE FROM LangMapEntity\n       WHERE \n               (    LangMapEntity.lmeTopParentType = 2\n                AND LangMapEntity.lmeTopParentUid1 = ?)\n            OR (    LangMapEntity.lmeTopParentType = 3\n                AND LangMapEntity.lmeTopParentUid1 IN (SELECT publicationUid FROM FeedPublicationUids))    \n        \n    ");
+                    try {
+                        // The feed uid is bound twice, as in case 6.
+                        statement.h(feedUid, 1);
+                        statement.h(feedUid, 2);
+                        statement.k0();
+                        return sd.z_2.a;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 10: {
+                    long appUid = this.m;
+                    u6.a_2 connection = (u6.a_2) input;
+                    ie.l_2.e("_connection", connection);
+                    u6.c_2 statement = connection.q0("SELECT * \n                        FROM CompatibleAppEntity \n                       WHERE caeUid = ?");
+                    try {
+                        statement.h(appUid, 1);
+                        int uidIndex = j6.a0_2.f0(statement, "caeUid");
+                        int urlIndex = j6.a0_2.f0(statement, "caeUrl");
+                        int iconIndex = j6.a0_2.f0(statement, "caeIcon");
+                        int lastModifiedIndex = j6.a0_2.f0(statement, "caeLastModified");
+                        int etagIndex = j6.a0_2.f0(statement, "caeEtag");
+                        int licenseIndex = j6.a0_2.f0(statement, "caeLicense");
+                        int websiteIndex = j6.a0_2.f0(statement, "caeWebsite");
+                        int learningUnitsIndex = j6.a0_2.f0(statement, "caeLearningUnits");
+                        int defaultLaunchUriIndex = j6.a0_2.f0(statement, "caeDefaultLaunchUri");
+                        int androidPackageIdIndex = j6.a0_2.f0(statement, "caeAndroidPackageId");
+                        int androidStoreListIndex = j6.a0_2.f0(statement, "caeAndroidStoreList");
+                        int androidSourceCodeIndex = j6.a0_2.f0(statement, "caeAndroidSourceCode");
+                        // Declared outside the row branch so it stays null when the column is
+                        // NULL.
+                        String androidSourceCode = null;
+                        if (statement.k0()) {
+                            long uid = statement.getLong(uidIndex);
+                            // A row whose URL converts to null raises IllegalStateException rather
+                            // than returning null.
+                            xc.h0_2 url = TimeConverters.toUrl(statement.isNull(urlIndex) ? null : statement.s(urlIndex));
+                            if (url != null) {
+                                r8.c_2 icon = TimeConverters.toIcon(statement.isNull(iconIndex) ? null : statement.s(iconIndex));
+                                long lastModified = statement.getLong(lastModifiedIndex);
+                                String etag = statement.isNull(etagIndex) ? null : statement.s(etagIndex);
+                                String license = statement.s(licenseIndex);
+                                String website = statement.s(websiteIndex);
+                                String learningUnits = statement.s(learningUnitsIndex);
+                                String defaultLaunchUri = statement.s(defaultLaunchUriIndex);
+                                String androidPackageId = statement.isNull(androidPackageIdIndex) ? null : statement.s(androidPackageIdIndex);
+                                String androidStoreList = statement.isNull(androidStoreListIndex) ? null : statement.s(androidStoreListIndex);
+                                if (!statement.isNull(androidSourceCodeIndex)) {
+                                    androidSourceCode = statement.s(androidSourceCodeIndex);
+                                }
+                                return new CompatibleAppEntity(uid, url, icon, lastModified, etag, license, website, learningUnits, defaultLaunchUri, androidPackageId, androidStoreList, androidSourceCode);
+                            }
+                            throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
+                        }
+                        // null means no row has this uid.
+                        return null;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 11: {
+                    long appUid = this.m;
+                    u6.a_2 connection = (u6.a_2) input;
+                    ie.l_2.e("_connection", connection);
+                    // Same query and row mapping as case 10.
+                    u6.c_2 statement = connection.q0("SELECT * \n                        FROM CompatibleAppEntity \n                       WHERE caeUid = ?");
+                    try {
+                        statement.h(appUid, 1);
+                        int uidIndex = j6.a0_2.f0(statement, "caeUid");
+                        int urlIndex = j6.a0_2.f0(statement, "caeUrl");
+                        int iconIndex = j6.a0_2.f0(statement, "caeIcon");
+                        int lastModifiedIndex = j6.a0_2.f0(statement, "caeLastModified");
+                        int etagIndex = j6.a0_2.f0(statement, "caeEtag");
+                        int licenseIndex = j6.a0_2.f0(statement, "caeLicense");
+                        int websiteIndex = j6.a0_2.f0(statement, "caeWebsite");
+                        int learningUnitsIndex = j6.a0_2.f0(statement, "caeLearningUnits");
+                        int defaultLaunchUriIndex = j6.a0_2.f0(statement, "caeDefaultLaunchUri");
+                        int androidPackageIdIndex = j6.a0_2.f0(statement, "caeAndroidPackageId");
+                        int androidStoreListIndex = j6.a0_2.f0(statement, "caeAndroidStoreList");
+                        int androidSourceCodeIndex = j6.a0_2.f0(statement, "caeAndroidSourceCode");
+                        String androidSourceCode = null;
+                        if (statement.k0()) {
+                            long uid = statement.getLong(uidIndex);
+                            xc.h0_2 url = TimeConverters.toUrl(statement.isNull(urlIndex) ? null : statement.s(urlIndex));
+                            if (url != null) {
+                                r8.c_2 icon = TimeConverters.toIcon(statement.isNull(iconIndex) ? null : statement.s(iconIndex));
+                                long lastModified = statement.getLong(lastModifiedIndex);
+                                String etag = statement.isNull(etagIndex) ? null : statement.s(etagIndex);
+                                String license = statement.s(licenseIndex);
+                                String website = statement.s(websiteIndex);
+                                String learningUnits = statement.s(learningUnitsIndex);
+                                String defaultLaunchUri = statement.s(defaultLaunchUriIndex);
+                                String androidPackageId = statement.isNull(androidPackageIdIndex) ? null : statement.s(androidPackageIdIndex);
+                                String androidStoreList = statement.isNull(androidStoreListIndex) ? null : statement.s(androidStoreListIndex);
+                                if (!statement.isNull(androidSourceCodeIndex)) {
+                                    androidSourceCode = statement.s(androidSourceCodeIndex);
+                                }
+                                return new CompatibleAppEntity(uid, url, icon, lastModified, etag, license, website, learningUnits, defaultLaunchUri, androidPackageId, androidStoreList, androidSourceCode);
+                            }
+                            throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
+                        }
+                        return null;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 12: {
+                    long appUid = this.m;
+                    u6.a_2 connection = (u6.a_2) input;
+                    ie.l_2.e("_connection", connection);
+                    // Columns are read by position, 0 for lastModified and 1 for etag, following
+                    // the aliases' order.
+                    u6.c_2 statement = connection.q0("\n        SELECT CompatibleAppEntity.caeLastModified AS lastModified,\n               CompatibleAppEntity.caeEtag AS etag\n          FROM CompatibleAppEntity\n         WHERE caeUid = ?\n    ");
+                    try {
+                        statement.h(appUid, 1);
+                        if (statement.k0()) {
+                            long lastModified = statement.getLong(0);
+                            // Etag may be NULL and is then passed on as null. A missing row
+                            // returns null instead of an object.
+                            String etag = statement.isNull(1) ? null : statement.s(1);
+                            return new LastModifiedAndEtag(lastModified, etag);
+                        }
+                        return null;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                default: {
+                    // Every l outside 0 to 12 runs this query.
+                    long urlHash = this.m;
+                    u6.a_2 connection = (u6.a_2) input;
+                    ie.l_2.e("_connection", connection);
+                    // Only the most recently checked row for the hash is read.
+                    u6.c_2 statement = connection.q0("\n        SELECT NetworkValidationInfoEntity.nviVaryHeader \n          FROM NetworkValidationInfoEntity\n         WHERE NetworkValidationInfoEntity.nviUrlHash = ?\n      ORDER BY NetworkValidationInfoEntity.nviLastChecked DESC\n         LIMIT 1\n    ");
+                    try {
+                        statement.h(urlHash, 1);
+                        // null covers both cases: no row for the hash, or a row whose vary header
+                        // is NULL.
+                        if (!statement.k0() || statement.isNull(0)) {
+                            return null;
+                        }
+                        return statement.s(0);
+                    } finally {
+                        statement.close();
+                    }
+                }
+            }
+        } catch (Throwable thrown) {
+            // Every Throwable, checked ones included, propagates unchanged rather than wrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from closing a statement) without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

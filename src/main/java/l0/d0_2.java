@@ -1,0 +1,67 @@
+package l0;
+
+/**
+ * Holds the captured values and, when composing, passes all except l into a c0_2 that l then
+ * receives as content.
+ */
+public final class d0_2 implements he.e_2 {
+    public final o1.e_2 l;
+    public final v0_2 m;
+    public final d3.o0_2 n;
+    public final int o;
+    public final int p;
+    public final p1_2 q;
+    public final i3.x_2 r;
+    public final i3.f0_2 s;
+    public final s1.r_2 t;
+    public final s1.r_2 u;
+    public final s1.r_2 v;
+    public final s1.r_2 w;
+    public final i0.b_2 x;
+    public final w0.w0_2 y;
+    public final boolean z;
+    public final boolean A;
+    public final he.c_2 B;
+    public final i3.q_2 C;
+    public final p3.c_2 D;
+
+    public d0_2(o1.e_2 l, v0_2 m, d3.o0_2 n, int o, int p, p1_2 q, i3.x_2 r, i3.f0_2 s, s1.r_2 t, s1.r_2 u, s1.r_2 v,
+            s1.r_2 w, i0.b_2 x, w0.w0_2 y, boolean z, boolean A, he.c_2 B, i3.q_2 C, p3.c_2 D) {
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+        this.t = t;
+        this.u = u;
+        this.v = v;
+        this.w = w;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.A = A;
+        this.B = B;
+        this.C = C;
+        this.D = D;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object flagsArg) {
+        g1.s_2 composer = (g1.s_2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        // The low two bits of flags decide whether this call composes; otherwise R() is called and
+        // nothing is emitted.
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            o1.e_2 content = o1.f_2.d(-44346382, composer,
+                    new c0_2(m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D));
+            // The wrapped content goes to l, together with the composer and flag value 6.
+            l.e(content, composer, 6);
+        } else {
+            composer.R();
+        }
+        return sd.z_2.a;
+    }
+}

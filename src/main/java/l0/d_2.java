@@ -1,0 +1,28 @@
+package l0;
+
+public final class d_2 implements he.f_2 {
+    public static final d_2 l = new d_2();
+
+    @Override
+    public final Object e(Object modifierArg, Object composerArg, Object flagsArg) {
+        s1.r_2 modifier = (s1.r_2) modifierArg;
+        g1.s_2 composer = (g1.s_2) composerArg;
+        ((Number) flagsArg).intValue();
+        composer.X(-2126899193);
+        long value = ((w0.d1_2) composer.j(w0.e1_2.a)).a;
+        // The draw lambda is rebuilt only when the value changes or nothing is cached yet;
+        // otherwise the cached instance is reused.
+        boolean changed = composer.e(value);
+        Object cached = composer.L();
+        if (changed || cached == g1.n_2.a) {
+            // Index 0 selects the drawing body of c_2, and the value becomes its m.
+            cached = new c_2(value, 0);
+            composer.i0(cached);
+        }
+        he.c_2 draw = (he.c_2) cached;
+        s1.r_2 result = modifier.i(androidx.compose.ui.draw.a_2.b(s1.o_2.b, draw));
+        // Closes the group opened by X above; the two calls must stay paired.
+        composer.p(false);
+        return result;
+    }
+}

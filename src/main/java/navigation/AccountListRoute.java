@@ -1,0 +1,21 @@
+package navigation;
+
+import app.resources.NavigationKeyFactory;
+
+@rf.g_2
+public final class AccountListRoute implements RespectAppRoute {
+    public static final AccountListRoute INSTANCE = new AccountListRoute();
+    public static final Object lazySerializer$delegate;
+
+    static {
+        // The holder is built once, when the class loads. serializer() casts whatever getValue()
+        // returns on each call.
+        Object lazySerializer = zg.r_2.N(sd.h_2.PUBLICATION, new NavigationKeyFactory(20));
+
+        lazySerializer$delegate = lazySerializer;
+    }
+
+    public final rf.a_2 serializer() {
+        return (rf.a_2) ((sd.g_2) lazySerializer$delegate).getValue();
+    }
+}

@@ -1,0 +1,21 @@
+package navigation;
+
+import app.resources.NavigationKeyFactory;
+
+@rf.g_2
+public final class AcknowledgementRoute implements RespectAppRoute {
+    public static final AcknowledgementRoute INSTANCE = new AcknowledgementRoute();
+    public static final Object lazySerializer$delegate;
+
+    static {
+        // It is created once in the static initializer. Each serializer() call reads the same
+        // holder.
+        Object lazySerializer = zg.r_2.N(sd.h_2.PUBLICATION, new NavigationKeyFactory(21));
+
+        lazySerializer$delegate = lazySerializer;
+    }
+
+    public final rf.a_2 serializer() {
+        return (rf.a_2) ((sd.g_2) lazySerializer$delegate).getValue();
+    }
+}

@@ -1,0 +1,81 @@
+package navigation;
+
+public final class AddPersonToClazzSerializer implements vf.c0_2 {
+    public static final AddPersonToClazzSerializer INSTANCE = new AddPersonToClazzSerializer();
+    private static final tf.g_2 descriptor;
+
+    static {
+        AddPersonToClazzSerializer addPersonToClazzSerializer = INSTANCE;
+        // Index 0 is roleTypeStr, which is always written. Index 1 is inviteCode, which the
+        // encoder may leave out.
+        vf.g1_2 pluginGeneratedSerialDescriptor = new vf.g1_2("world.respect.shared.navigation.AddPersonToClazz", addPersonToClazzSerializer, 2);
+        pluginGeneratedSerialDescriptor.l("roleTypeStr", false);
+        pluginGeneratedSerialDescriptor.l("inviteCode", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final rf.a_2[] a() {
+        vf.s1_2 stringSerializer = vf.s1_2.a;
+        // The inviteCode serializer differs from the roleTypeStr one because its value may be
+        // null, as the encoder check shows.
+        return new rf.a_2[]{stringSerializer, g7.d0_2.I(stringSerializer)};
+    }
+
+    @Override
+    public final rf.a_2[] b() {
+        return vf.e1_2.b;
+    }
+
+    @Override
+    public final Object c(uf.c_2 decoder) {
+        tf.g_2 serialDescriptor = descriptor;
+        uf.a_2 compositeDecoder = decoder.b(serialDescriptor);
+        boolean reading = true;
+        String roleTypeStr = null;
+        String inviteCode = null;
+        int seenFields = 0;
+        while (reading) {
+            // Bit 1 marks roleTypeStr and bit 2 marks inviteCode. A payload with only roleTypeStr
+            // gives seenFields 1, with inviteCode still null here.
+            int index = compositeDecoder.B(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                roleTypeStr = compositeDecoder.q(serialDescriptor, 0);
+                seenFields |= 1;
+            } else {
+                if (index != 1) {
+                    // Indexes other than 0 or 1 are rejected.
+                    throw new rf.l_2(index);
+                }
+                inviteCode = (String) compositeDecoder.k(serialDescriptor, 1, vf.s1_2.a, inviteCode);
+                seenFields |= 2;
+            }
+        }
+        compositeDecoder.a(serialDescriptor);
+        // The flags sit between the two strings in this call.
+        return new AddPersonToClazz(roleTypeStr, seenFields, inviteCode);
+    }
+
+    @Override
+    public final tf.g_2 e() {
+        return descriptor;
+    }
+
+    @Override
+    public final void d(uf.d_2 encoder, Object value) {
+        AddPersonToClazz addPersonToClazz = (AddPersonToClazz) value;
+        ie.l_2.e("value", addPersonToClazz);
+        tf.g_2 serialDescriptor = descriptor;
+        uf.b_2 compositeEncoder = encoder.b(serialDescriptor);
+        String roleTypeStr = addPersonToClazz.roleTypeStr;
+        String inviteCode = addPersonToClazz.inviteCode;
+        compositeEncoder.q(serialDescriptor, 0, roleTypeStr);
+        // The optional invite code is written only when set or when defaults must be encoded.
+        if (compositeEncoder.p(serialDescriptor) || inviteCode != null) {
+            compositeEncoder.u(serialDescriptor, 1, vf.s1_2.a, inviteCode);
+        }
+        compositeEncoder.a(serialDescriptor);
+    }
+}

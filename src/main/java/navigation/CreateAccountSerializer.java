@@ -1,0 +1,89 @@
+package navigation;
+
+import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
+
+public final class CreateAccountSerializer implements vf.c0_2 {
+    public static final CreateAccountSerializer INSTANCE = new CreateAccountSerializer();
+    private static final tf.g_2 descriptor;
+
+    static {
+        CreateAccountSerializer createAccountSerializer = INSTANCE;
+        // All three elements are required. Only index 1, profileType, is not encoded as a plain
+        // string.
+        vf.g1_2 pluginGeneratedSerialDescriptor = new vf.g1_2("world.respect.shared.navigation.CreateAccount", createAccountSerializer, 3);
+        pluginGeneratedSerialDescriptor.l("schoolUrlStr", false);
+        pluginGeneratedSerialDescriptor.l("profileType", false);
+        pluginGeneratedSerialDescriptor.l("inviteRedeemRequestStr", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final rf.a_2[] a() {
+        sd.g_2[] childSerializers = CreateAccount.childSerializers;
+        // The profileType serializer is taken from CreateAccount.childSerializers[1]. That array
+        // slot must stay aligned with descriptor index 1.
+        return new rf.a_2[]{vf.s1_2.a, (rf.a_2) childSerializers[1].getValue(), vf.s1_2.a};
+    }
+
+    @Override
+    public final rf.a_2[] b() {
+        return vf.e1_2.b;
+    }
+
+    @Override
+    public final Object c(uf.c_2 decoder) {
+        tf.g_2 serialDescriptor = descriptor;
+        uf.a_2 compositeDecoder = decoder.b(serialDescriptor);
+        sd.g_2[] childSerializers = CreateAccount.childSerializers;
+        String schoolUrlStr = null;
+        int seenFields = 0;
+        boolean reading = true;
+        String inviteRedeemRequestStr = null;
+        ProfileType profileType = null;
+        while (reading) {
+            // Bit 1 is schoolUrlStr, bit 2 is profileType and bit 4 is inviteRedeemRequestStr, so
+            // all three present gives 7.
+            int index = compositeDecoder.B(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                schoolUrlStr = compositeDecoder.q(serialDescriptor, 0);
+                seenFields |= 1;
+            } else if (index == 1) {
+                // This uses the same childSerializers slot as a() and d(), so all three agree on
+                // the profileType format.
+                profileType = (ProfileType) compositeDecoder.o(serialDescriptor, 1, (rf.a_2) childSerializers[1].getValue(), profileType);
+                seenFields |= 2;
+            } else {
+                if (index != 2) {
+                    // Indexes outside 0 to 2 are rejected.
+                    throw new rf.l_2(index);
+                }
+                inviteRedeemRequestStr = compositeDecoder.q(serialDescriptor, 2);
+                seenFields |= 4;
+            }
+        }
+        compositeDecoder.a(serialDescriptor);
+        // The flags go first here, unlike OtherOptionsSignup, where they sit between the two
+        // strings.
+        return new CreateAccount(seenFields, schoolUrlStr, profileType, inviteRedeemRequestStr);
+    }
+
+    @Override
+    public final tf.g_2 e() {
+        return descriptor;
+    }
+
+    @Override
+    public final void d(uf.d_2 encoder, Object value) {
+        CreateAccount createAccount = (CreateAccount) value;
+        ie.l_2.e("value", createAccount);
+        tf.g_2 serialDescriptor = descriptor;
+        uf.b_2 compositeEncoder = encoder.b(serialDescriptor);
+        sd.g_2[] childSerializers = CreateAccount.childSerializers;
+        compositeEncoder.q(serialDescriptor, 0, createAccount.schoolUrlStr);
+        compositeEncoder.F(serialDescriptor, 1, (rf.a_2) childSerializers[1].getValue(), createAccount.profileType);
+        compositeEncoder.q(serialDescriptor, 2, createAccount.inviteRedeemRequestStr);
+        compositeEncoder.a(serialDescriptor);
+    }
+}

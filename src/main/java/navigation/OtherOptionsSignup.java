@@ -1,0 +1,39 @@
+package navigation;
+
+@rf.g_2
+public final class OtherOptionsSignup implements RespectAppRoute {
+    public static final OtherOptionsSignupCompanion Companion = new OtherOptionsSignupCompanion();
+
+    public final String inviteRedeemRequestStr;
+
+    public final String schoolUrlStr;
+
+    public final invite.InviteRedeemRequest inviteRedeemRequest;
+
+    public final xc.h0_2 schoolUrl;
+
+    // Used by the generated serializer; both fields are required.
+    public OtherOptionsSignup(String inviteRedeemRequestStr, int flags, String schoolUrlStr) {
+        // Both bits are required. Flags 3 passes, and flags 1 or 2 takes the failure path before
+        // any field is set.
+        if (3 != (flags & 3)) {
+            vf.e1_2.k(flags, 3, OtherOptionsSignupSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.inviteRedeemRequestStr = inviteRedeemRequestStr;
+        this.schoolUrlStr = schoolUrlStr;
+        // inviteRedeemRequest is derived from inviteRedeemRequestStr during construction. Any
+        // exception from that step escapes the constructor, and both constructors repeat it.
+        wf.d_2 json = wf.d_2.d;
+        this.inviteRedeemRequest = (invite.InviteRedeemRequest) json.b(this.inviteRedeemRequestStr, (rf.a_2) invite.InviteRedeemRequest.Companion.serializer());
+        this.schoolUrl = w1.d_2.d(this.schoolUrlStr);
+    }
+
+    public OtherOptionsSignup(String inviteRedeemRequestStr, String schoolUrlStr) {
+        this.inviteRedeemRequestStr = inviteRedeemRequestStr;
+        this.schoolUrlStr = schoolUrlStr;
+        wf.d_2 json = wf.d_2.d;
+        this.inviteRedeemRequest = (invite.InviteRedeemRequest) json.b(this.inviteRedeemRequestStr, (rf.a_2) invite.InviteRedeemRequest.Companion.serializer());
+        this.schoolUrl = w1.d_2.d(this.schoolUrlStr);
+    }
+}

@@ -1,0 +1,77 @@
+package navigation;
+
+public final class OtherOptionsSignupSerializer implements vf.c0_2 {
+    public static final OtherOptionsSignupSerializer INSTANCE = new OtherOptionsSignupSerializer();
+    private static final tf.g_2 descriptor;
+
+    static {
+        OtherOptionsSignupSerializer otherOptionsSignupSerializer = INSTANCE;
+        // The serial name and element order are part of the encoded form. Index 0 is
+        // inviteRedeemRequestStr and index 1 is schoolUrlStr, and decode and encode below use the
+        // same indexes.
+        vf.g1_2 pluginGeneratedSerialDescriptor = new vf.g1_2("world.respect.shared.navigation.OtherOptionsSignup", otherOptionsSignupSerializer, 2);
+        pluginGeneratedSerialDescriptor.l("inviteRedeemRequestStr", false);
+        pluginGeneratedSerialDescriptor.l("schoolUrlStr", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final rf.a_2[] a() {
+        vf.s1_2 stringSerializer = vf.s1_2.a;
+        // One string serializer per element, in descriptor order.
+        return new rf.a_2[]{stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final rf.a_2[] b() {
+        return vf.e1_2.b;
+    }
+
+    @Override
+    public final Object c(uf.c_2 decoder) {
+        tf.g_2 serialDescriptor = descriptor;
+        uf.a_2 compositeDecoder = decoder.b(serialDescriptor);
+        String inviteRedeemRequestStr = null;
+        int seenFields = 0;
+        boolean reading = true;
+        String schoolUrlStr = null;
+        while (reading) {
+            // The loop runs until the decoder returns -1. Each element read sets its bit, so
+            // reading both gives seenFields 3.
+            int index = compositeDecoder.B(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                inviteRedeemRequestStr = compositeDecoder.q(serialDescriptor, 0);
+                seenFields |= 1;
+            } else {
+                if (index != 1) {
+                    // Any index other than 0 or 1 is rejected rather than skipped.
+                    throw new rf.l_2(index);
+                }
+                schoolUrlStr = compositeDecoder.q(serialDescriptor, 1);
+                seenFields |= 2;
+            }
+        }
+        compositeDecoder.a(serialDescriptor);
+        // The flags sit between the two strings here, unlike several other route constructors that
+        // take flags first.
+        return new OtherOptionsSignup(inviteRedeemRequestStr, seenFields, schoolUrlStr);
+    }
+
+    @Override
+    public final tf.g_2 e() {
+        return descriptor;
+    }
+
+    @Override
+    public final void d(uf.d_2 encoder, Object value) {
+        OtherOptionsSignup signup = (OtherOptionsSignup) value;
+        ie.l_2.e("value", signup);
+        tf.g_2 serialDescriptor = descriptor;
+        uf.b_2 compositeEncoder = encoder.b(serialDescriptor);
+        compositeEncoder.q(serialDescriptor, 0, signup.inviteRedeemRequestStr);
+        compositeEncoder.q(serialDescriptor, 1, signup.schoolUrlStr);
+        compositeEncoder.a(serialDescriptor);
+    }
+}

@@ -1,0 +1,62 @@
+package navigation;
+
+@rf.g_2
+public final class QuareTecDetail implements RespectAppRoute {
+    public static final QuareTecDetailCompanion Companion = new QuareTecDetailCompanion();
+    public final String appManifestUrlStr;
+
+    public final xc.h0_2 appManifestUrl;
+
+    public final String expectedIdentifier;
+    public final String quareTecManifestUrlStr;
+
+    public final xc.h0_2 quareTecManifestUrl;
+    public final String refererUrlStr;
+
+    // Used by the generated serializer; the first two fields are required, the rest default to null.
+    public QuareTecDetail(int flags, String quareTecManifestUrlStr, String appManifestUrlStr, String refererUrlStr, String expectedIdentifier) {
+        if (3 != (flags & 3)) {
+            vf.e1_2.k(flags, 3, QuareTecDetailSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.quareTecManifestUrlStr = quareTecManifestUrlStr;
+        this.appManifestUrlStr = appManifestUrlStr;
+        // For example, flags 7 keeps refererUrlStr but sets expectedIdentifier to null, even if a
+        // value was passed.
+        if ((flags & 4) == 0) {
+            this.refererUrlStr = null;
+        } else {
+            this.refererUrlStr = refererUrlStr;
+        }
+        if ((flags & 8) == 0) {
+            this.expectedIdentifier = null;
+        } else {
+            this.expectedIdentifier = expectedIdentifier;
+        }
+        // The derived values come from the stored strings after the flag checks. A null
+        // refererUrlStr, whether it was passed in or cleared by its bit, is never given to
+        // w1.d_2.d.
+        this.quareTecManifestUrl = w1.d_2.d(this.quareTecManifestUrlStr);
+        String str = this.refererUrlStr;
+        if (str != null) {
+            w1.d_2.d(str);
+        }
+        this.appManifestUrl = w1.d_2.d(this.appManifestUrlStr);
+    }
+
+    /**
+     * This builds the same state as the flags constructor with every bit set, that is flags 15.
+     */
+    public QuareTecDetail(String quareTecManifestUrlStr, String appManifestUrlStr, String refererUrlStr, String expectedIdentifier) {
+        this.quareTecManifestUrlStr = quareTecManifestUrlStr;
+        this.appManifestUrlStr = appManifestUrlStr;
+        this.refererUrlStr = refererUrlStr;
+        this.expectedIdentifier = expectedIdentifier;
+        this.quareTecManifestUrl = w1.d_2.d(this.quareTecManifestUrlStr);
+        if (this.refererUrlStr != null) {
+            w1.d_2.d(this.refererUrlStr);
+        }
+        this.appManifestUrl = w1.d_2.d(this.appManifestUrlStr);
+    }
+
+}

@@ -1,0 +1,99 @@
+package navigation;
+
+public final class QuareTecDetailSerializer implements vf.c0_2 {
+    public static final QuareTecDetailSerializer INSTANCE = new QuareTecDetailSerializer();
+    private static final tf.g_2 descriptor;
+
+    static {
+        QuareTecDetailSerializer quareTecDetailSerializer = INSTANCE;
+        // Element indexes follow the order added here: 0 and 1 are the two manifest URLs, 2 is
+        // refererUrlStr and 3 is expectedIdentifier. The decode and encode code below must use the
+        // same indexes.
+        vf.g1_2 pluginGeneratedSerialDescriptor = new vf.g1_2("world.respect.shared.navigation.QuareTecDetail", quareTecDetailSerializer, 4);
+        pluginGeneratedSerialDescriptor.l("quareTecManifestUrlStr", false);
+        pluginGeneratedSerialDescriptor.l("appManifestUrlStr", false);
+        pluginGeneratedSerialDescriptor.l("refererUrlStr", true);
+        pluginGeneratedSerialDescriptor.l("expectedIdentifier", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final rf.a_2[] a() {
+        vf.s1_2 stringSerializer = vf.s1_2.a;
+        // The entries pair with indexes 0 to 3. The last two serve the fields that may hold null,
+        // which the encoder checks for.
+        return new rf.a_2[]{stringSerializer, stringSerializer, g7.d0_2.I(stringSerializer), g7.d0_2.I(stringSerializer)};
+    }
+
+    @Override
+    public final rf.a_2[] b() {
+        return vf.e1_2.b;
+    }
+
+    @Override
+    public final Object c(uf.c_2 decoder) {
+        tf.g_2 serialDescriptor = descriptor;
+        uf.a_2 compositeDecoder = decoder.b(serialDescriptor);
+        String quareTecManifestUrlStr = null;
+        int seenFields = 0;
+        boolean reading = true;
+        String appManifestUrlStr = null;
+        String refererUrlStr = null;
+        String expectedIdentifier = null;
+        while (reading) {
+            // Bits build up per element read. All four gives 15, and only the two manifest URLs
+            // gives 3, the least the constructor accepts.
+            int index = compositeDecoder.B(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                quareTecManifestUrlStr = compositeDecoder.q(serialDescriptor, 0);
+                seenFields |= 1;
+            } else if (index == 1) {
+                appManifestUrlStr = compositeDecoder.q(serialDescriptor, 1);
+                seenFields |= 2;
+            } else if (index == 2) {
+                refererUrlStr = (String) compositeDecoder.k(serialDescriptor, 2, vf.s1_2.a, refererUrlStr);
+                seenFields |= 4;
+            } else {
+                if (index != 3) {
+                    // Indexes outside 0 to 3 are rejected.
+                    throw new rf.l_2(index);
+                }
+                expectedIdentifier = (String) compositeDecoder.k(serialDescriptor, 3, vf.s1_2.a, expectedIdentifier);
+                seenFields |= 8;
+            }
+        }
+        compositeDecoder.a(serialDescriptor);
+        // The flags come first here, and a field left unread reaches the constructor as null with
+        // its bit clear.
+        return new QuareTecDetail(seenFields, quareTecManifestUrlStr, appManifestUrlStr, refererUrlStr, expectedIdentifier);
+    }
+
+    @Override
+    public final tf.g_2 e() {
+        return descriptor;
+    }
+
+    @Override
+    public final void d(uf.d_2 encoder, Object value) {
+        QuareTecDetail detail = (QuareTecDetail) value;
+        ie.l_2.e("value", detail);
+        tf.g_2 serialDescriptor = descriptor;
+        uf.b_2 compositeEncoder = encoder.b(serialDescriptor);
+        String quareTecManifestUrlStr = detail.quareTecManifestUrlStr;
+        String expectedIdentifier = detail.expectedIdentifier;
+        String refererUrlStr = detail.refererUrlStr;
+        // The two manifest URLs are written unconditionally. Only indexes 2 and 3 can be left out.
+        compositeEncoder.q(serialDescriptor, 0, quareTecManifestUrlStr);
+        compositeEncoder.q(serialDescriptor, 1, detail.appManifestUrlStr);
+        // Optional fields are written only when set or when defaults must be encoded.
+        if (compositeEncoder.p(serialDescriptor) || refererUrlStr != null) {
+            compositeEncoder.u(serialDescriptor, 2, vf.s1_2.a, refererUrlStr);
+        }
+        if (compositeEncoder.p(serialDescriptor) || expectedIdentifier != null) {
+            compositeEncoder.u(serialDescriptor, 3, vf.s1_2.a, expectedIdentifier);
+        }
+        compositeEncoder.a(serialDescriptor);
+    }
+}

@@ -1,0 +1,31 @@
+package navigation;
+
+@rf.g_2
+public final class SchoolCodeEntry implements RespectAppRoute {
+    public static final SchoolCodeEntryCompanion Companion = new SchoolCodeEntryCompanion();
+    public final String code;
+    public final String schoolUrlStr;
+    public final xc.h0_2 schoolUrl;
+
+    // Used by the generated serializer; both fields are required.
+    public SchoolCodeEntry(String schoolUrlStr, int flags, String code) {
+        // Mask 3 needs both bit 1 (schoolUrlStr) and bit 2 (code). Flags of 1 or 2 alone take the
+        // failure path.
+        if (3 != (flags & 3)) {
+            vf.e1_2.k(flags, 3, SchoolCodeEntrySerializer.INSTANCE.e());
+            throw null;
+        }
+        this.schoolUrlStr = schoolUrlStr;
+        this.code = code;
+        // schoolUrl is computed from the stored schoolUrlStr, so both constructors derive it the
+        // same way.
+        this.schoolUrl = w1.d_2.d(this.schoolUrlStr);
+    }
+
+    public SchoolCodeEntry(String schoolUrlStr, String code) {
+        ie.l_2.e("code", code);
+        this.schoolUrlStr = schoolUrlStr;
+        this.code = code;
+        this.schoolUrl = w1.d_2.d(this.schoolUrlStr);
+    }
+}

@@ -1,0 +1,36 @@
+package serialization.internal;
+
+import java.util.ArrayList;
+
+import collections.EmptyListValue;
+import collections.ListOps;
+
+import functions.Producer;
+
+import lists.AnnotationListUtils;
+
+public final class ListSupplier implements Producer {
+    public final ArrayList some;
+    public final int variant;
+
+    public ListSupplier(int variant, ArrayList arrayList) {
+        this.variant = variant;
+        this.some = arrayList;
+    }
+
+    @Override
+    public final Object produce() {
+        switch (this.variant) {
+            case 0:
+                // Only the first element is used; it must be a TypeRef, and an empty list throws
+                // IndexOutOfBoundsException.
+                return ((reflect.TypeRef) this.some.get(0)).getClassifier();
+            default:
+                // Drops an empty first line (when there is more than one) and an empty last line.
+                ArrayList arrayList = this.some;
+                // Example: ["", "a", ""] gives subList(1, 2) = ["a"], and [""] gives an empty
+                // view. A non-empty input returns a view backed by the list, not a copy.
+                return arrayList.isEmpty() ? EmptyListValue.INSTANCE : arrayList.subList(((CharSequence) ListOps.first(arrayList)).length() == 0 && arrayList.size() > 1 ? 1 : 0, AnnotationListUtils.lastIndex(arrayList) + (((CharSequence) ListOps.last(arrayList)).length() != 0 ? 1 : 0));
+        }
+    }
+}

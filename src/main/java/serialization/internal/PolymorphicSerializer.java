@@ -1,0 +1,46 @@
+package serialization.internal;
+
+import app.lambdas.PolymorphicSerializerBase;
+
+import core.LazyMode;
+import core.LazyValue;
+
+import descriptors.Descriptor;
+
+import initializers.DescriptorInitializer;
+
+import lazyinit.LazyKt;
+
+import reflect.ClassRef;
+
+import runtime.Intrinsics;
+
+public final class PolymorphicSerializer extends PolymorphicSerializerBase {
+    public final Object lazyDescriptor;
+    public final ClassRef baseClass;
+
+    public PolymorphicSerializer(ClassRef baseClass) {
+        Intrinsics.checkParameter("baseClass", baseClass);
+        super();
+        this.baseClass = baseClass;
+        // The descriptor is built on the first getDescriptor call, not at construction, and the
+        // same value is returned on every later call.
+        this.lazyDescriptor = LazyKt.lazy(LazyMode.PUBLICATION, new DescriptorInitializer(19, this));
+    }
+
+    @Override
+    public final ClassRef getBaseClass() {
+        return this.baseClass;
+    }
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return (Descriptor) ((LazyValue) this.lazyDescriptor).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        // Fixed text format; it embeds baseClass through its own toString.
+        return "kotlinx.serialization.PolymorphicSerializer(baseClass: " + this.baseClass + ")";
+    }
+}

@@ -1,0 +1,62 @@
+package serialization.internal;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.lambdas.StringType;
+
+import functions.Transformer;
+
+import runtime.Intrinsics;
+
+// Variant 0 fills the sealed descriptor ("type" and "value"); any other variant adds one element per subclass.
+public final class SealedDescriptorBuilder implements Transformer {
+    public final int variant;
+    public final SealedClassSerializer serializer;
+
+    public SealedDescriptorBuilder(SealedClassSerializer serializer, int variant) {
+        this.variant = variant;
+        this.serializer = serializer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        core.Unit unit = core.Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) obj;
+                Intrinsics.checkParameter("$this$buildSerialDescriptor", builder);
+                // "type" is declared before "value", so element index 0 is "type" and index 1 is
+                // "value".
+                builder.element("type", StringType.descriptor);
+
+                //region String serialName = "kotlinx.serialization.Sealed<"+baseClass.getSimpleName()+">"
+                SealedClassSerializer sealedSerializer = this.serializer;
+                reflect.ClassRef baseClass = sealedSerializer.baseClass;
+                String str = "kotlinx.serialization.Sealed<" + baseClass.getSimpleName() + ">";
+                //endregion
+
+                descriptors.Descriptor[] typeParameters = new descriptors.Descriptor[0];
+                // Variant 1 fills the "value" descriptor with one element per entry of
+                // serializersByName, each named by its map key.
+                SealedDescriptorBuilder sealedDescriptorBuilder = new SealedDescriptorBuilder(sealedSerializer, 1);
+                builder.element("value", builders.DescriptorFactory.build(str, descriptors.Kinds.VALUE, typeParameters, sealedDescriptorBuilder));
+                List list = sealedSerializer.annotations;
+                Intrinsics.checkParameter("<set-?>", list);
+                // The sealed serializer's annotations go on the outer descriptor, not on the
+                // nested "value" descriptor.
+                builder.annotations = list;
+                return unit;
+            default:
+                descriptors.DescriptorBuilder subclassBuilder = (descriptors.DescriptorBuilder) obj;
+                Intrinsics.checkParameter("$this$buildSerialDescriptor", subclassBuilder);
+                // Elements follow the map's iteration order; an empty map leaves the "value"
+                // descriptor with no elements.
+                for (Map.Entry entry : (Set<Map.Entry>) this.serializer.serializersByName.entrySet()) {
+                    subclassBuilder.element((String) entry.getKey(), ((Serializer) entry.getValue()).getDescriptor());
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package curriculum.mapping;
+
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.w0_2;
+
+import app.resources.i;
+
+import navigation.h0_2;
+import navigation.w1_2;
+
+import ie.x_2;
+
+import ko.c_2;
+
+import pb.o_2;
+
+import td.r_2;
+
+import we.c0_2;
+
+import wf.d_2;
+
+import yc.h_2;
+
+import ze.e1_2;
+import ze.n_2;
+import ze.p0_2;
+
+import zg.z_2;
+
+public final class CurriculumMappingViewModel extends c_2 {
+    public final w1_2 repository;
+    public final d_2 json;
+
+    public final e1_2 uiState;
+    public final p0_2 uiStateFlow;
+    public final long mappingId;
+
+    public CurriculumMappingViewModel(t0_2 savedStateHandle, w1_2 repository, d_2 json) {
+        super(savedStateHandle);
+        this.repository = repository;
+        this.json = json;
+        h0_2 route = (h0_2) h_2.k(savedStateHandle, x_2.a(h0_2.class));
+        this.mappingId = route.a;
+        ap.c_2 passedMapping = route.c;
+        if (passedMapping == null) {
+            // Fall back to the mapping kept in the saved state, or a new empty one
+            String passedMappingJson = (String) savedStateHandle.a("curriculum_mapping");
+            if (passedMappingJson != null) {
+                try {
+                    passedMapping = (ap.c_2) json.b(passedMappingJson, (rf.a_2) ap.c_2.Companion.serializer());
+                } catch (Exception ignored) {
+                    passedMapping = null;
+                }
+            }
+            if (passedMapping == null) {
+                // A new mapping keeps mappingId and starts with empty strings.
+                passedMapping = new ap.c_2(this.mappingId, "", "", r_2.l);
+            }
+        }
+        // isNew is true only when mappingId is 0.
+        this.uiState = n_2.c(new CurriculumMappingEditUiState(passedMapping, this.mappingId == 0L, null, null));
+        this.uiStateFlow = new p0_2(this.uiState);
+        e1_2 appUiState = c;
+        // Compare-and-set loop: each pass rebuilds the app bar state from the latest value and
+        // retries until no other writer changed it in between.
+        while (true) {
+            Object currentValue = appUiState.getValue();
+            mo.d_2 state = (mo.d_2) currentValue;
+            fo.a_2 title = k2.c_2.q((z_2) i.z0.getValue());
+            fo.a_2 saveLabel = k2.c_2.q(co.n_2.e());
+            vo.b_2 onClickSave = new vo.b_2(0, this, CurriculumMappingViewModel.class, "onClickSave",
+                    "onClickSave()V", 0, 0, 11);
+            mo.a_2 actionBarButton = new mo.a_2(saveLabel, onClickSave, 4);
+            if (appUiState.i(currentValue, mo.d_2.a(state, null, title, false, true, Boolean.FALSE, false, null, null, null,
+                    actionBarButton, null, 28629))) {
+                break;
+            }
+        }
+        c0_2.z(w0_2.h(this), null, null, new o_2(this, null, 12), 3);
+    }
+
+    // Updates the edited mapping and keeps a copy of it in the saved state
+    public final void saveMapping(ap.c_2 mapping, boolean clearPendingSectionIndex) {
+        e1_2 _uiState;
+        Object currentValue;
+        Object state;
+        // Retries until the update wins; mask 30 takes mapping from the argument, keeps titleError
+        // and isNew, and passes null to clear the pending index.
+        do {
+            _uiState = this.uiState;
+            currentValue = _uiState.getValue();
+            state = (CurriculumMappingEditUiState) currentValue;
+        } while (!_uiState.i(currentValue, CurriculumMappingEditUiState.copy(
+                (CurriculumMappingEditUiState) state, mapping, null,
+                clearPendingSectionIndex ? null : ((CurriculumMappingEditUiState) state).pendingLessonSectionIndex, 30)));
+        // The key must match the "curriculum_mapping" entry the constructor reads, or a restored
+        // model falls back to the route or an empty mapping.
+        String jsonStr = this.json.c((rf.a_2) ap.c_2.Companion.serializer(), mapping);
+        b.b("curriculum_mapping", jsonStr);
+    }
+}

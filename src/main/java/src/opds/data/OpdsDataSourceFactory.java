@@ -1,0 +1,49 @@
+package opds.data;
+
+import ie.l_2;
+
+import nk.h_2;
+
+import world.respect.datalayer.db.RespectAppDatabase;
+
+import xc.h0_2;
+
+import ze.i;
+
+public final class OpdsDataSourceFactory implements bm.a_2 {
+    public final RespectAppDatabase database;
+    public final wf.d_2 json;
+    public final cn.b_2 keyGenerator;
+    public final xm.b_2 primaryKeyGenerator;
+
+    public OpdsDataSourceFactory(RespectAppDatabase database, wf.d_2 json, cn.b_2 keyGenerator, xm.b_2 primaryKeyGenerator) {
+        this.database = database;
+        this.json = json;
+        this.keyGenerator = keyGenerator;
+        this.primaryKeyGenerator = primaryKeyGenerator;
+    }
+
+    @Override
+    public final i b(h0_2 url, h_2 loadParams) {
+        l_2.e("url", url);
+        al.d_2 feedDao = this.database.A();
+        // Feed rows are looked up by the uid computed from url.q, so the same uid must be used
+        // wherever these rows are written.
+        long feedUid = this.keyGenerator.a(url.q);
+        // The table name array lists OpdsFeedEntity, the table this source is tied to.
+        l6.i source = oh.c_2.o(feedDao.a, false, new String[]{"OpdsFeedEntity"}, new al.b_2(0, feedUid, feedDao));
+        return new OpdsFetchFlow(source, this, 0);
+    }
+
+    @Override
+    public final i a(h0_2 url, h_2 loadParams, h0_2 previousUrl, String previousError) {
+        l_2.e("url", url);
+        long feedUid = this.keyGenerator.a(url.q);
+        al.g_2 publicationDao = this.database.D();
+        // This source is tied to OpdsPublicationEntity and queries with the same uid derivation as
+        // feeds.
+        l6.i source = oh.c_2.o(publicationDao.a, false, new String[]{"OpdsPublicationEntity"}, new al.b_2(7, feedUid, publicationDao));
+        // Kind 1 makes the adapter treat rows as publications.
+        return new OpdsFetchFlow(source, this, 1);
+    }
+}

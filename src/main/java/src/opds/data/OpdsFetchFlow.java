@@ -1,0 +1,42 @@
+package opds.data;
+
+import sd.z_2;
+
+import ze.i;
+import ze.j_2;
+
+/**
+ * Adapts a database source into an outer flow, with kind choosing how OpdsFlowCollector converts
+ * the rows.
+ */
+public final class OpdsFetchFlow implements i {
+    // 0 collects feed entities, any other value collects publication entities
+    public final int kind;
+    public final l6.i source;
+    public final OpdsDataSourceFactory factory;
+
+    public OpdsFetchFlow(l6.i source, OpdsDataSourceFactory factory, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.factory = factory;
+    }
+
+    @Override
+    public final Object b(j_2 flowCollector, wd.c_2 continuation) {
+        // The branches differ only in the kind passed to the adapter.
+        switch (this.kind) {
+            case 0: {
+                OpdsFlowCollector adapter = new OpdsFlowCollector(flowCollector, this.factory, 0);
+                Object result = this.source.b(adapter, continuation);
+                // A suspension marker is passed through unchanged; otherwise collection has
+                // finished and the unit value is returned.
+                return result == xd.a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+            }
+            default: {
+                OpdsFlowCollector adapter = new OpdsFlowCollector(flowCollector, factory, 1);
+                Object result = this.source.b(adapter, continuation);
+                return result == xd.a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package opds.data;
+
+import java.util.List;
+
+import ze.j_2;
+
+// Continuation state for the suspending OpdsFlowCollector.n call
+public final class OpdsSyncContinuation extends yd.c_2 {
+    public j_2 flowCollector;
+    public bl.e_2 pending;
+    public bl.e_2 pendingNext;
+    public List items;
+    public int total;
+    public int count;
+    public int index;
+    public int state;
+    public Object result;
+    public final OpdsFlowCollector owner;
+
+    public OpdsSyncContinuation(OpdsFlowCollector owner, wd.c_2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags a resumption, so n continues from the saved fields rather
+        // than starting over; result must be stored first.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.n(null, this);
+    }
+}

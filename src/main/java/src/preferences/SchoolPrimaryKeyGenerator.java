@@ -1,0 +1,39 @@
+package preferences;
+
+import d8.g_2;
+
+import ie.l_2;
+
+import java.util.List;
+
+public final class SchoolPrimaryKeyGenerator {
+    public static final List SUPPORTED_TYPES = g_2.L(new Integer[]{2, 4, 5, 6, 8, 30, 18});
+    public final xm.b_2 primaryKeyGenerator;
+
+    public SchoolPrimaryKeyGenerator(xm.b_2 primaryKeyGenerator) {
+        this.primaryKeyGenerator = primaryKeyGenerator;
+    }
+
+    /**
+     * Equality and hash code rest only on primaryKeyGenerator, so instances wrapping equal
+     * generators count as equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof SchoolPrimaryKeyGenerator)) return false;
+        if (!l_2.a(this.primaryKeyGenerator, ((SchoolPrimaryKeyGenerator) obj).primaryKeyGenerator))
+            return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.primaryKeyGenerator.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SchoolPrimaryKeyGenerator(primaryKeyGenerator=" + this.primaryKeyGenerator + ")";
+    }
+}

@@ -1,0 +1,84 @@
+package preferences;
+
+import android.graphics.Path;
+import android.text.TextUtils;
+
+import androidx.preference.EditTextPreference;
+import androidx.preference.Preference;
+
+import app.resources.i;
+import app.resources.n_2;
+
+import java.util.Objects;
+
+import n.m_2;
+import n.x_2;
+
+import vn.d_2;
+
+import zg.z_2;
+
+public class SettingsPreferenceHelper implements f6.a_2, x_2, d_2 {
+    public static SettingsPreferenceHelper instance;
+
+    /**
+     * Builds a path holding a single straight segment from (f, f2) to (f3, f4).
+     */
+    public static Path createLinePath(float f, float f2, float f3, float f4) {
+        Path path = new Path();
+        path.moveTo(f, f2);
+        path.lineTo(f3, f4);
+        return path;
+    }
+
+    public static final CharSequence toCharSequence(Object obj) {
+        // A null argument throws here rather than returning null.
+        Objects.requireNonNull(obj);
+        // CharSequences are returned as they are, and anything else uses toString.
+        if (obj instanceof CharSequence) {
+            return (CharSequence) obj;
+        }
+        return obj.toString();
+    }
+
+    @Override
+    public void a(m_2 menuBuilder, boolean allMenusAreClosing) {
+    }
+
+    @Override
+    public fo.c_2 c(Object value) {
+        // Only "1" and "2" select their own resource, and any other string falls back to n_2.v.
+        String selected = (String) value;
+        if (selected.equals("1")) {
+            return new fo.a_2((z_2) i.w.getValue());
+        }
+        if (selected.equals("2")) {
+            return new fo.a_2((z_2) i.s0.getValue());
+        }
+        return new fo.a_2((z_2) n_2.v.getValue());
+    }
+
+    @Override
+    public CharSequence d(Preference preference) {
+        Preference editTextPreference = (EditTextPreference) preference;
+        if (TextUtils.isEmpty(null)) {
+            return editTextPreference.l.getString(2131820809);
+        }
+        return null;
+    }
+
+    @Override
+    public Object i(Double d) {
+        String text = (String) (Object) d;
+        return text;
+    }
+
+    public boolean isValid(CharSequence text) {
+        return false;
+    }
+
+    @Override
+    public boolean l(m_2 menuBuilder) {
+        return false;
+    }
+}

@@ -1,0 +1,32 @@
+package serializers;
+
+import ie.l_2;
+
+import se.g_2;
+
+import app.lambdas.k1_2;
+
+public final class InstantSerializer implements rf.a_2 {
+    public static final k1_2 descriptor = k2.c_2.j("world.respect.Instant8601Serializer");
+    public static final InstantSerializer INSTANCE = new InstantSerializer();
+
+    @Override
+    public final void d(uf.d_2 encoder, Object obj) {
+        se.e_2 value = (se.e_2) obj;
+        l_2.e("value", value);
+        // The value is written as its toString text, and c parses that same string form back, so
+        // both directions must agree.
+        encoder.D(value.toString());
+    }
+
+    @Override
+    public final tf.g_2 e() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object c(uf.c_2 decoder) {
+        se.e_2 companion = se.e_2.n;
+        return g_2.l(decoder.z());
+    }
+}

@@ -1,0 +1,36 @@
+package serializers;
+
+import ie.l_2;
+
+import tf.g_2;
+
+import app.lambdas.k1_2;
+
+public final class UriSerializer implements rf.a_2 {
+    public static final k1_2 descriptor = k2.c_2.j("world.respect.UriStringSerializer");
+    public static final UriSerializer INSTANCE = new UriSerializer();
+
+    @Override
+    public final void d(uf.d_2 encoder, Object obj) {
+        p8.d_2 value = (p8.d_2) obj;
+        l_2.e("value", value);
+        // The value is written as its toString text.
+        encoder.D(value.toString());
+    }
+
+    @Override
+    public final g_2 e() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object c(uf.c_2 decoder) {
+        p8.c_2 companion = p8.d_2.h;
+        String uriString = decoder.z();
+        companion.getClass();
+        l_2.e("uriString", uriString);
+        // c reads that same text back into an r8.c_2, so encoding and decoding must use the same
+        // string form.
+        return new r8.c_2(uriString);
+    }
+}

@@ -1,0 +1,30 @@
+package ui.foundation;
+
+import s2.c2_2;
+
+public final class CallbackModifierNode extends s1.q_2 implements c2_2 {
+    public static final NodeTraverseKey NoOpValue;
+    public vf.a1 callback;
+
+    /**
+     * Calls this node's callback, then passes the same coordinates to the node returned by
+     * s2.f_2.j. This repeats until that call returns null.
+     */
+    public final void propagateChange(final q2.x_2 coordinates) {
+        this.callback.invoke(coordinates);
+        final CallbackModifierNode node = (CallbackModifierNode) s2.f_2.j(this);
+        if (node != null) {
+            node.propagateChange(coordinates);
+        }
+    }
+
+    @Override
+    public final Object r() {
+        return CallbackModifierNode.NoOpValue;
+    }
+
+    static {
+        // One key is shared by every instance and returned from r().
+        NoOpValue = new NodeTraverseKey();
+    }
+}

@@ -1,0 +1,55 @@
+package ui.foundation;
+
+/**
+ * Kind 0 resolves LocalIndication for the owner and swaps its indication node when needed. Any
+ * other kind runs onClick and returns true.
+ */
+public final class IndicationInitializer implements he.a_2 {
+    public final int kind;
+    public final ClickHandlingNode owner;
+
+    public IndicationInitializer(ClickHandlingNode owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    g1.d0_2 localIndication = androidx.compose.foundation.c_2.a;
+                    ClickHandlingNode indicationNodeOwner = owner;
+                    Indication indication = (Indication) s2.f_2.i(indicationNodeOwner, localIndication);
+                    // Only IndicationNodeFactory values are supported. Any other value is reported
+                    // with the message below.
+                    if (!(indication instanceof IndicationNodeFactory)) {
+                        b0.a_2.a("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. You can also use ComposeFoundationFlags.isNonComposedClickableEnabled to temporarily opt-out; note that this flag will be removed in a future release and is only intended to be a temporary migration aid. The Indication instance provided here was: "
+                                + indication);
+                    }
+                    IndicationNodeFactory previousFactory = indicationNodeOwner.indicationNodeFactory;
+                    IndicationNodeFactory currentFactory = indicationNodeOwner.indicationNodeFactory = (IndicationNodeFactory) indication;
+                    // Recreate the indication node when the factory changed
+                    if (previousFactory != null && !ie.l_2.a(currentFactory, previousFactory)) {
+                        s2.m_2 indicationNode = indicationNodeOwner.indicationNode;
+                        // The node is rebuilt if one exists or if creation is not lazy. With lazy
+                        // creation and no node yet, nothing happens here.
+                        if (indicationNode != null || !indicationNodeOwner.lazilyCreateIndication) {
+                            if (indicationNode != null) {
+                                // The old node is removed with H0 before its reference is cleared.
+                                indicationNodeOwner.H0(indicationNode);
+                            }
+                            indicationNodeOwner.indicationNode = null;
+                            indicationNodeOwner.initializeIndicationIfNeeded();
+                        }
+                    }
+                    return sd.z_2.a;
+                }
+            default:
+                {
+                    owner.onClick.a();
+                    return Boolean.TRUE;
+                }
+        }
+    }
+}

@@ -1,0 +1,636 @@
+package world.respect.dispatch;
+
+import androidx.lifecycle.w0_2;
+
+import bar.BarPainter;
+import bar.BarSpec;
+import bar.Orientation;
+import bar.Placement;
+
+import c1.s8_2;
+
+import app.flow.r1_2;
+
+import data.ItemCache;
+import data.LoadIndicator;
+
+import di.Modules;
+
+import app.download.db.a0_2;
+import app.download.db.o_2;
+import app.download.db.r_2;
+
+import f0.p_2;
+import f0.w_2;
+
+import finder.Searcher;
+
+import app.dispatch3.e0_2;
+import app.dispatch3.s0_2;
+import app.dispatch3.u_2;
+
+import g1.a2_2;
+import g1.x1_2;
+
+import app.serialization.j1_2;
+
+import h0.g0_2;
+
+import ie.b0_2;
+import ie.l_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ConcurrentHashMap;
+
+import listing.Items;
+
+import loading.LoadStates;
+
+import model.Content;
+import model.Selection;
+
+import navigation.Destination;
+import navigation.ErrorPayload;
+import navigation.NavigationEvent;
+
+import o8.b2_2;
+
+import presenter.Presenter;
+
+import repository.RepositoryAction;
+
+import s2.h0_2;
+import s2.j0_2;
+
+import scale.ConverterHolder;
+
+import sd.z_2;
+
+import search.ItemEntry;
+import search.SearchResult;
+
+import state.Key;
+
+import store.Store;
+import store.StoreState;
+
+import w0.i0_2;
+import w0.x_2;
+
+import w8.i;
+
+import we.c0_2;
+import we.f1_2;
+
+import world.respect.RespectApp;
+
+import x5.d0_2;
+
+import ze.e1_2;
+
+// Single-argument lambda whose body is picked by lambdaId; captured holds the lambda's receiver.
+public final class SwitchLambda implements he.c_2 {
+    /**
+     * lambdaId picks the switch case. Values 0 to 28 have their own bodies, and any other value
+     * runs the default type-projection formatter.
+     */
+    public final int lambdaId;
+    /**
+     * Each body casts captured to its own expected type, so a lambdaId paired with the wrong
+     * captured type throws ClassCastException on the first invoke.
+     */
+    public final Object captured;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int id = this.lambdaId;
+        // Case 18 returns this when no matcher was captured, so a null matcher accepts every
+        // value.
+        boolean fallback = true;
+
+        switch (id) {
+            // Matches a Selection whose id equals the captured one's id. SwitchSuspendLambda
+            // passes this to i1_2.i.
+            case 0:
+                Selection selection = (Selection) obj;
+                Selection selection2 = (Selection) this.captured;
+                l_2.e("it", selection);
+                return Boolean.valueOf(selection.id == selection2.id);
+            case 1:
+                StateHolder stateHolder = (StateHolder) this.captured;
+                Key key = (Key) obj;
+                e1_2 mutableStateHolder = stateHolder.uiState;
+                // i(expected, new) is retried until it reports success, and each pass re-reads the
+                // current value and rebuilds from it. This way a concurrent change is never
+                // written over with a stale copy.
+                while (true) {
+                    Object value = mutableStateHolder.getValue();
+                    ScreenState screenState = (ScreenState) value;
+                    ItemCache itemCache = (ItemCache) LoadStates.dataOrNull(key);
+                    // If the key carries no data or the cache holds no content, Content(15, null)
+                    // is used instead, so content is never set to null here.
+                    if (itemCache == null || (obj = itemCache.content) == null) {
+                        obj = new Content(15, null);
+                    }
+                    // Mask 30 is binary 11110: every field except the first keeps its current
+                    // value, and only the content is supplied.
+                    if (mutableStateHolder.i(value, ScreenState.copy$default(screenState, (Content) obj, null, null, 30))) {
+                        return z_2.a;
+                    }
+                }
+
+            case 2:
+                ((r1_2) this.captured).m.g(null, false);
+                return z_2.a;
+            // Turns a load indicator's error into a NavigationEvent carrying an ErrorPayload and
+            // hands it to the presenter's target.
+            case 3:
+                Presenter presenter = (Presenter) this.captured;
+                LoadIndicator loadIndicator = (LoadIndicator) obj;
+                l_2.e("indicator", loadIndicator);
+                presenter.target.k(new NavigationEvent(new ErrorPayload(loadIndicator.error), false, null, 62));
+                return z_2.a;
+            // Always returns the captured value whatever the index. The unboxing still throws if
+            // obj is not an Integer or is null.
+            case 4:
+                Object capturedValue = this.captured;
+                ((Integer) obj).intValue();
+                return capturedValue;
+            case 5:
+                o_2 itemProvider = (o_2) this.captured;
+                int intValue = ((Integer) obj).intValue();
+                return itemProvider.u(itemProvider.o, intValue);
+            // The incoming delta is negated here and again on return, so the caller gets the
+            // consumed amount in its own sign. A direction blocked by d() or a() consumes nothing.
+            case 6:
+                a0_2 scrollState = (a0_2) this.captured;
+                float floatValue = -((Float) obj).floatValue();
+                if ((!(floatValue < 0.0f) || scrollState.d()) && (!(floatValue > 0.0f) || scrollState.a())) {
+                    // A remainder above half a pixel at entry is only reported; it is then added
+                    // to the new delta anyway.
+                    if (!(Math.abs(scrollState.h) <= 0.5f)) {
+                        b0.a_2.c("entered drag with non-zero pending scroll");
+                    }
+                    scrollState.d = true;
+                    float pending = floatValue + scrollState.h;
+                    scrollState.h = pending;
+                    // Half a pixel or less stays in h for the next call. For example, 0.3 then 0.3
+                    // makes 0.6, which rounds to a shift of 1.
+                    if (Math.abs(pending) > 0.5f) {
+                        float pendingBefore = scrollState.h;
+                        int rounded = Math.round(pendingBefore);
+                        // Fast path: both the layout from f and the stored c must accept the
+                        // rounded shift. If either returns null, the remeasure path below runs
+                        // instead.
+                        r_2 arrangeAroundPosition = ((r_2) scrollState.f.getValue()).c(rounded, !scrollState.b);
+                        r_2 anchor2 = null;
+                        if (arrangeAroundPosition != null) {
+                            r_2 anchor = scrollState.c;
+                            if (anchor != null) {
+                                anchor = anchor.c(rounded, true);
+                                if (anchor != null) {
+                                    // c is replaced only when both shifts succeed, so a failed
+                                    // fast path leaves it untouched.
+                                    scrollState.c = anchor;
+                                    anchor2 = arrangeAroundPosition;
+                                }
+                            } else {
+                                anchor2 = arrangeAroundPosition;
+                            }
+                        }
+                        if (anchor2 != null) {
+                            scrollState.g(anchor2, scrollState.b, true);
+                            scrollState.v.setValue(z_2.a);
+                            // h is read again after g(...), because the amount passed on is
+                            // pendingBefore minus whatever h holds now.
+                            scrollState.i(pendingBefore - scrollState.h, anchor2);
+                        } else {
+                            h0_2 remeasurement = scrollState.k;
+                            // k may be unset; then only i(...) runs.
+                            if (remeasurement != null) {
+                                remeasurement.m();
+                            }
+                            scrollState.i(pendingBefore - scrollState.h, scrollState.h());
+                        }
+                    }
+                    // A leftover above half a pixel counts as not consumed: it is taken off the
+                    // result and h is cleared. For example, a delta of 10 with 3 left gives 7.
+                    if (!(Math.abs(scrollState.h) <= 0.5f)) {
+                        float remaining = floatValue - scrollState.h;
+                        scrollState.h = 0.0f;
+                        floatValue = remaining;
+                    }
+                } else {
+                    floatValue = 0.0f;
+                }
+                return Float.valueOf(-floatValue);
+            // Draws the content clipped to the fraction beta.d() of the width. For example, 0.25
+            // on a 400 px width clips at x = 100.
+            case 7:
+                u.b_2 beta = (u.b_2) this.captured;
+                j0_2 contentDrawScope = (j0_2) obj;
+                l_2.e("$beta", beta);
+                l_2.e("$this$drawWithContent", contentDrawScope);
+                b2.b_2 drawScopeImpl = contentDrawScope.l;
+                float width = y1.d_2.d(drawScopeImpl.m.G());
+                float clipRight = ((Number) beta.d()).floatValue() * width;
+                float height = y1.d_2.b(contentDrawScope.c());
+                pc.c_2 drawContext = drawScopeImpl.m;
+                // The size is saved before the clip and written back after drawing, so the draw
+                // context ends with the size it started with.
+                long previousSize = drawContext.G();
+                drawContext.v().o();
+                ((pc.c_2) ((i) drawContext.m).m).v().j(0.0f, 0.0f, clipRight, height, 1);
+                contentDrawScope.b();
+                drawContext.v().l();
+                drawContext.V(previousSize);
+                return z_2.a;
+            case 8:
+                ((ef.c_2) this.captured).e(null);
+                return z_2.a;
+            // Without a popUpTo destination the navigate options are left unchanged. Otherwise e
+            // ends up holding popUpToInclusive.
+            case 9:
+                Object navAction = this.captured;
+                d0_2 navOptions = (d0_2) obj;
+                l_2.e("$this$navigate", navOptions);
+                Destination destination = ((NavigationEvent) navAction).popUpTo;
+                if (destination != null) {
+                    navOptions.g = destination;
+                    navOptions.d = -1;
+                    navOptions.e = false;
+                    boolean inclusive = ((NavigationEvent) navAction).popUpToInclusive;
+                    navOptions.e = inclusive;
+                    navOptions.f = false;
+                }
+                return z_2.a;
+            case 10:
+                en.f_2 descriptor = (en.f_2) this.captured;
+                en.i element = (en.i) obj;
+                l_2.e("it", element);
+                return h9.a_2.j0(element.a, descriptor);
+            case 11:
+                // This uses the same retry-until-success pattern as case 1. Mask 30 replaces only
+                // the first field, here the key.
+                Store store = (Store) this.captured;
+                Key key3 = (Key) obj;
+                e1_2 mutableStateHolder2 = store.state;
+                Object value2;
+                do {
+                    value2 = mutableStateHolder2.getValue();
+                } while (!mutableStateHolder2.i(value2, StoreState.copy$default((StoreState) value2, key3, null, 30)));
+                return z_2.a;
+            case 12:
+                return ((w_2) this.captured).d(((Integer) obj).intValue());
+            // This is the same scroll algorithm as case 6 on another state type, rounding with
+            // ke.a_2.N; changes to one usually belong in both.
+            case 13:
+                f0.z_2 lazyState = (f0.z_2) this.captured;
+                float floatValue2 = -((Float) obj).floatValue();
+                if ((!(floatValue2 < 0.0f) || lazyState.d()) && (!(floatValue2 > 0.0f) || lazyState.a())) {
+                    if (!(Math.abs(lazyState.g) <= 0.5f)) {
+                        b0.a_2.c("entered drag with non-zero pending scroll");
+                    }
+                    float pending2 = floatValue2 + lazyState.g;
+                    lazyState.g = pending2;
+                    if (Math.abs(pending2) > 0.5f) {
+                        float pendingBefore2 = lazyState.g;
+                        int rounded2 = ke.a_2.N(pendingBefore2);
+                        p_2 candidate = ((p_2) lazyState.e.getValue()).c(rounded2, !lazyState.b);
+                        p_2 chosen = null;
+                        if (candidate != null) {
+                            p_2 current = lazyState.c;
+                            if (current != null) {
+                                current = current.c(rounded2, true);
+                                if (current != null) {
+                                    lazyState.c = current;
+                                    chosen = candidate;
+                                }
+                            } else {
+                                chosen = candidate;
+                            }
+                        }
+                        if (chosen != null) {
+                            lazyState.f(chosen, lazyState.b, true);
+                            lazyState.r.setValue(z_2.a);
+                            lazyState.h(pendingBefore2 - lazyState.g, chosen);
+                        } else {
+                            h0_2 remeasurement2 = lazyState.j;
+                            if (remeasurement2 != null) {
+                                remeasurement2.m();
+                            }
+                            lazyState.h(pendingBefore2 - lazyState.g, lazyState.g());
+                        }
+                    }
+                    if (!(Math.abs(lazyState.g) <= 0.5f)) {
+                        float remaining2 = floatValue2 - lazyState.g;
+                        lazyState.g = 0.0f;
+                        floatValue2 = remaining2;
+                    }
+                } else {
+                    floatValue2 = 0.0f;
+                }
+                return Float.valueOf(-floatValue2);
+            // Maps an index to the uid of that entry; an index outside the list throws from get.
+            case 14:
+                Items items = (Items) this.captured;
+                return ((ItemEntry) items.entries.get(((Integer) obj).intValue())).entity.uid;
+            case 15:
+                Searcher searcher = (Searcher) this.captured;
+                SearchResult searchResult = (SearchResult) obj;
+                l_2.e("it", searchResult);
+                c0_2.z(w0_2.h(searcher), null, null, new RepositoryAction(searcher, searchResult, null, 14), 3);
+                return z_2.a;
+            case 16:
+                return new c.d_2(4, (u_2) this.captured);
+            case 17:
+                return new c.d_2(6, (e0_2) this.captured);
+            case 18:
+                // A null matcher yields the fallback true rather than failing.
+                p1.f_2 itemMatcher = (p1.f_2) this.captured;
+                if (itemMatcher != null) {
+                    return itemMatcher.c(obj);
+                }
+                return fallback;
+            case 19:
+                ((g1.z_2) this.captured).z(obj);
+                return z_2.a;
+            // Runs when the effect job completes. Both branches run under the recomposer lock, so
+            // the state change and the field writes are seen together.
+            case 20:
+                a2_2 recomposer = (a2_2) this.captured;
+                Throwable th = (Throwable) obj;
+                CancellationException cancellation = c0_2.a("Recomposer effect job completed", th);
+                Object lock = recomposer.c;
+                synchronized (lock) {
+                    f1_2 job = recomposer.d;
+                    // With a job present, the state becomes ShuttingDown, the job is cancelled
+                    // with the wrapped cause and r_3 is cleared. A handler registered on the job
+                    // through h0 then finishes the shutdown.
+                    if (job != null) {
+                        e1_2 mutableStateHolder3 = recomposer.u;
+                        x1_2 recomposerState = x1_2.ShuttingDown;
+                        mutableStateHolder3.m(null, recomposerState);
+                        job.k(cancellation);
+                        recomposer.r_3 = null;
+                        job.h0(new s0_2(3, recomposer, th));
+                    } else {
+                        // With no job, the cause is stored in e and the state goes straight to
+                        // ShutDown.
+                        recomposer.e = cancellation;
+                        e1_2 mutableStateHolder4 = recomposer.u;
+                        x1_2 recomposerState2 = x1_2.ShutDown;
+                        mutableStateHolder4.m(null, recomposerState2);
+                    }
+                }
+                return z_2.a;
+            case 21:
+                r.h0_2 valueEmitter = (r.h0_2) this.captured;
+                if (obj instanceof q1.u_2) {
+                    ((q1.u_2) obj).f(4);
+                }
+                valueEmitter.a(obj);
+                return z_2.a;
+            case 22:
+                // Koin start block. The Android context declaration is loaded first, with override
+                // allowed, and Modules.appModule is loaded after it using the builder's own
+                // override flag.
+                RespectApp respectApp = (RespectApp) this.captured;
+                jh.b_2 koinBuilder = (jh.b_2) obj;
+                int appFlags = RespectApp.flags;
+                l_2.e("$this$startKoin", koinBuilder);
+                jh.a_2 koinApplication = koinBuilder.a;
+                var koinLogger = koinApplication.a;
+                ph.a_2 level = ph.a_2.INFO;
+                koinLogger.getClass();
+                ph.a_2 level2 = ph.a_2.NONE;
+                // This only compares two fixed levels, NONE and INFO; the logger's configured
+                // level plays no part here.
+                if (level2.compareTo(level) <= 0) {
+                    koinLogger.i(level, "[init] declare Android Context");
+                }
+                fh.a_2 appDeclaration = new fh.a_2(respectApp, 0);
+                qh.a_2 moduleString = new qh.a_2();
+                appDeclaration.invoke(moduleString);
+                koinApplication.c(d8.g_2.K(moduleString), true);
+                qh.a_2 modules = Modules.appModule;
+                l_2.e("modules", modules);
+                List list = d8.g_2.K(modules);
+                boolean allowOverride = koinBuilder.b;
+                if (level2.compareTo(level) <= 0) {
+                    long start = se.i.b();
+                    koinApplication.c(list, allowOverride);
+                    long elapsed = se.j_2.a(start);
+                    StringBuilder sb = b2_2.J("Started ", ((ConcurrentHashMap) koinApplication.d.n).size(), " definitions in ");
+                    int durationFlags = se.b_2.o;
+                    // The elapsed time is taken in microseconds and divided by 1000, so 2500 µs
+                    // reads as 2.5 ms.
+                    l_2.e("msg", sb.append(se.b_2.j(elapsed, se.d_2.MICROSECONDS) / 1000.0).append(" ms").toString());
+                } else {
+                    koinApplication.c(list, allowOverride);
+                }
+                return z_2.a;
+            // Converts a pixel delta into a whole number of steps of o() pixels. For example, 250
+            // over 100 gives 2.5 before rounding. A zero o() leaves the delta at 0 instead of
+            // dividing by zero.
+            case 23:
+                g0_2 listLayout = (g0_2) this.captured;
+                float floatValue3 = ((Float) obj).floatValue();
+                h0.b0_2 layoutState = listLayout.b;
+                float delta = 0.0f;
+                if (layoutState.o() != 0) {
+                    delta = floatValue3 / layoutState.o();
+                }
+                int roundToInt4 = ke.a_2.N(delta);
+                layoutState.s.h(layoutState.j(layoutState.k() + roundToInt4));
+                return z_2.a;
+            // Measures using b, c, d and e from the input, with null in place of its first field.
+            case 24:
+                h3.e_2 textMeasurer = (h3.e_2) this.captured;
+                h3.o_2 layoutInput = (h3.o_2) obj;
+                h3.j_2 style = layoutInput.b;
+                int first = layoutInput.c;
+                int second = layoutInput.d;
+                Object payload = layoutInput.e;
+                return textMeasurer.a(new h3.o_2(null, style, first, second, payload)).l;
+            // Draws a bar of ticks along its length: the height for Vertical, the width otherwise.
+            case 25:
+                BarPainter barPainter = (BarPainter) this.captured;
+                b2.d_2 drawScope = (b2.d_2) obj;
+                l_2.e("$this$Canvas", drawScope);
+                ConverterHolder converterHolder = barPainter.ticks;
+                BarSpec barSpec = barPainter.spec;
+                Orientation orientation = barPainter.orientation;
+                float length;
+                if (orientation == Orientation.Vertical) {
+                    length = y1.d_2.b(drawScope.c());
+                } else {
+                    length = y1.d_2.d(drawScope.c());
+                }
+                int thicknessPx = drawScope.N(barPainter.thickness);
+                pc.c_2 canvasContext = drawScope.F();
+                long previousSize2 = canvasContext.G();
+                canvasContext.v().o();
+                i transform = (i) canvasContext.m;
+                // Horizontal rotates by -90 degrees about the origin and shifts by the thickness.
+                // Vertical mirrors on the y axis so positions count from the other end.
+                if (orientation == Orientation.Horizontal) {
+                    transform.v(-90.0f, x_2.b(0.0f, 0.0f));
+                    a4.i.Q(transform, -(float) thicknessPx);
+                } else {
+                    transform.x(1.0f, -1.0f, i0_2.h(((pc.c_2) transform.m).G()));
+                }
+                Placement placement = barSpec.placement;
+                float minorLength = barSpec.minorTickLength;
+                float majorLength = barSpec.majorTickLength;
+                float strokeWidth = barSpec.strokeWidth;
+                // Outside placement shifts by the thickness and mirrors horizontally, so the ticks
+                // face the other way.
+                if (placement == Placement.Outside) {
+                    a4.i.Q(transform, thicknessPx);
+                    transform.x(-1.0f, 1.0f, 0L);
+                }
+                // The axis line is drawn for every placement, including None.
+                a4.i.p(drawScope, barSpec.color, x_2.b(0.0f, 0.0f), x_2.b(0.0f, length), drawScope.z(strokeWidth), 0, 480);
+                if (barSpec.placement != Placement.None) {
+                    float zero = 0;
+                    // A tick length equal to zero skips that whole tick set.
+                    if (!p3.f_2.c(majorLength, zero)) {
+                        ArrayList majorTicks = (ArrayList) converterHolder.majorTicks;
+                        int size = majorTicks.size();
+                        for (int index = 0; index < size; index++) {
+                            // Tick values are fractions of the length. For example, 0.5 on a
+                            // length of 300 puts the tick at 150.
+                            float position = ((Number) majorTicks.get(index)).floatValue() * length;
+                            a4.i.p(drawScope, barSpec.color, x_2.b(0.0f, position), x_2.b(drawScope.z(majorLength), position), drawScope.z(strokeWidth), 0, 480);
+                        }
+                    }
+                    if (!p3.f_2.c(minorLength, zero)) {
+                        ArrayList minorTicks = (ArrayList) converterHolder.minorTicks;
+                        int size2 = minorTicks.size();
+                        for (int index2 = 0; index2 < size2; index2++) {
+                            float position2 = ((Number) minorTicks.get(index2)).floatValue() * length;
+                            a4.i.p(drawScope, barSpec.color, x_2.b(0.0f, position2), x_2.b(drawScope.z(minorLength), position2), drawScope.z(strokeWidth), 0, 480);
+                        }
+                    }
+                }
+                // Puts back the size saved before the transforms.
+                b2_2.O(canvasContext, previousSize2);
+                return z_2.a;
+            // Builds one log line per edit command. The command that is the same instance as the
+            // captured one is marked " > ", and others get three spaces so the columns line up.
+            case 26:
+                i3.g_2 editCommand = (i3.g_2) this.captured;
+                i3.g_2 editCommand2 = (i3.g_2) obj;
+                String str;
+                if (editCommand == editCommand2) {
+                    str = " > ";
+                } else {
+                    str = "   ";
+                }
+                StringBuilder sb2 = s8_2.b(str);
+                if (editCommand2 instanceof i3.a_2) {
+                    // Text-carrying commands print only the text length and cursor position, never
+                    // the text itself.
+                    StringBuilder sb3 = new StringBuilder("CommitTextCommand(text.length=");
+                    sb3.append(((i3.a_2) editCommand2).a.m.length());
+                    sb3.append(", newCursorPosition=");
+                    str = a4.i.C(sb3, ((i3.a_2) editCommand2).b, ')');
+                } else if (editCommand2 instanceof i3.v_2) {
+                    StringBuilder sb4 = new StringBuilder("SetComposingTextCommand(text.length=");
+                    sb4.append(((i3.v_2) editCommand2).a.m.length());
+                    sb4.append(", newCursorPosition=");
+                    str = a4.i.C(sb4, ((i3.v_2) editCommand2).b, ')');
+                } else if (editCommand2 instanceof i3.u_2) {
+                    str = ((i3.u_2) editCommand2).toString();
+                } else if (editCommand2 instanceof i3.e_2) {
+                    str = ((i3.e_2) editCommand2).toString();
+                } else if (editCommand2 instanceof i3.f_2) {
+                    str = ((i3.f_2) editCommand2).toString();
+                } else if (editCommand2 instanceof i3.w_2) {
+                    str = ((i3.w_2) editCommand2).toString();
+                } else if (editCommand2 instanceof i3.h_2) {
+                    str = "FinishComposingTextCommand()";
+                } else if (editCommand2 instanceof i3.d_2) {
+                    str = "DeleteAllCommand()";
+                } else {
+                    // Commands of other types print their class name, or "{anonymous EditCommand}"
+                    // when the class has none.
+                    String className = ie.x_2.a(editCommand2.getClass()).c();
+                    str = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
+                }
+                sb2.append(str);
+                return sb2.toString();
+            // Installs a plugin: the config stored under the plugin's key is required, the
+            // instance is built from it and b(...) runs, and only then is the instance registered
+            // under that key.
+            case 27:
+                oc.v_2 plugin = (oc.v_2) this.captured;
+                ic.c_2 scope = (ic.c_2) obj;
+                l_2.e("scope", scope);
+                ed.e_2 registry = (ed.e_2) scope.t.a(oc.w_2.a, new j1_2(5));
+                Object config = scope.v.b.get(plugin.getKey());
+                l_2.b(config);
+                obj = plugin.l((he.c_2) config);
+                plugin.b(obj, scope);
+                registry.e(plugin.getKey(), obj);
+                return z_2.a;
+            case 28:
+                ((mc.e_2) this.captured).close();
+                return z_2.a;
+            // Formats a type projection. A null variance gives "*"; ordinals 0, 1 and 2 give the
+            // bare type, "in T" and "out T", for example "out String".
+            default:
+                b0_2 parameterizedName = (b0_2) this.captured;
+                pe.i projection = (pe.i) obj;
+                l_2.e("it", projection);
+                parameterizedName.getClass();
+                pe.j_2 variance = projection.a;
+                pe.g_2 type = projection.b;
+                String str4;
+                if (variance == null) {
+                    str4 = "*";
+                } else {
+                    b0_2 typeReference;
+                    if (type instanceof b0_2) {
+                        typeReference = (b0_2) type;
+                    } else {
+                        typeReference = null;
+                    }
+                    // The type text comes from d(true) when the type is a b0_2 that gives a
+                    // non-null result, and otherwise from String.valueOf.
+                    if (typeReference == null || (obj = typeReference.d(true)) == null) {
+                        obj = String.valueOf(type);
+                    }
+                    int ordinal = variance.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                // Any other variance ordinal throws.
+                                throw new a7.c_2();
+                            }
+                            str4 = "out ".concat((String) obj);
+                        } else {
+                            str4 = "in ".concat((String) obj);
+                        }
+                    } else {
+                        str4 = (String) obj;
+                    }
+                }
+                return str4;
+        }
+    }
+
+    public SwitchLambda(int i, Object obj) {
+        this.lambdaId = i;
+        this.captured = obj;
+    }
+
+    // The third argument is accepted but not kept.
+    public SwitchLambda(int i, Object obj, Object obj2) {
+        this.lambdaId = i;
+        this.captured = obj;
+    }
+}

@@ -1,0 +1,100 @@
+package world.respect.dispatch;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import loading.LoadStates;
+
+import model.Content;
+import model.Item;
+import model.Selection;
+
+import navigation.Result;
+
+import sd.z_2;
+
+import state.Key;
+
+import td.n_2;
+
+import ui.foundation.i1_2;
+
+import ze.e1_2;
+import ze.j_2;
+
+// Flow collector whose body is picked by lambdaId; both bodies update the owner's screen state.
+public final class SwitchSuspendLambda implements j_2 {
+    /**
+     * 0 selects the list update; any other value selects the Selection-result handler.
+     */
+    public final int lambdaId;
+    public final StateHolder owner;
+
+    @Override
+    public final Object n(Object obj, wd.c_2 continuation) {
+        switch (this.lambdaId) {
+            // Sets the list field from the loaded data, or td.r_2.l when the key has none,
+            // retrying until i(...) succeeds.
+            case 0:
+                e1_2 mutableStateHolder = this.owner.uiState;
+                Key key = (Key) obj;
+                while (true) {
+                    Object value = mutableStateHolder.getValue();
+                    ScreenState screenState = (ScreenState) value;
+                    List list = (List) LoadStates.dataOrNull(key);
+                    if (list == null) {
+                        list = td.r_2.l;
+                    }
+                    if (mutableStateHolder.i(value, ScreenState.copy$default(screenState, null, list, null, 23))) {
+                        return z_2.a;
+                    }
+                }
+            default:
+                // Only a Selection result changes state; any other result value returns without
+                // touching it.
+                Object result = ((Result) obj).value;
+                Selection selection = null;
+                if (result instanceof Selection) {
+                    selection = (Selection) result;
+                }
+                if (selection != null) {
+                    StateHolder stateHolder = this.owner;
+                    e1_2 mutableStateHolder2 = stateHolder.uiState;
+                    while (true) {
+                        Object value2 = mutableStateHolder2.getValue();
+                        ScreenState screenState2 = (ScreenState) value2;
+                        Iterable items = screenState2.content.items;
+                        // The item list is rebuilt on every retry, so a failed attempt never
+                        // reuses items from a stale value.
+                        ArrayList arrayList = new ArrayList(n_2.d0(items, 10));
+                        for (Item item : (Iterable<Item>) items) {
+                            if (item.id == selection.itemId) {
+                                List selections = item.selections;
+                                // Items without selections are treated as having td.r_2.l.
+                                // SwitchLambda case 0 supplies the match-by-id predicate.
+                                if (selections == null) {
+                                    selections = td.r_2.l;
+                                }
+                                item = Item.copy$default(item, null, null, null, null, i1_2.i(selections, selection, new SwitchLambda(0, selection)), 31);
+                            }
+                            arrayList.add(item);
+                        }
+                        // Content mask 7 is binary 00111, so only the fourth argument, the rebuilt
+                        // items, is supplied.
+                        if (mutableStateHolder2.i(value2, ScreenState.copy$default(screenState2, Content.copy$default(screenState2.content, null, null, null, arrayList, 7), null, null, 30))) {
+                            // This runs only after a successful set and reads the value again,
+                            // which may already include a later update.
+                            stateHolder.onContentUpdated(((ScreenState) mutableStateHolder2.getValue()).content);
+                            return z_2.a;
+                        }
+                    }
+                }
+                return z_2.a;
+        }
+    }
+
+    public SwitchSuspendLambda(StateHolder stateHolder, int i) {
+        this.lambdaId = i;
+        this.owner = stateHolder;
+    }
+}

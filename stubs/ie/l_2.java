@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (renamed): null checks, equality and throws.
+package ie;
+
+public class l_2 {
+    public static void e(String name, Object value) {
+        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+    }
+
+    public static void d(String expression, Object value) {
+        if (value == null) throw new NullPointerException(expression + " must not be null");
+    }
+}

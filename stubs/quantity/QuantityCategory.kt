@@ -1,0 +1,4 @@
+// Stands in for Compose resources' PluralCategory.
+package quantity
+
+enum class QuantityCategory { ZERO, ONE, TWO, FEW, MANY, OTHER }

@@ -1,0 +1,5 @@
+// Stands in for Compose resources' ResourceReader.
+package resources;
+
+public interface ResourceStreamSource {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.Lazy (renamed).
+package sd;
+
+public interface g_2 {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.LazyThreadSafetyMode (renamed).
+package sd;
+
+public enum h_2 {
+    SYNCHRONIZED, PUBLICATION, NONE
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose resources' StringResource (renamed); the key argument was dropped by R8.
+package zg;
+
+import java.util.Set;
+
+public class z_2 implements common.StringResourceItem {
+    public final String id;
+    public final Set items;
+
+    public z_2(String id, Set items) {
+        this.id = id;
+        this.items = items;
+    }
+
+    @Override
+    public String toString() {
+        return "StringResource(" + id + ")";
+    }
+}

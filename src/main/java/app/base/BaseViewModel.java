@@ -1,0 +1,12 @@
+package app.base;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/** The base view model under the name that names its app-bar state uiState. */
+public abstract class BaseViewModel extends ko.c_2 {
+    public final ze.e1_2 uiState = c;
+
+    public BaseViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

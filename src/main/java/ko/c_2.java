@@ -1,0 +1,50 @@
+package ko;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The base of the screens' view models: the saved state (b), the app bar's state (c, an mo.d_2) and the
+ * navigation commands that the activity follows (events; its other names are the callers').
+ */
+public class c_2 extends androidx.lifecycle.ViewModel {
+    public final SavedStateHandle b;
+    public final ze.e1_2 c;
+    public final ze.t0_2 events;
+    public final Navigator navigator = new Navigator();
+
+    public c_2(SavedStateHandle savedStateHandle) {
+        this.b = savedStateHandle;
+        this.c = ze.n_2.c(new app.ui.ScreenState(new mo.f_2(false, null, mo.e_2.NONE, null), null, false, false,
+                null, false, null, null, null, null, null));
+        this.events = new ze.t0_2();
+    }
+
+    /** Runs block in the view model's scope; a failure is logged instead of ending the app. */
+    public static void launchSafely(c_2 viewModel, he.e_2 block) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.w0_2.h(viewModel), new LogFailure(),
+                CoroutineStart.DEFAULT, block);
+    }
+
+    public final class Navigator {
+        public void navigate(Object command) {
+            events.k(command);
+        }
+    }
+
+    static final class LogFailure extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+        LogFailure() {
+            super(CoroutineExceptionHandler.Key);
+        }
+
+        @Override
+        public void handleException(CoroutineContext context, Throwable failure) {
+            android.util.Log.w("ViewModel", "Job failed", failure);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for kotlinx.coroutines' ReadonlyStateFlow (renamed): a read-only view of a state flow.
+package ze;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class p0_2 implements StateFlow<Object> {
+    public final StateFlow<Object> l;
+
+    public p0_2(StateFlow<Object> flow) {
+        this.l = flow;
+    }
+
+    @Override
+    public Object getValue() {
+        return l.getValue();
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return l.getReplayCache();
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return l.collect(collector, continuation);
+    }
+}

@@ -9,4 +9,12 @@ public class l_2 {
     public static void d(String expression, Object value) {
         if (value == null) throw new NullPointerException(expression + " must not be null");
     }
+
+    public static boolean a(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static void l(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

@@ -1,0 +1,42 @@
+package invite;
+
+import domain.SchoolLink;
+
+/**
+ * The school link a signup carries to redeem an invite: the same thing as SchoolLink, read back
+ * from the JSON text that SchoolLink's serializer wrote.
+ */
+public final class InviteRedeemRequest extends SchoolLink {
+    public static final Companion Companion = new Companion();
+
+    public InviteRedeemRequest(SchoolLink link) {
+        super(link);
+    }
+
+    public static final class Companion {
+        private static final rf.a_2 serializer = new rf.a_2() {
+            @Override
+            public tf.g_2 e() {
+                return link().e();
+            }
+
+            @Override
+            public void d(uf.d_2 encoder, Object value) {
+                link().d(encoder, value);
+            }
+
+            @Override
+            public Object c(uf.c_2 decoder) {
+                return new InviteRedeemRequest((SchoolLink) link().c(decoder));
+            }
+
+            private rf.a_2 link() {
+                return (rf.a_2) SchoolLink.Companion.serializer();
+            }
+        };
+
+        public final rf.a_2 serializer() {
+            return serializer;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package navigation;
+
+/** Adds a person to a class in the given role, optionally through an invite code. */
+@rf.g_2
+public final class AddPersonToClazz implements RespectAppRoute {
+    public static final AddPersonToClazzCompanion Companion = new AddPersonToClazzCompanion();
+    public final String roleTypeStr;
+    public final String inviteCode;
+
+    // Used by the generated serializer; roleTypeStr is required, inviteCode defaults to null.
+    public AddPersonToClazz(String roleTypeStr, int flags, String inviteCode) {
+        if (1 != (flags & 1)) {
+            vf.e1_2.k(flags, 1, AddPersonToClazzSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.roleTypeStr = roleTypeStr;
+        this.inviteCode = (flags & 2) == 0 ? null : inviteCode;
+    }
+
+    public AddPersonToClazz(String roleTypeStr, String inviteCode) {
+        ie.l_2.e("roleTypeStr", roleTypeStr);
+        this.roleTypeStr = roleTypeStr;
+        this.inviteCode = inviteCode;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        return object instanceof AddPersonToClazz && roleTypeStr.equals(((AddPersonToClazz) object).roleTypeStr)
+                && ie.l_2.a(inviteCode, ((AddPersonToClazz) object).inviteCode);
+    }
+
+    @Override
+    public int hashCode() {
+        return roleTypeStr.hashCode() * 31 + (inviteCode == null ? 0 : inviteCode.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "AddPersonToClazz(roleTypeStr=" + roleTypeStr + ", inviteCode=" + inviteCode + ")";
+    }
+}

@@ -1,0 +1,46 @@
+package navigation;
+
+import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
+
+/** Creates an account at a school, for a profile type, redeeming an invite (given as JSON text). */
+@rf.g_2
+public final class CreateAccount implements RespectAppRoute {
+    public static final CreateAccountCompanion Companion = new CreateAccountCompanion();
+    public static final sd.g_2[] childSerializers = {null,
+            zg.r_2.N(sd.h_2.PUBLICATION, new app.resources.NavigationKeyFactory(24)), null};
+    public final String schoolUrlStr;
+    public final ProfileType profileType;
+    public final String inviteRedeemRequestStr;
+    public final xc.h0_2 schoolUrl;
+
+    // Used by the generated serializer; all three fields are required.
+    public CreateAccount(int flags, String schoolUrlStr, ProfileType profileType, String inviteRedeemRequestStr) {
+        if (7 != (flags & 7)) {
+            vf.e1_2.k(flags, 7, CreateAccountSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.schoolUrlStr = schoolUrlStr;
+        this.profileType = profileType;
+        this.inviteRedeemRequestStr = inviteRedeemRequestStr;
+        this.schoolUrl = w1.d_2.d(schoolUrlStr);
+    }
+
+    public CreateAccount(String schoolUrlStr, ProfileType profileType, String inviteRedeemRequestStr) {
+        this(7, schoolUrlStr, profileType, inviteRedeemRequestStr);
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (!(object instanceof CreateAccount)) {
+            return false;
+        }
+        CreateAccount other = (CreateAccount) object;
+        return schoolUrlStr.equals(other.schoolUrlStr) && profileType == other.profileType
+                && inviteRedeemRequestStr.equals(other.inviteRedeemRequestStr);
+    }
+
+    @Override
+    public int hashCode() {
+        return (schoolUrlStr.hashCode() * 31 + profileType.hashCode()) * 31 + inviteRedeemRequestStr.hashCode();
+    }
+}

@@ -1,0 +1,15 @@
+package navigation;
+
+/** A route of the graph that no screen of the first commit names; it has its own serial name. */
+@rf.g_2
+public final class FirstRouteAfterAddPersonToClazz extends PlaceholderRoute {
+    public static final FirstRouteAfterAddPersonToClazzSerializer Companion = FirstRouteAfterAddPersonToClazzSerializer.INSTANCE;
+}
+
+final class FirstRouteAfterAddPersonToClazzSerializer extends PlaceholderRoute.Serializer {
+    static final FirstRouteAfterAddPersonToClazzSerializer INSTANCE = new FirstRouteAfterAddPersonToClazzSerializer();
+
+    private FirstRouteAfterAddPersonToClazzSerializer() {
+        super("world.respect.shared.navigation.FirstRouteAfterAddPersonToClazz", FirstRouteAfterAddPersonToClazz::new);
+    }
+}

@@ -1,0 +1,15 @@
+package navigation;
+
+/** A route of the graph that no screen of the first commit names; it has its own serial name. */
+@rf.g_2
+public final class FirstRouteAfterAssignmentList extends PlaceholderRoute {
+    public static final FirstRouteAfterAssignmentListSerializer Companion = FirstRouteAfterAssignmentListSerializer.INSTANCE;
+}
+
+final class FirstRouteAfterAssignmentListSerializer extends PlaceholderRoute.Serializer {
+    static final FirstRouteAfterAssignmentListSerializer INSTANCE = new FirstRouteAfterAssignmentListSerializer();
+
+    private FirstRouteAfterAssignmentListSerializer() {
+        super("world.respect.shared.navigation.FirstRouteAfterAssignmentList", FirstRouteAfterAssignmentList::new);
+    }
+}

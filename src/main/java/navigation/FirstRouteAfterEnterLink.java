@@ -1,0 +1,15 @@
+package navigation;
+
+/** A route of the graph that no screen of the first commit names; it has its own serial name. */
+@rf.g_2
+public final class FirstRouteAfterEnterLink extends PlaceholderRoute {
+    public static final FirstRouteAfterEnterLinkSerializer Companion = FirstRouteAfterEnterLinkSerializer.INSTANCE;
+}
+
+final class FirstRouteAfterEnterLinkSerializer extends PlaceholderRoute.Serializer {
+    static final FirstRouteAfterEnterLinkSerializer INSTANCE = new FirstRouteAfterEnterLinkSerializer();
+
+    private FirstRouteAfterEnterLinkSerializer() {
+        super("world.respect.shared.navigation.FirstRouteAfterEnterLink", FirstRouteAfterEnterLink::new);
+    }
+}

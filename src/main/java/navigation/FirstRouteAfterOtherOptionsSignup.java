@@ -1,0 +1,15 @@
+package navigation;
+
+/** A route of the graph that no screen of the first commit names; it has its own serial name. */
+@rf.g_2
+public final class FirstRouteAfterOtherOptionsSignup extends PlaceholderRoute {
+    public static final FirstRouteAfterOtherOptionsSignupSerializer Companion = FirstRouteAfterOtherOptionsSignupSerializer.INSTANCE;
+}
+
+final class FirstRouteAfterOtherOptionsSignupSerializer extends PlaceholderRoute.Serializer {
+    static final FirstRouteAfterOtherOptionsSignupSerializer INSTANCE = new FirstRouteAfterOtherOptionsSignupSerializer();
+
+    private FirstRouteAfterOtherOptionsSignupSerializer() {
+        super("world.respect.shared.navigation.FirstRouteAfterOtherOptionsSignup", FirstRouteAfterOtherOptionsSignup::new);
+    }
+}

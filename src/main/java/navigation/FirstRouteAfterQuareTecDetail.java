@@ -1,0 +1,15 @@
+package navigation;
+
+/** A route of the graph that no screen of the first commit names; it has its own serial name. */
+@rf.g_2
+public final class FirstRouteAfterQuareTecDetail extends PlaceholderRoute {
+    public static final FirstRouteAfterQuareTecDetailSerializer Companion = FirstRouteAfterQuareTecDetailSerializer.INSTANCE;
+}
+
+final class FirstRouteAfterQuareTecDetailSerializer extends PlaceholderRoute.Serializer {
+    static final FirstRouteAfterQuareTecDetailSerializer INSTANCE = new FirstRouteAfterQuareTecDetailSerializer();
+
+    private FirstRouteAfterQuareTecDetailSerializer() {
+        super("world.respect.shared.navigation.FirstRouteAfterQuareTecDetail", FirstRouteAfterQuareTecDetail::new);
+    }
+}

@@ -1,0 +1,15 @@
+package navigation;
+
+/** A route of the graph that no screen of the first commit names; it has its own serial name. */
+@rf.g_2
+public final class FirstRouteAfterReport extends PlaceholderRoute {
+    public static final FirstRouteAfterReportSerializer Companion = FirstRouteAfterReportSerializer.INSTANCE;
+}
+
+final class FirstRouteAfterReportSerializer extends PlaceholderRoute.Serializer {
+    static final FirstRouteAfterReportSerializer INSTANCE = new FirstRouteAfterReportSerializer();
+
+    private FirstRouteAfterReportSerializer() {
+        super("world.respect.shared.navigation.FirstRouteAfterReport", FirstRouteAfterReport::new);
+    }
+}

@@ -1,0 +1,15 @@
+package navigation;
+
+/** A route of the graph that no screen of the first commit names; it has its own serial name. */
+@rf.g_2
+public final class FirstRouteAfterSettings extends PlaceholderRoute {
+    public static final FirstRouteAfterSettingsSerializer Companion = FirstRouteAfterSettingsSerializer.INSTANCE;
+}
+
+final class FirstRouteAfterSettingsSerializer extends PlaceholderRoute.Serializer {
+    static final FirstRouteAfterSettingsSerializer INSTANCE = new FirstRouteAfterSettingsSerializer();
+
+    private FirstRouteAfterSettingsSerializer() {
+        super("world.respect.shared.navigation.FirstRouteAfterSettings", FirstRouteAfterSettings::new);
+    }
+}

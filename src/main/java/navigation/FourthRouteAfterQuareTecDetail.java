@@ -1,0 +1,15 @@
+package navigation;
+
+/** A route of the graph that no screen of the first commit names; it has its own serial name. */
+@rf.g_2
+public final class FourthRouteAfterQuareTecDetail extends PlaceholderRoute {
+    public static final FourthRouteAfterQuareTecDetailSerializer Companion = FourthRouteAfterQuareTecDetailSerializer.INSTANCE;
+}
+
+final class FourthRouteAfterQuareTecDetailSerializer extends PlaceholderRoute.Serializer {
+    static final FourthRouteAfterQuareTecDetailSerializer INSTANCE = new FourthRouteAfterQuareTecDetailSerializer();
+
+    private FourthRouteAfterQuareTecDetailSerializer() {
+        super("world.respect.shared.navigation.FourthRouteAfterQuareTecDetail", FourthRouteAfterQuareTecDetail::new);
+    }
+}

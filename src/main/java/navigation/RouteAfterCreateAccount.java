@@ -1,0 +1,15 @@
+package navigation;
+
+/** A route of the graph that no screen of the first commit names; it has its own serial name. */
+@rf.g_2
+public final class RouteAfterCreateAccount extends PlaceholderRoute {
+    public static final RouteAfterCreateAccountSerializer Companion = RouteAfterCreateAccountSerializer.INSTANCE;
+}
+
+final class RouteAfterCreateAccountSerializer extends PlaceholderRoute.Serializer {
+    static final RouteAfterCreateAccountSerializer INSTANCE = new RouteAfterCreateAccountSerializer();
+
+    private RouteAfterCreateAccountSerializer() {
+        super("world.respect.shared.navigation.RouteAfterCreateAccount", RouteAfterCreateAccount::new);
+    }
+}

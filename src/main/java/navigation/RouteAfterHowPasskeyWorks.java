@@ -1,0 +1,15 @@
+package navigation;
+
+/** A route of the graph that no screen of the first commit names; it has its own serial name. */
+@rf.g_2
+public final class RouteAfterHowPasskeyWorks extends PlaceholderRoute {
+    public static final RouteAfterHowPasskeyWorksSerializer Companion = RouteAfterHowPasskeyWorksSerializer.INSTANCE;
+}
+
+final class RouteAfterHowPasskeyWorksSerializer extends PlaceholderRoute.Serializer {
+    static final RouteAfterHowPasskeyWorksSerializer INSTANCE = new RouteAfterHowPasskeyWorksSerializer();
+
+    private RouteAfterHowPasskeyWorksSerializer() {
+        super("world.respect.shared.navigation.RouteAfterHowPasskeyWorks", RouteAfterHowPasskeyWorks::new);
+    }
+}

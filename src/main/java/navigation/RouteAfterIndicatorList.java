@@ -1,0 +1,15 @@
+package navigation;
+
+/** A route of the graph that no screen of the first commit names; it has its own serial name. */
+@rf.g_2
+public final class RouteAfterIndicatorList extends PlaceholderRoute {
+    public static final RouteAfterIndicatorListSerializer Companion = RouteAfterIndicatorListSerializer.INSTANCE;
+}
+
+final class RouteAfterIndicatorListSerializer extends PlaceholderRoute.Serializer {
+    static final RouteAfterIndicatorListSerializer INSTANCE = new RouteAfterIndicatorListSerializer();
+
+    private RouteAfterIndicatorListSerializer() {
+        super("world.respect.shared.navigation.RouteAfterIndicatorList", RouteAfterIndicatorList::new);
+    }
+}

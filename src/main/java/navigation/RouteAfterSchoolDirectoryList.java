@@ -1,0 +1,15 @@
+package navigation;
+
+/** A route of the graph that no screen of the first commit names; it has its own serial name. */
+@rf.g_2
+public final class RouteAfterSchoolDirectoryList extends PlaceholderRoute {
+    public static final RouteAfterSchoolDirectoryListSerializer Companion = RouteAfterSchoolDirectoryListSerializer.INSTANCE;
+}
+
+final class RouteAfterSchoolDirectoryListSerializer extends PlaceholderRoute.Serializer {
+    static final RouteAfterSchoolDirectoryListSerializer INSTANCE = new RouteAfterSchoolDirectoryListSerializer();
+
+    private RouteAfterSchoolDirectoryListSerializer() {
+        super("world.respect.shared.navigation.RouteAfterSchoolDirectoryList", RouteAfterSchoolDirectoryList::new);
+    }
+}

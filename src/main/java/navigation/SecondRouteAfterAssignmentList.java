@@ -1,0 +1,15 @@
+package navigation;
+
+/** A route of the graph that no screen of the first commit names; it has its own serial name. */
+@rf.g_2
+public final class SecondRouteAfterAssignmentList extends PlaceholderRoute {
+    public static final SecondRouteAfterAssignmentListSerializer Companion = SecondRouteAfterAssignmentListSerializer.INSTANCE;
+}
+
+final class SecondRouteAfterAssignmentListSerializer extends PlaceholderRoute.Serializer {
+    static final SecondRouteAfterAssignmentListSerializer INSTANCE = new SecondRouteAfterAssignmentListSerializer();
+
+    private SecondRouteAfterAssignmentListSerializer() {
+        super("world.respect.shared.navigation.SecondRouteAfterAssignmentList", SecondRouteAfterAssignmentList::new);
+    }
+}

@@ -1,0 +1,15 @@
+package navigation;
+
+/** A route of the graph that no screen of the first commit names; it has its own serial name. */
+@rf.g_2
+public final class SecondRouteAfterOtherOptionsSignup extends PlaceholderRoute {
+    public static final SecondRouteAfterOtherOptionsSignupSerializer Companion = SecondRouteAfterOtherOptionsSignupSerializer.INSTANCE;
+}
+
+final class SecondRouteAfterOtherOptionsSignupSerializer extends PlaceholderRoute.Serializer {
+    static final SecondRouteAfterOtherOptionsSignupSerializer INSTANCE = new SecondRouteAfterOtherOptionsSignupSerializer();
+
+    private SecondRouteAfterOtherOptionsSignupSerializer() {
+        super("world.respect.shared.navigation.SecondRouteAfterOtherOptionsSignup", SecondRouteAfterOtherOptionsSignup::new);
+    }
+}

@@ -1,0 +1,15 @@
+package navigation;
+
+/** A route of the graph that no screen of the first commit names; it has its own serial name. */
+@rf.g_2
+public final class SecondRouteAfterReport extends PlaceholderRoute {
+    public static final SecondRouteAfterReportSerializer Companion = SecondRouteAfterReportSerializer.INSTANCE;
+}
+
+final class SecondRouteAfterReportSerializer extends PlaceholderRoute.Serializer {
+    static final SecondRouteAfterReportSerializer INSTANCE = new SecondRouteAfterReportSerializer();
+
+    private SecondRouteAfterReportSerializer() {
+        super("world.respect.shared.navigation.SecondRouteAfterReport", SecondRouteAfterReport::new);
+    }
+}

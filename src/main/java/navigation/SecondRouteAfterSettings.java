@@ -1,0 +1,15 @@
+package navigation;
+
+/** A route of the graph that no screen of the first commit names; it has its own serial name. */
+@rf.g_2
+public final class SecondRouteAfterSettings extends PlaceholderRoute {
+    public static final SecondRouteAfterSettingsSerializer Companion = SecondRouteAfterSettingsSerializer.INSTANCE;
+}
+
+final class SecondRouteAfterSettingsSerializer extends PlaceholderRoute.Serializer {
+    static final SecondRouteAfterSettingsSerializer INSTANCE = new SecondRouteAfterSettingsSerializer();
+
+    private SecondRouteAfterSettingsSerializer() {
+        super("world.respect.shared.navigation.SecondRouteAfterSettings", SecondRouteAfterSettings::new);
+    }
+}

@@ -1,0 +1,15 @@
+package navigation;
+
+/** A route of the graph that no screen of the first commit names; it has its own serial name. */
+@rf.g_2
+public final class ThirdRouteAfterAddPersonToClazz extends PlaceholderRoute {
+    public static final ThirdRouteAfterAddPersonToClazzSerializer Companion = ThirdRouteAfterAddPersonToClazzSerializer.INSTANCE;
+}
+
+final class ThirdRouteAfterAddPersonToClazzSerializer extends PlaceholderRoute.Serializer {
+    static final ThirdRouteAfterAddPersonToClazzSerializer INSTANCE = new ThirdRouteAfterAddPersonToClazzSerializer();
+
+    private ThirdRouteAfterAddPersonToClazzSerializer() {
+        super("world.respect.shared.navigation.ThirdRouteAfterAddPersonToClazz", ThirdRouteAfterAddPersonToClazz::new);
+    }
+}

@@ -1,0 +1,15 @@
+package navigation;
+
+/** A route of the graph that no screen of the first commit names; it has its own serial name. */
+@rf.g_2
+public final class ThirdRouteAfterAssignmentList extends PlaceholderRoute {
+    public static final ThirdRouteAfterAssignmentListSerializer Companion = ThirdRouteAfterAssignmentListSerializer.INSTANCE;
+}
+
+final class ThirdRouteAfterAssignmentListSerializer extends PlaceholderRoute.Serializer {
+    static final ThirdRouteAfterAssignmentListSerializer INSTANCE = new ThirdRouteAfterAssignmentListSerializer();
+
+    private ThirdRouteAfterAssignmentListSerializer() {
+        super("world.respect.shared.navigation.ThirdRouteAfterAssignmentList", ThirdRouteAfterAssignmentList::new);
+    }
+}

@@ -1,0 +1,15 @@
+package navigation;
+
+/** A route of the graph that no screen of the first commit names; it has its own serial name. */
+@rf.g_2
+public final class ThirdRouteAfterOtherOptionsSignup extends PlaceholderRoute {
+    public static final ThirdRouteAfterOtherOptionsSignupSerializer Companion = ThirdRouteAfterOtherOptionsSignupSerializer.INSTANCE;
+}
+
+final class ThirdRouteAfterOtherOptionsSignupSerializer extends PlaceholderRoute.Serializer {
+    static final ThirdRouteAfterOtherOptionsSignupSerializer INSTANCE = new ThirdRouteAfterOtherOptionsSignupSerializer();
+
+    private ThirdRouteAfterOtherOptionsSignupSerializer() {
+        super("world.respect.shared.navigation.ThirdRouteAfterOtherOptionsSignup", ThirdRouteAfterOtherOptionsSignup::new);
+    }
+}

@@ -1,0 +1,15 @@
+package navigation;
+
+/** A route of the graph that no screen of the first commit names; it has its own serial name. */
+@rf.g_2
+public final class ThirdRouteAfterQuareTecDetail extends PlaceholderRoute {
+    public static final ThirdRouteAfterQuareTecDetailSerializer Companion = ThirdRouteAfterQuareTecDetailSerializer.INSTANCE;
+}
+
+final class ThirdRouteAfterQuareTecDetailSerializer extends PlaceholderRoute.Serializer {
+    static final ThirdRouteAfterQuareTecDetailSerializer INSTANCE = new ThirdRouteAfterQuareTecDetailSerializer();
+
+    private ThirdRouteAfterQuareTecDetailSerializer() {
+        super("world.respect.shared.navigation.ThirdRouteAfterQuareTecDetail", ThirdRouteAfterQuareTecDetail::new);
+    }
+}

@@ -1,0 +1,15 @@
+package navigation;
+
+/** A route of the graph that no screen of the first commit names; it has its own serial name. */
+@rf.g_2
+public final class ThirdRouteAfterReport extends PlaceholderRoute {
+    public static final ThirdRouteAfterReportSerializer Companion = ThirdRouteAfterReportSerializer.INSTANCE;
+}
+
+final class ThirdRouteAfterReportSerializer extends PlaceholderRoute.Serializer {
+    static final ThirdRouteAfterReportSerializer INSTANCE = new ThirdRouteAfterReportSerializer();
+
+    private ThirdRouteAfterReportSerializer() {
+        super("world.respect.shared.navigation.ThirdRouteAfterReport", ThirdRouteAfterReport::new);
+    }
+}

@@ -1,0 +1,15 @@
+package navigation;
+
+/** A route of the graph that no screen of the first commit names; it has its own serial name. */
+@rf.g_2
+public final class ThirdRouteAfterSettings extends PlaceholderRoute {
+    public static final ThirdRouteAfterSettingsSerializer Companion = ThirdRouteAfterSettingsSerializer.INSTANCE;
+}
+
+final class ThirdRouteAfterSettingsSerializer extends PlaceholderRoute.Serializer {
+    static final ThirdRouteAfterSettingsSerializer INSTANCE = new ThirdRouteAfterSettingsSerializer();
+
+    private ThirdRouteAfterSettingsSerializer() {
+        super("world.respect.shared.navigation.ThirdRouteAfterSettings", ThirdRouteAfterSettings::new);
+    }
+}

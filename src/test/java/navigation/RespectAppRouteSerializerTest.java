@@ -1,0 +1,95 @@
+package navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import serialization.internal.MissingFieldException;
+import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
+
+public class RespectAppRouteSerializerTest {
+    private static final String SCHOOL = "https://school.example/";
+    private final wf.d_2 json = wf.d_2.d;
+    private final rf.a_2 routes = RespectAppRouteSerializer.INSTANCE.serializer();
+
+    private Object roundTrip(Object route) {
+        return json.b(json.c(routes, route), routes);
+    }
+
+    @Test
+    public void everyRouteGoesToJsonAndBack() throws Exception {
+        List<Object> all = new ArrayList<>(List.of(new AddPersonToClazz("TEACHER", "ABC123"),
+                new SchoolCodeEntry(SCHOOL, "4711"), new CreateAccount(SCHOOL, ProfileType.PARENT, "{}"),
+                new JoinClazzWithCode(SCHOOL), new OtherOptionsSignup("{}", SCHOOL),
+                new RespectAppLauncher("AccountList", "result_learning_unit"),
+                QuareTecDetailCompanion.create(w1.d_2.d(SCHOOL + "unit.json"), w1.d_2.d(SCHOOL + "app.json"), null, "unit-1")));
+        String others = "AccountListRoute AcknowledgementRoute AssignmentListRoute ClazzListRoute CurriculumMappingListRoute"
+                + " EnterLinkRoute HowPasskeyWorksRoute IndicatorListRoute OnboardingRoute OtherOptionRoute PersonListRoute"
+                + " ReportRoute ReportTemplateListRoute RespectAppListRoute SchoolDirectoryEditRoute SchoolDirectoryListRoute"
+                + " SettingsRoute FirstRouteAfterAddPersonToClazz SecondRouteAfterAddPersonToClazz ThirdRouteAfterAddPersonToClazz"
+                + " FirstRouteAfterAssignmentList SecondRouteAfterAssignmentList ThirdRouteAfterAssignmentList RouteAfterCreateAccount"
+                + " FirstRouteAfterEnterLink SecondRouteAfterEnterLink RouteAfterHowPasskeyWorks RouteAfterIndicatorList"
+                + " FirstRouteAfterQuareTecDetail SecondRouteAfterQuareTecDetail ThirdRouteAfterQuareTecDetail"
+                + " FourthRouteAfterQuareTecDetail FirstRouteAfterOtherOptionsSignup SecondRouteAfterOtherOptionsSignup"
+                + " ThirdRouteAfterOtherOptionsSignup FirstRouteAfterReport SecondRouteAfterReport ThirdRouteAfterReport"
+                + " RouteAfterSchoolDirectoryList FirstRouteAfterSettings SecondRouteAfterSettings ThirdRouteAfterSettings";
+        for (String name : others.split(" ")) {
+            Class<?> type = Class.forName("navigation." + name);
+            all.add(name.endsWith("Route") ? type.getField("INSTANCE").get(null) : type.getConstructor().newInstance());
+        }
+        for (Object route : all) {
+            Object back = roundTrip(route);
+            // Not every route has an equals of its own: the class and the encoded form must match.
+            assertSame(route.getClass(), back.getClass());
+            assertEquals(json.c(routes, route), json.c(routes, back));
+        }
+        assertEquals(49, all.size());
+        QuareTecDetail detail = (QuareTecDetail) roundTrip(all.get(6));
+        assertEquals(SCHOOL + "app.json", detail.appManifestUrl.q);
+        assertNull(detail.refererUrlStr);
+    }
+
+    @Test
+    public void objectRouteIsItsTypeAlone() {
+        assertEquals("{\"type\":\"world.respect.shared.navigation.AccountList\"}", json.c(routes, AccountListRoute.INSTANCE));
+        assertSame(SettingsRoute.INSTANCE, json.b("{\"type\":\"world.respect.shared.navigation.Settings\"}", routes));
+    }
+
+    @Test
+    public void optionalFieldLeftOutWhenNull() {
+        String text = json.c(routes, new AddPersonToClazz("STUDENT", null));
+        assertEquals("{\"type\":\"world.respect.shared.navigation.AddPersonToClazz\",\"roleTypeStr\":\"STUDENT\"}", text);
+        AddPersonToClazz back = (AddPersonToClazz) json.b(text, routes);
+        assertNull(back.inviteCode);
+        assertEquals("{\"schoolUrlStr\":\"" + SCHOOL + "\"}", json.c(JoinClazzWithCode.Companion.serializer(), new JoinClazzWithCode(SCHOOL)));
+    }
+
+    @Test
+    public void missingRequiredFieldFails() {
+        MissingFieldException e = assertThrows(MissingFieldException.class,
+                () -> json.b("{\"type\":\"world.respect.shared.navigation.SchoolCodeEntry\",\"code\":\"1\"}", routes));
+        assertEquals(List.of("schoolUrlStr"), e.missingFields);
+        e = assertThrows(MissingFieldException.class, () -> json.b("{}", CreateAccount.Companion.serializer()));
+        assertEquals(List.of("schoolUrlStr", "profileType", "inviteRedeemRequestStr"), e.missingFields);
+        assertThrows(serialization.internal.SerializationException.class, () -> json.b("{\"type\":\"nowhere\"}", routes));
+    }
+
+    @Test
+    public void toRouteReadsTheHandle() {
+        androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
+        yc.h_2.putRoute(handle, new CreateAccount(SCHOOL, ProfileType.TEACHER, "{}"));
+        assertEquals("TEACHER", handle.a("profileType"));
+        CreateAccount route = (CreateAccount) yc.h_2.k(handle, ie.x_2.a(CreateAccount.class));
+        assertEquals(SCHOOL, route.schoolUrl.q);
+        assertEquals(ProfileType.TEACHER, route.profileType);
+        assertSame(ClazzListRoute.INSTANCE, yc.h_2.k(new androidx.lifecycle.t0_2(), ie.x_2.a(ClazzListRoute.class)));
+        assertTrue(yc.h_2.k(new androidx.lifecycle.t0_2(), ie.x_2.a(RouteAfterCreateAccount.class)) instanceof RouteAfterCreateAccount);
+    }
+}

@@ -1,0 +1,35 @@
+// Stands in for kotlinx.serialization's ObjectSerializer (renamed): an object is an empty structure.
+package app.lambdas;
+
+import java.lang.annotation.Annotation;
+
+import serialization.internal.SerializationException;
+
+public class b1_2 implements rf.a_2 {
+    public final Object objectInstance;
+    private final tf.g_2 descriptor;
+
+    public b1_2(String serialName, Object objectInstance, Annotation[] annotations) {
+        this.objectInstance = objectInstance;
+        this.descriptor = new vf.g1_2(serialName, "OBJECT", null);
+    }
+
+    @Override
+    public final tf.g_2 e() {
+        return descriptor;
+    }
+
+    @Override
+    public final void d(uf.d_2 encoder, Object value) {
+        encoder.b(descriptor).a(descriptor);
+    }
+
+    @Override
+    public final Object c(uf.c_2 decoder) {
+        uf.a_2 composite = decoder.b(descriptor);
+        int index = composite.B(descriptor);
+        if (index != -1) throw new SerializationException("Unexpected index " + index);
+        composite.a(descriptor);
+        return objectInstance;
+    }
+}

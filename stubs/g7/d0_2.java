@@ -1,0 +1,30 @@
+// Stands in for kotlinx.serialization's builtins (renamed, R8-merged): nullable and ListSerializer.
+package g7;
+
+public final class d0_2 {
+    /** The nullable form of a serializer. */
+    public static rf.a_2 I(rf.a_2 serializer) {
+        return new rf.a_2() {
+            @Override
+            public tf.g_2 e() {
+                return serializer.e();
+            }
+
+            @Override
+            public void d(uf.d_2 encoder, Object value) {
+                if (value == null) encoder.encodeNull();
+                else serializer.d(encoder, value);
+            }
+
+            @Override
+            public Object c(uf.c_2 decoder) {
+                return decoder.decodeNotNullMark() ? serializer.c(decoder) : null;
+            }
+        };
+    }
+
+    /** ListSerializer(element) */
+    public static vf.d_2 f(rf.a_2 elementSerializer) {
+        return new vf.d_2(elementSerializer, 0);
+    }
+}

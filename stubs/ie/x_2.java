@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Reflection (renamed): KClass lookup.
+package ie;
+
+public final class x_2 {
+    public static f_2 a(Class<?> jClass) {
+        return new f_2(jClass);
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for kotlinx.serialization's EnumSerializer: an enum value as its name.
+package vf;
+
+import serialization.internal.SerializationException;
+
+public final class EnumSerializer implements rf.a_2 {
+    private final Enum<?>[] values;
+    private final tf.g_2 descriptor;
+
+    public EnumSerializer(String serialName, Enum<?>[] values) {
+        this.values = values;
+        this.descriptor = new app.lambdas.k1_2(serialName, "ENUM");
+    }
+
+    @Override
+    public tf.g_2 e() {
+        return descriptor;
+    }
+
+    @Override
+    public void d(uf.d_2 encoder, Object value) {
+        encoder.D(((Enum<?>) value).name());
+    }
+
+    @Override
+    public Object c(uf.c_2 decoder) {
+        String name = decoder.z();
+        for (Enum<?> value : values) {
+            if (value.name().equals(name)) return value;
+        }
+        throw new SerializationException(name + " is not among valid " + descriptor.getSerialName() + " enum names");
+    }
+}

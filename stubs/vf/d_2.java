@@ -1,0 +1,39 @@
+// Stands in for kotlinx.serialization's ArrayListSerializer (renamed).
+package vf;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class d_2 implements rf.a_2 {
+    public final rf.a_2 elementSerializer;
+    private final g1_2 descriptor;
+
+    public d_2(rf.a_2 elementSerializer, int unused) {
+        this.elementSerializer = elementSerializer;
+        this.descriptor = new g1_2("kotlin.collections.ArrayList", "LIST", null);
+    }
+
+    @Override
+    public tf.g_2 e() {
+        return descriptor;
+    }
+
+    @Override
+    public void d(uf.d_2 encoder, Object value) {
+        uf.b_2 composite = encoder.b(descriptor);
+        int i = 0;
+        for (Object item : (List<?>) value) composite.F(descriptor, i++, elementSerializer, item);
+        composite.a(descriptor);
+    }
+
+    @Override
+    public Object c(uf.c_2 decoder) {
+        uf.a_2 composite = decoder.b(descriptor);
+        List<Object> list = new ArrayList<>();
+        for (int i = composite.B(descriptor); i != -1; i = composite.B(descriptor)) {
+            list.add(composite.o(descriptor, i, elementSerializer, null));
+        }
+        composite.a(descriptor);
+        return list;
+    }
+}

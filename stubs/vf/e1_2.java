@@ -1,0 +1,23 @@
+// Stands in for kotlinx.serialization's plugin helpers (renamed, R8-merged): missing-field check, empty arrays.
+package vf;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import serialization.internal.MissingFieldException;
+
+public class e1_2 {
+    public static final rf.a_2[] b = new rf.a_2[0];
+
+    /** throwMissingFieldException: names every element whose bit is in goldenMask but not in seen. */
+    public static void k(int seen, int goldenMask, tf.g_2 descriptor) {
+        List<String> missing = new ArrayList<>();
+        int missingBits = goldenMask & ~seen;
+        for (int i = 0; i < 32; i++) {
+            if ((missingBits & (1 << i)) != 0) missing.add(descriptor.getElementName(i));
+        }
+        String serialName = descriptor.getSerialName();
+        if (missing.size() == 1) throw new MissingFieldException(missing.get(0), serialName);
+        throw new MissingFieldException(missing, "Fields " + missing + " are required for type with serial name '" + serialName + "', but they were missing", null);
+    }
+}

@@ -1,0 +1,75 @@
+// Stands in for kotlinx.serialization's PluginGeneratedSerialDescriptor (renamed).
+package vf;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class g1_2 implements tf.g_2 {
+    private final String serialName;
+    private final c0_2 generatedSerializer;
+    private final String kind;
+    private final List<String> names = new ArrayList<>();
+    private final List<Boolean> optional = new ArrayList<>();
+    private final List<tf.g_2> elementDescriptors = new ArrayList<>();
+
+    public g1_2(String serialName, c0_2 generatedSerializer, int elementsCount) {
+        this(serialName, "CLASS", generatedSerializer);
+    }
+
+    public g1_2(String serialName, String kind, c0_2 generatedSerializer) {
+        this.serialName = serialName;
+        this.kind = kind;
+        this.generatedSerializer = generatedSerializer;
+    }
+
+    /** Adds an element; its descriptor comes from the generated serializer's child serializers. */
+    public final void l(String name, boolean isOptional) {
+        names.add(name);
+        optional.add(isOptional);
+        elementDescriptors.add(null);
+    }
+
+    public final void element(String name, tf.g_2 descriptor) {
+        names.add(name);
+        optional.add(false);
+        elementDescriptors.add(descriptor);
+    }
+
+    @Override
+    public String getSerialName() {
+        return serialName;
+    }
+
+    @Override
+    public String getKind() {
+        return kind;
+    }
+
+    @Override
+    public int getElementsCount() {
+        return names.size();
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return names.get(index);
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return optional.get(index);
+    }
+
+    @Override
+    public tf.g_2 getElementDescriptor(int index) {
+        tf.g_2 d = elementDescriptors.get(index);
+        // Child serializers are asked late: they may refer back to this descriptor's class.
+        if (d == null && generatedSerializer != null) d = generatedSerializer.a()[index].e();
+        return d;
+    }
+
+    @Override
+    public String toString() {
+        return serialName + names;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for an R8-merged string-concatenation helper of the Kotlin build.
+package w;
+
+public final class z0 {
+    public static String c(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String d(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.json's JsonObject (renamed).
+package wf;
+
+import kotlinx.serialization.json.JsonObject;
+
+public final class a0_2 extends n_2 {
+    public a0_2(JsonObject element) {
+        super(element);
+    }
+}

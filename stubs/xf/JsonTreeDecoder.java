@@ -1,0 +1,119 @@
+// Stands in for kotlinx.serialization.json's internal tree decoders: reads a JsonElement tree.
+package xf;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import serialization.internal.SerializationException;
+
+public final class JsonTreeDecoder implements uf.c_2, wf.l_2 {
+    private final wf.d_2 json;
+    private final JsonElement element;
+    /** The class discriminator key a sealed serializer has already read, skipped by the structure. */
+    private final String discriminator;
+
+    public JsonTreeDecoder(wf.d_2 json, JsonElement element, String discriminator) {
+        this.json = json;
+        this.element = element;
+        this.discriminator = discriminator;
+    }
+
+    public Object decodeSerializableValue(rf.a_2 deserializer) {
+        return deserializer.c(this);
+    }
+
+    @Override
+    public wf.d_2 c() {
+        return json;
+    }
+
+    @Override
+    public wf.n_2 t() {
+        return wf.n_2.of(element);
+    }
+
+    @Override
+    public boolean decodeNotNullMark() {
+        return element != JsonNull.INSTANCE;
+    }
+
+    @Override
+    public String z() {
+        if (!(element instanceof JsonPrimitive) || element == JsonNull.INSTANCE || !((JsonPrimitive) element).isString()) {
+            throw new SerializationException("Expected a string, found " + element);
+        }
+        return ((JsonPrimitive) element).getContent();
+    }
+
+    @Override
+    public uf.a_2 b(tf.g_2 descriptor) {
+        if ("LIST".equals(descriptor.getKind())) {
+            if (!(element instanceof JsonArray)) throw new SerializationException("Expected a JSON array for " + descriptor.getSerialName() + ", found " + element);
+            JsonArray array = (JsonArray) element;
+            return new Structure() {
+                int next;
+
+                @Override
+                public int B(tf.g_2 d) {
+                    return next < array.size() ? next++ : -1;
+                }
+
+                @Override
+                JsonElement get(tf.g_2 d, int index) {
+                    return array.get(index);
+                }
+            };
+        }
+        if (!(element instanceof JsonObject)) throw new SerializationException("Expected a JSON object for " + descriptor.getSerialName() + ", found " + element);
+        JsonObject object = (JsonObject) element;
+        Iterator<Map.Entry<String, JsonElement>> entries = object.entrySet().iterator();
+        return new Structure() {
+            @Override
+            public int B(tf.g_2 d) {
+                while (entries.hasNext()) {
+                    String key = entries.next().getKey();
+                    if (key.equals(discriminator)) continue;
+                    int index = d.getElementIndex(key);
+                    if (index < 0) throw new SerializationException("Encountered an unknown key '" + key + "' for " + d.getSerialName());
+                    return index;
+                }
+                return -1;
+            }
+
+            @Override
+            JsonElement get(tf.g_2 d, int index) {
+                return object.get(d.getElementName(index));
+            }
+        };
+    }
+
+    private abstract class Structure implements uf.a_2 {
+        abstract JsonElement get(tf.g_2 d, int index);
+
+        @Override
+        public String q(tf.g_2 d, int index) {
+            return new JsonTreeDecoder(json, get(d, index), null).z();
+        }
+
+        @Override
+        public Object k(tf.g_2 d, int index, rf.a_2 serializer, Object previous) {
+            JsonElement value = get(d, index);
+            return value == JsonNull.INSTANCE ? null : o(d, index, serializer, previous);
+        }
+
+        @Override
+        public Object o(tf.g_2 d, int index, rf.a_2 serializer, Object previous) {
+            return new JsonTreeDecoder(json, get(d, index), null).decodeSerializableValue(serializer);
+        }
+
+        @Override
+        public void a(tf.g_2 d) {
+        }
+    }
+}

@@ -1,0 +1,101 @@
+// Stands in for kotlinx.serialization.json's internal JsonTreeEncoder (renamed): builds a JsonElement tree
+// and hands it to a callback.
+package xf;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
+public class t_2 implements uf.d_2, wf.r_2 {
+    private final wf.d_2 json;
+    private final he.c_2 sink;
+    /** Serial name the next structure writes under the class discriminator (set by sealed serializers). */
+    public String pendingTypeName;
+
+    public t_2(wf.d_2 json, he.c_2 sink, int unused) {
+        this.json = json;
+        this.sink = sink;
+    }
+
+    /** encodeSerializableValue */
+    public final void w(rf.a_2 serializer, Object value) {
+        serializer.d(this, value);
+    }
+
+    @Override
+    public final wf.d_2 c() {
+        return json;
+    }
+
+    @Override
+    public final void f(wf.n_2 element) {
+        sink.invoke(element);
+    }
+
+    private void emit(JsonElement element) {
+        sink.invoke(wf.n_2.of(element));
+    }
+
+    @Override
+    public final void D(String value) {
+        emit(JsonElementKt.JsonPrimitive(value));
+    }
+
+    @Override
+    public final void encodeNull() {
+        emit(JsonNull.INSTANCE);
+    }
+
+    @Override
+    public final uf.b_2 b(tf.g_2 descriptor) {
+        boolean list = "LIST".equals(descriptor.getKind());
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        List<JsonElement> items = new ArrayList<>();
+        if (pendingTypeName != null) {
+            fields.put(json.classDiscriminator, JsonElementKt.JsonPrimitive(pendingTypeName));
+            pendingTypeName = null;
+        }
+        return new uf.b_2() {
+            private void put(tf.g_2 d, int index, JsonElement element) {
+                if (list) items.add(element);
+                else fields.put(d.getElementName(index), element);
+            }
+
+            @Override
+            public void q(tf.g_2 d, int index, String value) {
+                put(d, index, JsonElementKt.JsonPrimitive(value));
+            }
+
+            @Override
+            public boolean p(tf.g_2 d) {
+                return json.encodeDefaults;
+            }
+
+            @Override
+            public void u(tf.g_2 d, int index, rf.a_2 serializer, Object value) {
+                if (value == null) put(d, index, JsonNull.INSTANCE);
+                else F(d, index, serializer, value);
+            }
+
+            @Override
+            public void F(tf.g_2 d, int index, rf.a_2 serializer, Object value) {
+                new t_2(json, element -> {
+                    put(d, index, ((wf.n_2) element).element);
+                    return null;
+                }, 0).w(serializer, value);
+            }
+
+            @Override
+            public void a(tf.g_2 d) {
+                emit(list ? new JsonArray(items) : new JsonObject(fields));
+            }
+        };
+    }
+}

@@ -1,0 +1,70 @@
+// Stands in for androidx.navigation's SavedStateHandle.toRoute (renamed, R8-merged).
+package yc;
+
+import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * A route travels in a SavedStateHandle as its elements: each element name maps to a String, the
+ * element's own text where the element is a string or an enum, and its JSON text otherwise; a null
+ * or left-out optional element has no entry. putRoute writes that form, k reads it back.
+ */
+public final class h_2 {
+    public static Object k(androidx.lifecycle.t0_2 handle, ie.f_2 routeClass) {
+        rf.a_2 serializer = serializerOf(routeClass.jClass);
+        tf.g_2 descriptor = serializer.e();
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            String name = descriptor.getElementName(i);
+            Object value = handle.a(name);
+            if (value == null) continue;
+            fields.put(name, isText(descriptor, i) ? JsonElementKt.JsonPrimitive((String) value)
+                    : Json.Default.parseToJsonElement((String) value));
+        }
+        return wf.d_2.d.decode(serializer, new JsonObject(fields));
+    }
+
+    public static void putRoute(androidx.lifecycle.t0_2 handle, Object route) {
+        rf.a_2 serializer = serializerOf(route.getClass());
+        tf.g_2 descriptor = serializer.e();
+        JsonElement tree = wf.d_2.d.encodeToJsonElement(serializer, route);
+        for (Map.Entry<String, JsonElement> field : ((JsonObject) tree).entrySet()) {
+            int index = descriptor.getElementIndex(field.getKey());
+            if (index < 0 || field.getValue() instanceof JsonNull) continue;
+            handle.b(field.getKey(), isText(descriptor, index)
+                    ? JsonElementKt.getJsonPrimitive(field.getValue()).getContent() : field.getValue().toString());
+        }
+    }
+
+    private static boolean isText(tf.g_2 descriptor, int index) {
+        String kind = descriptor.getElementDescriptor(index).getKind();
+        return kind.equals("STRING") || kind.equals("ENUM");
+    }
+
+    /** The serializer a @Serializable class offers through Companion.serializer() or INSTANCE.serializer(). */
+    public static rf.a_2 serializerOf(Class<?> type) {
+        for (String holder : new String[]{"Companion", "INSTANCE"}) {
+            try {
+                Field field = type.getField(holder);
+                // RespectAppRoute.Companion is inherited by every route: only the class's own holder counts.
+                if (field.getDeclaringClass() != type) continue;
+                Object owner = field.get(null);
+                java.lang.reflect.Method method = owner.getClass().getMethod("serializer");
+                method.setAccessible(true);
+                return (rf.a_2) method.invoke(owner);
+            } catch (NoSuchFieldException | NoSuchMethodException e) {
+                // try the other holder
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new serialization.internal.SerializationException("Serializer for class '" + type.getSimpleName() + "' is not found");
+    }
+}

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Function0 under its second renamed name; one object serves both names.
+// Stands in for kotlin.jvm.functions.Function0 under a readable name (getResource()).
 package functions;
 
 public interface ValueSupplier extends he.a_2 {

@@ -10,11 +10,15 @@ public class l_2 {
         if (value == null) throw new NullPointerException(expression + " must not be null");
     }
 
-    public static boolean a(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+    public static void b(Object value) {
+        if (value == null) throw new NullPointerException();
     }
 
-    public static void l(String name) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    public static boolean a(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static void l(String property) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.internal.Reflection (renamed): KClass lookup.
+// Stands in for kotlin.jvm.internal.Reflection (renamed).
 package ie;
 
-public final class x_2 {
+public class x_2 {
     public static f_2 a(Class<?> jClass) {
         return new f_2(jClass);
     }

@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines' MutableStateFlow (renamed): hands on to a real one (i = compareAndSet).
+// Stands in for kotlinx.coroutines' MutableStateFlow (renamed): a real MutableStateFlow that hands on to
+// kotlinx's own, so the Kotlin files collect it too (i = compareAndSet, m(expect, value) = updateState).
 package ze;
 
 import java.util.List;
@@ -9,7 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class e1_2 implements MutableStateFlow<Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class e1_2 implements flow.StateCell, flow.MutableState {
     final MutableStateFlow<Object> flow;
 
     public e1_2(Object value) {
@@ -17,6 +19,14 @@ public class e1_2 implements MutableStateFlow<Object> {
     }
 
     public boolean i(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    public boolean m(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expect, update);
     }
 
@@ -36,7 +46,7 @@ public class e1_2 implements MutableStateFlow<Object> {
     }
 
     @Override
-    public StateFlow<Integer> getSubscriptionCount() {
+    public StateFlow getSubscriptionCount() {
         return flow.getSubscriptionCount();
     }
 
@@ -51,17 +61,16 @@ public class e1_2 implements MutableStateFlow<Object> {
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(Object value, Continuation continuation) {
         return flow.emit(value, continuation);
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List getReplayCache() {
         return flow.getReplayCache();
     }
 
     @Override
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }

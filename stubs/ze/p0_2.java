@@ -7,10 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class p0_2 implements StateFlow<Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class p0_2 implements flow.ReadOnlyState {
     public final StateFlow<Object> l;
 
-    public p0_2(StateFlow<Object> flow) {
+    public p0_2(StateFlow flow) {
         this.l = flow;
     }
 
@@ -20,12 +21,11 @@ public class p0_2 implements StateFlow<Object> {
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List getReplayCache() {
         return l.getReplayCache();
     }
 
     @Override
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public Object collect(FlowCollector collector, Continuation continuation) {
         return l.collect(collector, continuation);
     }

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines' MutableSharedFlow (renamed): k = tryEmit; room for 64 values that slow
-// collectors have not taken yet.
+// Stands in for kotlinx.coroutines' MutableSharedFlow (renamed): hands on to a real one (k = tryEmit); by
+// default room for 64 values that slow collectors have not taken yet.
 package ze;
 
 import java.util.List;
@@ -11,8 +11,17 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class t0_2 implements MutableSharedFlow<Object> {
-    final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class t0_2 implements flow.EventFlow, flow.EventChannel {
+    final MutableSharedFlow<Object> flow;
+
+    public t0_2(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        flow = SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+    }
+
+    public t0_2() {
+        this(0, 64, BufferOverflow.SUSPEND);
+    }
 
     public boolean k(Object value) {
         return flow.tryEmit(value);
@@ -24,12 +33,12 @@ public class t0_2 implements MutableSharedFlow<Object> {
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(Object value, Continuation continuation) {
         return flow.emit(value, continuation);
     }
 
     @Override
-    public StateFlow<Integer> getSubscriptionCount() {
+    public StateFlow getSubscriptionCount() {
         return flow.getSubscriptionCount();
     }
 
@@ -39,12 +48,11 @@ public class t0_2 implements MutableSharedFlow<Object> {
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List getReplayCache() {
         return flow.getReplayCache();
     }
 
     @Override
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }

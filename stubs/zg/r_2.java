@@ -3,13 +3,13 @@ package zg;
 
 import java.util.List;
 
-public final class r_2 {
+public class r_2 {
     public static sd.o_2 O(he.a_2 initializer) {
-        return new sd.o_2(initializer);
+        return new core.SynchronizedLazyImpl(sd.h_2.SYNCHRONIZED, initializer);
     }
 
     public static sd.o_2 N(sd.h_2 mode, he.a_2 initializer) {
-        return new sd.o_2(mode, initializer);
+        return new core.SynchronizedLazyImpl(mode, initializer);
     }
 
     public static Object q(List list) {

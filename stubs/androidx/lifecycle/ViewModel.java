@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle's ViewModel (an AAR): holds the scope that clear() cancels.
+// Stands in for androidx.lifecycle.ViewModel (an AAR): owns a coroutine scope that clear() cancels.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -7,17 +7,33 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public class ViewModel {
-    CoroutineScope scope;
+    private CoroutineScope viewModelScope;
+    private boolean cleared;
 
+    // Main.immediate when Android's main looper is there (Robolectric), else Unconfined.
     synchronized CoroutineScope scope() {
-        if (scope == null) {
-            scope = CoroutineScopeKt.CoroutineScope(
-                    SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+        if (viewModelScope == null) {
+            kotlin.coroutines.CoroutineContext dispatcher;
+            try {
+                dispatcher = Dispatchers.getMain().getImmediate();
+                ((kotlinx.coroutines.MainCoroutineDispatcher) dispatcher).isDispatchNeeded(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+            } catch (RuntimeException | LinkageError e) {
+                dispatcher = Dispatchers.getUnconfined();
+            }
+            viewModelScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
+            if (cleared) CoroutineScopeKt.cancel(viewModelScope, null);
         }
-        return scope;
+        return viewModelScope;
     }
 
-    public void clear() {
-        if (scope != null) CoroutineScopeKt.cancel(scope, null);
+    protected void onCleared() {
+    }
+
+    public final void clear() {
+        synchronized (this) {
+            cleared = true;
+            if (viewModelScope != null) CoroutineScopeKt.cancel(viewModelScope, null);
+        }
+        onCleared();
     }
 }

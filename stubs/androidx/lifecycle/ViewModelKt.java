@@ -1,10 +1,8 @@
-// Stands in for androidx.lifecycle's ViewModelKt (an AAR): viewModelScope.
+// Stands in for androidx.lifecycle.ViewModelKt under its own name.
 package androidx.lifecycle;
 
-import kotlinx.coroutines.CoroutineScope;
-
-public class ViewModelKt {
-    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
-        return viewModel.scope();
+public class ViewModelKt extends w0_2 {
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return h(viewModel);
     }
 }

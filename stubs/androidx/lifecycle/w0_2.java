@@ -1,10 +1,8 @@
-// Stands in for androidx.lifecycle's ViewModelKt (renamed): h = viewModelScope.
+// Stands in for androidx.lifecycle.ViewModelKt (renamed): h is viewModelScope.
 package androidx.lifecycle;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public class w0_2 {
-    public static CoroutineScope h(ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
         return viewModel.scope();
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for kotlin.Lazy under its readable name.
+package core;
+
+public interface Lazy extends LazyValue {
+}

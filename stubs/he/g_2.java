@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function4 (renamed).
+package he;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object o(Object a, Object b, Object c, Object d);
+
+    @Override
+    default Object invoke(Object a, Object b, Object c, Object d) {
+        return o(a, b, c, d);
+    }
+}

@@ -1,0 +1,42 @@
+// Stands in for kotlin.jvm.internal.TypeReference (renamed): a class with type arguments.
+package ie;
+
+import java.util.List;
+
+public final class b0_2 implements pe.g_2 {
+    public final pe.b_2 classifier;
+    public final List<pe.i> arguments;
+    public final boolean nullable;
+
+    public b0_2(pe.b_2 classifier, List<pe.i> arguments, boolean nullable) {
+        this.classifier = classifier;
+        this.arguments = arguments;
+        this.nullable = nullable;
+    }
+
+    // The type's text, e.g. "java.util.List<out java.lang.String>?".
+    public String d(boolean qualified) {
+        Class<?> c = classifier.getJClass();
+        StringBuilder sb = new StringBuilder(qualified ? c.getName() : c.getSimpleName());
+        if (!arguments.isEmpty()) {
+            sb.append('<');
+            for (int n = 0; n < arguments.size(); n++) {
+                pe.i p = arguments.get(n);
+                if (n > 0) sb.append(", ");
+                if (p.a == null) {
+                    sb.append('*');
+                    continue;
+                }
+                if (p.a != pe.j_2.INVARIANT) sb.append(p.a == pe.j_2.IN ? "in " : "out ");
+                sb.append(p.b instanceof b0_2 ? ((b0_2) p.b).d(qualified) : String.valueOf(p.b));
+            }
+            sb.append('>');
+        }
+        return nullable ? sb.append('?').toString() : sb.toString();
+    }
+
+    @Override
+    public String toString() {
+        return d(true);
+    }
+}

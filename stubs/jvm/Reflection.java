@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Reflection under another readable name.
+package jvm;
+
+public class Reflection extends ie.x_2 {
+    public static ie.f_2 getOrCreateKotlinClass(Class<?> jClass) {
+        return a(jClass);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.LazyKt under another readable name.
+package lazyinit;
+
+public class LazyKt extends stdlib.LazyKt {
+}

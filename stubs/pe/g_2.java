@@ -1,0 +1,5 @@
+// Stands in for kotlin.reflect.KType (renamed).
+package pe;
+
+public interface g_2 {
+}

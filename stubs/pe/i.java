@@ -1,0 +1,12 @@
+// Stands in for kotlin.reflect.KTypeProjection (renamed): a variance (null for a star) and a type.
+package pe;
+
+public final class i {
+    public final j_2 a;
+    public final g_2 b;
+
+    public i(j_2 variance, g_2 type) {
+        this.a = variance;
+        this.b = type;
+    }
+}

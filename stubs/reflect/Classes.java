@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under a readable name.
+package reflect;
+
+public class Classes extends ie.x_2 {
+    public static ie.f_2 of(Class<?> jClass) {
+        return a(jClass);
+    }
+}

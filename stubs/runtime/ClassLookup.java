@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Reflection under another readable name.
+package runtime;
+
+public class ClassLookup extends ie.x_2 {
+    public static ie.f_2 classOf(Class<?> jClass) {
+        return a(jClass);
+    }
+}

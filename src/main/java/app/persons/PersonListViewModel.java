@@ -94,4 +94,22 @@ public final class PersonListViewModel extends ko.c_2 implements kh.b_2 {
             persons = this.personsList;
         } while (!stateFlow.i(currentState, new PersonListUiState(persons)));
     }
+
+    /** The add button opens the editor of a new person. */
+    public final void onClickAdd() {
+        ((ko.c_2) this).navigator.navigate(new navigation.NavigationCommand(new navigation.PersonEditDest(null), false, null, 62));
+    }
+
+    /** The search text is kept in the app bar's search field; the pager then loads the matching persons. */
+    public final void onSearchTextChanged(String text) {
+        final e1_2 screenState = this.c;
+        Object current;
+        mo.d_2 state;
+        do {
+            current = screenState.getValue();
+            state = (mo.d_2) current;
+        } while (!screenState.i(current, mo.d_2.a(state, null, null, false, false, null, false, null, null,
+                new mo.c_2(state.searchState.visible, text, state.searchState.onTextChanged), null, null, 30719)));
+        this.personsList.invalidate();
+    }
 }

@@ -141,4 +141,9 @@ public final class RosterViewModel extends ko.c_2 implements kh.b_2 {
         c0_2.z(w0_2.h(this), null, null, new o_2(this, null, 6), 3);
         c0_2.z(w0_2.h(this), null, null, new op.a_2(this, scopeSource, null, 21), 3);
     }
+
+    /** The edit button opens the class editor of this roster's class. */
+    public final void onClickEdit() {
+        navigator.navigate(new navigation.NavigationCommand(new navigation.ClassEditDest(this.userService.guid), false, null, 62));
+    }
 }

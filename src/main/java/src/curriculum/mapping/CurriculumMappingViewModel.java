@@ -99,4 +99,20 @@ public final class CurriculumMappingViewModel extends c_2 {
         String jsonStr = this.json.c((rf.a_2) ap.c_2.Companion.serializer(), mapping);
         b.b("curriculum_mapping", jsonStr);
     }
+
+    /** Saves the mapping and goes back; a blank title is refused with an error under the field. */
+    public final void onClickSave() {
+        CurriculumMappingEditUiState state = (CurriculumMappingEditUiState) this.uiState.getValue();
+        ap.c_2 mapping = state.mapping;
+        if (mapping.title.isBlank()) {
+            Object current;
+            do {
+                current = this.uiState.getValue();
+            } while (!this.uiState.i(current, CurriculumMappingEditUiState.copy((CurriculumMappingEditUiState) current,
+                    null, new fo.a_2((z_2) app.resources.StringResources.entryC8.getValue()), null, 33)));
+            return;
+        }
+        this.repository.save(mapping);
+        navigator.navigate(new navigation.NavigationCommand(navigation.BackRoute.INSTANCE, false, null, 62));
+    }
 }

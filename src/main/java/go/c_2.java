@@ -1,0 +1,12 @@
+package go;
+
+/** A tab of the roster screen: its title and its id. */
+public final class c_2 {
+    public final zg.z_2 title;
+    public final int id;
+
+    public c_2(zg.z_2 title, int id) {
+        this.title = title;
+        this.id = id;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for appcompat's MenuBuilder (renamed).
+package n;
+
+public class m_2 {
+}

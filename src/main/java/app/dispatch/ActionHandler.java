@@ -52,7 +52,7 @@ import entityloading.EntityLoadBlock;
 
 import entitylist.EntityListViewModel;
 
-import filters.ListFilter;
+import sorting.SortOrderOption;
 
 import flow.EventChannel;
 import flow.StateCell;
@@ -182,7 +182,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
         Object target = this.receiver;
         switch (currentKind) {
             case 0:
-                ListFilter listFilter = (ListFilter) argument;
+                SortOrderOption listFilter = (SortOrderOption) argument;
                 ValueChecks.checkParameter("p0", listFilter);
                 QuareTecListViewModel quareTecListViewModel = (QuareTecListViewModel) target;
                 quareTecListViewModel.getClass();
@@ -192,7 +192,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 StateCell listState = quareTecListViewModel.uiStateFlow;
                 Object listValue;
                 // retry until the update is not overtaken by a concurrent one
-                while (!listState.compareAndSet(listValue = listState.getValue(), QuareTecListUiState.copy((QuareTecListUiState) listValue, null, null, null, null, null, listFilter, 191))) {
+                while (!listState.compareAndSet(listValue = listState.getValue(), QuareTecListUiState.copy$default((QuareTecListUiState) listValue, null, null, null, null, null, listFilter, 191))) {
                 }
                 return Done.INSTANCE;
             case 1:

@@ -1,0 +1,6 @@
+package navigation;
+
+/** The command to go back one screen. */
+public final class BackRoute implements RespectAppRoute, Destination {
+    public static final BackRoute INSTANCE = new BackRoute();
+}

@@ -1,5 +1,0 @@
-package tm;
-
-/** A paging source with no rows, for a list that has nothing to show yet. */
-public final class b_2 extends app.flow.n1_2 {
-}

@@ -93,7 +93,25 @@ import toolbar.MenuSpec
 import toolbar.ToolbarController
 import transform.TransformFlow
 
-class DispatchingSuspendLambda {
+class DispatchingSuspendLambda() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var a: Any? = null
+    private var b: Any? = null
+    private var id = -1
+
+    /** The launchable form: id picks the job and a, b are its arguments (3: the link check). */
+    constructor(a: Any?, b: Any?, completion: kotlin.coroutines.Continuation<*>?, id: Int) : this() {
+        this.a = a
+        this.b = b
+        this.id = id
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (id) {
+            3 -> runLinkCheck(a as String, b as LinkViewModel)
+            else -> throw IllegalStateException("No job $id")
+        }
+    }
+
     /**
      * The holder gets the initial value before collection starts, so it holds a value before the
      * first update arrives.

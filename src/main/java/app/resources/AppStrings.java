@@ -227,4 +227,15 @@ public abstract class AppStrings {
     public static final z_2 getLanguage() {
         return (z_2) language.getValue();
     }
+
+    // "drag" is a chunk-0 key; DateToExportStrings(15) is the supplier of its holder field.
+    public static final o_2 dragHandleDescription = r_2.O(new DateToExportStrings(15));
+
+    public static final z_2 blankSchoolLinkMessage() {
+        return (z_2) genderIndicator3.getValue();
+    }
+
+    public static final z_2 blankSearchMessage() {
+        return (z_2) genderIndicator3.getValue();
+    }
 }

@@ -290,4 +290,12 @@ public abstract class StringResources {
     public static final z_2 getEntryC11() {
         return (z_2) entryC11.getValue();
     }
+
+    // The names the screens use for these keys. Declared after the static block, which assigns
+    // entryD5 first.
+    public static final o_2 settingsTitle = entryD5;
+
+    public static final z_2 requiredFieldError() {
+        return getEntryC8();
+    }
 }

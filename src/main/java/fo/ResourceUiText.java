@@ -1,0 +1,35 @@
+package fo;
+
+import java.util.Objects;
+import zg.z_2;
+
+public class ResourceUiText implements c_2 {
+    public final z_2 resource;
+    public final Object[] args;
+
+    public ResourceUiText(z_2 resource, Object... args) {
+        this.resource = resource;
+        this.args = args;
+    }
+
+    @Override
+    public String resolve() {
+        String text = app.flow.ResourceStrings.text(resource);
+        return args.length == 0 ? text : String.format(text, args);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ResourceUiText && Objects.equals(((ResourceUiText) o).resource.id, resource.id);
+    }
+
+    @Override
+    public int hashCode() {
+        return resource.id.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ResourceUiText(" + resource.id + ")";
+    }
+}

@@ -1,0 +1,29 @@
+package fo;
+
+public class StringUiText implements c_2 {
+    public final String text;
+
+    public StringUiText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String resolve() {
+        return text;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof StringUiText && ((StringUiText) o).text.equals(text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "StringUiText(" + text + ")";
+    }
+}

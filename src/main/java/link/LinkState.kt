@@ -1,0 +1,4 @@
+package link
+
+/** The flow jobs' name for the link entry state; one class serves both. */
+typealias LinkState = linkentry.LinkState

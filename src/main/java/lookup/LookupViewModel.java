@@ -1,0 +1,16 @@
+package lookup;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import repositories.Repositories;
+
+/** Looks up what an invite code links to. */
+public class LookupViewModel {
+    public final Repositories repositories;
+    /** The latest load state of the lookup. */
+    public final MutableStateFlow<Object> result = StateFlowKt.MutableStateFlow(null);
+
+    public LookupViewModel(Repositories repositories) {
+        this.repositories = repositories;
+    }
+}

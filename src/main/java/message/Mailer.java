@@ -1,0 +1,5 @@
+package message;
+
+public interface Mailer {
+    void send(OutgoingMessage message);
+}

@@ -1,0 +1,5 @@
+package model;
+
+public enum Role {
+    STUDENT, PARENT, TEACHER, SYSTEM_ADMINISTRATOR
+}

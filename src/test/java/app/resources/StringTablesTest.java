@@ -1,0 +1,44 @@
+package app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import app.flow.ResourceStrings;
+import he.a_2;
+import org.junit.Test;
+import zg.z_2;
+
+public class StringTablesTest {
+    private static String text(Object resource) {
+        return ResourceStrings.text((z_2) resource);
+    }
+
+    @Test
+    public void holderKeysReadThroughTheReaderGiveTheirText() {
+        assertEquals("Male", text(AppStrings.male.getValue()));
+        assertEquals("Edit", text(AppStrings.getDateToExport20()));
+        assertEquals("Settings", text(StringResources.settingsTitle.getValue()));
+        assertEquals("Required field", text(StringResources.requiredFieldError()));
+        assertEquals("Next", text(StringResources.getEntryC2()));
+        // Aliases under the screens' names point at the same keys.
+        assertEquals("People", text(co.n_2.O.getValue()));
+        assertEquals("Save", text(co.n_2.e()));
+        assertEquals("Female", text(i.w.getValue()));
+        assertEquals("Drag to rearrange", text(AppStrings.dragHandleDescription.getValue()));
+        assertEquals("Date of birth cannot be in the future", text(strings.DateStrings.dateInFuture.getValue()));
+    }
+
+    @Test
+    public void everySupplierCaseDecodesToText() {
+        // Each case's offset and size must land exactly on its own line of the .cvr file, or the
+        // Base64 payload does not decode.
+        for (int id = 0; id < 30; id++) {
+            for (a_2 supplier : new a_2[]{new DateToExportStrings(id), new GenderToIndicatorsStrings(id),
+                    new StringResourcesPartOne(id), new StringResourcesPartTwo(id), new StringResourcesHead(id),
+                    new StringResourcesTail(id), new StringEntryGroupA(id), new StringEntryGroupB(id),
+                    new StringEntryGroupC(id), new StringEntryGroupD(id), new StringKeyFactory(id)}) {
+                assertFalse(supplier.getClass().getSimpleName() + " " + id, text(supplier.a()).isEmpty());
+            }
+        }
+    }
+}

@@ -1,15 +1,7 @@
-// Stands in for kotlin.Unit under its readable name. The first commit declares locals of this type, so it
-// cannot be kotlin.Unit itself; UnitValue and Done are the same value under other names.
+// Stands in for kotlin.Unit under its readable name: INSTANCE is sd.z_2.a. (An interface, so that neither
+// type's static initialiser waits on the other's.)
 package core;
 
-public class Unit {
-    public static final Unit INSTANCE = new Unit();
-
-    Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+public interface Unit {
+    Unit INSTANCE = sd.z_2.a;
 }

@@ -1,7 +1,5 @@
-// Stands in for kotlin.Unit under another readable name: INSTANCE is core.Unit's.
+// Stands in for kotlin.Unit under another readable name: INSTANCE is sd.z_2.a.
 package core;
 
-public final class UnitValue extends Unit {
-    private UnitValue() {
-    }
+public interface UnitValue extends Unit {
 }

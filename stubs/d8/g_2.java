@@ -1,11 +1,20 @@
-// Stands in for kotlin.collections.CollectionsKt (renamed, R8-merged): listOf.
+// Stands in for kotlin.collections.CollectionsKt (renamed, R8-merged): listOf, throwIndexOverflow.
 package d8;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 public final class g_2 {
     public static List K(Object element) {
         return Collections.singletonList(element);
+    }
+
+    public static List L(Object[] elements) {
+        return elements.length == 0 ? td.r_2.l : Arrays.asList(elements);
+    }
+
+    public static void Z() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -1,5 +1,32 @@
-// Stands in for kotlinx.coroutines.flow.StateFlow under a readable name; ze.p0_2 is the one class.
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow under a readable name: a read-only view of state.
 package flow;
 
-public interface ReadOnlyState extends kotlinx.coroutines.flow.StateFlow {
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ReadOnlyState implements StateFlow {
+    public final StateFlow<Object> state;
+
+    public ReadOnlyState(StateFlow flow) {
+        this.state = flow;
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return state.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return state.collect(collector, continuation);
+    }
 }

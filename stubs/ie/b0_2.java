@@ -3,7 +3,7 @@ package ie;
 
 import java.util.List;
 
-public final class b0_2 implements pe.g_2 {
+public final class b0_2 implements reflect.TypeRef {
     public final pe.b_2 classifier;
     public final List<pe.i> arguments;
     public final boolean nullable;
@@ -12,6 +12,11 @@ public final class b0_2 implements pe.g_2 {
         this.classifier = classifier;
         this.arguments = arguments;
         this.nullable = nullable;
+    }
+
+    @Override
+    public pe.b_2 getClassifier() {
+        return classifier;
     }
 
     // The type's text, e.g. "java.util.List<out java.lang.String>?".

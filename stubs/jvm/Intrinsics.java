@@ -9,4 +9,8 @@ public class Intrinsics extends runtime.Intrinsics {
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    public static int compare(long first, long second) {
+        return Long.compare(first, second);
+    }
 }

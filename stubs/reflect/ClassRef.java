@@ -2,4 +2,5 @@
 package reflect;
 
 public interface ClassRef extends pe.b_2 {
+    String getSimpleName();
 }

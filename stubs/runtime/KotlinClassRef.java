@@ -2,4 +2,5 @@
 package runtime;
 
 public interface KotlinClassRef extends pe.b_2 {
+    String getQualifiedName();
 }

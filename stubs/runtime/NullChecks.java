@@ -2,7 +2,7 @@
 package runtime;
 
 public class NullChecks extends Intrinsics {
-    public static void checkNotNullValue(Object value) {
-        b(value);
+    public static void checkNotNullValue(String expression, Object value) {
+        d(expression, value);
     }
 }

@@ -4,7 +4,7 @@ package td;
 import java.util.Arrays;
 import java.util.List;
 
-public final class l_2 {
+public class l_2 {
     public static List Y(Object[] array) {
         return Arrays.asList(array);
     }

@@ -1,0 +1,6 @@
+// Stands in for kotlin.reflect.KType under a readable name; ie.b0_2 implements it.
+package reflect;
+
+public interface TypeRef extends pe.g_2 {
+    pe.b_2 getClassifier();
+}

@@ -3,7 +3,7 @@ package wf;
 
 import kotlinx.serialization.json.JsonObject;
 
-public final class a0_2 extends n_2 {
+public class a0_2 extends n_2 {
     public a0_2(JsonObject element) {
         super(element);
     }

@@ -142,4 +142,14 @@ public final class PersonRelationLoader {
         // write throw rethrow(...) only to end their flow.
         throw (T) thrown;
     }
+
+    /** The person with this guid hash, with roles and related persons, or null. */
+    public final Object findByGuidHash(long guidHash, wd.c_2 continuation) {
+        return a.a_2.P(new PersonWithRelationsLoader(guidHash, this, 0), __db, continuation, true, true);
+    }
+
+    /** The same, again after each write. */
+    public final kotlinx.coroutines.flow.Flow findByGuidHashAsFlow(long guidHash) {
+        return __db.createFlow(new PersonWithRelationsLoader(guidHash, this, 1));
+    }
 }

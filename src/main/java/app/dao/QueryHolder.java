@@ -13,4 +13,21 @@ public final class QueryHolder {
     // database is set first, so the holder handed over with id 9 already carries it.
     this.callable = new StatementCallable(9,this);
   }
+
+  /** Classes stored after since, all or the one with this guid hash (0 for all), by title. */
+  public final Object findAll(long since, long guidHash, wd.c_2 continuation) {
+    return a.a_2.P(new EntityQuery(since, guidHash, this), database, continuation, true, false);
+  }
+
+  public final Object findByUidNums(java.util.List<Long> uidNums, wd.c_2 continuation) {
+    StringBuilder sql = new StringBuilder("SELECT * FROM ClassEntity WHERE cGuidHash IN (");
+    k8.a_2.h(sql, uidNums.size());
+    return a.a_2.P(new BulkQuery(sql.append(")").toString(), new java.util.ArrayList(uidNums), this, 0), database, continuation, true, false);
+  }
+
+  /** Classes of a raw query (paging): the EntityQuery binder with the same filters. */
+  public final Object findAllRaw(long since, long guidHash, wd.c_2 continuation) {
+    j6.e0_2 query = new j6.e0_2("SELECT ClassEntity.* FROM ClassEntity WHERE ClassEntity.cStored > ? AND (? = 0 OR ClassEntity.cGuidHash = ?) AND (? IS NULL OR ClassEntity.cStudentInviteCode = ? OR ClassEntity.cTeacherInviteCode = ?) ORDER BY ClassEntity.cTitle", new EntityQuery(since, 1, guidHash));
+    return a.a_2.P(new EntityRowMapper(query, 0), database, continuation, true, false);
+  }
 }

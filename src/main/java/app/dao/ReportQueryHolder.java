@@ -13,4 +13,9 @@ public final class ReportQueryHolder {
         this.__db = database;
         this.__statementReplaceHelper = new StatementAdapter(13, this);
     }
+
+    /** Reports, or report templates. */
+    public final Object findAll(boolean isTemplate, wd.c_2 continuation) {
+        return a.a_2.P(new QueryResultMapper(0, isTemplate), __db, continuation, true, false);
+    }
 }

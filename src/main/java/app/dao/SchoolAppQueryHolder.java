@@ -13,4 +13,16 @@ public final class SchoolAppQueryHolder {
         this.__db = database;
         this.__statementReplaceHelper = new StatementAdapter(14);
     }
+
+    /** Password rows of these persons (by uid number). */
+    public final Object findByUidNums(java.util.List<Long> uidNums, wd.c_2 continuation) {
+        StringBuilder sql = new StringBuilder("SELECT * FROM PersonPasswordEntity WHERE ppwGuidNum IN (");
+        k8.a_2.h(sql, uidNums.size());
+        return a.a_2.P(new BulkQuery(sql.append(")").toString(), new java.util.ArrayList(uidNums), this, 2), __db, continuation, true, false);
+    }
+
+    /** When a person's passkey was last modified, or null. */
+    public final Object passkeyLastModified(long personUidNum, String credentialId, wd.c_2 continuation) {
+        return a.a_2.P(new app.persistence.CacheQueries(personUidNum, 0, credentialId), __db, continuation, true, false);
+    }
 }

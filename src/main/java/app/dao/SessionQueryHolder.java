@@ -13,4 +13,20 @@ public final class SessionQueryHolder {
         this.__db = database;
         this.__statementReplaceHelper = new StatementAdapter(17, this);
     }
+
+    /** School apps: all of them, or only the active ones. */
+    public final Object findAll(boolean includeAll, wd.c_2 continuation) {
+        return a.a_2.P(new QueryResultMapper(includeAll, this), __db, continuation, true, false);
+    }
+
+    public final Object findAllRaw(boolean includeAll, wd.c_2 continuation) {
+        j6.e0_2 query = new j6.e0_2("SELECT SchoolAppEntity.* FROM SchoolAppEntity WHERE (? OR SchoolAppEntity.saStatus = 1)", new QueryResultMapper(2, includeAll));
+        return a.a_2.P(new EntityRowMapper(query, 3), __db, continuation, true, false);
+    }
+
+    public final Object findByUidNums(java.util.List<Long> uidNums, wd.c_2 continuation) {
+        StringBuilder sql = new StringBuilder("SELECT * FROM SchoolAppEntity WHERE saUidNum IN (");
+        k8.a_2.h(sql, uidNums.size());
+        return a.a_2.P(new BulkQuery(sql.append(")").toString(), new java.util.ArrayList(uidNums), this, 3), __db, continuation, true, false);
+    }
 }

@@ -13,4 +13,31 @@ public final class TenParamHolder {
     // database is set first, so the holder handed over with id 10 already carries it.
     this.callable = new StatementCallable(10,this);
   }
+
+  /** Enrollments with these uid numbers, with the guids of their class and person. */
+  public final Object findByUidNums(java.util.List<Long> uidNums, wd.c_2 continuation) {
+    StringBuilder sql = new StringBuilder("SELECT EnrollmentEntity.*, ClassEntity.cGuid AS classUid, PersonEntity.pGuid AS personUid FROM EnrollmentEntity JOIN ClassEntity ON ClassEntity.cGuidHash = EnrollmentEntity.eClassUidNum JOIN PersonEntity ON PersonEntity.pGuidHash = EnrollmentEntity.ePersonUidNum WHERE EnrollmentEntity.eUidNum IN (");
+    k8.a_2.h(sql, uidNums.size());
+    return a.a_2.P(new BulkQuery(sql.append(")").toString(), new java.util.ArrayList(uidNums), this, 1), database, continuation, true, false);
+  }
+
+  /** The same rows for a class, as a raw query (paging). */
+  public final Object findByClassRaw(long classUidNum, wd.c_2 continuation) {
+    j6.e0_2 query = new j6.e0_2("SELECT EnrollmentEntity.*, ClassEntity.cGuid AS classUid, PersonEntity.pGuid AS personUid FROM EnrollmentEntity JOIN ClassEntity ON ClassEntity.cGuidHash = EnrollmentEntity.eClassUidNum JOIN PersonEntity ON PersonEntity.pGuidHash = EnrollmentEntity.ePersonUidNum WHERE EnrollmentEntity.eClassUidNum = ?", new ClassBinder(classUidNum));
+    return a.a_2.P(new EntityRowMapper(query, 1), database, continuation, true, false);
+  }
+
+  private static final class ClassBinder implements he.c_2 {
+    private final long classUidNum;
+
+    ClassBinder(long classUidNum) {
+      this.classUidNum = classUidNum;
+    }
+
+    @Override
+    public Object invoke(Object statement) {
+      ((u6.c_2) statement).h(classUidNum, 1);
+      return kotlin.Unit.INSTANCE;
+    }
+  }
 }

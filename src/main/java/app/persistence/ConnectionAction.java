@@ -476,7 +476,7 @@ public final class ConnectionAction implements c_2 {
                     RecordEntity entity2 = (RecordEntity) payload;
                     u6.a_2 connection = (u6.a_2) input;
                     l_2.e("_connection", connection);
-                    queryHolder.writer.G(connection, entity2);
+                    queryHolder.callable.G(connection, entity2);
 
                     return unit;
                 }
@@ -485,7 +485,7 @@ public final class ConnectionAction implements c_2 {
                     List list = (List) payload;
                     u6.a_2 connection = (u6.a_2) input;
                     l_2.e("_connection", connection);
-                    tenParamHolder.writer.F(connection, list);
+                    tenParamHolder.callable.F(connection, list);
 
                     return unit;
                 }
@@ -494,7 +494,7 @@ public final class ConnectionAction implements c_2 {
                     IndicatorEntity entity3 = (IndicatorEntity) payload;
                     u6.a_2 connection = (u6.a_2) input;
                     l_2.e("_connection", connection);
-                    elevenParamHolder.writer.G(connection, entity3);
+                    elevenParamHolder.callable.G(connection, entity3);
 
                     return unit;
                 }
@@ -623,7 +623,7 @@ public final class ConnectionAction implements c_2 {
                     PersonEntity person = (PersonEntity) payload;
                     u6.a_2 connection = (u6.a_2) input;
                     l_2.e("_connection", connection);
-                    personRelationLoader.writer.G(connection, person);
+                    personRelationLoader.__statementReplaceHelper.G(connection, person);
 
                     return unit;
                 }
@@ -708,7 +708,7 @@ public final class ConnectionAction implements c_2 {
                     ArrayList list = (ArrayList) payload;
                     u6.a_2 connection = (u6.a_2) input;
                     l_2.e("_connection", connection);
-                    reportQueryHolder.writer.F(connection, list);
+                    reportQueryHolder.__statementReplaceHelper.F(connection, list);
 
                     return unit;
                 }
@@ -717,7 +717,7 @@ public final class ConnectionAction implements c_2 {
                     List list = (List) payload;
                     u6.a_2 connection = (u6.a_2) input;
                     l_2.e("_connection", connection);
-                    schoolAppQueryHolder.writer.F(connection, list);
+                    schoolAppQueryHolder.__statementReplaceHelper.F(connection, list);
 
                     return unit;
                 }
@@ -726,7 +726,7 @@ public final class ConnectionAction implements c_2 {
                     List list = (List) payload;
                     u6.a_2 connection2 = (u6.a_2) input;
                     l_2.e("_connection", connection2);
-                    personRoleQueryHolder.writer.F(connection2, list);
+                    personRoleQueryHolder.__statementReplaceHelper.F(connection2, list);
 
                     return unit;
                 }
@@ -735,7 +735,7 @@ public final class ConnectionAction implements c_2 {
                     AppEntity appEntity = (AppEntity) payload;
                     u6.a_2 connection2 = (u6.a_2) input;
                     l_2.e("_connection", connection2);
-                    appQueryHolder.writer.G(connection2, appEntity);
+                    appQueryHolder.__statementReplaceHelper.G(connection2, appEntity);
 
                     return unit;
                 }
@@ -744,7 +744,7 @@ public final class ConnectionAction implements c_2 {
                     List list = (List) payload;
                     u6.a_2 connection2 = (u6.a_2) input;
                     l_2.e("_connection", connection2);
-                    sessionQueryHolder.writer.F(connection2, list);
+                    sessionQueryHolder.__statementReplaceHelper.F(connection2, list);
 
                     return unit;
                 }

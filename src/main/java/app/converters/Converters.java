@@ -1,0 +1,7 @@
+package app.converters;
+
+/** converters.Converters under another name. */
+public final class Converters extends converters.Converters {
+    private Converters() {
+    }
+}

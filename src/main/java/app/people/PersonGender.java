@@ -1,0 +1,4 @@
+package app.people;
+
+public interface PersonGender extends enums.Gender {
+}

@@ -1,0 +1,42 @@
+package entities;
+
+import kotlin.time.Instant;
+
+/** gl.EnrollmentEntity is its other name. */
+public class EnrollmentEntity {
+    public final String uid;
+    public final long uidNum;
+    public final model.EntryStatus status;
+    public final Instant lastModified;
+    public final Instant stored;
+    public final wf.a0_2 metadata;
+    public final long classUidNum;
+    public final long personUidNum;
+    public final model.Role role;
+    public final ff.v_2 beginDate;
+    public final ff.v_2 endDate;
+    public final String inviteCode;
+    public final long approvedByPersonUidNum;
+    public final String approvedByPersonUid;
+
+    public EnrollmentEntity(String uid, long uidNum, enums.EntryStatus status, Instant lastModified, Instant stored, wf.a0_2 metadata, long classUidNum, long personUidNum, enums.Role role, ff.v_2 beginDate, ff.v_2 endDate, String inviteCode, long approvedByPersonUidNum, String approvedByPersonUid) {
+        this.uid = uid;
+        this.uidNum = uidNum;
+        this.status = (model.EntryStatus) status;
+        this.lastModified = lastModified;
+        this.stored = stored;
+        this.metadata = metadata;
+        this.classUidNum = classUidNum;
+        this.personUidNum = personUidNum;
+        this.role = (model.Role) role;
+        this.beginDate = beginDate;
+        this.endDate = endDate;
+        this.inviteCode = inviteCode;
+        this.approvedByPersonUidNum = approvedByPersonUidNum;
+        this.approvedByPersonUid = approvedByPersonUid;
+    }
+
+    public EnrollmentEntity(String uid, long uidNum, enums.EntryStatus status, se.e_2 lastModified, se.e_2 stored, wf.a0_2 metadata, long classUidNum, long personUidNum, enums.Role role, ff.v_2 beginDate, ff.v_2 endDate, String inviteCode, long approvedByPersonUidNum, String approvedByPersonUid) {
+        this(uid, uidNum, status, typeconverters.TimeConverters.fromRenamed(lastModified), typeconverters.TimeConverters.fromRenamed(stored), metadata, classUidNum, personUidNum, role, beginDate, endDate, inviteCode, approvedByPersonUidNum, approvedByPersonUid);
+    }
+}

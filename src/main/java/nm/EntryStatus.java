@@ -1,0 +1,4 @@
+package nm;
+
+public interface EntryStatus extends enums.EntryStatus {
+}

@@ -1,0 +1,4 @@
+package nm;
+
+public interface Role extends enums.Role {
+}

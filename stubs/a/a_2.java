@@ -1,0 +1,14 @@
+// Stands in for Room's DBUtil (renamed, merged holder).
+package a;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** performSuspending: runs block on the database's connection; its value is returned at once. */
+    public static Object P(Function1 block, j6.v_2 db, wd.c_2 continuation, boolean readOnly, boolean inTransaction) {
+        return db.run(block, inTransaction);
+    }
+}

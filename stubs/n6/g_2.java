@@ -1,0 +1,71 @@
+// Stands in for room-paging's LimitOffsetPagingSource (renamed): counts, loads LIMIT/OFFSET pages, and is invalidated by writes to its tables.
+package n6;
+
+import app.flow.n1_2;
+import j6.e0_2;
+import j6.v_2;
+import java.util.List;
+
+public abstract class g_2 extends n1_2 {
+    private final e0_2 sourceQuery;
+    private final v_2 db;
+    private final int argCount;
+
+    protected g_2(e0_2 sourceQuery, v_2 db, String[] tables) {
+        this.sourceQuery = sourceQuery;
+        this.db = db;
+        this.argCount = countArgs(sourceQuery.a);
+        Runnable observer = new Runnable() {
+            @Override
+            public void run() {
+                db.removeObserver(this);
+                invalidate();
+            }
+        };
+        db.addObserver(tables, observer);
+    }
+
+    /** convertRows: the rows of a LIMIT/OFFSET query as a list. */
+    public abstract Object f(e0_2 limitOffsetQuery, wd.c_2 continuation);
+
+    @Override
+    public Object load(Integer key, int loadSize, wd.c_2 continuation) {
+        int offset = key == null ? 0 : key;
+        int count = (Integer) db.run(connection -> {
+            u6.c_2 statement = ((u6.a_2) connection).q0("SELECT COUNT(*) FROM ( " + sourceQuery.a + " )");
+            try {
+                sourceQuery.b.invoke(statement);
+                return statement.k0() ? statement.V() : 0;
+            } finally {
+                statement.close();
+            }
+        }, false);
+        e0_2 page = new e0_2("SELECT * FROM ( " + sourceQuery.a + " ) LIMIT ? OFFSET ?", statement -> {
+            sourceQuery.b.invoke(statement);
+            ((u6.c_2) statement).h(loadSize, argCount + 1);
+            ((u6.c_2) statement).h(offset, argCount + 2);
+            return kotlin.Unit.INSTANCE;
+        });
+        List rows = (List) f(page, continuation);
+        int next = offset + rows.size();
+        return new Page(rows, offset > 0 ? Math.max(0, offset - loadSize) : null, next < count ? next : null);
+    }
+
+    /** The number of "?" parameters outside quoted text. */
+    private static int countArgs(String sql) {
+        int count = 0;
+        char quote = 0;
+        for (char c : sql.toCharArray()) {
+            if (quote != 0) {
+                if (c == quote) {
+                    quote = 0;
+                }
+            } else if (c == '\'' || c == '"' || c == '`') {
+                quote = c;
+            } else if (c == '?') {
+                count++;
+            }
+        }
+        return count;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.room.RoomDatabase.Callback: hooks run when the file is created and opened.
+package roomdb;
+
+public abstract class RoomCallback {
+    public void onCreate(u6.a_2 connection) {
+    }
+
+    public void onOpen(u6.a_2 connection) {
+    }
+}

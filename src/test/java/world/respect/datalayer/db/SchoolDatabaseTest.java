@@ -17,6 +17,7 @@ import kotlin.time.Instant;
 import migrations.SchoolMigrations;
 import migrations.SqliteMigration;
 import model.EntryStatus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +54,11 @@ public class SchoolDatabaseTest {
     @Before
     public void setUp() {
         db = open("school__test");
+    }
+
+    @After
+    public void tearDown() {
+        db.close();
     }
 
     @Test
@@ -112,6 +118,7 @@ public class SchoolDatabaseTest {
         old.setVersion(1);
         old.close();
 
+        db.close();
         db = open("school__old");
         write(db.schoolAppDao().__statementReplaceHelper, List.of(
                 new SchoolAppEntity("s1", 1L, io.ktor.http.URLUtilsKt.Url("https://apps.example/one.json"), EntryStatus.ACTIVE, at(1), at(2))));

@@ -1,8 +1,13 @@
-// Stands in for an R8-merged bag of static helpers; q wraps a string resource as the app's UI text.
+// Stands in for an R8-merged bag of static helpers; q wraps a string resource as the app's UI text,
+// j is kotlinx.serialization's PrimitiveSerialDescriptor(name, STRING).
 package k2;
 
 public final class c_2 {
     public static fo.a_2 q(zg.z_2 resource) {
         return new fo.a_2(resource);
+    }
+
+    public static app.lambdas.k1_2 j(String serialName) {
+        return new app.lambdas.k1_2(serialName, "STRING");
     }
 }

@@ -2,5 +2,4 @@
 package pe;
 
 public interface b_2 {
-    Class<?> getJClass();
 }

@@ -29,7 +29,7 @@ public class f_2 implements a_2 {
         d.element("type", new app.lambdas.k1_2("kotlin.String", "STRING"));
         this.descriptor = d;
         for (int i = 0; i < subclasses.length; i++) {
-            serializersByClass.put(subclasses[i].getJClass(), serializers[i]);
+            serializersByClass.put(((ie.f_2) subclasses[i]).getJClass(), serializers[i]);
             String name = serializers[i].e().getSerialName();
             if (serializersByName.put(name, serializers[i]) != null) {
                 throw new IllegalStateException("Multiple sealed subclasses of " + baseClass + " have the same serial name '" + name + "'");
@@ -46,7 +46,7 @@ public class f_2 implements a_2 {
     public void d(uf.d_2 encoder, Object value) {
         a_2 serializer = serializersByClass.get(value.getClass());
         if (serializer == null) {
-            throw new SerializationException("Serializer for subclass '" + value.getClass().getSimpleName() + "' is not found in the polymorphic scope of '" + baseClass.jClass.getSimpleName() + "'");
+            throw new SerializationException("Serializer for subclass '" + value.getClass().getSimpleName() + "' is not found in the polymorphic scope of '" + baseClass.getJClass().getSimpleName() + "'");
         }
         ((xf.t_2) encoder).pendingTypeName = serializer.e().getSerialName();
         serializer.d(encoder, value);
@@ -64,7 +64,7 @@ public class f_2 implements a_2 {
         String name = ((JsonPrimitive) type).getContent();
         a_2 serializer = serializersByName.get(name);
         if (serializer == null) {
-            throw new SerializationException("Serializer for subclass '" + name + "' is not found in the polymorphic scope of '" + baseClass.jClass.getSimpleName() + "'");
+            throw new SerializationException("Serializer for subclass '" + name + "' is not found in the polymorphic scope of '" + baseClass.getJClass().getSimpleName() + "'");
         }
         return new xf.JsonTreeDecoder(json, element, json.classDiscriminator).decodeSerializableValue(serializer);
     }

@@ -1,7 +1,10 @@
-// Stands in for kotlin.time.Instant (renamed).
+// Stands in for kotlin.time.Instant (renamed), held as a java.time.Instant; toString is ISO-8601.
 package se;
 
 public final class e_2 implements Comparable<e_2> {
+    /** The companion, which R8 typed as the class itself. */
+    public static final e_2 n = new e_2(java.time.Instant.EPOCH);
+
     public final java.time.Instant value;
 
     public e_2(java.time.Instant value) {

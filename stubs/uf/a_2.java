@@ -14,6 +14,10 @@ public interface a_2 {
     /** decodeSerializableElement */
     Object o(tf.g_2 descriptor, int index, rf.a_2 serializer, Object previous);
 
+    int decodeIntElement(tf.g_2 descriptor, int index);
+
+    long decodeLongElement(tf.g_2 descriptor, int index);
+
     /** endStructure */
     void a(tf.g_2 descriptor);
 }

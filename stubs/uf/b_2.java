@@ -14,6 +14,10 @@ public interface b_2 {
     /** encodeSerializableElement */
     void F(tf.g_2 descriptor, int index, rf.a_2 serializer, Object value);
 
+    void encodeIntElement(tf.g_2 descriptor, int index, int value);
+
+    void encodeLongElement(tf.g_2 descriptor, int index, long value);
+
     /** endStructure */
     void a(tf.g_2 descriptor);
 }

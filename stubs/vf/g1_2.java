@@ -64,7 +64,7 @@ public class g1_2 implements tf.g_2 {
     public tf.g_2 getElementDescriptor(int index) {
         tf.g_2 d = elementDescriptors.get(index);
         // Child serializers are asked late: they may refer back to this descriptor's class.
-        if (d == null && generatedSerializer != null) d = generatedSerializer.a()[index].e();
+        if (d == null && generatedSerializer != null && generatedSerializer.a()[index] != null) d = generatedSerializer.a()[index].e();
         return d;
     }
 

@@ -102,6 +102,24 @@ public final class JsonTreeDecoder implements uf.c_2, wf.l_2 {
         }
 
         @Override
+        public int decodeIntElement(tf.g_2 d, int index) {
+            return (int) decodeLongElement(d, index);
+        }
+
+        @Override
+        public long decodeLongElement(tf.g_2 d, int index) {
+            JsonElement value = get(d, index);
+            try {
+                if (value instanceof JsonPrimitive && !((JsonPrimitive) value).isString() && value != JsonNull.INSTANCE) {
+                    return Long.parseLong(((JsonPrimitive) value).getContent());
+                }
+            } catch (NumberFormatException e) {
+                // reported below
+            }
+            throw new SerializationException("Expected a whole number for " + d.getElementName(index) + ", found " + value);
+        }
+
+        @Override
         public Object k(tf.g_2 d, int index, rf.a_2 serializer, Object previous) {
             JsonElement value = get(d, index);
             return value == JsonNull.INSTANCE ? null : o(d, index, serializer, previous);

@@ -74,6 +74,16 @@ public class t_2 implements uf.d_2, wf.r_2 {
             }
 
             @Override
+            public void encodeIntElement(tf.g_2 d, int index, int value) {
+                put(d, index, JsonElementKt.JsonPrimitive(value));
+            }
+
+            @Override
+            public void encodeLongElement(tf.g_2 d, int index, long value) {
+                put(d, index, JsonElementKt.JsonPrimitive(value));
+            }
+
+            @Override
             public boolean p(tf.g_2 d) {
                 return json.encodeDefaults;
             }

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class h_2 {
     public static Object k(androidx.lifecycle.t0_2 handle, ie.f_2 routeClass) {
-        rf.a_2 serializer = serializerOf(routeClass.jClass);
+        rf.a_2 serializer = serializerOf(routeClass.getJClass());
         tf.g_2 descriptor = serializer.e();
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         for (int i = 0; i < descriptor.getElementsCount(); i++) {

@@ -1,0 +1,22 @@
+package navigation;
+
+/** Builds, on first use, the serializers of GMTDate's enum fields. */
+public final class Initializer implements he.a_2 {
+    public final int id;
+
+    public Initializer(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.id) {
+            case 21:
+                return new vf.EnumSerializer("io.ktor.util.date.WeekDay", time.DayOfWeek.values());
+            case 22:
+                return new vf.EnumSerializer("io.ktor.util.date.Month", time.Month.values());
+            default:
+                throw new IllegalArgumentException("No initializer " + this.id);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package time;
+
+public final class GMTDateSerializer implements vf.c0_2 {
+    public static final GMTDateSerializer INSTANCE = new GMTDateSerializer();
+    private static final tf.g_2 descriptor;
+
+    static {
+        vf.g1_2 pluginGeneratedSerialDescriptor = new vf.g1_2("io.ktor.util.date.GMTDate", INSTANCE, 9);
+        for (String name : new String[]{"seconds", "minutes", "hours", "dayOfWeek", "dayOfMonth", "dayOfYear", "month", "year", "timestamp"}) {
+            pluginGeneratedSerialDescriptor.l(name, false);
+        }
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final rf.a_2[] a() {
+        // The numbers are read and written as plain JSON numbers, without a serializer of their own.
+        return new rf.a_2[]{null, null, null, (rf.a_2) GMTDate.childSerializers[3].getValue(), null, null,
+                (rf.a_2) GMTDate.childSerializers[6].getValue(), null, null};
+    }
+
+    @Override
+    public final rf.a_2[] b() {
+        return vf.e1_2.b;
+    }
+
+    public final tf.g_2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final tf.g_2 e() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object c(uf.c_2 decoder) {
+        uf.a_2 compositeDecoder = decoder.b(descriptor);
+        int[] numbers = new int[9];
+        DayOfWeek dayOfWeek = null;
+        Month month = null;
+        long timestamp = 0;
+        int seenFields = 0;
+        for (int index = compositeDecoder.B(descriptor); index != -1; index = compositeDecoder.B(descriptor)) {
+            if (index == 3) {
+                dayOfWeek = (DayOfWeek) compositeDecoder.o(descriptor, 3, (rf.a_2) GMTDate.childSerializers[3].getValue(), dayOfWeek);
+            } else if (index == 6) {
+                month = (Month) compositeDecoder.o(descriptor, 6, (rf.a_2) GMTDate.childSerializers[6].getValue(), month);
+            } else if (index == 8) {
+                timestamp = compositeDecoder.decodeLongElement(descriptor, 8);
+            } else if (index >= 0 && index < 8) {
+                numbers[index] = compositeDecoder.decodeIntElement(descriptor, index);
+            } else {
+                throw new rf.l_2(index);
+            }
+            seenFields |= 1 << index;
+        }
+        compositeDecoder.a(descriptor);
+        return new GMTDate(seenFields, numbers[0], numbers[1], numbers[2], dayOfWeek, numbers[4], numbers[5], month, numbers[7], timestamp);
+    }
+
+    @Override
+    public final void d(uf.d_2 encoder, Object value) {
+        GMTDate date = (GMTDate) value;
+        ie.l_2.e("value", date);
+        uf.b_2 compositeEncoder = encoder.b(descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 0, date.seconds);
+        compositeEncoder.encodeIntElement(descriptor, 1, date.minutes);
+        compositeEncoder.encodeIntElement(descriptor, 2, date.hours);
+        compositeEncoder.F(descriptor, 3, (rf.a_2) GMTDate.childSerializers[3].getValue(), date.dayOfWeek);
+        compositeEncoder.encodeIntElement(descriptor, 4, date.dayOfMonth);
+        compositeEncoder.encodeIntElement(descriptor, 5, date.dayOfYear);
+        compositeEncoder.F(descriptor, 6, (rf.a_2) GMTDate.childSerializers[6].getValue(), date.month);
+        compositeEncoder.encodeIntElement(descriptor, 7, date.year);
+        compositeEncoder.encodeLongElement(descriptor, 8, date.timestamp);
+        compositeEncoder.a(descriptor);
+    }
+}

@@ -1,0 +1,41 @@
+package serializers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.util.List;
+
+import org.junit.Test;
+
+import navigation.JoinClazzWithCode;
+
+public class FieldSerializersTest {
+    private final wf.d_2 json = wf.d_2.d;
+
+    @Test
+    public void instantAndUriAreText() {
+        se.e_2 instant = (se.e_2) json.b("\"2025-03-04T05:06:07.250+01:00\"", InstantSerializer.INSTANCE);
+        assertEquals("\"2025-03-04T04:06:07.250Z\"", json.c(InstantSerializer.INSTANCE, instant));
+        assertThrows(IllegalArgumentException.class, () -> json.b("\"yesterday\"", InstantSerializer.INSTANCE));
+        Object uri = json.b("\"https://school.example/icon.png\"", UriSerializer.INSTANCE);
+        assertEquals("\"https://school.example/icon.png\"", json.c(UriSerializer.INSTANCE, uri));
+    }
+
+    @Test
+    public void listReadsOneStringOrMany() {
+        assertEquals(List.of("en"), json.b("\"en\"", ListSerializer.INSTANCE));
+        assertEquals(List.of("en", "fr"), json.b("[\"en\",\"fr\"]", ListSerializer.INSTANCE));
+        assertEquals("[\"en\",\"fr\"]", json.c(ListSerializer.INSTANCE, List.of("en", "fr")));
+    }
+
+    @Test
+    public void primitiveOrObjectPicksByShape() {
+        PolymorphicSerializer serializer = new PolymorphicSerializer(ie.x_2.a(Object.class), vf.s1_2.a,
+                JoinClazzWithCode.Companion.serializer()) {
+        };
+        assertEquals("plain", json.b("\"plain\"", serializer));
+        JoinClazzWithCode route = (JoinClazzWithCode) json.b("{\"schoolUrlStr\":\"https://school.example/\"}", serializer);
+        assertEquals("https://school.example/", route.schoolUrl.q);
+        assertEquals("\"plain\"", json.c(serializer, "plain"));
+    }
+}

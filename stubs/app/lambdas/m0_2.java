@@ -1,0 +1,34 @@
+// Stands in for kotlinx.serialization.json's JsonContentPolymorphicSerializer (renamed): h picks the
+// serializer from the JSON element's content.
+package app.lambdas;
+
+public abstract class m0_2 implements rf.a_2 {
+    private final ie.f_2 baseClass;
+    private final tf.g_2 descriptor;
+
+    public m0_2(ie.f_2 baseClass) {
+        this.baseClass = baseClass;
+        this.descriptor = new vf.g1_2("JsonContentPolymorphicSerializer<" + baseClass.getJClass().getSimpleName() + ">", "POLYMORPHIC", null);
+    }
+
+    public abstract rf.a_2 h(wf.n_2 element);
+
+    @Override
+    public final tf.g_2 e() {
+        return descriptor;
+    }
+
+    /** Writes the value with its own class's serializer, a String as a string. */
+    @Override
+    public final void d(uf.d_2 encoder, Object value) {
+        rf.a_2 serializer = value instanceof String ? s1_2.a : yc.h_2.serializerOf(value.getClass());
+        serializer.d(encoder, value);
+    }
+
+    @Override
+    public final Object c(uf.c_2 decoder) {
+        wf.l_2 jsonDecoder = w0.f0_2.b(decoder);
+        wf.n_2 tree = jsonDecoder.t();
+        return jsonDecoder.c().a(h(tree), tree);
+    }
+}

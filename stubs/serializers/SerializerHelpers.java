@@ -1,0 +1,8 @@
+// Stands in for kotlinx.serialization's plugin helpers under a readable name; vf.e1_2 does the work.
+package serializers;
+
+public final class SerializerHelpers extends vf.e1_2 {
+    public static void throwMissingFieldException(int seen, int goldenMask, tf.g_2 descriptor) {
+        k(seen, goldenMask, descriptor);
+    }
+}

@@ -2,4 +2,5 @@
 package pe;
 
 public interface b_2 {
+    Class<?> getJClass();
 }

@@ -22,6 +22,18 @@ public class FieldSerializersTest {
     }
 
     @Test
+    public void gmtDateRoundTrips() {
+        java.util.Calendar calendar = java.util.Calendar.getInstance(time.CalendarExtensions.GMT_TIME_ZONE, java.util.Locale.ROOT);
+        time.GMTDate date = time.CalendarExtensions.toGMTDate(calendar, 1700000000000L);
+        assertEquals(time.DayOfWeek.TUESDAY, date.dayOfWeek);
+        assertEquals(time.Month.NOVEMBER, date.month);
+        String text = json.c(time.GMTDate.Companion.serializer(), date);
+        assertEquals(date, json.b(text, time.GMTDate.Companion.serializer()));
+        assertThrows(serialization.internal.MissingFieldException.class,
+                () -> json.b(text.replace("\"year\":2023,", ""), time.GMTDate.Companion.serializer()));
+    }
+
+    @Test
     public void listReadsOneStringOrMany() {
         assertEquals(List.of("en"), json.b("\"en\"", ListSerializer.INSTANCE));
         assertEquals(List.of("en", "fr"), json.b("[\"en\",\"fr\"]", ListSerializer.INSTANCE));

@@ -6,7 +6,7 @@ import j6.e0_2;
 import j6.v_2;
 import java.util.List;
 
-public abstract class g_2 extends n1_2 {
+public abstract class g_2 extends n1_2<Integer, Object> {
     private final e0_2 sourceQuery;
     private final v_2 db;
     private final int argCount;
@@ -29,7 +29,7 @@ public abstract class g_2 extends n1_2 {
     public abstract Object f(e0_2 limitOffsetQuery, wd.c_2 continuation);
 
     @Override
-    public Object load(Integer key, int loadSize, wd.c_2 continuation) {
+    public Object load(Integer key, int loadSize, kotlin.coroutines.Continuation<? super Page<Integer, Object>> continuation) {
         int offset = key == null ? 0 : key;
         int count = (Integer) db.run(connection -> {
             u6.c_2 statement = ((u6.a_2) connection).q0("SELECT COUNT(*) FROM ( " + sourceQuery.a + " )");
@@ -46,9 +46,9 @@ public abstract class g_2 extends n1_2 {
             ((u6.c_2) statement).h(offset, argCount + 2);
             return kotlin.Unit.INSTANCE;
         });
-        List rows = (List) f(page, continuation);
+        List rows = (List) f(page, continuation instanceof wd.c_2 ? (wd.c_2) continuation : null);
         int next = offset + rows.size();
-        return new Page(rows, offset > 0 ? Math.max(0, offset - loadSize) : null, next < count ? next : null);
+        return new Page<>(rows, offset > 0 ? Math.max(0, offset - loadSize) : null, next < count ? next : null);
     }
 
     /** The number of "?" parameters outside quoted text. */

@@ -1,12 +1,46 @@
 package session;
 
 import model.Person;
+import qualifier.ClassKey;
+import registry.ScopeRegistry;
 
-/** A signed-in account. */
-public class Session {
+/**
+ * A signed-in account, and the account in use. Opening an account creates its scope,
+ * "a:<user>@<school url>", which links itself to the school's scope when its directory is made.
+ */
+public class Session implements en.n_2, datalayer.ScopeOwner {
+    public static final ClassKey ACCOUNT_SCOPE = new ClassKey(runtime.Reflection.kotlinClass(account.AccountScope.class));
+
     public final Person person;
+    public final ScopeRegistry registry;
+    private volatile wh.a_2 current;
 
     public Session(Person person) {
         this.person = person;
+        this.registry = null;
+    }
+
+    public Session(ScopeRegistry registry) {
+        this.person = null;
+        this.registry = registry;
+    }
+
+    public wh.a_2 open(String user, urls.Url schoolUrl) {
+        wh.a_2 scope = (wh.a_2) registry.findOrCreate("a:" + user + "@" + schoolUrl, ACCOUNT_SCOPE, null, null);
+        scope.get(runtime.Reflection.kotlinClass(account.ScopedDirectory.class), null);
+        current = scope;
+        return scope;
+    }
+
+    @Override
+    public wh.a_2 h() {
+        wh.a_2 scope = current;
+        if (scope == null) throw new IllegalStateException("No account is open");
+        return scope;
+    }
+
+    @Override
+    public wh.a_2 getScope() {
+        return h();
     }
 }

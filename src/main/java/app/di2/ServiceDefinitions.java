@@ -359,7 +359,7 @@ public final class ServiceDefinitions implements Function2 {
                 ParametersHolder params14 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter("$this$scoped", scoped4);
                 Intrinsics.checkNotNullParameter("it", params14);
-                SchoolPrimaryKeyGenerator schoolPrimaryKeyGenerator = new SchoolPrimaryKeyGenerator(new RandomSource(SchoolPrimaryKeyGenerator.supportedTypes));
+                SchoolPrimaryKeyGenerator schoolPrimaryKeyGenerator = new SchoolPrimaryKeyGenerator(new RandomSource(SchoolPrimaryKeyGenerator.SUPPORTED_TYPES));
                 return schoolPrimaryKeyGenerator;
             case 19:
                 Scope scoped5 = (Scope) receiver;

@@ -1,0 +1,9 @@
+package account;
+
+public class ScopedDirectory {
+    public final urls.Url url;
+
+    public ScopedDirectory(urls.Url url) {
+        this.url = url;
+    }
+}

@@ -1,0 +1,41 @@
+package app.backpress;
+
+/**
+ * System back: the last added callback that is enabled handles it; with none enabled the fallback
+ * runs (the activity's own back).
+ */
+public final class BackPressDispatcher {
+    public final td.k_2 callbacks = new td.k_2();
+    public BackPressCallback currentCallback;
+    public boolean hasEnabledCallbacks;
+    private final Runnable fallback;
+
+    public BackPressDispatcher(Runnable fallback) {
+        this.fallback = fallback;
+    }
+
+    public final void updateEnabledCallbacks() {
+        boolean any = false;
+        for (Object c : callbacks) {
+            any |= ((BackPressCallback) c).isEnabled();
+        }
+        hasEnabledCallbacks = any;
+    }
+
+    public final void onBackPressed() {
+        BackPressCallback top = null;
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            BackPressCallback c = (BackPressCallback) callbacks.get(i);
+            if (c.isEnabled()) {
+                top = c;
+                break;
+            }
+        }
+        currentCallback = null;
+        if (top != null) {
+            top.handleOnBackPressed();
+        } else if (fallback != null) {
+            fallback.run();
+        }
+    }
+}

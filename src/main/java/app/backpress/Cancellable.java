@@ -1,0 +1,5 @@
+package app.backpress;
+
+public interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,10 @@
+package badge;
+
+public class BadgeViewModel extends ko.c_2 {
+    public final profiles.ProfileStore profileStore;
+
+    public BadgeViewModel(androidx.lifecycle.t0_2 savedStateHandle, profiles.ProfileStore profileStore) {
+        super(savedStateHandle);
+        this.profileStore = profileStore;
+    }
+}

@@ -1,0 +1,12 @@
+package camera;
+
+public class CameraViewModel extends ko.c_2 {
+    public final session.Session session;
+    public final context.Context context;
+
+    public CameraViewModel(androidx.lifecycle.t0_2 savedStateHandle, session.Session session, context.Context context) {
+        super(savedStateHandle);
+        this.session = session;
+        this.context = context;
+    }
+}

@@ -1,0 +1,9 @@
+package connectivity;
+
+public class ConnectivityRepo {
+    public final ConnectivityDataSource dataSource;
+
+    public ConnectivityRepo(ConnectivityDataSource dataSource) {
+        this.dataSource = dataSource;
+    }
+}

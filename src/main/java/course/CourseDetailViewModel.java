@@ -1,0 +1,14 @@
+package course;
+
+public class CourseDetailViewModel extends ko.c_2 {
+    public final feature.Feature feature;
+    public final links.Link link;
+    public final session.Session session;
+
+    public CourseDetailViewModel(androidx.lifecycle.t0_2 savedStateHandle, feature.Feature feature, links.Link link, session.Session session) {
+        super(savedStateHandle);
+        this.feature = feature;
+        this.link = link;
+        this.session = session;
+    }
+}

@@ -1,0 +1,6 @@
+package datalayer;
+
+// Gives the scope of the account in use (another name of en.n_2)
+public interface ScopeOwner {
+    wh.a_2 getScope();
+}

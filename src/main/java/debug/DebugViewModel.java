@@ -1,0 +1,14 @@
+package debug;
+
+public class DebugViewModel extends ko.c_2 {
+    public final session.Session session;
+    public final context.Context context;
+    public final common.Listener listener;
+
+    public DebugViewModel(androidx.lifecycle.t0_2 savedStateHandle, session.Session session, context.Context context, common.Listener listener) {
+        super(savedStateHandle);
+        this.session = session;
+        this.context = context;
+        this.listener = listener;
+    }
+}

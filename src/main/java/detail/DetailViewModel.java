@@ -1,0 +1,12 @@
+package detail;
+
+public class DetailViewModel extends ko.c_2 {
+    public final session.Session session;
+    public final preferences.Preferences preferences;
+
+    public DetailViewModel(androidx.lifecycle.t0_2 savedStateHandle, session.Session session, preferences.Preferences preferences) {
+        super(savedStateHandle);
+        this.session = session;
+        this.preferences = preferences;
+    }
+}

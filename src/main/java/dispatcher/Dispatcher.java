@@ -1,0 +1,4 @@
+package dispatcher;
+
+public class Dispatcher {
+}

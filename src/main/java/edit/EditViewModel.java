@@ -1,0 +1,10 @@
+package edit;
+
+public class EditViewModel extends ko.c_2 {
+    public final session.Session session;
+
+    public EditViewModel(androidx.lifecycle.t0_2 savedStateHandle, session.Session session) {
+        super(savedStateHandle);
+        this.session = session;
+    }
+}

@@ -1,0 +1,12 @@
+package export;
+
+public class ExportViewModel extends ko.c_2 {
+    public final dispatcher.Dispatcher dispatcher;
+    public final network.Network network;
+
+    public ExportViewModel(androidx.lifecycle.t0_2 savedStateHandle, dispatcher.Dispatcher dispatcher, network.Network network) {
+        super(savedStateHandle);
+        this.dispatcher = dispatcher;
+        this.network = network;
+    }
+}

@@ -1,0 +1,14 @@
+package form;
+
+public class FormViewModel extends ko.c_2 {
+    public final session.Session session;
+    public final store.Store store;
+    public final context.Context context;
+
+    public FormViewModel(androidx.lifecycle.t0_2 savedStateHandle, session.Session session, store.Store store, context.Context context) {
+        super(savedStateHandle);
+        this.session = session;
+        this.store = store;
+        this.context = context;
+    }
+}

@@ -1,0 +1,5 @@
+package links;
+
+// The session a course screen belongs to
+public class Link extends sessions.Session {
+}

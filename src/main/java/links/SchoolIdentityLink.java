@@ -1,0 +1,5 @@
+// Names the school scope (its type qualifier).
+package links;
+
+public interface SchoolIdentityLink {
+}

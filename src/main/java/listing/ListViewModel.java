@@ -1,0 +1,16 @@
+package listing;
+
+public class ListViewModel extends ko.c_2 {
+    public final dispatcher.Dispatcher dispatcher;
+    public final session.Session session;
+    public final state.StateHolder stateHolder;
+    public final locale.Locale locale;
+
+    public ListViewModel(androidx.lifecycle.t0_2 savedStateHandle, dispatcher.Dispatcher dispatcher, session.Session session, state.StateHolder stateHolder, locale.Locale locale) {
+        super(savedStateHandle);
+        this.dispatcher = dispatcher;
+        this.session = session;
+        this.stateHolder = stateHolder;
+        this.locale = locale;
+    }
+}

@@ -1,0 +1,4 @@
+package mapping;
+
+public class Mapper {
+}

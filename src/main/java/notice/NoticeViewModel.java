@@ -1,0 +1,10 @@
+package notice;
+
+public class NoticeViewModel extends ko.c_2 {
+    public final session.Session session;
+
+    public NoticeViewModel(androidx.lifecycle.t0_2 savedStateHandle, session.Session session) {
+        super(savedStateHandle);
+        this.session = session;
+    }
+}

@@ -1,0 +1,12 @@
+package picker;
+
+public class PickerViewModel extends ko.c_2 {
+    public final session.Session session;
+    public final dispatcher.Dispatcher dispatcher;
+
+    public PickerViewModel(androidx.lifecycle.t0_2 savedStateHandle, session.Session session, dispatcher.Dispatcher dispatcher) {
+        super(savedStateHandle);
+        this.session = session;
+        this.dispatcher = dispatcher;
+    }
+}

@@ -1,0 +1,7 @@
+package random;
+
+public class RandomSource extends xm.b_2 {
+    public RandomSource(java.util.List tableIds) {
+        super(tableIds);
+    }
+}

@@ -1,0 +1,5 @@
+// The school's local data; the database repo is it.
+package school;
+
+public interface SchoolLocalSource {
+}

@@ -1,0 +1,5 @@
+package state;
+
+// The load state a screen keys its data by
+public class Key {
+}

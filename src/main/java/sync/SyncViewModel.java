@@ -1,0 +1,12 @@
+package sync;
+
+public class SyncViewModel extends ko.c_2 {
+    public final session.Session session;
+    public final dispatcher.Dispatcher dispatcher;
+
+    public SyncViewModel(androidx.lifecycle.t0_2 savedStateHandle, session.Session session, dispatcher.Dispatcher dispatcher) {
+        super(savedStateHandle);
+        this.session = session;
+        this.dispatcher = dispatcher;
+    }
+}

@@ -1,0 +1,12 @@
+package timer;
+
+public class TimerViewModel extends ko.c_2 {
+    public final session.Session session;
+    public final common.Formatter formatter;
+
+    public TimerViewModel(androidx.lifecycle.t0_2 savedStateHandle, session.Session session, common.Formatter formatter) {
+        super(savedStateHandle);
+        this.session = session;
+        this.formatter = formatter;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for an R8-merged lambda of androidx lifecycle (renamed); id 10 supplies its captured value.
+package androidx.lifecycle;
+
+public final class x0 implements he.a_2 {
+    public final int id;
+    public final Object captured;
+
+    public x0(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a() {
+        return captured;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the download cache library's database callback.
+package callbacks;
+
+public class CacheCallback extends roomdb.RoomCallback {
+}

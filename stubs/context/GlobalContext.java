@@ -1,0 +1,20 @@
+// Stands in for Koin's GlobalContext: the one started Koin instance and startKoin.
+package context;
+
+public class GlobalContext {
+    public static koin.Koin koin;
+
+    public static synchronized jh.b_2 startKoin(he.c_2 declaration) {
+        if (koin != null) throw new IllegalStateException("A Koin Application has already been started");
+        jh.b_2 app = new jh.b_2();
+        koin = app.a;
+        lh.a_2.b = app.a;
+        declaration.invoke(app);
+        return app;
+    }
+
+    public static synchronized void stopKoin() {
+        koin = null;
+        lh.a_2.b = null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for koin-android's androidContext() module lambda (renamed): binds the Context.
+package fh;
+
+public final class a_2 implements he.c_2 {
+    public final android.content.Context context;
+    public final int id;
+
+    public a_2(android.content.Context context, int id) {
+        this.context = context;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object module) {
+        qh.a_2.Def def = ((qh.a_2) module).single(android.content.Context.class, (scope, params) -> context);
+        if (context instanceof android.app.Application) def.binds(android.app.Application.class);
+        return sd.z_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Koin's KoinPlatformTools.defaultContext().get() (merged into a renamed class).
+package h9;
+
+public class a_2 {
+    public static jh.a_2 f0() {
+        jh.a_2 koin = lh.a_2.b;
+        if (koin == null) throw new IllegalStateException("KoinApplication has not been started");
+        return koin;
+    }
+}

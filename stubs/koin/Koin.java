@@ -1,0 +1,19 @@
+// Stands in for Koin's Koin: logger, scope registry and definitions.
+package koin;
+
+import java.util.List;
+
+public class Koin {
+    public final ph.b_2 a = new ph.b_2(ph.a_2.NONE);
+    public final registry.InstanceRegistry d = new registry.InstanceRegistry();
+    public final registry.ScopeRegistry scopeRegistry = new registry.ScopeRegistry(this);
+    // The scope registry under its renamed field name
+    public final registry.ScopeRegistry c = scopeRegistry;
+
+    // loadModules
+    public void c(List modules, boolean allowOverride) {
+        for (Object m : modules) {
+            d.load((qh.a_2) m, allowOverride);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for OkHttp's Dispatcher (renamed): the request limit.
+package network;
+
+public class Throttle {
+    public int limit = 64;
+    public boolean running;
+
+    public void startDeliveryLoop() {
+        running = true;
+    }
+
+    public void refresh() {
+    }
+}

@@ -1,0 +1,55 @@
+// Stands in for Koin's Module (renamed): single, factory and scoped definitions.
+package qh;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class a_2 {
+    public enum Kind { SINGLE, FACTORY, SCOPED }
+
+    // A bean definition: its scope's qualifier (null for the root), kind, types and body
+    public static final class Def {
+        public final qualifier.ClassKey scope;
+        public final Kind kind;
+        public final List<Class> types = new ArrayList<>();
+        public final functions.Function2 body;
+        Object single;
+
+        Def(qualifier.ClassKey scope, Kind kind, Class type, functions.Function2 body) {
+            this.scope = scope;
+            this.kind = kind;
+            this.types.add(type);
+            this.body = body;
+        }
+
+        public synchronized Object single(scope.Scope receiver, parameter.ParametersHolder p) {
+            if (single == null) single = body.invoke(receiver, p);
+            return single;
+        }
+
+        public Def binds(Class... more) {
+            types.addAll(java.util.Arrays.asList(more));
+            return this;
+        }
+    }
+
+    public final List<Def> definitions = new ArrayList<>();
+
+    public Def declare(qualifier.ClassKey scope, Kind kind, Class type, functions.Function2 body) {
+        Def d = new Def(scope, kind, type, body);
+        definitions.add(d);
+        return d;
+    }
+
+    public Def single(Class type, functions.Function2 body) {
+        return declare(null, Kind.SINGLE, type, body);
+    }
+
+    public Def factory(Class type, functions.Function2 body) {
+        return declare(null, Kind.FACTORY, type, body);
+    }
+
+    public Def scoped(qualifier.ClassKey scope, Class type, functions.Function2 body) {
+        return declare(scope, Kind.SCOPED, type, body);
+    }
+}

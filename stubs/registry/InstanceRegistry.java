@@ -1,0 +1,28 @@
+// Stands in for Koin's InstanceRegistry: definitions by "type:qualifier:scope" key.
+package registry;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class InstanceRegistry {
+    public final ConcurrentHashMap<String, qh.a_2.Def> n = new ConcurrentHashMap<>();
+
+    public static String key(Class type, Object qualifier, Object scopeQualifier) {
+        return type.getName() + ":" + (qualifier == null ? "" : qualifier) + ":" + (scopeQualifier == null ? "_root_" : scopeQualifier);
+    }
+
+    public void load(qh.a_2 module, boolean allowOverride) {
+        for (qh.a_2.Def d : module.definitions) {
+            for (Class t : d.types) {
+                String k = key(t, null, d.scope);
+                if (!allowOverride && n.containsKey(k)) {
+                    throw new IllegalStateException("Already existing definition for " + k);
+                }
+                n.put(k, d);
+            }
+        }
+    }
+
+    public qh.a_2.Def find(Class type, Object qualifier, Object scopeQualifier) {
+        return n.get(key(type, qualifier, scopeQualifier));
+    }
+}

@@ -13,12 +13,4 @@ public class Intrinsics extends ie.l_2 {
     public static void checkParameter(String name, Object value) {
         e(name, value);
     }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        ie.l_2.e(name, value);
-    }
-
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        ie.l_2.d(expression, value);
-    }
 }

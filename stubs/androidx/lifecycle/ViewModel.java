@@ -10,17 +10,12 @@ public class ViewModel {
     private CoroutineScope viewModelScope;
     private boolean cleared;
 
-    // Main.immediate when Android's main looper is there (Robolectric), else Unconfined.
+    // Unconfined rather than Main: the work runs on the caller's thread up to its first real suspension, the same
+    // under Robolectric and on a plain JVM, and Dispatchers.Main is never touched (its Android factory, outside
+    // Robolectric's sandbox, breaks android.os.Build for the later tests of the run).
     synchronized CoroutineScope scope() {
         if (viewModelScope == null) {
-            kotlin.coroutines.CoroutineContext dispatcher;
-            try {
-                dispatcher = Dispatchers.getMain().getImmediate();
-                ((kotlinx.coroutines.MainCoroutineDispatcher) dispatcher).isDispatchNeeded(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
-            } catch (RuntimeException | LinkageError e) {
-                dispatcher = Dispatchers.getUnconfined();
-            }
-            viewModelScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
+            viewModelScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
             if (cleared) CoroutineScopeKt.cancel(viewModelScope, null);
         }
         return viewModelScope;

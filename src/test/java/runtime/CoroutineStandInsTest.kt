@@ -16,8 +16,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-// The stand-ins the jobs rest on, used the way the Kotlin files use them.
+// The stand-ins the jobs rest on, used the way the Kotlin files use them. Under Robolectric: outside its sandbox,
+// kotlinx.coroutines' Android probe initialises android.os.Build from the plain class path, which then fails for
+// every later Robolectric test of the run.
+@RunWith(RobolectricTestRunner::class)
 class CoroutineStandInsTest {
     @Test
     fun lazyValueIsComputedOnceAcrossThreads() {

@@ -9,4 +9,19 @@ public final class i {
     public static Set I(String path, long offset, long size) {
         return Collections.singleton(new ResourceEntry(path, offset, size));
     }
+
+    // Compose's translate(left) on a draw transform
+    public static void Q(w8.i transform, float left) {
+        transform.translateX += left;
+    }
+
+    // Compose's drawLine(color, start, end, strokeWidth, ...)
+    public static void p(b2.d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        scope.F().lines.add(new long[]{color, start, end, Float.floatToRawIntBits(strokeWidth)});
+    }
+
+    // append(value).append(c).toString()
+    public static String C(StringBuilder sb, int value, char c) {
+        return sb.append(value).append(c).toString();
+    }
 }

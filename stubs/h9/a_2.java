@@ -7,4 +7,9 @@ public class a_2 {
         if (koin == null) throw new IllegalStateException("KoinApplication has not been started");
         return koin;
     }
+
+    // Whether an account matches what it is searched by
+    public static Object j0(Object value, Object descriptor) {
+        return value != null && value.equals(descriptor);
+    }
 }

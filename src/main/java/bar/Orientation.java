@@ -1,0 +1,5 @@
+package bar;
+
+public enum Orientation {
+    Horizontal, Vertical
+}

@@ -1,0 +1,5 @@
+package en;
+
+/** What an account (en.i) is matched against when the accounts are searched. */
+public final class f_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose state object (renamed).
+package app.dispatch3;
+
+public class e0_2 {
+}

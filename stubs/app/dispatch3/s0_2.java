@@ -1,0 +1,24 @@
+// Stands in for an R8-merged Compose lambda (renamed); 3 ends the recomposer's shutdown when its job completes.
+package app.dispatch3;
+
+public final class s0_2 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+    public final int id;
+    public final Object a;
+    public final Object b;
+
+    public s0_2(int id, Object a, Object b) {
+        this.id = id;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Throwable cause) {
+        g1.a2_2 recomposer = (g1.a2_2) a;
+        synchronized (recomposer.c) {
+            recomposer.e = b;
+            recomposer.u.setValue(g1.x1_2.ShutDown);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

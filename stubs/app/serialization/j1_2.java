@@ -1,0 +1,15 @@
+// Stands in for an R8-merged lambda (renamed); 5 makes Ktor's plugin registry.
+package app.serialization;
+
+public final class j1_2 implements he.a_2 {
+    public final int id;
+
+    public j1_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        return new ed.e_2();
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's precondition helpers (renamed): c throws IllegalStateException.
+package b0;
+
+public final class a_2 {
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose's DrawScope (renamed): size (c), draw context (F), px of a dp (z) and rounded (N).
+package b2;
+
+public interface d_2 {
+    long c();
+
+    pc.c_2 F();
+
+    float z(float dp);
+
+    default int N(float dp) {
+        return Math.round(z(dp));
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for an R8-merged Compose lambda (renamed) over a captured state.
+package c;
+
+public final class d_2 implements he.a_2 {
+    public final int id;
+    public final Object captured;
+
+    public d_2(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a() {
+        return captured;
+    }
+}

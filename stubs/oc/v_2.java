@@ -1,0 +1,10 @@
+// Stands in for Ktor's HttpClientPlugin (renamed): key, prepare (l) and install (b).
+package oc;
+
+public interface v_2 {
+    Object getKey();
+
+    Object l(he.c_2 configure);
+
+    void b(Object plugin, ic.c_2 scope);
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose's ContentDrawScope (renamed): l is the draw scope, b() draws the content.
+package s2;
+
+public class j0_2 {
+    public final b2.b_2 l = new b2.b_2();
+    public Runnable content;
+
+    public long c() {
+        return l.m.G();
+    }
+
+    public void b() {
+        if (content != null) content.run();
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Kotlin's TimeSource.Monotonic.markNow (renamed).
+package se;
+
+public final class i {
+    public static long b() {
+        return System.nanoTime();
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Kotlin's TimeMark.elapsedNow (renamed): nanoseconds since the mark.
+package se;
+
+public final class j_2 {
+    public static long a(long mark) {
+        return System.nanoTime() - mark;
+    }
+}

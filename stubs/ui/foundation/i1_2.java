@@ -1,0 +1,15 @@
+// Stands in for a collection helper (renamed): i adds the value, or removes the elements that match it.
+package ui.foundation;
+
+public final class i1_2 {
+    public static java.util.List i(java.util.List list, Object value, he.c_2 matches) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        boolean removed = false;
+        for (Object o : list) {
+            if (Boolean.TRUE.equals(matches.invoke(o))) removed = true;
+            else out.add(o);
+        }
+        if (!removed) out.add(value);
+        return out;
+    }
+}

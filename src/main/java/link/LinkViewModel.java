@@ -1,21 +1,16 @@
 package link;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.lifecycle.SavedStateHandle;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.flow.StateFlowKt;
 import linkentry.LinkState;
 import repositories.Repositories;
 
-/** The link entry screen: the link typed so far, its error, and the check that opens it. */
-public class LinkViewModel {
-    public final Repositories repositories;
-    public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
-    public final MutableStateFlow<LinkState> mutableState;
+/** The link entry screen under the name the flow jobs use: its state is linkFlow. */
+public class LinkViewModel extends linkentry.ViewModel {
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<LinkState> mutableState = linkFlow;
 
-    public LinkViewModel(Repositories repositories, String link) {
-        this.repositories = repositories;
-        this.mutableState = StateFlowKt.MutableStateFlow(new LinkState(link, null));
+    public LinkViewModel(SavedStateHandle savedStateHandle, Repositories repositories, String link) {
+        super(savedStateHandle, repositories, link);
     }
 }

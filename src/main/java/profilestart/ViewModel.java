@@ -1,0 +1,9 @@
+package profilestart;
+
+import androidx.lifecycle.SavedStateHandle;
+
+public class ViewModel extends base.BaseViewModel {
+    public ViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

@@ -1,0 +1,9 @@
+package reportlist;
+
+import androidx.lifecycle.SavedStateHandle;
+
+public class ScreenViewModel extends base.BaseViewModel {
+    public ScreenViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

@@ -1,0 +1,14 @@
+package schoollink;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/** The school link screen: the typed link, checked, then on to the sign-up options of the school. */
+public class SchoolLinkViewModel extends base.BaseViewModel {
+    public final ze.e1_2 stateFlow = ze.n_2.c(new SchoolLinkState("", null, null, null, null, false));
+    public final navigation.SchoolLinkArgs args;
+
+    public SchoolLinkViewModel(SavedStateHandle savedStateHandle, navigation.SchoolLinkArgs args) {
+        super(savedStateHandle);
+        this.args = args;
+    }
+}

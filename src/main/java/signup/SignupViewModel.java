@@ -1,0 +1,13 @@
+package signup;
+
+import androidx.lifecycle.t0_2;
+
+/** The sign-up options of a school: the route's school and invite lead to the next step. */
+public class SignupViewModel extends base.BaseViewModel {
+    public final navigation.OtherOptionsSignup signup;
+
+    public SignupViewModel(t0_2 savedStateHandle) {
+        super(savedStateHandle);
+        this.signup = (navigation.OtherOptionsSignup) yc.h_2.k(savedStateHandle, ie.x_2.a(navigation.OtherOptionsSignup.class));
+    }
+}

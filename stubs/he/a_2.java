@@ -1,7 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function0 (renamed).
 package he;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

@@ -1,7 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function2 (renamed).
 package he;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object h(Object a, Object b);
 
     @Override

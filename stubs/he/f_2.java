@@ -1,7 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function3 (renamed).
 package he;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object e(Object a, Object b, Object c);
 
     @Override

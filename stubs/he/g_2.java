@@ -1,7 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function4 (renamed).
 package he;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object o(Object a, Object b, Object c, Object d);
 
     @Override

@@ -1,5 +1,5 @@
 package navigation;
 
 /** A command to go back one screen. */
-public final class NavigateBack {
+public class NavigateBack {
 }

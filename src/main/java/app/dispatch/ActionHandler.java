@@ -97,7 +97,7 @@ import model.LearningUnitRef;
 import nameform.NameFormUiState;
 import nameform.NameFormViewModel;
 
-import navigation.AppLauncher;
+import navigation.RespectAppLauncher;
 import navigation.QuareTecDetail;
 import navigation.QuareTecDetailCompanion;
 import navigation.NavigationCommand;
@@ -204,7 +204,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 // the event already sees it.
                 appListViewModel.selectedApp.setValue(appEntry);
                 EventChannel appEvents = appListViewModel.navigationEvents;
-                AppLauncher appLauncher = new AppLauncher(null, null);
+                RespectAppLauncher appLauncher = new RespectAppLauncher(null, null);
                 appEvents.send(new NavigationCommand(appLauncher, true, null, 60));
                 return Done.INSTANCE;
             case 2:

@@ -1,0 +1,5 @@
+package navigation;
+
+/** The command to dismiss the current dialog: going back one screen. */
+public final class DismissRoute extends NavigateBack {
+}

@@ -1,4 +1,4 @@
-// Stands in for a merged holder of Kotlin and Compose helpers (renamed).
+// Stands in for a merged holder of Kotlin and Compose helpers (renamed): string building, draw size, the set-compound-hash helper and Modifier.then.
 package o8;
 
 public final class b2_2 {
@@ -10,5 +10,15 @@ public final class b2_2 {
     // Puts back a draw context's size
     public static void O(pc.c_2 context, long size) {
         context.V(size);
+    }
+
+    public static void L(int remembered, g1.s_2 composer, int hash, s2.h_2 setter) {
+        helpers.NodeHelpers.applyHash(remembered, composer, hash, setter);
+    }
+
+    public static s1.r_2 q(s1.r_2 outer, s1.r_2 inner) {
+        if (inner == s1.o_2.b) return outer;
+        if (outer == s1.o_2.b) return inner;
+        return new s1.CombinedModifier(outer, inner);
     }
 }

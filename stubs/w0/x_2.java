@@ -1,8 +1,16 @@
-// Stands in for Compose's Offset(x, y) (renamed): packed like a size.
+// Stands in for Compose's Offset(x, y) (packed like a size) and Compose resources' stringResource composable, merged (renamed); q gives the text through the app's string reader, read once per key.
 package w0;
 
+import java.util.concurrent.ConcurrentHashMap;
+
 public final class x_2 {
+    private static final ConcurrentHashMap<String, String> CACHE = new ConcurrentHashMap<>();
+
     public static long b(float x, float y) {
         return y1.d_2.a(x, y);
+    }
+
+    public static String q(zg.z_2 resource, g1.s_2 composer) {
+        return CACHE.computeIfAbsent(resource.id, id -> app.flow.ResourceStrings.text(resource));
     }
 }

@@ -1,0 +1,4 @@
+package ap;
+
+public final class MappingSectionCompanion {
+}

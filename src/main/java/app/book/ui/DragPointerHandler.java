@@ -1,0 +1,44 @@
+package app.book.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+/**
+ * Vertical drag detection for the chapter drag handle: onDragStart on the first move after the
+ * pointer goes down, onDrag with each vertical delta, onDragEnd when it goes up.
+ */
+public final class DragPointerHandler implements PointerInputEventHandler {
+    public final he.a_2 onDragStart;
+    public final he.a_2 onDragEnd;
+    public final he.c_2 onDrag;
+
+    public DragPointerHandler(he.a_2 onDragStart, he.a_2 onDragEnd, he.c_2 onDrag) {
+        this.onDragStart = onDragStart;
+        this.onDragEnd = onDragEnd;
+        this.onDrag = onDrag;
+    }
+
+    @Override
+    public Object invoke(PointerInputScope scope) {
+        boolean dragging = false;
+        float lastY = 0f;
+        for (int event = scope.awaitPointerEvent(); event != PointerInputScope.END; event = scope.awaitPointerEvent()) {
+            if (event == PointerInputScope.DOWN) {
+                lastY = scope.y;
+            } else if (event == PointerInputScope.MOVE) {
+                float dy = scope.y - lastY;
+                lastY = scope.y;
+                if (dy == 0f) continue;
+                if (!dragging) {
+                    dragging = true;
+                    onDragStart.a();
+                }
+                onDrag.invoke(dy);
+            } else if (event == PointerInputScope.UP) {
+                if (dragging) onDragEnd.a();
+                dragging = false;
+            }
+        }
+        return sd.z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.book.ui;
+
+/** A button callback bound to a chapter index: kind 0 is the cover button, kind 1 remove. */
+public final class IndexedAction implements he.a_2 {
+    public final int index;
+    public final int kind;
+    public final he.c_2 action;
+
+    public IndexedAction(int index, int kind, he.c_2 action) {
+        this.index = index;
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object a() {
+        action.invoke(index);
+        return sd.z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package f0;
+
+/** A text-field callback bound to an index: invoke(text) calls onChange(index, text). */
+public final class IndexedCallback implements he.c_2 {
+    public final int index;
+    public final int kind;
+    public final he.e_2 onChange;
+
+    public IndexedCallback(int index, int kind, he.e_2 onChange) {
+        this.index = index;
+        this.kind = kind;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        onChange.h(index, text);
+        return sd.z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package qi;
+
+/** The placeholder of a chapter's title field: "Chapter n", n counting from 1. */
+public final class IndexedComposableLambda implements he.e_2 {
+    public final int index;
+    public final int kind;
+
+    public IndexedComposableLambda(int index, int kind) {
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        g1.s_2 c = (g1.s_2) composer;
+        String chapter = w0.x_2.q((zg.z_2) app.resources.SharedStrings.stringResource46.getValue(), c);
+        material.Texts.text(chapter + " " + (index + 1), c);
+        return sd.z_2.a;
+    }
+}

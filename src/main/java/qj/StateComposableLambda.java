@@ -1,0 +1,23 @@
+package qj;
+
+import curriculum.mapping.CurriculumMappingEditUiState;
+
+/** The supporting text of the book title field: the title error, if there is one. */
+public final class StateComposableLambda implements he.e_2 {
+    public final int kind;
+    public final CurriculumMappingEditUiState state;
+
+    public StateComposableLambda(int kind, CurriculumMappingEditUiState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        fo.c_2 error = state.titleError;
+        if (error != null) {
+            material.Texts.text(error.resolve(), (g1.s_2) composer);
+        }
+        return sd.z_2.a;
+    }
+}

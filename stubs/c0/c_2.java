@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout's SpacerKt (renamed).
+package c0;
+
+public final class c_2 {
+    public static void a(g1.s_2 composer, s1.r_2 modifier) {
+        layout.Spacers.spacer(composer, modifier);
+    }
+}

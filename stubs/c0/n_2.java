@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.layout's BoxKt (renamed): an empty Box.
+package c0;
+
+public final class n_2 {
+    public static void a(s1.r_2 modifier, g1.s_2 composer, int changed) {
+        composer.pushNode(new runtime.UiNode("Box", composer.composition)).modifier = modifier;
+        composer.closeNode();
+    }
+}

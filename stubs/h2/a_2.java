@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.hapticfeedback's HapticFeedback (renamed); a device feature, so it only keeps the last type asked for.
+package h2;
+
+public class a_2 {
+    public static final g1.d0_2 LOCAL = new g1.d0_2(a_2::new);
+    public int last = -1;
+
+    public void a(int type) {
+        last = type;
+    }
+}

@@ -1,0 +1,45 @@
+// Stands in for androidx.compose.foundation.lazy's LazyColumn and LazyVerticalGrid (headless): every item is composed, in order, each in a group of its index.
+package layout;
+
+import java.util.ArrayList;
+
+public class LazyLists implements e0.i, f0.j_2 {
+    private final ArrayList<Object[]> intervals = new ArrayList<>();
+
+    @Override
+    public void n(int count, Object key, Object contentType, Object itemContent) {
+        intervals.add(new Object[] {count, itemContent});
+    }
+
+    public static void column(s1.r_2 modifier, Object content, runtime.ComposeContext composer) {
+        lazy("LazyColumn", modifier, content, composer);
+    }
+
+    public static void grid(s1.r_2 modifier, Object content, runtime.ComposeContext composer) {
+        lazy("LazyVerticalGrid", modifier, content, composer);
+    }
+
+    private static void lazy(String kind, s1.r_2 modifier, Object content, runtime.ComposeContext composer) {
+        LazyLists scope = new LazyLists();
+        runtime.Fns.call1(content, scope);
+        runtime.UiNode node = composer.pushNode(new runtime.UiNode(kind, composer.composition));
+        node.modifier = modifier;
+        int index = 0;
+        for (Object[] interval : scope.intervals) {
+            int count = (Integer) interval[0];
+            for (int i = 0; i < count; i++, index++) {
+                composer.startGroup(0x1a2b0000 + index);
+                composer.pushNode(new runtime.UiNode("Item", composer.composition));
+                Object item = interval[1];
+                if (item instanceof kotlin.jvm.functions.Function4) {
+                    ((kotlin.jvm.functions.Function4) item).invoke(e0.d_2.INSTANCE, i, composer, 0);
+                } else {
+                    ((kotlin.jvm.functions.Function3) item).invoke(e0.d_2.INSTANCE, composer, 0);
+                }
+                composer.closeNode();
+                composer.endGroup();
+            }
+        }
+        composer.closeNode();
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.layout's Spacer (readable name): an empty node with its modifier.
+package layout;
+
+public class Spacers {
+    public static void spacer(runtime.ComposeContext composer, s1.r_2 modifier) {
+        composer.pushNode(new runtime.UiNode("Spacer", composer.composition)).modifier = modifier;
+        composer.closeNode();
+    }
+}

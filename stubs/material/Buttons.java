@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.material3's TextButton and IconButton (readable name): a button node holding its click callback and content.
+package material;
+
+public class Buttons {
+    public static void textButton(Object onClick, s1.r_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, runtime.ComposeContext composer, int changed, int defaults) {
+        button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, c0.RowScope.INSTANCE, composer);
+    }
+
+    public static void button(String kind, Object onClick, s1.r_2 modifier, boolean enabled, Object content, Object scope,
+            runtime.ComposeContext composer) {
+        runtime.UiNode node = composer.pushNode(new runtime.UiNode(kind, composer.composition));
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.modifier = modifier;
+        runtime.Fns.content(content, scope, composer);
+        composer.closeNode();
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.material3's Card (readable name): a Card node whose content runs in a ColumnScope.
+package material;
+
+public class Cards {
+    public static void card(s1.r_2 modifier, Object content, runtime.ComposeContext composer) {
+        runtime.UiNode node = composer.pushNode(new runtime.UiNode("Card", composer.composition));
+        node.modifier = modifier;
+        runtime.Fns.content(content, c0.u_2.INSTANCE, composer);
+        composer.closeNode();
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.ui's ComposeUiNode property setters (readable name): each writes one property of a layout node.
+package node;
+
+public class HashSetter {
+    public final int property;
+
+    public HashSetter(int property) {
+        this.property = property;
+    }
+
+    public void apply(runtime.UiNode node, Object value) {
+        if (property == NodeOps.MODIFIER) {
+            node.modifier = (s1.r_2) value;
+        } else if (property == NodeOps.POLICY) {
+            node.policy = value;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui's ComposeUiNode.Constructor (readable name).
+package node;
+
+public class NodeFactory {
+}

@@ -1,0 +1,193 @@
+// Stands in for androidx.compose.runtime's Composer (readable names): a headless composer that runs composable lambdas, keeps remember slots per group and builds a tree of UiNode.
+package runtime;
+
+import java.util.ArrayList;
+
+public class ComposeContext {
+    /** A group's remembered slots and its child groups, matched by key and position on the next pass. */
+    static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    private static final class Frame {
+        final Group group;
+        final boolean fresh;
+        int slot;
+        int child;
+
+        Frame(Group group, boolean fresh) {
+            this.group = group;
+            this.fresh = fresh;
+        }
+    }
+
+    public boolean inserting;
+    public long keyHash;
+    public final Composition composition;
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private final ArrayList<UiNode> nodes = new ArrayList<>();
+    private final ArrayList<g1.p1_2> locals = new ArrayList<>();
+
+    protected ComposeContext(Composition composition, Object rootGroup, UiNode root) {
+        this.composition = composition;
+        frames.add(new Frame((Group) rootGroup, false));
+        nodes.add(root);
+        locals.add(new g1.p1_2(null, null, null));
+        sync();
+    }
+
+    static Object newRootGroup() {
+        return new Group(0);
+    }
+
+    private Frame top() {
+        return frames.get(frames.size() - 1);
+    }
+
+    private void sync() {
+        Frame f = top();
+        inserting = f.fresh;
+        keyHash = f.group.key * 31L + frames.size();
+        onSync();
+    }
+
+    /** Lets the short-named twin mirror inserting and keyHash into its own fields. */
+    protected void onSync() {
+    }
+
+    public final void startGroup(int key) {
+        Frame f = top();
+        ArrayList<Group> children = f.group.children;
+        Group g;
+        boolean fresh;
+        if (f.child < children.size() && children.get(f.child).key == key) {
+            g = children.get(f.child);
+            fresh = false;
+        } else {
+            g = new Group(key);
+            fresh = true;
+            if (f.child < children.size()) {
+                children.set(f.child, g);
+            } else {
+                children.add(g);
+            }
+        }
+        f.child++;
+        frames.add(new Frame(g, fresh));
+        sync();
+    }
+
+    public final void endGroup() {
+        Frame f = frames.remove(frames.size() - 1);
+        // What this pass did not reach is gone from the composition.
+        while (f.group.slots.size() > f.slot) f.group.slots.remove(f.group.slots.size() - 1);
+        while (f.group.children.size() > f.child) f.group.children.remove(f.group.children.size() - 1);
+        sync();
+    }
+
+    public final boolean shouldRender(int changed, boolean mayChange) {
+        // Every pass runs from the root, so no group is skipped.
+        return true;
+    }
+
+    public final void skipGroup() {
+    }
+
+    public final Object remembered() {
+        Frame f = top();
+        if (f.fresh) return g1.n_2.a;
+        ArrayList<Object> slots = f.group.slots;
+        if (f.slot >= slots.size()) slots.add(g1.n_2.a);
+        return slots.get(f.slot++);
+    }
+
+    public final void storeRemembered(Object value) {
+        Frame f = top();
+        ArrayList<Object> slots = f.group.slots;
+        if (f.fresh) {
+            slots.add(f.slot++, value);
+        } else {
+            slots.set(f.slot - 1, value);
+        }
+    }
+
+    public final boolean changed(Object value) {
+        Object old = remembered();
+        if (old == g1.n_2.a || !java.util.Objects.equals(old, value)) {
+            storeRemembered(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean changedInstance(Object value) {
+        Object old = remembered();
+        if (old != value) {
+            storeRemembered(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final LocalMap currentLocals() {
+        return locals.get(locals.size() - 1);
+    }
+
+    public final Object consume(g1.d0_2 local) {
+        return currentLocals().get(local);
+    }
+
+    /** Runs content with the given locals provided, the way CompositionLocalProvider does. */
+    public final void provide(g1.d0_2 local, Object value, Runnable content) {
+        locals.add(new g1.p1_2(currentLocals(), local, value));
+        try {
+            content.run();
+        } finally {
+            locals.remove(locals.size() - 1);
+        }
+    }
+
+    public final void startNode() {
+        startGroup(125);
+    }
+
+    public final void createNode(Object factory) {
+        pushNode(new UiNode("Layout", composition));
+    }
+
+    public final void reuseNode() {
+        pushNode(new UiNode("Layout", composition));
+    }
+
+    public final void endNode(boolean node) {
+        if (node) nodes.remove(nodes.size() - 1);
+        endGroup();
+    }
+
+    /** Adds a leaf or container node under the current one; container nodes get children until closeNode. */
+    public final UiNode pushNode(UiNode node) {
+        UiNode parent = nodes.get(nodes.size() - 1);
+        node.parent = parent;
+        parent.children.add(node);
+        nodes.add(node);
+        return node;
+    }
+
+    public final void closeNode() {
+        nodes.remove(nodes.size() - 1);
+    }
+
+    public final UiNode currentNode() {
+        return nodes.get(nodes.size() - 1);
+    }
+
+    public final java.util.List parentTrace() {
+        return new ArrayList();
+    }
+}

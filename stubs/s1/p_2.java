@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui's Modifier.Element (renamed).
+package s1;
+
+public interface p_2 extends r_2 {
+    @Override
+    default Object a(he.e_2 operation, Object initial) {
+        return operation.h(initial, this);
+    }
+
+    @Override
+    default boolean l(he.c_2 predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui's Modifier (renamed): foldIn, then and all over its elements.
+package s1;
+
+public interface r_2 {
+    Object a(he.e_2 operation, Object initial);
+
+    default r_2 i(r_2 other) {
+        return o8.b2_2.q(this, other);
+    }
+
+    boolean l(he.c_2 predicate);
+}

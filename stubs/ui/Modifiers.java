@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui's ComposedModifier materialize (readable name): modifiers here need no composition, so it hands the chain back.
+package ui;
+
+public class Modifiers {
+    public static ResolvedModifier materialize(runtime.ComposeContext composer, s1.r_2 modifier) {
+        return modifier instanceof ResolvedModifier ? (ResolvedModifier) modifier : new s1.CombinedModifier(modifier, s1.o_2.b);
+    }
+}

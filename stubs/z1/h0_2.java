@@ -1,0 +1,29 @@
+// Stands in for androidx.compose.ui.graphics' GraphicsLayerScope (renamed), with the graphicsLayer modifier that runs its block.
+package z1;
+
+public final class h0_2 {
+    public float translationY, alpha = 1f, scaleX = 1f, scaleY = 1f;
+
+    public void p(float v) {
+        translationY = v;
+    }
+
+    public void d(float v) {
+        alpha = v;
+    }
+
+    public void g(float v) {
+        scaleX = v;
+    }
+
+    public void k(float v) {
+        scaleY = v;
+    }
+
+    /** graphicsLayer { block }: the block runs once here, its values are kept on the element. */
+    public static s1.r_2 layer(s1.r_2 m, he.c_2 block) {
+        h0_2 scope = new h0_2();
+        block.invoke(scope);
+        return s1.Element.on(m, s1.Element.GRAPHICS_LAYER, scope);
+    }
+}

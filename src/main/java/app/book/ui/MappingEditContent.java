@@ -1,10 +1,6 @@
 package app.book.ui;
 
-import curriculum.mapping.CurriculumMappingEditUiState;
-
 import g1.s_2;
-
-import java.util.List;
 
 /**
  * The curriculum mapping edit screen: the book title and description fields, then one card per
@@ -19,20 +15,20 @@ public final class MappingEditContent {
         if (coverIcon == null) {
             coverIcon = new f2.e_2("Filled.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
         }
-        String description = w0.x_2.q((zg.z_2) app.resources.SharedStrings.stringResource12.getValue(), c);
+        String description = w0.x_2.q((zg.z_2) new app.resources.StringResourcesHead(24).a(), c);
         c1.x4_2.b(coverIcon, description, s1.o_2.b, ((c1.s0_2) c.j(c1.u0_2.a)).a, c, 0, 0);
         return sd.z_2.a;
     }, false);
 
     /** Content of a chapter's remove TextButton (a RowScope lambda). */
     public static final o1.e_2 textButtonContent = new o1.e_2(1407416281, (he.f_2) (row, composer, changed) ->
-            text((zg.z_2) app.resources.StringResources.entryC0.getValue(), composer), false);
+            text((zg.z_2) new app.resources.StringEntryGroupC(0).a(), composer), false);
 
     public static final o1.e_2 titleLabel = new o1.e_2(-380129106, (he.e_2) (composer, changed) ->
-            text((zg.z_2) app.resources.SharedStrings.stringResource42.getValue(), composer), false);
+            text((zg.z_2) new app.resources.StringResourcesHead(21).a(), composer), false);
 
     public static final o1.e_2 descriptionLabel = new o1.e_2(1870364911, (he.e_2) (composer, changed) ->
-            text((zg.z_2) app.resources.SharedStrings.stringResource41.getValue(), composer), false);
+            text((zg.z_2) new app.resources.StringResourcesHead(20).a(), composer), false);
 
     private static Object text(zg.z_2 resource, Object composer) {
         s_2 c = (s_2) composer;
@@ -65,40 +61,9 @@ public final class MappingEditContent {
             material.Texts.text(item.title, composer);
         }
         material.Buttons.button("TextButton", (he.a_2) () -> onItemRemove.h(sectionIndex, position), s1.o_2.b, enabled,
-                (he.f_2) (row, c, ch) -> text((zg.z_2) app.resources.StringResources.entryC1.getValue(), c),
+                (he.f_2) (row, c, ch) -> text((zg.z_2) new app.resources.StringEntryGroupC(1).a(), c),
                 c0.RowScope.INSTANCE, composer);
         composer.closeNode();
         composer.p(false);
-    }
-
-    /**
-     * The whole screen for a UI state. The callbacks take the new title or description, (chapter,
-     * title) for a chapter title, a chapter index for cover and remove, (chapter, lesson) to remove
-     * a lesson and (from, to) to move a chapter.
-     */
-    public static void MappingEditScreen(CurriculumMappingEditUiState state, he.c_2 onTitleChange,
-            he.c_2 onDescriptionChange, he.e_2 onSectionTitleChange, he.c_2 onCoverClick, he.c_2 onRemove,
-            he.e_2 onItemRemove, he.e_2 onMove, s_2 composer, int changed) {
-        Object dragged = composer.L();
-        if (dragged == g1.n_2.a) {
-            dragged = new g1.h1_2(-1);
-            composer.i0(dragged);
-        }
-        Object offset = composer.L();
-        if (offset == g1.n_2.a) {
-            offset = new g1.g1_2(0.0F);
-            composer.i0(offset);
-        }
-        h2.a_2 haptics = (h2.a_2) composer.j(h2.a_2.LOCAL);
-        List sections = state.mapping != null ? state.mapping.sections : td.r_2.l;
-        PageListContent chapters = new PageListContent(sections, onSectionTitleChange, onCoverClick, onRemove, onItemRemove,
-                null, haptics, state, onMove, (g1.h1_2) dragged, (g1.g1_2) offset);
-        layout.LazyLists.column(s1.o_2.b, (he.c_2) scope -> {
-            e0.i list = (e0.i) scope;
-            list.n(1, null, null, new BookFieldsItem(state, onTitleChange, 0));
-            list.n(1, null, null, new BookFieldsItem(state, onDescriptionChange, 1));
-            list.n(sections.size(), null, null, chapters);
-            return sd.z_2.a;
-        }, composer);
     }
 }

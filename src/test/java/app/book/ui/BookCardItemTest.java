@@ -1,0 +1,40 @@
+package app.book.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import runtime.Composition;
+import runtime.UiNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class BookCardItemTest {
+    @Test
+    public void cardAtRestIsEnabledAndItsButtonsAndHandleCallBack() {
+        ap.MappingSection section = new ap.MappingSection("Fractions", List.of(new ap.MappingItem("Halves", "u1")));
+        List<Object> calls = new ArrayList<>();
+        Composition composition = Composition.compose((he.e_2) (composer, changed) -> {
+            MappingEditContent.BookCardItem(section, 2, false, 0f, (he.e_2) (i, t) -> calls.add("title " + i + " " + t),
+                    (he.c_2) i -> calls.add("cover " + i), (he.c_2) i -> calls.add("remove " + i),
+                    (he.e_2) (s, p) -> calls.add("lesson " + s + " " + p), null, true,
+                    (he.a_2) () -> calls.add("start"), (he.a_2) () -> calls.add("end"), (he.c_2) dy -> calls.add("drag " + dy),
+                    (g1.s_2) composer, 0);
+            return sd.z_2.a;
+        });
+        UiNode root = composition.root();
+        UiNode title = root.findAll("TextField").get(0);
+        assertEquals("Fractions", title.text);
+        assertTrue(title.enabled);
+        title.input("Decimals");
+        root.find("TextButton", "Remove").click();
+        root.findAll("IconButton").get(0).click();
+        root.drag(30f, 40f);
+        assertEquals(List.of("title 2 Decimals", "remove 2", "cover 2", "start", "drag 30.0", "drag 40.0", "end"), calls);
+    }
+}

@@ -1,0 +1,27 @@
+package app.model
+
+import kotlinx.serialization.Serializable
+import model.Role
+
+@Serializable
+data class Person(
+    val guid: String,
+    val givenName: String,
+    val familyName: String,
+    val username: String? = null,
+)
+
+@Serializable
+data class Clazz(
+    val guid: String,
+    val title: String,
+    val description: String? = null,
+)
+
+@Serializable
+data class Enrollment(
+    val guid: String,
+    val classUid: String,
+    val personUid: String,
+    val role: Role,
+)

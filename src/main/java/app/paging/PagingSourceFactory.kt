@@ -1,0 +1,3 @@
+package app.paging
+
+typealias PagingSourceFactory = paging.PagingSourceProvider

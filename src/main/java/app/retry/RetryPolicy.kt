@@ -1,0 +1,3 @@
+package app.retry
+
+typealias RetryPolicy = app.mapping.ResultMapper

@@ -1,0 +1,3 @@
+package app.school.data
+
+typealias DirectoryDataSource = app.directory.SchoolDirectoryEntryDataSource

@@ -1,0 +1,3 @@
+package app.school.filter
+
+typealias QueryFilter = app.params.CommonListParams

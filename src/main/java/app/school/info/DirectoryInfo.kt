@@ -1,0 +1,3 @@
+package app.school.info
+
+typealias DirectoryInfo = app.pagingsource.DataSourcePagingFactory

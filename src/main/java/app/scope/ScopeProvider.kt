@@ -1,0 +1,3 @@
+package app.scope
+
+typealias ScopeProvider = app.auth.AuthTokenProvider

@@ -1,0 +1,3 @@
+package app.session
+
+typealias RequestScope = nk.h_2

@@ -1,0 +1,7 @@
+package paging
+
+import app.flow.n1_2
+
+fun interface PagingSourceProvider {
+    fun create(): n1_2<*, *>
+}

@@ -11,4 +11,9 @@ public final class a_2 {
     public static Object P(Function1 block, j6.v_2 db, wd.c_2 continuation, boolean readOnly, boolean inTransaction) {
         return db.run(block, inTransaction);
     }
+
+    /** The coroutine context that database work of db runs in. */
+    public static kotlin.coroutines.CoroutineContext D(j6.v_2 db, boolean inTransaction) {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
 }

@@ -134,4 +134,12 @@ public abstract class v_2 {
     public final void close() {
         connection.db.close();
     }
+
+    private InvalidationTracker tracker;
+
+    /** The invalidation tracker of the merged Room lambdas. */
+    public final synchronized InvalidationTracker k() {
+        if (tracker == null) tracker = new InvalidationTracker(this);
+        return tracker;
+    }
 }

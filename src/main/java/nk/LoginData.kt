@@ -1,0 +1,12 @@
+package nk
+
+/** The school's login data: loginArgument is what the sign-in is made against. */
+class LoginInfo(val loginArgument: String?)
+
+interface LoginDataSource {
+    suspend fun load(schoolUrl: xc.h0_2): j_2<LoginInfo>
+}
+
+fun interface DataSourceProvider {
+    fun dataSource(): LoginDataSource
+}

@@ -1,11 +1,19 @@
 package login;
 
-public class LoginViewModel extends ko.c_2 {
+import reflect.Classes;
+
+/** The login screen's view model as the factories make it: its collaborators come from the root scope. */
+public class LoginViewModel extends kp.LoginViewModel {
     public final session.Session session;
     public final cache.Cache cache;
 
     public LoginViewModel(androidx.lifecycle.t0_2 savedStateHandle, session.Session session, cache.Cache cache) {
-        super(savedStateHandle);
+        wh.a_2 root = session.registry.rootScope;
+        super(savedStateHandle,
+                (nk.DataSourceProvider) root.get(Classes.of(nk.DataSourceProvider.class), null),
+                (ik.LoginUseCase) root.get(Classes.of(ik.LoginUseCase.class), null),
+                (kp.CredentialStore) root.get(Classes.of(kp.CredentialStore.class), null),
+                (kp.LoginAvailability) root.get(Classes.of(kp.LoginAvailability.class), null));
         this.session = session;
         this.cache = cache;
     }

@@ -24,4 +24,8 @@ public final class i {
     public static String C(StringBuilder sb, int value, char c) {
         return sb.append(value).append(c).toString();
     }
+
+    /** drawCircle outline: the headless stand-in draws nothing. */
+    public static void m(float radius, int mask, long color, long center, b2.d_2 scope) {
+    }
 }

@@ -12,4 +12,14 @@ public class a_2 {
     public static Object j0(Object value, Object descriptor) {
         return value != null && value.equals(descriptor);
     }
+
+    /** Room's getTotalChangedRows: rows changed by the connection's last statement. */
+    public static int g0(u6.a_2 connection) {
+        u6.c_2 statement = connection.q0("SELECT changes()");
+        try {
+            return statement.k0() ? statement.V() : 0;
+        } finally {
+            statement.close();
+        }
+    }
 }

@@ -13,4 +13,9 @@ public final class d_2 {
     public static long a(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** The smaller of width and height. */
+    public static float c(long size) {
+        return Math.min(d(size), b(size));
+    }
 }

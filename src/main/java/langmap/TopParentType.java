@@ -1,0 +1,13 @@
+package langmap;
+
+/** What a language-map row belongs to. */
+public enum TopParentType {
+    FEED(2),
+    PUBLICATION(3);
+
+    public final int code;
+
+    TopParentType(int code) {
+        this.code = code;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's Snapshot (renamed): e() is its read observer.
+package q1;
+
+public class f_2 {
+    public he.c_2 e() {
+        return null;
+    }
+}

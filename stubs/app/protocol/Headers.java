@@ -1,0 +1,10 @@
+// Stands in for OkHttp's Headers (renamed): the header block a stream got.
+package app.protocol;
+
+public class Headers {
+    public final java.util.List<String> namesAndValues;
+
+    public Headers(java.util.List<String> namesAndValues) {
+        this.namesAndValues = namesAndValues;
+    }
+}

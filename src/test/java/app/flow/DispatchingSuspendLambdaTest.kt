@@ -1,0 +1,276 @@
+package app.flow
+
+import api.NameSearchService
+import api.PagedService
+import data.DataResult
+import data.Failure
+import data.RequestOptions
+import data.Success
+import editor.PersonEditorRoute
+import editor.PersonEditorViewModel
+import entry.EntryEditorRoute
+import entry.EntryEditorViewModel
+import group.GroupEditorRoute
+import group.GroupEditorViewModel
+import holder.StateHolder
+import java.util.Base64
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import link.LinkViewModel
+import links.LinkUrl
+import lookup.LookupViewModel
+import manifest.ManifestViewModel
+import menu.ActiveMenu
+import menu.MenuHost
+import message.Mailer
+import messages.MessageBus
+import model.EntryRecord
+import model.GroupRecord
+import model.PasswordHash
+import model.Person
+import model.PersonCategory
+import model.Role
+import model.RoleAssignment
+import navigation.EntryDestination
+import navigation.LinkDestination
+import navigation.ManifestDestination
+import navigation.Navigate
+import navigation.NavigateBack
+import navigation.PersonDestination
+import notify.PasswordValidator
+import notify.PersonNotifyRoute
+import notify.PersonNotifyState
+import notify.PersonNotifyViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import profile.ProfileViewModel
+import quantity.QuantityCategory
+import remote.LinkQuery
+import repositories.EntityRepository
+import repositories.LinkRepository
+import repositories.ManifestRepository
+import repositories.Repositories
+import requests.NameSearchRequest
+import requests.PagedRequest
+import resources.ArrayEntry
+import resources.AssetResourceSource
+import resources.PluralsEntry
+import resources.ResourceEntry
+import session.Session
+import session.SessionStore
+
+class DispatchingSuspendLambdaTest {
+    private val jobs = DispatchingSuspendLambda()
+
+    private class Store<T> : EntityRepository<T> {
+        val saved = mutableListOf<T>()
+        val byGuid = mutableMapOf<String, T>()
+        override fun upsert(items: List<T>) { saved += items }
+        override fun load(options: RequestOptions, guid: String): DataResult<T> =
+            byGuid[guid]?.let { Success(it, null, 2) } ?: (Failure(NoSuchElementException(guid)) as DataResult<T>)
+    }
+
+    private class Repos(
+        val resolvable: Set<String> = emptySet(),
+        val manifest: DataResult<Any> = Failure(null),
+        val lookups: Flow<DataResult<Any>> = flowOf(),
+    ) : Repositories {
+        val persons = Store<Person>()
+        val groups = Store<GroupRecord>()
+        val entries = Store<EntryRecord>()
+        val hashes = Store<PasswordHash>()
+        override fun links() = object : LinkRepository {
+            override fun resolve(link: LinkUrl): DataResult<Any> =
+                if (link.value in resolvable) Success(link.value, null, 2) else Failure(null)
+            override fun observe(options: RequestOptions, query: LinkQuery) = lookups
+        }
+        override fun manifests() = object : ManifestRepository {
+            override fun fetch(link: LinkUrl, options: RequestOptions) = manifest
+        }
+        override fun persons() = persons
+        override fun groups() = groups
+        override fun entries() = entries
+        override fun passwordHashes() = hashes
+    }
+
+    private fun person(guid: String, email: String?, role: Role) = Person(
+        guid, true, null, email, null, null, null, "Ada", "Lovelace", null, PersonCategory.FEMALE,
+        listOf(RoleAssignment(true, role, null, null)), null, null, null, null, 0
+    )
+
+    /** Runs block while collecting flow, and gives what flow emitted. */
+    private suspend fun <T> emitted(flow: Flow<T>, block: suspend () -> Unit): List<T> = coroutineScope {
+        val out = mutableListOf<T>()
+        val collector = launch(start = CoroutineStart.UNDISPATCHED) { flow.toList(out) }
+        block()
+        yield()
+        collector.cancel()
+        out
+    }
+
+    @Test
+    fun decodesPluralsAndArrays() = runBlocking {
+        val path = "flowtest/entries.cvr"
+        val plurals = jobs.decodeStringResource(AssetResourceSource(), ResourceEntry(path, 0, 63)) as PluralsEntry
+        // Categories match without regard to case, and a repeated category keeps its last text.
+        assertEquals(mapOf(QuantityCategory.ONE to "One apple", QuantityCategory.OTHER to "Apples"), plurals.items)
+        val array = jobs.decodeStringResource(AssetResourceSource(), ResourceEntry(path, 64, 27)) as ArrayEntry
+        assertEquals(listOf("Mon", "Tue"), array.items)
+    }
+
+    @Test
+    fun linkCheckOpensAResolvedLinkAndShowsAnErrorOtherwise() = runBlocking {
+        val vm = LinkViewModel(Repos(resolvable = setOf("https://school.example/app")), "")
+        val events = emitted(vm.events) { jobs.runLinkCheck("https://school.example/app", vm) }
+        assertEquals("https://school.example/app", ((events.single() as Navigate).destination as LinkDestination).url)
+        // A link that is no web address fails in parsing and ends in the same error.
+        vm.mutableState.value = linkentry.LinkState("not a link", null)
+        jobs.runLinkCheck("not a link", vm)
+        assertEquals("not a link", vm.mutableState.value.link)
+        assertEquals("This link is not valid. Please check it and try once more.", vm.mutableState.value.error.resolve())
+    }
+
+    @Test
+    fun manifestCheckShowsTheLinkErrorOnFailure() = runBlocking {
+        val failing = ManifestViewModel(Repos(manifest = Failure(IllegalStateException("offline"))), "https://apps.example/m.json")
+        jobs.runManifestCheck(failing)
+        assertEquals("This link is not valid. Please check it and try once more.", failing.state.value.error.resolve())
+        val vm = ManifestViewModel(Repos(manifest = Success("manifest", null, 2)), "https://apps.example/m.json")
+        val events = emitted(vm.events) { jobs.runManifestCheck(vm) }
+        assertEquals("https://apps.example/m.json", ((events.single() as Navigate).destination as ManifestDestination).url)
+    }
+
+    private fun notifyModel(repos: Repos, password: String, notify: Boolean, sent: MutableList<String>, bus: MessageBus) =
+        PersonNotifyViewModel(PersonNotifyRoute("p1"), lazyOf(repos), lazyOf(Mailer { sent += it.to }), PasswordValidator(), bus)
+            .also { it.mutableState.value = PersonNotifyState(notify, password, null, "Welcome", null, null) }
+
+    @Test
+    fun setPasswordStoresAPbkdf2HashThenSaysSavedAndGoesBack() = runBlocking {
+        val repos = Repos().also { it.persons.byGuid["p1"] = person("p1", "ada@school.example", Role.STUDENT) }
+        val sent = mutableListOf<String>()
+        val bus = MessageBus()
+        val vm = notifyModel(repos, "  correct horse  ", true, sent, bus)
+        val events = emitted(vm.events) { jobs.deriveAndSaveRoster(vm) }
+        assertEquals(listOf("ada@school.example"), sent)
+        val hash = repos.hashes.saved.single()
+        // The stored values re-derive the stored hash from the trimmed password.
+        val spec = PBEKeySpec("correct horse".toCharArray(), hash.salt.toByteArray(), hash.iterations, hash.keyLength)
+        val derived = SecretKeyFactory.getInstance(hash.algorithm).generateSecret(spec).encoded
+        assertEquals(Base64.getEncoder().encodeToString(derived), hash.hash)
+        assertEquals("Saved", bus.events.replayCache.single().text.resolve())
+        assertTrue(events.single() is NavigateBack)
+    }
+
+    @Test
+    fun setPasswordRejectsAShortPasswordAndAPersonWithoutEmail() = runBlocking {
+        val repos = Repos().also { it.persons.byGuid["p1"] = person("p1", null, Role.STUDENT) }
+        val short = notifyModel(repos, " short  ", false, mutableListOf(), MessageBus())
+        jobs.deriveAndSaveRoster(short)
+        assertEquals("Password needs at least 8 characters", short.state.value.passwordError.resolve())
+        val noEmail = notifyModel(repos, "long enough", true, mutableListOf(), MessageBus())
+        jobs.deriveAndSaveRoster(noEmail)
+        assertEquals("Something went wrong", noEmail.state.value.notificationError.resolve())
+        assertTrue(repos.hashes.saved.isEmpty())
+    }
+
+    private fun sessions(vararg s: Session) = object : SessionStore {
+        override fun getSessions(): Flow<Session> = flowOf(*s)
+    }
+
+    @Test
+    fun personEditorStartOffersRolesByTheSignedInRoleAndANewStudent() = runBlocking {
+        val vm = PersonEditorViewModel(PersonEditorRoute(null), lazyOf(Repos()), null, "new-guid")
+        jobs.loadBlockedEntries(vm, sessions(Session(person("t1", null, Role.TEACHER))))
+        val state = vm.mutableState.value
+        assertEquals(listOf(Role.STUDENT, Role.PARENT, Role.TEACHER), state.roleOptions)
+        val created = (state.person as Success<Person>).value
+        assertEquals("new-guid", created.guid)
+        assertEquals(Role.STUDENT, created.roles.single().role)
+        assertEquals(PersonCategory.UNSPECIFIED, created.gender)
+        // An existing person is loaded from the repository; no session means no roles to offer.
+        val repos = Repos().also { it.persons.byGuid["p9"] = person("p9", null, Role.PARENT) }
+        val existing = PersonEditorViewModel(PersonEditorRoute("p9"), lazyOf(repos), null, "unused")
+        jobs.loadBlockedEntries(existing, sessions())
+        assertEquals("p9", (existing.mutableState.value.person as Success<Person>).value.guid)
+        assertTrue(existing.mutableState.value.roleOptions.isEmpty())
+    }
+
+    @Test
+    fun savingANewPersonOpensItAndAnExistingOneGoesBack() = runBlocking {
+        val repos = Repos()
+        val route = PersonEditorRoute(null)
+        val vm = PersonEditorViewModel(route, lazyOf(repos), null, "new-guid")
+        val events = emitted(vm.events) { jobs.updateRegistration(vm, person("new-guid", null, Role.STUDENT)) }
+        val nav = events.single() as Navigate
+        assertEquals("new-guid", (nav.destination as PersonDestination).guid)
+        assertTrue(nav.popUpTo === route && nav.popUpToInclusive)
+        assertEquals("new-guid", repos.persons.saved.single().guid)
+        val edit = PersonEditorViewModel(PersonEditorRoute("p1"), lazyOf(repos), null, "x")
+        assertTrue(emitted(edit.events) { jobs.updateRegistration(edit, person("p1", null, Role.STUDENT)) }.single() is NavigateBack)
+    }
+
+    @Test
+    fun savingAGroupStampsItsTimeAndAnEntryOpensWhenNew() = runBlocking {
+        val repos = Repos()
+        val group = GroupEditorViewModel(GroupEditorRoute("g1"), lazyOf(repos), "x")
+        val events = emitted(group.events) { jobs.saveEntityAndNavigate(group, GroupRecord("g1", "Class 4", null)) }
+        assertEquals("Class 4", repos.groups.saved.single().name)
+        assertTrue(repos.groups.saved.single().lastModified != null)
+        assertTrue(events.single() is NavigateBack)
+        val entry = EntryEditorViewModel(EntryEditorRoute(null), lazyOf(repos), "e-new")
+        val entryEvents = emitted(entry.events) { jobs.saveSchoolDirectory(entry, EntryRecord("e-new", "North school")) }
+        assertEquals("e-new", ((entryEvents.single() as Navigate).destination as EntryDestination).id)
+    }
+
+    @Test
+    fun inviteCodeLookupKeepsTheLatestResult() = runBlocking {
+        val vm = LookupViewModel(Repos(lookups = flowOf(Success("first", null, 2), Success("school", null, 2))))
+        jobs.runInviteCodeFlow(vm, "ABC123")
+        assertEquals("school", (vm.result.value as Success<*>).value)
+    }
+
+    @Test
+    fun collectorsKeepTheLatestValue() = runBlocking {
+        val holder = StateHolder()
+        jobs.updateLocalState(holder, StateSource("initial", flowOf("a", "b")))
+        assertEquals("b", holder.current)
+        val profile = ProfileViewModel()
+        val last = Session(person("p2", null, Role.TEACHER))
+        jobs.sendToServer(sessions(Session(null), last), profile)
+        assertTrue(profile.session.value === last)
+    }
+
+    @Test
+    fun menuIsActiveOnlyWhileItsJobRuns() = runBlocking {
+        val host = MenuHost()
+        val menu = ActiveMenu(Job())
+        val running = launch(start = CoroutineStart.UNDISPATCHED) { jobs.saveStudentData(host, menu) }
+        assertTrue(host.activeMenu.value === menu)
+        (menu.job as kotlinx.coroutines.CompletableJob).complete()
+        running.join()
+        assertNull(host.activeMenu.value)
+    }
+
+    @Test
+    fun serviceWrappersSendTheSearchTextAsAFilter() = runBlocking {
+        val byName = mutableListOf<NameSearchRequest>()
+        val paged = mutableListOf<PagedRequest>()
+        jobs.fetchByName(NameSearchService { byName += it; "ok" }, "Ada")
+        jobs.fetchWithPaging(PagedService { paged += it; "ok" }, "Class")
+        assertEquals("Ada", byName.single().name.text)
+        assertEquals("Class", paged.single().filter.text)
+        assertNull(paged.single().limit)
+    }
+}

@@ -55,6 +55,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import profile.ProfileViewModel
 import quantity.QuantityCategory
 import remote.LinkQuery
@@ -71,6 +73,7 @@ import resources.ResourceEntry
 import session.Session
 import session.SessionStore
 
+@RunWith(RobolectricTestRunner::class)
 class DispatchingSuspendLambdaTest {
     private val jobs = DispatchingSuspendLambda()
 

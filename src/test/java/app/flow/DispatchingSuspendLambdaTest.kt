@@ -57,7 +57,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import profile.ProfileViewModel
+import overview.OverviewViewModel
 import quantity.QuantityCategory
 import remote.LinkQuery
 import repositories.EntityRepository
@@ -249,10 +249,10 @@ class DispatchingSuspendLambdaTest {
         val holder = StateHolder()
         jobs.updateLocalState(holder, StateSource("initial", flowOf("a", "b")))
         assertEquals("b", holder.current)
-        val profile = ProfileViewModel()
+        val overview = OverviewViewModel()
         val last = Session(person("p2", null, Role.TEACHER))
-        jobs.sendToServer(sessions(Session(null), last), profile)
-        assertTrue(profile.session.value === last)
+        jobs.sendRoster(sessions(Session(null as Person?), last), overview)
+        assertTrue(overview.session.value === last)
     }
 
     @Test

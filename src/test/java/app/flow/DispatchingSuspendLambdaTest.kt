@@ -135,7 +135,7 @@ class DispatchingSuspendLambdaTest {
 
     @Test
     fun linkCheckOpensAResolvedLinkAndShowsAnErrorOtherwise() = runBlocking {
-        val vm = LinkViewModel(Repos(resolvable = setOf("https://school.example/app")), "")
+        val vm = LinkViewModel(androidx.lifecycle.SavedStateHandle(), Repos(resolvable = setOf("https://school.example/app")), "")
         val events = emitted(vm.events) { jobs.runLinkCheck("https://school.example/app", vm) }
         assertEquals("https://school.example/app", ((events.single() as Navigate).destination as LinkDestination).url)
         // A link that is no web address fails in parsing and ends in the same error.

@@ -24,6 +24,7 @@ public class StringTablesTest {
         assertEquals("People", text(co.n_2.O.getValue()));
         assertEquals("Save", text(co.n_2.e()));
         assertEquals("Female", text(i.w.getValue()));
+        assertEquals("Teachers", text(co.e_2.v.getValue()));
         assertEquals("Drag to rearrange", text(AppStrings.dragHandleDescription.getValue()));
         assertEquals("Date of birth cannot be in the future", text(strings.DateStrings.dateInFuture.getValue()));
     }
@@ -40,5 +41,12 @@ public class StringTablesTest {
                 assertFalse(supplier.getClass().getSimpleName() + " " + id, text(supplier.a()).isEmpty());
             }
         }
+    }
+
+    @Test
+    public void settingsScreenTitleReadsAsItsWord() {
+        app.settings.SettingsViewModel viewModel = new app.settings.SettingsViewModel(new androidx.lifecycle.SavedStateHandle());
+        Object title = ((app.ui.ScreenState) viewModel.uiState.getValue()).title;
+        assertEquals("Settings", ((fo.c_2) title).resolve());
     }
 }

@@ -20,4 +20,10 @@ public class e1_2 {
         if (missing.size() == 1) throw new MissingFieldException(missing.get(0), serialName);
         throw new MissingFieldException(missing, "Fields " + missing + " are required for type with serial name '" + serialName + "', but they were missing", null);
     }
+
+    /** isPolymorphicType: an interface or an abstract class, which PolymorphicSerializer may stand for. */
+    public static boolean h(pe.b_2 type) {
+        int modifiers = type.getJClass().getModifiers();
+        return java.lang.reflect.Modifier.isInterface(modifiers) || java.lang.reflect.Modifier.isAbstract(modifiers);
+    }
 }

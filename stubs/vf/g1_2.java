@@ -4,7 +4,7 @@ package vf;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g1_2 implements tf.g_2 {
+public class g1_2 implements descriptors.Descriptor {
     private final String serialName;
     private final c0_2 generatedSerializer;
     private final String kind;

@@ -2,7 +2,7 @@ package time;
 
 public final class GMTDateSerializer implements vf.c0_2 {
     public static final GMTDateSerializer INSTANCE = new GMTDateSerializer();
-    private static final tf.g_2 descriptor;
+    private static final vf.g1_2 descriptor;
 
     static {
         vf.g1_2 pluginGeneratedSerialDescriptor = new vf.g1_2("io.ktor.util.date.GMTDate", INSTANCE, 9);
@@ -24,7 +24,7 @@ public final class GMTDateSerializer implements vf.c0_2 {
         return vf.e1_2.b;
     }
 
-    public final tf.g_2 getDescriptor() {
+    public final descriptors.Descriptor getDescriptor() {
         return descriptor;
     }
 

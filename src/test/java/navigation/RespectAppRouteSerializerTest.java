@@ -82,6 +82,15 @@ public class RespectAppRouteSerializerTest {
     }
 
     @Test
+    public void sealedDescriptorHasTypeAndEveryRoute() {
+        tf.g_2 descriptor = routes.e();
+        assertEquals("type", descriptor.getElementName(0));
+        tf.g_2 value = descriptor.getElementDescriptor(1);
+        assertEquals(49, value.getElementsCount());
+        assertEquals("world.respect.shared.navigation.JoinClazzWithCode", value.getElementName(22));
+    }
+
+    @Test
     public void toRouteReadsTheHandle() {
         androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
         yc.h_2.putRoute(handle, new CreateAccount(SCHOOL, ProfileType.TEACHER, "{}"));

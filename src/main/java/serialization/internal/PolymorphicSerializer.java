@@ -15,7 +15,7 @@ import reflect.ClassRef;
 
 import runtime.Intrinsics;
 
-public final class PolymorphicSerializer extends PolymorphicSerializerBase {
+public class PolymorphicSerializer extends PolymorphicSerializerBase {
     public final Object lazyDescriptor;
     public final ClassRef baseClass;
 

@@ -1,0 +1,47 @@
+// Stands in for kotlinx.serialization's AbstractPolymorphicSerializer (readable name): in JSON the value's
+// serial name goes under the class discriminator ("type"), found again by class name.
+package app.lambdas;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import serialization.internal.SerializationException;
+
+public abstract class PolymorphicSerializerBase implements rf.a_2 {
+    public abstract reflect.ClassRef getBaseClass();
+
+    @Override
+    public final tf.g_2 e() {
+        return getDescriptor();
+    }
+
+    @Override
+    public final void d(uf.d_2 encoder, Object value) {
+        rf.a_2 serializer = yc.h_2.serializerOf(value.getClass());
+        ((xf.t_2) encoder).pendingTypeName = serializer.e().getSerialName();
+        serializer.d(encoder, value);
+    }
+
+    @Override
+    public final Object c(uf.c_2 decoder) {
+        wf.l_2 jsonDecoder = w0.f0_2.b(decoder);
+        wf.d_2 json = jsonDecoder.c();
+        JsonElement element = jsonDecoder.t().element;
+        JsonElement type = element instanceof JsonObject ? ((JsonObject) element).get(json.classDiscriminator) : null;
+        if (!(type instanceof JsonPrimitive)) {
+            throw new SerializationException("Class discriminator '" + json.classDiscriminator + "' was missing");
+        }
+        String name = ((JsonPrimitive) type).getContent();
+        Class<?> subclass;
+        try {
+            subclass = Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            subclass = null;
+        }
+        if (subclass == null || !getBaseClass().getJClass().isAssignableFrom(subclass)) {
+            throw new SerializationException("Serializer for subclass '" + name + "' is not found in the polymorphic scope of '" + getBaseClass().getJClass().getSimpleName() + "'");
+        }
+        return new xf.JsonTreeDecoder(json, element, json.classDiscriminator).decodeSerializableValue(yc.h_2.serializerOf(subclass));
+    }
+}

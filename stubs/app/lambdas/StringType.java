@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization's String descriptor (readable name).
+package app.lambdas;
+
+public final class StringType {
+    public static final descriptors.Descriptor descriptor = s1_2.a.getDescriptor();
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization's buildSerialDescriptor (readable name).
+package builders;
+
+public final class DescriptorFactory {
+    public static descriptors.Descriptor build(String serialName, String kind, descriptors.Descriptor[] typeParameters, he.c_2 builderAction) {
+        vf.g1_2 descriptor = new vf.g1_2(serialName, kind, null);
+        builderAction.invoke(new descriptors.DescriptorBuilder(descriptor));
+        return descriptor;
+    }
+}

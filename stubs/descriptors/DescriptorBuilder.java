@@ -1,0 +1,18 @@
+// Stands in for kotlinx.serialization's ClassSerialDescriptorBuilder (readable name).
+package descriptors;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class DescriptorBuilder {
+    public final vf.g1_2 descriptor;
+    public List annotations = Collections.emptyList();
+
+    public DescriptorBuilder(vf.g1_2 descriptor) {
+        this.descriptor = descriptor;
+    }
+
+    public void element(String name, Descriptor elementDescriptor) {
+        descriptor.element(name, elementDescriptor);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for the lambda that builds kotlinx.serialization's PolymorphicSerializer descriptor (readable name).
+package initializers;
+
+import serialization.internal.PolymorphicSerializer;
+
+public final class DescriptorInitializer implements he.a_2 {
+    private final PolymorphicSerializer serializer;
+
+    public DescriptorInitializer(int id, PolymorphicSerializer serializer) {
+        this.serializer = serializer;
+    }
+
+    @Override
+    public Object a() {
+        String baseName = serializer.baseClass.getJClass().getSimpleName();
+        return builders.DescriptorFactory.build("kotlinx.serialization.Polymorphic", "OPEN", new descriptors.Descriptor[0], builder -> {
+            descriptors.DescriptorBuilder b = (descriptors.DescriptorBuilder) builder;
+            b.element("type", app.lambdas.StringType.descriptor);
+            b.element("value", builders.DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + baseName + ">",
+                    descriptors.Kinds.VALUE, new descriptors.Descriptor[0], ignored -> sd.z_2.a));
+            return sd.z_2.a;
+        });
+    }
+}

@@ -1,0 +1,69 @@
+// Stands in for kotlinx.serialization's SealedClassSerializer (readable name; rf.f_2 is the renamed one): in JSON
+// the subclass's serial name goes under the class discriminator ("type") beside the subclass's own fields.
+package serialization.internal;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public class SealedClassSerializer implements rf.a_2 {
+    public final reflect.ClassRef baseClass;
+    public List annotations = Collections.emptyList();
+    public final Map serializersByName = new LinkedHashMap<String, rf.a_2>();
+    private final Map<Class<?>, rf.a_2> serializersByClass = new LinkedHashMap<>();
+    private final sd.g_2 descriptor;
+
+    public SealedClassSerializer(String serialName, reflect.KClass baseClass, reflect.KClass[] subclasses, KSerializer[] serializers) {
+        if (subclasses.length != serializers.length) {
+            throw new IllegalArgumentException("All subclasses of sealed class " + baseClass + " should be marked @Serializable");
+        }
+        this.baseClass = (reflect.ClassRef) baseClass;
+        for (int i = 0; i < subclasses.length; i++) {
+            rf.a_2 serializer = (rf.a_2) serializers[i];
+            serializersByClass.put(subclasses[i].getJClass(), serializer);
+            String name = serializer.e().getSerialName();
+            if (serializersByName.put(name, serializer) != null) {
+                throw new IllegalStateException("Multiple sealed subclasses of " + baseClass + " have the same serial name '" + name + "'");
+            }
+        }
+        this.descriptor = zg.r_2.N(sd.h_2.PUBLICATION, () -> builders.DescriptorFactory.build(serialName, "SEALED",
+                new descriptors.Descriptor[0], new SealedDescriptorBuilder(this, 0)));
+    }
+
+    @Override
+    public final tf.g_2 e() {
+        return (tf.g_2) descriptor.getValue();
+    }
+
+    @Override
+    public final void d(uf.d_2 encoder, Object value) {
+        rf.a_2 serializer = serializersByClass.get(value.getClass());
+        if (serializer == null) {
+            throw new SerializationException("Serializer for subclass '" + value.getClass().getSimpleName() + "' is not found in the polymorphic scope of '" + baseClass.getSimpleName() + "'");
+        }
+        ((xf.t_2) encoder).pendingTypeName = serializer.e().getSerialName();
+        serializer.d(encoder, value);
+    }
+
+    @Override
+    public final Object c(uf.c_2 decoder) {
+        wf.l_2 jsonDecoder = w0.f0_2.b(decoder);
+        wf.d_2 json = jsonDecoder.c();
+        JsonElement element = jsonDecoder.t().element;
+        JsonElement type = element instanceof JsonObject ? ((JsonObject) element).get(json.classDiscriminator) : null;
+        if (!(type instanceof JsonPrimitive) || !((JsonPrimitive) type).isString()) {
+            throw new SerializationException("Class discriminator '" + json.classDiscriminator + "' was missing for " + e().getSerialName());
+        }
+        String name = ((JsonPrimitive) type).getContent();
+        rf.a_2 serializer = (rf.a_2) serializersByName.get(name);
+        if (serializer == null) {
+            throw new SerializationException("Serializer for subclass '" + name + "' is not found in the polymorphic scope of '" + baseClass.getSimpleName() + "'");
+        }
+        return new xf.JsonTreeDecoder(json, element, json.classDiscriminator).decodeSerializableValue(serializer);
+    }
+}

@@ -1,7 +1,9 @@
 package app.datalayer
 
+import fo.ResourceUiText
 import fo.StringUiText
 import ik.LoginFailure
+import ik.LoginPending
 import ik.LoginSuccess
 import ik.LoginUseCase
 import kotlinx.coroutines.CoroutineStart
@@ -30,10 +32,15 @@ class LoginSuspendLambdaTest {
     // The school's login data carries the challenge; the device signs it only with the right credential.
     private fun viewModel(deviceCredential: String): LoginViewModel {
         val data = object : LoginDataSource {
-            override suspend fun load(schoolUrl: xc.h0_2) = DataLoaded(LoginInfo("challenge@" + schoolUrl.q))
+            override suspend fun load(schoolUrl: xc.h0_2) =
+                if (deviceCredential == "offline") throw java.io.IOException() else DataLoaded(LoginInfo("challenge@" + schoolUrl.q))
         }
         val device = LoginUseCase { argument ->
-            if (deviceCredential == "good") LoginSuccess("signed:$argument") else LoginFailure("Wrong password")
+            when (deviceCredential) {
+                "good" -> LoginSuccess("signed:$argument")
+                "approval" -> LoginPending("Check your other device", argument)
+                else -> LoginFailure("Wrong password")
+            }
         }
         val handle = androidx.lifecycle.t0_2(mapOf<String, Any>("url" to school))
         return LoginViewModel(handle, DataSourceProvider { data }, device, CredentialStore(), { true })
@@ -60,5 +67,20 @@ class LoginSuspendLambdaTest {
         login(viewModel).invoke(null)
         assertEquals(StringUiText("Wrong password"), viewModel.uiState.value.errorText)
         assertNull(viewModel.credentialStore.credentialFor(viewModel.route.url))
+    }
+
+    @Test
+    fun pendingLoginShowsWhatToDoAndStaysPending() = runBlocking {
+        val viewModel = viewModel("approval")
+        login(viewModel).invoke(null)
+        assertEquals("Check your other device", viewModel.uiState.value.pendingPrimary)
+        assertTrue(viewModel.pendingLogin)
+    }
+
+    @Test
+    fun failedLoadShowsTheDefaultError() = runBlocking {
+        val viewModel = viewModel("offline")
+        login(viewModel).invoke(null)
+        assertEquals(ResourceUiText(app.resources.ErrorStrings.defaultError()), viewModel.uiState.value.errorText)
     }
 }

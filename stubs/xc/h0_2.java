@@ -1,7 +1,7 @@
 // Stands in for Ktor's io.ktor.http.Url (renamed): q is the URL text; parsing hands on to the real Ktor Url.
 package xc;
 
-public final class h0_2 extends Url {
+public class h0_2 extends Url {
     public final String q;
     public final io.ktor.http.Url url;
 

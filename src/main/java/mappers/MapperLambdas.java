@@ -5,7 +5,7 @@ import entities.PersonRoleEntity;
 import java.util.ArrayList;
 import java.util.List;
 import model.Person;
-import model.PersonCategory;
+
 import model.Role;
 import model.RoleAssignment;
 
@@ -25,8 +25,8 @@ public final class MapperLambdas implements he.c_2 {
         for (PersonRoleEntity role : details.roles) {
             roles.add(new RoleAssignment(role.isPrimaryRole, Role.valueOf(role.roleEnum.name()), role.beginDate, role.endDate));
         }
-        return new Person(p.guid, p.active, p.username, p.email, p.phoneNumber, p.dateOfBirth, p.lastModified, p.givenName,
-                p.familyName, p.middleName, PersonCategory.valueOf(p.gender.name()), roles, details.relatedPersons, p.stored,
+        return new Person(p.guid, p.active, p.username, p.email, p.phoneNumber, p.dateOfBirth == null ? null : new datetime.Date(p.dateOfBirth.date), p.lastModified, p.givenName,
+                p.familyName, p.middleName, model.Gender.valueOf(p.gender.name()), roles, details.relatedPersons, p.stored,
                 null, p.metadata, 0);
     }
 }

@@ -6,4 +6,8 @@ public class SharedPrefsStore implements config.ConfigStore, storage.SettingsSto
     public SharedPrefsStore(android.content.SharedPreferences prefs) {
         this.prefs = prefs;
     }
+
+    public void set(String key, String value) {
+        prefs.edit().putString(key, value).apply();
+    }
 }

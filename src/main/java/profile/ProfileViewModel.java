@@ -4,7 +4,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import session.Session;
 
-public class ProfileViewModel extends ko.c_2 {
+public class ProfileViewModel extends base.BaseViewModel {
+    public final navigation.ProfileDest route;
+
     /** The signed-in account as last seen. */
     public final MutableStateFlow<Session> session = StateFlowKt.MutableStateFlow(null);
     public final dispatcher.Dispatcher dispatcher;
@@ -13,6 +15,7 @@ public class ProfileViewModel extends ko.c_2 {
 
     public ProfileViewModel(androidx.lifecycle.t0_2 savedStateHandle, dispatcher.Dispatcher dispatcher, repository.Repository repository, analytics.Analytics analytics) {
         super(savedStateHandle);
+        this.route = (navigation.ProfileDest) yc.h_2.k(savedStateHandle, ie.x_2.a(navigation.ProfileDest.class));
         this.dispatcher = dispatcher;
         this.repository = repository;
         this.analytics = analytics;

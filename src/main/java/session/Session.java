@@ -39,6 +39,11 @@ public class Session implements en.n_2, datalayer.ScopeOwner {
         return scope;
     }
 
+    /** The account scope that is open, or null before sign-in. */
+    public wh.a_2 getActiveAccount() {
+        return current;
+    }
+
     @Override
     public wh.a_2 getScope() {
         return h();

@@ -1,0 +1,17 @@
+package lambdas
+
+/** The jobs that the screens' actions launch, picked by kind (11: save the person from the person editor). */
+class ViewModelSuspendAction(val viewModel: Any?, val argument: Any?, completion: Any?, val kind: Int) : ko.ViewModelJob() {
+    constructor(viewModel: Any?, completion: Any?, kind: Int) : this(viewModel, null, completion, kind)
+
+    override suspend fun run() {
+        when (kind) {
+            11 -> {
+                val editor = viewModel as person.PersonEditViewModel
+                editor.repositories.persons().upsert(listOf(argument as model.Person))
+                editor.events.tryEmit(navigation.NavigateBack())
+            }
+            else -> throw IllegalStateException("No action $kind")
+        }
+    }
+}

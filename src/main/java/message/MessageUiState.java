@@ -1,0 +1,16 @@
+package message;
+
+/** Writing a message: the text and its error; copy keeps field i where bit i of the mask is set. */
+public final class MessageUiState {
+    public final String text;
+    public final fo.c_2 error;
+
+    public MessageUiState(String text, fo.c_2 error) {
+        this.text = text;
+        this.error = error;
+    }
+
+    public static MessageUiState copy(MessageUiState s, String text, fo.c_2 error, int mask) {
+        return new MessageUiState((mask & 1) != 0 ? s.text : text, (mask & 2) != 0 ? s.error : error);
+    }
+}

@@ -1,0 +1,9 @@
+package onboarding;
+
+public final class OnboardingUiState {
+    public final boolean crashReportsEnabled;
+
+    public OnboardingUiState(boolean crashReportsEnabled) {
+        this.crashReportsEnabled = crashReportsEnabled;
+    }
+}

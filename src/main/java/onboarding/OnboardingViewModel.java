@@ -1,0 +1,19 @@
+package onboarding;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/** Onboarding: the crash report choice, then on to getting started. */
+public class OnboardingViewModel extends base.BaseViewModel {
+    public final prefs.SharedPrefsStore settings;
+    public final platform.AppContext appContext;
+    public final session.Session accountManager;
+    public final ze.e1_2 uiStateFlow = ze.n_2.c(new OnboardingUiState(true));
+
+    public OnboardingViewModel(SavedStateHandle savedStateHandle, prefs.SharedPrefsStore settings,
+            platform.AppContext appContext, session.Session accountManager) {
+        super(savedStateHandle);
+        this.settings = settings;
+        this.appContext = appContext;
+        this.accountManager = accountManager;
+    }
+}

@@ -1,0 +1,10 @@
+package person;
+
+/** The person detail screen's state: the person's load state. */
+public final class PersonDetailUiState {
+    public final Object person;
+
+    public PersonDetailUiState(Object person) {
+        this.person = person;
+    }
+}

@@ -1,0 +1,5 @@
+package platform;
+
+public final class PhoneNumberValidator {
+    public final PhoneNumberUtil phoneNumberUtil = new PhoneNumberUtil();
+}

@@ -1,0 +1,9 @@
+package share;
+
+public final class ShareLinkUiState {
+    public final String link;
+
+    public ShareLinkUiState(String link) {
+        this.link = link;
+    }
+}

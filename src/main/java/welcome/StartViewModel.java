@@ -1,0 +1,11 @@
+package welcome;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/** The welcome screen: sign up from here. */
+public class StartViewModel extends base.BaseViewModel {
+
+    public StartViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

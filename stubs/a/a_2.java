@@ -1,4 +1,4 @@
-// Stands in for Room's DBUtil (renamed, merged holder).
+// Stands in for Room's DBUtil (renamed, merged holder); d is Compose's Density(Context).
 package a;
 
 import kotlin.jvm.functions.Function1;
@@ -15,5 +15,10 @@ public final class a_2 {
     /** The coroutine context that database work of db runs in. */
     public static kotlin.coroutines.CoroutineContext D(j6.v_2 db, boolean inTransaction) {
         return kotlinx.coroutines.Dispatchers.getIO();
+    }
+
+    /** Density(context): the display's pixels per dp. */
+    public static Density d(android.content.Context context) {
+        return new Density(context.getResources().getDisplayMetrics().density);
     }
 }

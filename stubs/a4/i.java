@@ -28,4 +28,14 @@ public final class i {
     /** drawCircle outline: the headless stand-in draws nothing. */
     public static void m(float radius, int mask, long color, long center, b2.d_2 scope) {
     }
+
+    // LazyListScope.item(key, content) with the defaults of mask
+    public static void v(e0.i scope, Object key, Object content, int mask) {
+        scope.n(1, key == null ? null : (he.c_2) index -> key, null, content);
+    }
+
+    // LazyListScope.items(count, key, itemContent) with the defaults of mask
+    public static void w(e0.i scope, int count, Object key, Object itemContent, int mask) {
+        scope.n(count, key, null, itemContent);
+    }
 }

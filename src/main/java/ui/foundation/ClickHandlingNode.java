@@ -1,0 +1,30 @@
+package ui.foundation;
+
+/**
+ * The node of a clickable element: runs onClick on a click, and keeps the indication node made by
+ * the current LocalIndication factory.
+ */
+public class ClickHandlingNode extends s1.q_2 {
+    public IndicationNodeFactory indicationNodeFactory;
+    public s2.m_2 indicationNode;
+    public boolean lazilyCreateIndication;
+    public he.a_2 onClick;
+    public final java.util.List<s2.m_2> delegates = new java.util.ArrayList<>();
+
+    public ClickHandlingNode(he.a_2 onClick, boolean lazilyCreateIndication) {
+        this.onClick = onClick;
+        this.lazilyCreateIndication = lazilyCreateIndication;
+    }
+
+    public final void H0(s2.m_2 node) {
+        delegates.remove(node);
+    }
+
+    public final void initializeIndicationIfNeeded() {
+        if (indicationNode == null && indicationNodeFactory != null) {
+            indicationNode = new s2.m_2() {
+            };
+            delegates.add(indicationNode);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package ui.foundation;
+
+/** The traverse key shared by the focused-bounds observer nodes. */
+public final class NodeTraverseKey {
+}

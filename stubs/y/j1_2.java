@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.gestures' ScrollableState (renamed).
+package y;
+
+public interface j1_2 {
+}

@@ -27,4 +27,12 @@ public final class a0_2 {
         }
         return -1;
     }
+
+    // compareValues(a, b): nulls first
+    public static int W(Comparable a, Comparable b) {
+        if (a == b) return 0;
+        if (a == null) return -1;
+        if (b == null) return 1;
+        return a.compareTo(b);
+    }
 }

@@ -76,7 +76,7 @@ public final class PageLayoutDelegate implements x0 {
         }
         b0_2 pager = (b0_2) this.target;
         // For example, index 5, k() 3, o() 100 and g() 0 gives (5 - 3) * 100 - 0 * 100 = 200.
-        int pixels = (index - pager.k()) * pager.o() - ((g1_2) pager.d.d).g() * pager.o() + 0;
+        float pixels = (index - pager.k()) * pager.o() - ((g1_2) pager.d.d).g() * pager.o() + 0;
         // The base d8.g_2.p(pager) is added before the call to lg.g_2.l with pager.h and pager.g,
         // then subtracted again. The return value is therefore a distance from that base, not an
         // absolute position.

@@ -5,4 +5,8 @@ public final class SerializerHelpers extends vf.e1_2 {
     public static void throwMissingFieldException(int seen, int goldenMask, tf.g_2 descriptor) {
         k(seen, goldenMask, descriptor);
     }
+
+    public static rf.a_2 createEnumSerializer(String serialName, Enum<?>[] values) {
+        return new vf.EnumSerializer(serialName, values);
+    }
 }

@@ -2,7 +2,7 @@ package converters;
 
 /** adapters.TimeConverters, with the language-map and icon converters. */
 public final class TimeConverters extends adapters.TimeConverters {
-    private TimeConverters() {
+    public TimeConverters() {
     }
 
     public static langmap.TopParentType toTopParentType(int code) {

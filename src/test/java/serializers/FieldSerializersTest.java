@@ -34,6 +34,14 @@ public class FieldSerializersTest {
     }
 
     @Test
+    public void yearMonthFormatRoundTrips() {
+        app.serialization.DateFieldSet format = (app.serialization.DateFieldSet) app.serialization.YearMonthSupport.yearMonthSerializer.getValue();
+        assertEquals(new datetime.YearMonth(2025, 3), format.parse("2025-03"));
+        assertEquals("2025-03", format.format(new datetime.YearMonth(2025, 3)));
+        assertThrows(datetime.DateFormatException.class, () -> format.parse("2025-3"));
+    }
+
+    @Test
     public void listReadsOneStringOrMany() {
         assertEquals(List.of("en"), json.b("\"en\"", ListSerializer.INSTANCE));
         assertEquals(List.of("en", "fr"), json.b("[\"en\",\"fr\"]", ListSerializer.INSTANCE));

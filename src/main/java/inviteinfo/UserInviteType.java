@@ -1,0 +1,6 @@
+package inviteinfo;
+
+/** Whom an invite is for. */
+public enum UserInviteType {
+    STUDENT, TEACHER, PARENT
+}

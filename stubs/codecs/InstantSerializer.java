@@ -1,0 +1,6 @@
+// Stands in for kotlinx-datetime's InstantIso8601Serializer (readable name); serializers.InstantSerializer does the work.
+package codecs;
+
+public final class InstantSerializer {
+    public static final rf.a_2 INSTANCE = serializers.InstantSerializer.INSTANCE;
+}

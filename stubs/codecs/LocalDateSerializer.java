@@ -1,0 +1,22 @@
+// Stands in for kotlinx-datetime's LocalDateIso8601Serializer (readable name): a java.time.LocalDate as ISO text.
+package codecs;
+
+public final class LocalDateSerializer implements rf.a_2 {
+    public static final LocalDateSerializer INSTANCE = new LocalDateSerializer();
+    private static final app.lambdas.k1_2 descriptor = k2.c_2.j("kotlinx.datetime.LocalDate");
+
+    @Override
+    public tf.g_2 e() {
+        return descriptor;
+    }
+
+    @Override
+    public void d(uf.d_2 encoder, Object value) {
+        encoder.D(value.toString());
+    }
+
+    @Override
+    public Object c(uf.c_2 decoder) {
+        return java.time.LocalDate.parse(decoder.z());
+    }
+}

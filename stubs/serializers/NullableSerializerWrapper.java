@@ -1,0 +1,15 @@
+// Stands in for an R8 lambda group of kotlinx.serialization: { serializer.nullable } as a Function0.
+package serializers;
+
+public final class NullableSerializerWrapper implements he.a_2 {
+    private final rf.a_2 serializer;
+
+    public NullableSerializerWrapper(Object serializer, Object unused, int id) {
+        this.serializer = (rf.a_2) serializer;
+    }
+
+    @Override
+    public Object a() {
+        return g7.d0_2.I(serializer);
+    }
+}

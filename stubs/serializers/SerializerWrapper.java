@@ -1,0 +1,15 @@
+// Stands in for an R8 lambda group of kotlinx.serialization: { serializer } as a Function0.
+package serializers;
+
+public final class SerializerWrapper implements he.a_2 {
+    private final Object serializer;
+
+    public SerializerWrapper(Object serializer, int id) {
+        this.serializer = serializer;
+    }
+
+    @Override
+    public Object a() {
+        return serializer;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's TextFieldState (readable name).
+package textfield;
+
+public class TextFieldState {
+}

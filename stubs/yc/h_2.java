@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonObject;
  * or left-out optional element has no entry. putRoute writes that form, k reads it back.
  */
 public final class h_2 {
-    public static Object k(androidx.lifecycle.t0_2 handle, ie.f_2 routeClass) {
+    public static Object k(androidx.lifecycle.SavedStateHandle handle, ie.f_2 routeClass) {
         rf.a_2 serializer = serializerOf(routeClass.getJClass());
         tf.g_2 descriptor = serializer.e();
         Map<String, JsonElement> fields = new LinkedHashMap<>();

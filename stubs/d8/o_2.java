@@ -1,0 +1,25 @@
+// Stands in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder (an AAR, renamed): a adds an
+// initializer for a view-model class, b builds the map of them.
+package d8;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class o_2 {
+    private final Map<pe.b_2, he.c_2> initializers = new LinkedHashMap<>();
+
+    public o_2(int kind) {
+    }
+
+    public void a(pe.b_2 viewModelClass, he.c_2 initializer) {
+        if (initializers.containsKey(viewModelClass)) {
+            throw new IllegalArgumentException("A `initializer` with the same `clazz` has already been added: " + viewModelClass + '.');
+        }
+        initializers.put(viewModelClass, initializer);
+    }
+
+    public Map<pe.b_2, he.c_2> b() {
+        return Collections.unmodifiableMap(initializers);
+    }
+}

@@ -34,7 +34,6 @@ import nk.DataSourceProvider
 import se.e_2
 import we.c0_2
 import ze.j_2
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Suspend block whose work is picked by [variant]: 0 runs a list in an immediate transaction,
@@ -100,7 +99,7 @@ class LoginSuspendLambda private constructor(
         }
         if (needsSync) {
             val context = a_2.D(tracker.a_3, false)
-            suspendCoroutineUninterceptedOrReturn<Any?> { c0_2.J(context, d_2(tracker, null, 17), it) }
+            c0_2.J(context, d_2(tracker, null, 17))
         }
         // Collection only ends by an exception; the tables are released again on the way out.
         return try {

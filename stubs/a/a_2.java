@@ -17,14 +17,13 @@ public final class a_2 {
         return kotlinx.coroutines.Dispatchers.getIO();
     }
 
-<<<<<<< HEAD
     /** Density(context): the display's pixels per dp. */
     public static Density d(android.content.Context context) {
         return new Density(context.getResources().getDisplayMetrics().density);
-=======
+    }
+
     /** Kotlin's throwOnFailure (merged here too): a failed Result's exception is thrown. */
     public static void V(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
->>>>>>> 8d28c93 (we.c0_2 in Kotlin (withContext is a suspend function for the Kotlin callers); lifecycle registry, state, store, factory builder; AtomicCell, Emitter, Ref, throwOnFailure; toRoute takes any SavedStateHandle)
     }
 }

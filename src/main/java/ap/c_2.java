@@ -11,5 +11,8 @@ public final class c_2 extends CurriculumMapping {
     }
 
     public static final class Companion {
+        public rf.a_2 serializer() {
+            return CurriculumMappingSerializer.INSTANCE;
+        }
     }
 }

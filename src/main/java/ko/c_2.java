@@ -10,12 +10,15 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The base of the screens' view models: the saved state (b), the app bar's state (c, an mo.d_2) and the
- * navigation commands that the activity follows (events; its other names are the callers').
+ * navigation commands that the activity follows (events; the other three fields are its other names).
  */
 public class c_2 extends androidx.lifecycle.ViewModel {
     public final SavedStateHandle b;
     public final ze.e1_2 c;
     public final ze.t0_2 events;
+    public final flow.EventChannel navigationEvents;
+    public final flow.EventFlow navCommandFlow;
+    public final flow.EventChannel navCommands;
     public final Navigator navigator = new Navigator();
 
     public c_2(SavedStateHandle savedStateHandle) {
@@ -23,6 +26,9 @@ public class c_2 extends androidx.lifecycle.ViewModel {
         this.c = ze.n_2.c(new app.ui.ScreenState(new mo.f_2(false, null, mo.e_2.NONE, null), null, false, false,
                 null, false, null, null, null, null, null));
         this.events = new ze.t0_2();
+        this.navigationEvents = events;
+        this.navCommandFlow = events;
+        this.navCommands = events;
     }
 
     /** Runs block in the view model's scope; a failure is logged instead of ending the app. */

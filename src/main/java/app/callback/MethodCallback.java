@@ -1,0 +1,19 @@
+package app.callback;
+
+import app.curriculum.CurriculumMappingViewModel;
+
+/** A reference to a view model's no-argument method (kind 16: the mapping list's Map button). */
+public final class MethodCallback implements he.a_2 {
+    public final Object receiver;
+
+    public MethodCallback(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int unused, int kind) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object a() {
+        ((CurriculumMappingViewModel) receiver).onClickMap();
+        return sd.z_2.a;
+    }
+}

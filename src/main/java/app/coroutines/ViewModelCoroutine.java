@@ -1,0 +1,29 @@
+package app.coroutines;
+
+import app.curriculum.CurriculumMappingListUiState;
+import app.curriculum.CurriculumMappingViewModel;
+import app.mapping.CurriculumMapping;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/** Kind 15: the mapping list follows the school's mappings and keeps them in the saved state as JSON. */
+public final class ViewModelCoroutine implements he.e_2 {
+    public final CurriculumMappingViewModel viewModel;
+
+    public ViewModelCoroutine(CurriculumMappingViewModel viewModel, Object completion, int kind) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object h(Object scope, Object continuation) {
+        return viewModel.repository.mappings.collect((mappings, c) -> {
+            viewModel.mappingListState.setValue(new CurriculumMappingListUiState((List) mappings));
+            viewModel.b.b("mappings_list",
+                    viewModel.json.c(new vf.d_2(CurriculumMapping.Companion.serializer(), 0), mappings));
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) continuation);
+    }
+}

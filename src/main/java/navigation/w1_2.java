@@ -1,0 +1,40 @@
+package navigation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The school's curriculum mappings, kept while the app runs: the list as a state flow that the list
+ * screen follows, lookup by uid, and saving (a new mapping, uid 0, gets the next free uid).
+ */
+public class w1_2 {
+    public final ze.e1_2 mappings = ze.n_2.c(List.of());
+
+    public ap.c_2 find(long uid) {
+        for (Object mapping : (List) mappings.getValue()) {
+            if (((ap.c_2) mapping).uid == uid) return (ap.c_2) mapping;
+        }
+        return null;
+    }
+
+    public synchronized ap.c_2 save(ap.c_2 mapping) {
+        List<Object> list = new ArrayList<>((List) mappings.getValue());
+        long lastUid = 0L;
+        int index = -1;
+        for (int i = 0; i < list.size(); i++) {
+            long uid = ((ap.c_2) list.get(i)).uid;
+            lastUid = Math.max(lastUid, uid);
+            if (uid == mapping.uid) index = i;
+        }
+        if (mapping.uid == 0L) {
+            mapping = new ap.c_2(lastUid + 1, mapping.title, mapping.description, mapping.sections);
+        }
+        if (index >= 0) {
+            list.set(index, mapping);
+        } else {
+            list.add(mapping);
+        }
+        mappings.setValue(List.copyOf(list));
+        return mapping;
+    }
+}

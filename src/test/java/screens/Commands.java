@@ -1,0 +1,22 @@
+package screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/** Collects the navigation commands a view model emits, as the activity does. */
+final class Commands {
+    static List<Object> of(ko.c_2 viewModel) {
+        List<Object> commands = new ArrayList<>();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), Dispatchers.getUnconfined(),
+                CoroutineStart.UNDISPATCHED, (scope, continuation) -> viewModel.events.collect((command, c) -> {
+                    commands.add(command);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        return commands;
+    }
+}

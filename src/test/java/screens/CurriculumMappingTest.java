@@ -1,0 +1,64 @@
+package screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import androidx.lifecycle.t0_2;
+import curriculum.mapping.CurriculumMappingEditUiState;
+import curriculum.mapping.CurriculumMappingViewModel;
+import navigation.NavigationEvent;
+
+@RunWith(RobolectricTestRunner.class)
+public class CurriculumMappingTest {
+    @Test
+    public void editorRefusesBlankTitleThenSavesAndGoesBack() {
+        navigation.Repository repository = new navigation.Repository();
+        t0_2 handle = new t0_2();
+        yc.h_2.putRoute(handle, new navigation.MapRoute(0L, null));
+        CurriculumMappingViewModel editor = new CurriculumMappingViewModel(handle, repository, wf.d_2.d);
+        List<Object> commands = Commands.of(editor);
+        mo.d_2 appBar = (mo.d_2) editor.c.getValue();
+        assertEquals("Edit mapping", ((fo.c_2) appBar.title).resolve());
+
+        appBar.actionBarButton.onClick.a();
+        assertNotNull(((CurriculumMappingEditUiState) editor.uiState.getValue()).titleError);
+        assertTrue(((List) repository.mappings.getValue()).isEmpty());
+
+        ap.c_2 algebra = new ap.c_2(0L, "Algebra", "", List.of(new ap.MappingSection("Equations",
+                List.of(new ap.MappingItem("Linear", "https://units.example/linear")))));
+        editor.saveMapping(algebra, false);
+        // A view model made again from the saved state (after the process ended) edits the same mapping.
+        assertEquals(algebra, ((CurriculumMappingEditUiState) new CurriculumMappingViewModel(handle, repository,
+                wf.d_2.d).uiState.getValue()).mapping);
+        appBar.actionBarButton.onClick.a();
+        assertEquals(1L, repository.find(1L).uid);
+        assertTrue(((NavigationEvent) commands.get(0)).destination instanceof navigation.BackRoute);
+    }
+
+    @Test
+    public void listShowsSavedMappingsAndMapOpensANewOne() {
+        navigation.Repository repository = new navigation.Repository();
+        repository.save(new ap.c_2(0L, "Geometry", "", List.of()));
+        t0_2 handle = new t0_2();
+        app.curriculum.CurriculumMappingViewModel list = new app.curriculum.CurriculumMappingViewModel(handle,
+                repository, wf.d_2.d);
+        List<Object> commands = Commands.of(list);
+        assertEquals(1, ((app.curriculum.CurriculumMappingListUiState) list.mappingListState.getValue()).mappings.size());
+        assertTrue(((String) handle.a("mappings_list")).contains("Geometry"));
+
+        mo.d_2 appBar = (mo.d_2) list.c.getValue();
+        assertEquals("Mapping", ((fo.c_2) appBar.title).resolve());
+        appBar.a.onClick.a();
+        navigation.h0_2 route = (navigation.h0_2) ((NavigationEvent) commands.get(0)).destination;
+        assertEquals(0L, route.a);
+        assertNull(route.c);
+    }
+}

@@ -1,0 +1,22 @@
+package screens;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    @Test
+    public void titleAndGenderLabels() {
+        app.settings.SettingsViewModel settings = new app.settings.SettingsViewModel(new androidx.lifecycle.t0_2());
+        assertEquals("Settings", ((fo.c_2) ((mo.d_2) settings.c.getValue()).title).resolve());
+
+        preferences.SettingsPreferenceHelper labels = new preferences.SettingsPreferenceHelper();
+        assertEquals("Female", labels.c("1").resolve());
+        assertEquals("Male", labels.c("2").resolve());
+        // A value that is neither stored code falls back to the third label.
+        assertEquals(labels.c("0").resolve(), labels.c("9").resolve());
+    }
+}

@@ -1,0 +1,4 @@
+package app.sources;
+
+public interface TableSource {
+}

@@ -1,0 +1,4 @@
+package app.viewstate;
+
+public class ViewStateHolder {
+}

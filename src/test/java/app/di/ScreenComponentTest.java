@@ -1,0 +1,50 @@
+package app.di;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+import app.modules.ScreenModule;
+
+public class ScreenComponentTest {
+    @Test
+    public void eachPartIsBuiltOnceFromItsLocalAndRemoteSources() {
+        int[] made = new int[8];
+        Object[] local = {new app.data.ScreenDataSource(), new app.datalayer.SchoolAppRepository(), new app.datalayer.ClassRepository(),
+                new app.data.ChartDataSource(), new app.data.TableDataSource(), new app.data.RangeDataSource(),
+                new app.data.PeriodDataSource(), new app.data.DetailDataSource()};
+        he.a_2[] providers = new he.a_2[8];
+        for (int i = 0; i < 8; i++) {
+            int slot = i;
+            providers[i] = () -> {
+                made[slot]++;
+                return local[slot];
+            };
+        }
+        app.sources.TableSource remoteTable = new app.sources.TableSource() {
+        };
+        ScreenModule data = new ScreenModule(new app.data.ScreenRepository(), providers);
+        ScreenModule remote = new ScreenModule(new app.sources.SummarySource() {
+        }, new app.sources.FilterSource() {
+        }, new app.sources.ChartSource() {
+        }, remoteTable, new app.sources.RangeSource() {
+        }, new app.sources.PeriodSource() {
+        }, new app.sources.DetailSource() {
+        });
+        ScreenComponent component = new ScreenComponent(data, remote, new app.viewstate.ViewStateHolder(), new app.routing.NavigationHolder());
+        app.repository.TableModel table = (app.repository.TableModel) component.table();
+        assertSame(table, component.table());
+        assertSame(component.chart(), table.chart);
+        assertSame(local[4], table.local);
+        assertSame(remoteTable, table.remote);
+        assertSame(local[0], component.dataSource());
+        component.summary();
+        component.filter();
+        component.range();
+        component.period();
+        component.detail();
+        component.summary();
+        assertArrayEquals(new int[]{1, 1, 1, 1, 1, 1, 1, 1}, made);
+    }
+}

@@ -1,0 +1,21 @@
+package app.viewmodel.injection;
+
+/** Kind 0: shows the server link that the route gave. */
+public final class AccountInfoViewModelPresenter implements he.e_2 {
+    public final ScopedComponentViewModel viewModel;
+
+    public AccountInfoViewModelPresenter(ScopedComponentViewModel viewModel, Object completion, int kind) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        ze.e1_2 state = viewModel.stateFlow;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.i(value, new AccountInfoViewModelUiState(viewModel.serverLink,
+                ((AccountInfoViewModelUiState) value).data)));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package tm;
+
+/** A paging source with no rows, for a list that has nothing to show yet. */
+public final class b_2 extends app.flow.n1_2 {
+    @Override
+    public Object load(Integer key, int loadSize, wd.c_2 continuation) {
+        return new Page(java.util.List.of(), null, null);
+    }
+}

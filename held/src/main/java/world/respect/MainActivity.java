@@ -1,0 +1,166 @@
+package world.respect;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import java.util.ArrayList;
+
+import app.backpress.BackPressDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import navigation.NavigationEvent;
+
+/**
+ * The app's one activity: a back stack of screens, each a route and the view model the container
+ * made for it with the route in its saved state. It follows the navigation commands the top
+ * screen's view model emits; system back goes to the back-press dispatcher, then pops.
+ */
+public class MainActivity extends android.app.Activity implements LifecycleOwner {
+    public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    public final BackPressDispatcher backPressDispatcher = new BackPressDispatcher(this::popOrFinish);
+    public final ArrayList<Screen> backStack = new ArrayList<>();
+    private final CoroutineScope commandScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+
+    public static final class Screen {
+        public final Object route;
+        public final ko.c_2 viewModel;
+        final Job commands;
+
+        Screen(Object route, ko.c_2 viewModel, Job commands) {
+            this.route = route;
+            this.viewModel = viewModel;
+            this.commands = commands;
+        }
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        backStack.add(open(di.Modules.START_ROUTE));
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        while (!backStack.isEmpty()) close(backStack.remove(backStack.size() - 1));
+        CoroutineScopeKt.cancel(commandScope, null);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        backPressDispatcher.onBackPressed();
+    }
+
+    public Screen current() {
+        return backStack.get(backStack.size() - 1);
+    }
+
+    // The screen's view model, made through the container with the route in its saved state
+    private Screen open(Object route) {
+        Class viewModelClass = di.Modules.screens.get(route.getClass());
+        if (viewModelClass == null) throw new IllegalArgumentException("No screen for " + route);
+        androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
+        yc.h_2.putRoute(handle, route);
+        scope.Scope root = h9.a_2.f0().scopeRegistry.rootScope;
+        ko.c_2 viewModel = (ko.c_2) root.get(runtime.Reflection.kotlinClass(viewModelClass), null, new params.Params(handle));
+        // Collected at once and without dispatch, so no command emitted from now on is missed
+        Job commands = kotlinx.coroutines.BuildersKt.launch(commandScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (s, continuation) -> viewModel.events.collect((kotlinx.coroutines.flow.FlowCollector<Object>) (command, c) -> {
+                    follow((NavigationEvent) command);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
+        return new Screen(route, viewModel, commands);
+    }
+
+    private void close(Screen screen) {
+        screen.commands.cancel(null);
+        screen.viewModel.clear();
+    }
+
+    // Back, close and dismiss pop the top screen; exit finishes; any other route opens its screen
+    public void follow(NavigationEvent command) {
+        Object destination = command.destination;
+        if (destination instanceof navigation.BackRoute) {
+            popOrFinish();
+            return;
+        }
+        x5.d0_2 options = new x5.d0_2();
+        new world.respect.dispatch.SwitchLambda(9, command).invoke(options);
+        if (command.clearBackStack) {
+            popUpTo(null, true);
+        } else if (options.g != null) {
+            popUpTo(options.g, options.e);
+        }
+        backStack.add(open(destination));
+    }
+
+    // Pops down to the newest screen of the route's class (all with none), and that one too if inclusive
+    private void popUpTo(Object route, boolean inclusive) {
+        int target = -1;
+        for (int i = backStack.size() - 1; route != null && i >= 0; i--) {
+            if (backStack.get(i).route.getClass() == route.getClass()) {
+                target = i;
+                break;
+            }
+        }
+        int keep = target < 0 ? 0 : inclusive ? target : target + 1;
+        while (backStack.size() > keep) close(backStack.remove(backStack.size() - 1));
+    }
+
+    public void popOrFinish() {
+        if (backStack.size() > 1) {
+            close(backStack.remove(backStack.size() - 1));
+        } else {
+            finish();
+        }
+    }
+
+    // What the top screen shows: its app bar's title and action
+    public String shows() {
+        mo.d_2 bar = (mo.d_2) current().viewModel.c.getValue();
+        StringBuilder sb = new StringBuilder(text(bar.title));
+        if (bar.actionBarButton != null) sb.append(" [").append(text(bar.actionBarButton.text)).append(']');
+        return sb.toString();
+    }
+
+    private static String text(Object uiText) {
+        return uiText instanceof fo.c_2 ? ((fo.c_2) uiText).resolve() : String.valueOf(uiText);
+    }
+}

@@ -1,0 +1,55 @@
+package di;
+
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import scope.Scope;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = world.respect.RespectApp.class)
+public class ContainerTest {
+    private static Object get(Scope scope, Class type, Object... params) {
+        return scope.get(runtime.Reflection.kotlinClass(type), null, new params.Params(params));
+    }
+
+    // A saved state holding the route a view model reads, if it reads one
+    private static androidx.lifecycle.t0_2 handleFor(Class viewModel) {
+        androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
+        Object route = null;
+        if (viewModel == app.viewmodel.injection.ScopedComponentViewModel.class) route = new navigation.ScreenArgs("http://school.example/link");
+        if (viewModel == app.quaretec.QuareTecListViewModel.class) route = new navigation.QuareTecListRoute("http://school.example/");
+        if (viewModel == app.roster.RosterViewModel.class) route = new navigation.u_2("class-1");
+        if (viewModel == src.curriculum.mapping.CurriculumMappingViewModel.class) route = new navigation.MapRoute(0L, null);
+        if (route != null) yc.h_2.putRoute(handle, route);
+        return handle;
+    }
+
+    @Test
+    public void everyDefinitionResolvesInItsScope() {
+        registry.ScopeRegistry registry = context.GlobalContext.koin.scopeRegistry;
+        Scope root = registry.rootScope;
+        session.Session session = (session.Session) get(root, session.Session.class);
+        Scope account = session.open("p", parsing.UrlUtils.parseUrl("http://school.example/"));
+        Scope school = registry.scopes.get("s:http://school.example/");
+        // Definition 28 linked the account to its school when the session opened it
+        assertSame(school, account.linkedScopes.get(0));
+        for (qh.a_2.Def def : Modules.appModule.definitions) {
+            Scope in = def.scope == null ? root : def.scope.equals(Modules.SCHOOL_SCOPE) ? school : account;
+            Class type = def.types.get(0);
+            assertTrue(type.getName(), type.isInstance(get(in, type, handleFor(type))));
+        }
+        Class db = world.respect.datalayer.db.RespectSchoolDatabase.class;
+        assertSame(get(school, db), get(account, db));
+        assertNotSame(get(root, app.settings.SettingsViewModel.class, handleFor(null)), get(root, app.settings.SettingsViewModel.class, handleFor(null)));
+        // A school definition is not found from the root, and an account definition needs the account scope
+        assertThrows(IllegalStateException.class, () -> get(root, db));
+        assertThrows(StringIndexOutOfBoundsException.class, () -> get(registry.findOrCreate("s:x", session.Session.ACCOUNT_SCOPE, null, null), account.ScopedDirectory.class));
+    }
+}

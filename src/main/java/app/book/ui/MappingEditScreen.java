@@ -1,10 +1,13 @@
 package app.book.ui;
 
 import curriculum.mapping.CurriculumMappingEditUiState;
+import curriculum.mapping.CurriculumMappingViewModel;
+import java.util.ArrayList;
+import java.util.List;
+
 
 import g1.s_2;
 
-import java.util.List;
 
 /** The curriculum mapping edit screen, from its UI state. */
 public final class MappingEditScreen {
@@ -37,5 +40,52 @@ public final class MappingEditScreen {
             list.n(sections.size(), null, null, chapters);
             return sd.z_2.a;
         }, composer);
+    }
+
+    /** The screen of a view model: its current state, each edit saved through saveMapping. */
+    public static void forViewModel(CurriculumMappingViewModel vm, s_2 composer, int changed) {
+        CurriculumMappingEditUiState state = (CurriculumMappingEditUiState) vm.uiState.getValue();
+        content(state,
+                (he.c_2) title -> save(vm, (String) title, null, null),
+                (he.c_2) description -> save(vm, null, (String) description, null),
+                (he.e_2) (index, title) -> {
+                    List sections = sections(vm);
+                    ap.MappingSection old = (ap.MappingSection) sections.get((Integer) index);
+                    sections.set((Integer) index, new ap.MappingSection((String) title, old.items));
+                    return save(vm, null, null, sections);
+                },
+                // The mapping has no cover yet, so the cover button has nothing to change.
+                (he.c_2) index -> sd.z_2.a,
+                (he.c_2) index -> {
+                    List sections = sections(vm);
+                    sections.remove((int) (Integer) index);
+                    return save(vm, null, null, sections);
+                },
+                (he.e_2) (index, position) -> {
+                    List sections = sections(vm);
+                    ap.MappingSection old = (ap.MappingSection) sections.get((Integer) index);
+                    List items = new ArrayList(old.items);
+                    items.remove((int) (Integer) position);
+                    sections.set((Integer) index, new ap.MappingSection(old.title, items));
+                    return save(vm, null, null, sections);
+                },
+                (he.e_2) (from, to) -> {
+                    List sections = sections(vm);
+                    sections.add((Integer) to, sections.remove((int) (Integer) from));
+                    return save(vm, null, null, sections);
+                },
+                composer, changed);
+    }
+
+    private static List sections(CurriculumMappingViewModel vm) {
+        return new ArrayList(((CurriculumMappingEditUiState) vm.uiState.getValue()).mapping.sections);
+    }
+
+    /** Saves the current mapping with the given title, description or sections (null keeps the current one). */
+    private static Object save(CurriculumMappingViewModel vm, String title, String description, List sections) {
+        ap.c_2 m = ((CurriculumMappingEditUiState) vm.uiState.getValue()).mapping;
+        vm.saveMapping(new ap.c_2(m.uid, title != null ? title : m.title, description != null ? description : m.description,
+                sections != null ? sections : m.sections), false);
+        return sd.z_2.a;
     }
 }

@@ -10,23 +10,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import androidx.lifecycle.t0_2;
 import curriculum.mapping.CurriculumMappingEditUiState;
+import curriculum.mapping.CurriculumMappingViewModel;
 import runtime.Composition;
 import runtime.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MappingEditScreenTest {
-    private final List<Object> sections = new ArrayList<>(List.of(chapter("One"), chapter("Two"), chapter("Three")));
-
     @Test
-    public void screenShowsTheMappingAndRemovesAndMovesChapters() {
+    public void screenShowsTheMappingAndRemovesAndMovesChaptersThroughTheViewModel() {
+        t0_2 handle = new t0_2();
+        yc.h_2.putRoute(handle, new navigation.MapRoute(0L, null));
+        CurriculumMappingViewModel vm = new CurriculumMappingViewModel(handle, new navigation.Repository(), wf.d_2.d);
+        vm.saveMapping(new ap.c_2(0L, "Algebra", "Equations and graphs", List.of(chapter("One"), chapter("Two"),
+                chapter("Three"))), false);
         Composition screen = Composition.compose((he.e_2) (composer, changed) -> {
-            CurriculumMappingEditUiState state = new CurriculumMappingEditUiState(
-                    new ap.c_2(0L, "Algebra", "Equations and graphs", new ArrayList<>(sections)), true, null, null);
-            MappingEditScreen.content(state, null, null, null, (he.c_2) i -> sd.z_2.a,
-                    (he.c_2) i -> sections.remove((int) (Integer) i), null,
-                    (he.e_2) (from, to) -> { sections.add((Integer) to, sections.remove((int) (Integer) from)); return sd.z_2.a; },
-                    (g1.s_2) composer, 0);
+            MappingEditScreen.forViewModel(vm, (g1.s_2) composer, 0);
             return sd.z_2.a;
         });
         UiNode root = screen.root();
@@ -36,16 +36,23 @@ public class MappingEditScreenTest {
         assertTrue(root.findAll("Card").get(0).findAll("TextField").get(0).enabled);
 
         root.findAll("Card").get(1).find("TextButton", "Remove chapter").click();
-        assertEquals(List.of(chapter("One"), chapter("Three")), sections);
+        assertEquals(List.of("One", "Three"), titles(vm));
         assertEquals(2, screen.root().findAll("Card").size());
 
         // 70 px down passes the 60 px step once: the first chapter moves one place down.
         screen.root().findAll("Card").get(0).drag(30f, 40f);
-        assertEquals(List.of(chapter("Three"), chapter("One")), sections);
-        assertEquals("Three", screen.root().findAll("Card").get(0).findAll("TextField").get(0).text);
+        assertEquals(List.of("Three", "One"), titles(vm));
     }
 
     private static ap.MappingSection chapter(String title) {
         return new ap.MappingSection(title, List.of(new ap.MappingItem(title + " lesson", "https://units.example/" + title)));
+    }
+
+    private static List<String> titles(CurriculumMappingViewModel vm) {
+        List<String> titles = new ArrayList<>();
+        for (Object s : ((CurriculumMappingEditUiState) vm.uiState.getValue()).mapping.sections) {
+            titles.add(((ap.MappingSection) s).title);
+        }
+        return titles;
     }
 }

@@ -41,6 +41,20 @@ public class StringTablesTest {
                 assertFalse(supplier.getClass().getSimpleName() + " " + id, text(supplier.a()).isEmpty());
             }
         }
+        for (int id = 10; id < 31; id++) {
+            assertFalse("SwitchingSupplier " + id, text(new app.navigation.SwitchingSupplier(id).a()).isEmpty());
+        }
+        assertEquals("All", text(SharedStrings.stringResource22.getValue()));
+    }
+
+    @Test
+    public void emptyDrawableOpensWhole() throws Exception {
+        zg.d_2 empty = (zg.d_2) ComposeResources.strings.getValue();
+        resources.ResourceEntry item = (resources.ResourceEntry) empty.items.iterator().next();
+        assertEquals(-1L, item.size);
+        try (java.io.InputStream in = resources.AssetResourceSource.open(item.path)) {
+            assertFalse(in.readAllBytes().length == 0);
+        }
     }
 
     @Test

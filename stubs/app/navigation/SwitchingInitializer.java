@@ -1,0 +1,16 @@
+// Stands in for androidx.navigation's R8-merged view-model initializers (renamed); id 0 makes an entry's
+// EntryViewModel from the creation extras (none are stood in, so its handle starts empty).
+package app.navigation;
+
+public final class SwitchingInitializer implements he.c_2 {
+    public final int id;
+
+    public SwitchingInitializer(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object extras) {
+        return new EntryViewModel(new androidx.lifecycle.t0_2());
+    }
+}

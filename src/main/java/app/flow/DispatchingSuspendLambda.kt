@@ -93,7 +93,7 @@ import toolbar.MenuSpec
 import toolbar.ToolbarController
 import transform.TransformFlow
 
-class DispatchingSuspendLambda() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class DispatchingSuspendLambda() : ko.ViewModelJob() {
     private var a: Any? = null
     private var b: Any? = null
     private var id = -1
@@ -105,7 +105,7 @@ class DispatchingSuspendLambda() : suspend (kotlinx.coroutines.CoroutineScope) -
         this.id = id
     }
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    override suspend fun run() {
         when (id) {
             3 -> runLinkCheck(a as String, b as LinkViewModel)
             else -> throw IllegalStateException("No job $id")

@@ -1,0 +1,54 @@
+package app.backpress;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.SavedStateHandle;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BackPressActionFunctionTest {
+    private static void press(Object viewModel, int id) {
+        new BackPressActionFunction(0, viewModel, viewModel.getClass(), "onClick", "onClick()V", 0, 0, id).a();
+    }
+
+    private static List<Object> commands(ko.c_2 viewModel) {
+        List<Object> commands = new ArrayList<>();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), Dispatchers.getUnconfined(),
+                CoroutineStart.UNDISPATCHED, (scope, continuation) -> viewModel.events.collect((command, c) -> {
+                    commands.add(command);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        return commands;
+    }
+
+    @Test
+    public void blankLinkShowsTheErrorAndOpensNothing() {
+        linkentry.ViewModel viewModel = new linkentry.ViewModel(new SavedStateHandle(), null, "  ");
+        List<Object> commands = commands(viewModel);
+        press(viewModel, 27);
+        linkentry.LinkState state = (linkentry.LinkState) viewModel.linkFlow.getValue();
+        assertEquals("  ", state.link);
+        assertNotNull(state.error.resolve());
+        press(viewModel, 28);
+        assertEquals(1, commands.size());
+    }
+
+    @Test
+    public void reportWithoutDatesIsNotPublished() {
+        reportfilter.ReportFilterViewModel viewModel = new reportfilter.ReportFilterViewModel(new SavedStateHandle());
+        viewModel.stateFlow.setValue(new reportfilter.ReportFilterUiState(new reportmodel.Report(1L, null, "Term")));
+        List<Object> commands = commands(viewModel);
+        press(viewModel, 12);
+        assertTrue(commands.isEmpty());
+    }
+}

@@ -30,12 +30,14 @@ public class ComposeContext {
     public boolean inserting;
     public long keyHash;
     public final Composition composition;
+    public final SlotTable slotTable;
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<UiNode> nodes = new ArrayList<>();
     private final ArrayList<g1.p1_2> locals = new ArrayList<>();
 
     protected ComposeContext(Composition composition, Object rootGroup, UiNode root) {
         this.composition = composition;
+        this.slotTable = new SlotTable(rootGroup);
         frames.add(new Frame((Group) rootGroup, false));
         nodes.add(root);
         locals.add(new g1.p1_2(null, null, null));

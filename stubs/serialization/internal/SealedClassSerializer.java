@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public class SealedClassSerializer implements rf.a_2 {
+public class SealedClassSerializer implements rf.a_2, serializers.PolymorphicInfo {
     public final reflect.ClassRef baseClass;
     public List annotations = Collections.emptyList();
     public final Map serializersByName = new LinkedHashMap<String, rf.a_2>();

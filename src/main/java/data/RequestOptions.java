@@ -1,7 +1,7 @@
 package data;
 
 /** How a repository load may be served; every option the code passes is the default. */
-public final class RequestOptions {
+public class RequestOptions {
     public RequestOptions(int mask) {
     }
 }

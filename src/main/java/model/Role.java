@@ -1,6 +1,6 @@
 package model;
 
-public enum Role implements nm.Role {
+public enum Role implements nm.Role, domain.Role {
     STUDENT(1),
     PARENT(2),
     TEACHER(3),

@@ -12,6 +12,8 @@ public class ProfileViewModel extends base.BaseViewModel {
     public final dispatcher.Dispatcher dispatcher;
     public final repository.Repository repository;
     public final analytics.Analytics analytics;
+    /** The profile API, looked up on first use. */
+    public core.LazyValue client;
 
     public ProfileViewModel(androidx.lifecycle.t0_2 savedStateHandle, dispatcher.Dispatcher dispatcher, repository.Repository repository, analytics.Analytics analytics) {
         super(savedStateHandle);

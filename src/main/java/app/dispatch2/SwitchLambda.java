@@ -113,6 +113,8 @@ import metrics.Length;
 import navigation.ScreenState;
 import navigation.TemplateChoice;
 
+import options.Option;
+
 import payload.Body;
 
 import platform.UriOpener;

@@ -1,0 +1,5 @@
+package domain;
+
+// A row of a grouped paged list
+public class GroupItem {
+}

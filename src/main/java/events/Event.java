@@ -1,0 +1,5 @@
+package events;
+
+// A screen event passed to its handler
+public class Event {
+}

@@ -1,0 +1,5 @@
+package items;
+
+// A row of a paged list
+public class Entry {
+}

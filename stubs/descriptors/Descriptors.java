@@ -1,0 +1,8 @@
+// Stands in for kotlinx.serialization's buildSerialDescriptor under another readable name (builders.DescriptorFactory).
+package descriptors;
+
+public final class Descriptors {
+    public static Descriptor build(String serialName, String kind, Descriptor[] typeParameters, he.c_2 builderAction) {
+        return builders.DescriptorFactory.build(serialName, kind, typeParameters, builderAction);
+    }
+}

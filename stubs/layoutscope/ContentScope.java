@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's lazy item scope (readable name): content with its layout policy.
+package layoutscope;
+
+public class ContentScope {
+    public final content.ContentSource content;
+    public final Object policy;
+
+    public ContentScope(content.ContentSource content, Object policy) {
+        this.content = content;
+        this.policy = policy;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a library's load target (readable name).
+package loader;
+
+public interface LoadTarget {
+}

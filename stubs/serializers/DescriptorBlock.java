@@ -1,0 +1,15 @@
+// Stands in for the sealed descriptor builder lambda under another readable name: serialization.internal.SealedDescriptorBuilder does the work.
+package serializers;
+
+public final class DescriptorBlock implements functions.Transformer {
+    private final serialization.internal.SealedDescriptorBuilder builder;
+
+    public DescriptorBlock(PolymorphicInfo info, int variant) {
+        builder = new serialization.internal.SealedDescriptorBuilder((serialization.internal.SealedClassSerializer) info, variant);
+    }
+
+    @Override
+    public Object invoke(Object descriptorBuilder) {
+        return builder.invoke(descriptorBuilder);
+    }
+}

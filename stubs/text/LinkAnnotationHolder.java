@@ -1,0 +1,5 @@
+// Stands in for Compose's LinkAnnotation (readable name).
+package text;
+
+public abstract class LinkAnnotationHolder {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's TextLinkStyles (readable name).
+package text;
+
+public class TextLinkStyles {
+}

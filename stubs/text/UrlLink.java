@@ -1,0 +1,10 @@
+// Stands in for Compose's LinkAnnotation.Url (readable name).
+package text;
+
+public class UrlLink extends LinkAnnotationHolder {
+    public final String url;
+
+    public UrlLink(String url) {
+        this.url = url;
+    }
+}

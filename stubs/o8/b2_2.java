@@ -1,4 +1,4 @@
-// Stands in for a merged holder of Kotlin and Compose helpers (renamed): string building, draw size, the set-compound-hash helper and Modifier.then.
+// Stands in for a merged holder of Kotlin and Compose helpers (renamed): string building, draw size, the set-compound-hash helper, Modifier.then and roundToPx.
 package o8;
 
 public final class b2_2 {
@@ -20,5 +20,10 @@ public final class b2_2 {
         if (inner == s1.o_2.b) return outer;
         if (outer == s1.o_2.b) return inner;
         return new s1.CombinedModifier(outer, inner);
+    }
+
+    // roundToPx of a dp value in a placement scope
+    public static int p(q2.z0 scope, float dp) {
+        return Math.round(dp * scope.density);
     }
 }

@@ -3,7 +3,7 @@ package tm;
 /** A paging source with no rows, for a list that has nothing to show yet. */
 public final class b_2 extends app.flow.n1_2 {
     @Override
-    public Object load(Integer key, int loadSize, wd.c_2 continuation) {
+    public Object load(Object key, int loadSize, kotlin.coroutines.Continuation continuation) {
         return new Page(java.util.List.of(), null, null);
     }
 }

@@ -1,0 +1,28 @@
+package u0;
+
+import app.datalayer.PersonDbDataSource;
+import app.datalayer.PersonQueryFactory;
+import app.persons.PersonListViewModel;
+import world.respect.datalayer.db.RespectSchoolDatabase;
+
+/** Kind 5: the person list's paging source, the school database's persons matching the search text. */
+public final class j_2 implements he.a_2 {
+    public final int kind;
+    public final Object owner;
+
+    public j_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object a() {
+        PersonListViewModel viewModel = (PersonListViewModel) owner;
+        RespectSchoolDatabase db = (RespectSchoolDatabase) viewModel.diContainer.get(runtime.Reflection.kotlinClass(RespectSchoolDatabase.class), null);
+        app.hash.LockedHasher hasher = (app.hash.LockedHasher) viewModel.diContainer.get(runtime.Reflection.kotlinClass(app.hash.LockedHasher.class), null);
+        String text = ((mo.d_2) viewModel.c.getValue()).searchState.text;
+        params.PersonListParams query = new params.PersonListParams(new app.params.CommonListParams(), null, null,
+                text == null || text.isEmpty() ? null : text);
+        return new PersonQueryFactory(new PersonDbDataSource(db, new uid.UidNumberMapper(hasher)), query, 0).create();
+    }
+}

@@ -1,0 +1,34 @@
+package app.dao;
+
+import app.persistence.ConnectionAction;
+import app.persistence.StatementAdapter;
+import j6.v_2;
+
+/** The assignment DAO (AssignmentEntity). */
+public final class DeadlineItemQueryHolder {
+    public final v_2 database;
+    public final StatementAdapter writer;
+
+    public DeadlineItemQueryHolder(v_2 database) {
+        this.database = database;
+        this.writer = new StatementAdapter(6, this);
+    }
+
+    public final Object upsertAll(java.util.ArrayList assignments, wd.c_2 continuation) {
+        return a.a_2.P(new ConnectionAction(15, this, assignments), database, continuation, false, true);
+    }
+
+    /** Assignments stored after since, by deadline. */
+    public final Object findAll(long since, wd.c_2 continuation) {
+        j6.e0_2 query = new j6.e0_2("SELECT * FROM AssignmentEntity WHERE aeStored > ? ORDER BY aeDeadline",
+                (he.c_2) statement -> { ((u6.c_2) statement).h(since, 1); return sd.z_2.a; });
+        return a.a_2.P(new ConnectionAction(16, query, this), database, continuation, true, false);
+    }
+
+    // The schema has no assignee or learning-unit tables yet: each assignment keeps empty lists.
+    public final void loadPrimaryRelations(u6.a_2 connection, r.q_2 keyMap) {
+    }
+
+    public final void loadSecondaryRelations(u6.a_2 connection, r.q_2 keyMap) {
+    }
+}

@@ -1,0 +1,33 @@
+package app.dispatch;
+
+import java.util.List;
+
+/** One list item: its text, and a press hands the item to the callback. */
+public final class ItemContentLambda implements he.g_2 {
+    public final List items;
+    public final Object callback;
+    public final int kind;
+
+    public ItemContentLambda(List items, Object callback, int kind) {
+        this.items = items;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o(Object scope, Object index, Object composer, Object changed) {
+        Object item = items.get((Integer) index);
+        show((runtime.ComposeContext) composer, String.valueOf(item), () -> runtime.Fns.call1(callback, item));
+        return sd.z_2.a;
+    }
+
+    public static void show(runtime.ComposeContext composer, String text, Runnable onClick) {
+        runtime.UiNode node = composer.pushNode(new runtime.UiNode("ListItem", composer.composition));
+        node.text = text;
+        node.onClick = (he.a_2) () -> {
+            onClick.run();
+            return sd.z_2.a;
+        };
+        composer.closeNode();
+    }
+}

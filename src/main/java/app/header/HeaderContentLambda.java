@@ -1,0 +1,20 @@
+package app.header;
+
+/** The header item of a list screen: its header text. */
+public final class HeaderContentLambda implements he.f_2 {
+    public final int kind;
+    public final Object model;
+    public final g1.a3_2 state;
+
+    public HeaderContentLambda(int kind, Object model, g1.a3_2 state) {
+        this.kind = kind;
+        this.model = model;
+        this.state = state;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        material.Texts.text(((app.screen.ListScreenState) state.getValue()).header, (runtime.ComposeContext) composer);
+        return sd.z_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package di;
+
+/** The app's definitions. */
+public final class Modules {
+    public static final qh.a_2 appModule = new qh.a_2();
+}

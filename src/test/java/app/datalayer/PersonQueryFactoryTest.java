@@ -1,0 +1,100 @@
+package app.datalayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.di2.SchoolDatabaseFactory;
+import app.flow.n1_2;
+import app.hash.LockedHasher;
+import entities.EnrollmentEntity;
+import entities.PersonEntity;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.time.Instant;
+import model.Role;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import params.PersonListParams;
+import records.UserRecord;
+import roomdb.RoomBuilder;
+import uid.UidNumberMapper;
+import world.respect.datalayer.db.RespectSchoolDatabase;
+
+@RunWith(RobolectricTestRunner.class)
+public class PersonQueryFactoryTest {
+    private static final long DAY = 86_400_000L;
+    private final LockedHasher hasher = new LockedHasher();
+    private RespectSchoolDatabase db;
+    private PersonDbDataSource source;
+
+    @Before
+    public void setUp() {
+        db = (RespectSchoolDatabase) new RoomBuilder(null, "school__persons", SchoolDatabaseFactory.INSTANCE, RuntimeEnvironment.getApplication()).build();
+        source = new PersonDbDataSource(db, new UidNumberMapper(hasher));
+        writePersons("Ann", "Bob", "Cat");
+        Instant now = Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis());
+        long today = System.currentTimeMillis();
+        List<EnrollmentEntity> enrollments = List.of(
+                enrollment("e1", "Ann", Role.TEACHER, null, null),
+                enrollment("e2", "Bob", Role.STUDENT, today - 10 * DAY, null),
+                // Cat's enrollment ended yesterday: no longer current
+                enrollment("e3", "Cat", Role.STUDENT, today - 10 * DAY, today - DAY));
+        db.run(c -> { db.enrollmentDao().callable.F((u6.a_2) c, enrollments); return null; }, true);
+    }
+
+    @After
+    public void tearDown() {
+        db.close();
+    }
+
+    private void writePersons(String... names) {
+        List<PersonEntity> rows = new ArrayList<>();
+        for (String name : names) {
+            rows.add(new PersonEntity(name.toLowerCase(), hasher.hash(name.toLowerCase()), true, app.people.PersonStatus.ACTIVE, 10L, 20L, null, name.toLowerCase(), name, "Smith", null, model.Gender.FEMALE, null, null, null));
+        }
+        db.run(c -> { db.personRelationLoader().__statementReplaceHelper.F((u6.a_2) c, rows); return null; }, true);
+    }
+
+    private EnrollmentEntity enrollment(String uid, String person, Role role, Long begin, Long end) {
+        Instant at = Instant.Companion.fromEpochMilliseconds(5L);
+        return new EnrollmentEntity(uid, hasher.hash(uid), model.EntryStatus.ACTIVE, at, at, null, hasher.hash("class1"),
+                hasher.hash(person.toLowerCase()), role, converters.Converters.toDate(begin), converters.Converters.toDate(end), null, 0L, null);
+    }
+
+    private List<?> load(n1_2 pagingSource) {
+        return ((n1_2.Page) pagingSource.load(null, 20, null)).getData();
+    }
+
+    private List<String> names(String classUid, Role role, String name) {
+        List<String> out = new ArrayList<>();
+        for (Object row : load(new PersonQueryFactory(source, new PersonListParams(new app.params.CommonListParams(), classUid, role, name), 0).create())) {
+            out.add(((UserRecord) row).givenName);
+        }
+        return out;
+    }
+
+    @Test
+    public void pagesPersonsAndQueriesAgainAfterAWrite() {
+        n1_2 all = new PersonQueryFactory(source, new PersonListParams(new app.params.CommonListParams(), null, null, null), 0).create();
+        assertEquals(List.of("Ann", "Bob", "Cat"), names(null, null, null));
+        load(all);
+        writePersons("Abe");
+        assertTrue(all.getInvalid());
+        assertEquals(List.of("Abe", "Ann", "Bob", "Cat"), names(null, null, null));
+        // The full kind maps whole persons; the name may span given and family name
+        List<?> full = load(new PersonQueryFactory(source, new PersonListParams(new app.params.CommonListParams("bob"), null, null, "ob Sm"), 1).create());
+        assertEquals(1, full.size());
+        assertEquals("Bob", ((model.Person) full.get(0)).givenName);
+    }
+
+    @Test
+    public void classFilterKeepsCurrentEnrollmentsOfTheRole() {
+        assertEquals(List.of("Ann", "Bob"), names("class1", null, null));
+        assertEquals(List.of("Bob"), names("class1", Role.STUDENT, null));
+        assertEquals(List.of(), names("class2", null, null));
+    }
+}

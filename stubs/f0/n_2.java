@@ -1,0 +1,10 @@
+// Stands in for Compose's LazyGridMeasuredItemProvider (renamed): headless, an item is its index and constraints.
+package f0;
+
+public class n_2 {
+    public int o;
+
+    public Object u(int index, int lane, int span, int spacing, long constraints) {
+        return new sd.j_2(index, new p3.a_2(constraints));
+    }
+}

@@ -1,0 +1,54 @@
+// Stands in for kotlinx-datetime's serializers of date-based units (readable name): {"<field>": n}.
+package unitserializers;
+
+import java.util.function.IntFunction;
+import java.util.function.ToIntFunction;
+
+public abstract class IntUnitSerializer implements vf.c0_2 {
+    private final vf.g1_2 descriptor;
+    private final ToIntFunction<Object> read;
+    private final IntFunction<Object> make;
+
+    IntUnitSerializer(String serialName, String field, ToIntFunction<Object> read, IntFunction<Object> make) {
+        descriptor = new vf.g1_2(serialName, this, 1);
+        descriptor.l(field, false);
+        this.read = read;
+        this.make = make;
+    }
+
+    @Override
+    public rf.a_2[] a() {
+        return new rf.a_2[]{null};
+    }
+
+    @Override
+    public rf.a_2[] b() {
+        return vf.e1_2.b;
+    }
+
+    @Override
+    public tf.g_2 e() {
+        return descriptor;
+    }
+
+    @Override
+    public void d(uf.d_2 encoder, Object value) {
+        uf.b_2 composite = encoder.b(descriptor);
+        composite.encodeIntElement(descriptor, 0, read.applyAsInt(value));
+        composite.a(descriptor);
+    }
+
+    @Override
+    public Object c(uf.c_2 decoder) {
+        uf.a_2 composite = decoder.b(descriptor);
+        int value = 0;
+        int seen = 0;
+        for (int index = composite.B(descriptor); index != -1; index = composite.B(descriptor)) {
+            value = composite.decodeIntElement(descriptor, 0);
+            seen = 1;
+        }
+        composite.a(descriptor);
+        if (seen == 0) vf.e1_2.k(0, 1, descriptor);
+        return make.apply(value);
+    }
+}

@@ -1,7 +1,7 @@
 // Stands in for Compose's DisposableEffectResult lambdas merged by kind (renamed): keeps what the effect disposes.
 package c0;
 
-public class e1_2 {
+public class e1_2 implements g1.j0_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -10,5 +10,15 @@ public class e1_2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    // onDispose: a saveable key composed again goes back to the holder's set; a shown toggle is hidden
+    @Override
+    public void a() {
+        if (kind == 1) {
+            ((g0.t0_2) first).n.add(second);
+        } else if (kind == 7) {
+            ((u.e0_2) first).b.setValue(Boolean.FALSE);
+        }
     }
 }

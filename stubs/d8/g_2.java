@@ -14,6 +14,11 @@ public final class g_2 {
         return elements.length == 0 ? td.r_2.l : Arrays.asList(elements);
     }
 
+    /** A pager's absolute scroll offset: current page times page size, plus the page fraction. */
+    public static long p(h0.b0_2 pager) {
+        return (long) pager.k() * pager.o() + Math.round(pager.d.d.g() * pager.o());
+    }
+
     public static void Z() {
         throw new ArithmeticException("Index overflow has happened.");
     }

@@ -1,7 +1,7 @@
 // Stands in for the download cache library's DownloadJob row.
 package entities;
 
-public final class DownloadJob {
+public class DownloadJob {
     public final int uid;
     public final int type;
     public final int status;

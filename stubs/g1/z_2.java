@@ -4,6 +4,10 @@ package g1;
 public class z_2 {
     public volatile Object value;
 
+    public void A(Object value) {
+        this.value = value;
+    }
+
     public void z(Object value) {
         this.value = value;
     }

@@ -6,6 +6,34 @@ public class b0_2 {
     public int currentPage;
     public int pageCount = Integer.MAX_VALUE;
     public final g1.h1_2 s = new g1.h1_2(0);
+    // the scroll position (d.d: offset fraction of the current page), first visible page (e) and its offset (f)
+    public final Position d = new Position();
+    public int e;
+    public int f;
+    // largest (g) and smallest (h) scroll offsets
+    public long g = Long.MAX_VALUE;
+    public long h;
+    private final Layout layout = new Layout();
+
+    public static final class Position {
+        public final g1.g1_2 d = new g1.g1_2(0f);
+    }
+
+    public static final class Layout {
+        public final java.util.List<g_2> a = new java.util.ArrayList<>();
+    }
+
+    public Layout l() {
+        return layout;
+    }
+
+    // requestScrollToPage: headless, the page becomes current at once
+    public void t(int page, float fraction, boolean forced) {
+        currentPage = j(page);
+        e = currentPage;
+        f = 0;
+        d.d.h(fraction);
+    }
 
     public int o() {
         return pageSize;

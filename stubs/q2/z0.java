@@ -3,10 +3,17 @@ package q2;
 
 public class z0 {
     public float density = 1f;
+    // true while placing under the motion frame of reference
+    public boolean l;
 
     public void g(a1 placeable, int x, int y, float zIndex) {
         placeable.x = x;
         placeable.y = y;
+    }
+
+    // place at a packed IntOffset
+    public static void l(z0 scope, a1 placeable, long offset) {
+        scope.g(placeable, (int) (offset >> 32), (int) offset, 0f);
     }
 
     // placeRelative with its defaults

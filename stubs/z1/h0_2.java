@@ -4,6 +4,17 @@ package z1;
 public final class h0_2 {
     public float translationY, alpha = 1f, scaleX = 1f, scaleY = 1f;
 
+    public Object shape;
+    public boolean clip;
+
+    public void m(Object shape) {
+        this.shape = shape;
+    }
+
+    public void f(boolean clip) {
+        this.clip = clip;
+    }
+
     public void p(float v) {
         translationY = v;
     }

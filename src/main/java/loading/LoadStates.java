@@ -6,7 +6,7 @@ public final class LoadStates {
         return state instanceof Loaded ? ((Loaded) state).data : null;
     }
 
-    public static class Loaded extends state.Key {
+    public static class Loaded extends Request {
         public final Object data;
 
         public Loaded(Object data) {

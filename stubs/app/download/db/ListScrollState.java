@@ -1,5 +1,51 @@
-// Stands in for Compose's LazyListState (renamed): the headless stand-in keeps no scroll position.
+// Stands in for Compose's LazyListState (renamed): the first visible item and its offset, the laid-out items, scroll.
 package app.download.db;
 
-public class ListScrollState {
+public class ListScrollState implements y.j1_2, y.x0 {
+    public final Position scrollPosition = new Position();
+    private final ListLayoutInfo layoutInfo = new ListLayoutInfo();
+
+    public static final class Position {
+        public final g1.h1_2 index = new g1.h1_2(0);
+        public final g1.h1_2 scrollOffset = new g1.h1_2(0);
+    }
+
+    public ListLayoutInfo layoutInfo() {
+        return layoutInfo;
+    }
+
+    public void snapToIndex(int index) {
+        scrollPosition.index.h(index);
+        scrollPosition.scrollOffset.h(0);
+    }
+
+    // Headless scrollBy: the offset within the first item moves, never above the top
+    @Override
+    public float a(float delta) {
+        int offset = scrollPosition.scrollOffset.g();
+        int moved = Math.max(-offset, Math.round(delta));
+        scrollPosition.scrollOffset.h(offset + moved);
+        return moved;
+    }
+
+    /** scroll(priority, block): runs block with this as its scroll scope, resuming through OwnerContinuation. */
+    public Object scroll(ui.foundation.u0_2 priority, yd.i block, yd.c_2 completion) {
+        OwnerContinuation frame;
+        if (completion instanceof OwnerContinuation && (((OwnerContinuation) completion).stateLabel & Integer.MIN_VALUE) != 0) {
+            frame = (OwnerContinuation) completion;
+            frame.stateLabel -= Integer.MIN_VALUE;
+        } else {
+            frame = new OwnerContinuation(this, completion);
+        }
+        if (frame.stateLabel == 0) {
+            frame.stateLabel = 1;
+            Object result = ((kotlin.jvm.functions.Function2) block).invoke(this, frame);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+        }
+        return sd.z_2.a;
+    }
 }

@@ -11,6 +11,15 @@ public class UstadCacheDb extends j6.v_2 {
         "CREATE TABLE IF NOT EXISTS `DownloadJobItem` (`djiUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `djiDjUid` INTEGER NOT NULL, `djiTotalSize` INTEGER NOT NULL, `djiTransferred` INTEGER NOT NULL, `djiAttemptCount` INTEGER NOT NULL, `djiUrl` TEXT, `djiDest` TEXT, `djiType` INTEGER NOT NULL, `djiStatus` INTEGER NOT NULL, `djiEntityEtag` INTEGER NOT NULL, `djiLockIdToRelease` INTEGER NOT NULL, `djiPartialTmpFile` TEXT)",
         "CREATE TABLE IF NOT EXISTS `RetentionLock` (`lockId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `lockKey` TEXT NOT NULL, `lockRemark` TEXT NOT NULL, `lockPublicationUid` INTEGER NOT NULL)",
         "CREATE TABLE IF NOT EXISTS `NetworkValidationInfoEntity` (`nviUrlHash` INTEGER NOT NULL, `nviKey` INTEGER NOT NULL, `nviVaryHeader` TEXT, `nviLastModified` INTEGER NOT NULL, `nviEtag` TEXT, `nviConsistentThrough` INTEGER NOT NULL, `nviLastChecked` INTEGER NOT NULL, PRIMARY KEY(`nviUrlHash`, `nviKey`))",
+        "CREATE TABLE IF NOT EXISTS `SchoolDirectoryEntity` (`rdUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `rdUrl` TEXT NOT NULL, `rdInvitePrefix` TEXT)",
+        "CREATE TABLE IF NOT EXISTS `SchoolDirectoryEntryEntity` (`reUid` INTEGER NOT NULL, `reSelf` TEXT NOT NULL, `reXapi` TEXT NOT NULL, `reOneRoster` TEXT NOT NULL, `reRespectExt` TEXT, `reRpId` TEXT, `reLastModified` INTEGER NOT NULL, `reStored` INTEGER NOT NULL, PRIMARY KEY(`reUid`))",
+        "CREATE TABLE IF NOT EXISTS `SchoolDirectoryEntryLangMapEntity` (`sdelReUid` INTEGER NOT NULL, `sdelLang` TEXT NOT NULL, `sdelValue` TEXT NOT NULL, PRIMARY KEY(`sdelReUid`, `sdelLang`))",
+        "CREATE TABLE IF NOT EXISTS `LinkEntity` (`lUid` INTEGER NOT NULL, `lHref` TEXT, PRIMARY KEY(`lUid`))",
+        "CREATE TABLE IF NOT EXISTS `ProgressEntry` (`peUid` INTEGER NOT NULL, `peProgress` INTEGER NOT NULL, PRIMARY KEY(`peUid`))",
+        "CREATE TABLE IF NOT EXISTS `ItemEntity` (`iUid` INTEGER NOT NULL, `iTitle` TEXT, PRIMARY KEY(`iUid`))",
+        "CREATE TABLE IF NOT EXISTS `ItemGroupEntity` (`igUid` INTEGER NOT NULL, `igTitle` TEXT, PRIMARY KEY(`igUid`))",
+        "CREATE TABLE IF NOT EXISTS `ItemGroupJoin` (`igjGroupUid` INTEGER NOT NULL, `igjItemUid` INTEGER NOT NULL, PRIMARY KEY(`igjGroupUid`, `igjItemUid`))",
+        "CREATE TABLE IF NOT EXISTS `TagEntity` (`tUid` INTEGER NOT NULL, `tName` TEXT, PRIMARY KEY(`tUid`))",
     };
 
     @Override

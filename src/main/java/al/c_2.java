@@ -1,0 +1,22 @@
+// The download cache's generated DownloadJob insert adapter: f binds the 8 columns.
+package al;
+
+public final class c_2 extends j6.EntityInsertAdapter {
+    @Override
+    protected String a() {
+        return "INSERT OR ABORT INTO `DownloadJob` (`djUid`,`djType`,`djStatus`,`djName`,`djPubManifestUrl`,`djPubManifestHash`,`djTimeCreated`,`djCreationType`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
+    }
+
+    @Override
+    public void f(u6.c_2 s, Object entity) {
+        entities.DownloadJob job = (entities.DownloadJob) entity;
+        s.h(job.uid, 1);
+        s.h(job.type, 2);
+        s.h(job.status, 3);
+        text(s, 4, job.name);
+        text(s, 5, job.manifestUrl == null ? null : job.manifestUrl.toString());
+        s.h(job.manifestHash, 6);
+        s.h(job.timeCreated, 7);
+        s.h(job.creationType, 8);
+    }
+}

@@ -1,0 +1,17 @@
+package db;
+
+/** Writes download jobs to the cache database. */
+public final class DownloadJobDao {
+    private final j6.v_2 __db;
+
+    public final al.c_2 entityAdapter = new al.c_2();
+
+    public DownloadJobDao(j6.v_2 db) {
+        this.__db = db;
+    }
+
+    /** The new job's uid, or -1 when no row was written. */
+    public final long insert(downloadentity.DownloadJob job) {
+        return (Long) __db.run(new app.dispatch3.ActionDispatcher(19, this, job), true);
+    }
+}

@@ -1,0 +1,28 @@
+package db;
+
+/** Writes items to the cache database. */
+public final class ItemDao {
+    private final j6.v_2 __db;
+
+    public final j6.EntityInsertAdapter entityAdapter = new j6.EntityInsertAdapter() {
+        @Override
+        protected String a() {
+            return "INSERT OR REPLACE INTO `ItemEntity` (`iUid`,`iTitle`) VALUES (?,?)";
+        }
+
+        @Override
+        public void f(u6.c_2 s, Object entity) {
+            db.ItemEntity e = (db.ItemEntity) entity;
+            s.h(e.uid, 1);
+            text(s, 2, e.title);
+        }
+    };
+
+    public ItemDao(j6.v_2 db) {
+        this.__db = db;
+    }
+
+    public final void insertAll(java.util.ArrayList value) {
+        __db.run(new app.dispatch3.ActionDispatcher(22, this, value), true);
+    }
+}

@@ -1,0 +1,46 @@
+package db;
+
+/** Writes item groups and their joins to the cache database. */
+public final class ItemGroupDao {
+    private final j6.v_2 __db;
+
+    public final j6.EntityInsertAdapter groupAdapter = new j6.EntityInsertAdapter() {
+        @Override
+        protected String a() {
+            return "INSERT OR REPLACE INTO `ItemGroupEntity` (`igUid`,`igTitle`) VALUES (?,?)";
+        }
+
+        @Override
+        public void f(u6.c_2 s, Object entity) {
+            db.ItemGroupEntity e = (db.ItemGroupEntity) entity;
+            s.h(e.uid, 1);
+            text(s, 2, e.title);
+        }
+    };
+
+    public final j6.EntityInsertAdapter joinAdapter = new j6.EntityInsertAdapter() {
+        @Override
+        protected String a() {
+            return "INSERT OR REPLACE INTO `ItemGroupJoin` (`igjGroupUid`,`igjItemUid`) VALUES (?,?)";
+        }
+
+        @Override
+        public void f(u6.c_2 s, Object entity) {
+            db.ItemGroupJoin e = (db.ItemGroupJoin) entity;
+            s.h(e.groupUid, 1);
+            s.h(e.itemUid, 2);
+        }
+    };
+
+    public ItemGroupDao(j6.v_2 db) {
+        this.__db = db;
+    }
+
+    public final void insertGroups(java.util.ArrayList value) {
+        __db.run(new app.dispatch3.ActionDispatcher(23, this, value), true);
+    }
+
+    public final void insertJoins(java.util.List value) {
+        __db.run(new app.dispatch3.ActionDispatcher(24, this, value), true);
+    }
+}

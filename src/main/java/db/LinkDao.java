@@ -1,0 +1,28 @@
+package db;
+
+/** Writes links to the cache database. */
+public final class LinkDao {
+    private final j6.v_2 __db;
+
+    public final j6.EntityInsertAdapter entityAdapter = new j6.EntityInsertAdapter() {
+        @Override
+        protected String a() {
+            return "INSERT OR REPLACE INTO `LinkEntity` (`lUid`,`lHref`) VALUES (?,?)";
+        }
+
+        @Override
+        public void f(u6.c_2 s, Object entity) {
+            db.LinkEntity e = (db.LinkEntity) entity;
+            s.h(e.uid, 1);
+            text(s, 2, e.href);
+        }
+    };
+
+    public LinkDao(j6.v_2 db) {
+        this.__db = db;
+    }
+
+    public final void insertAll(java.util.List value) {
+        __db.run(new app.dispatch3.ActionDispatcher(20, this, value), true);
+    }
+}

@@ -1,0 +1,28 @@
+package db;
+
+/** Writes reading progress to the cache database. */
+public final class ProgressDao {
+    private final j6.v_2 __db;
+
+    public final j6.EntityInsertAdapter entityAdapter = new j6.EntityInsertAdapter() {
+        @Override
+        protected String a() {
+            return "INSERT OR REPLACE INTO `ProgressEntry` (`peUid`,`peProgress`) VALUES (?,?)";
+        }
+
+        @Override
+        public void f(u6.c_2 s, Object entity) {
+            downloadentity.ProgressEntry e = (downloadentity.ProgressEntry) entity;
+            s.h(e.uid, 1);
+            s.h(e.progress, 2);
+        }
+    };
+
+    public ProgressDao(j6.v_2 db) {
+        this.__db = db;
+    }
+
+    public final void insert(downloadentity.ProgressEntry value) {
+        __db.run(new app.dispatch3.ActionDispatcher(21, this, value), true);
+    }
+}

@@ -1,0 +1,29 @@
+package directorydao;
+
+/** Writes the school directories the app knows. */
+public final class ConfigHolder {
+    private final j6.v_2 __db;
+
+    public final j6.EntityInsertAdapter entityAdapter = new j6.EntityInsertAdapter() {
+        @Override
+        protected String a() {
+            return "INSERT OR REPLACE INTO `SchoolDirectoryEntity` (`rdUid`,`rdUrl`,`rdInvitePrefix`) VALUES (nullif(?, 0),?,?)";
+        }
+
+        @Override
+        public void f(u6.c_2 s, Object entity) {
+            entities.DirectoryEntry e = (entities.DirectoryEntry) entity;
+            s.h(e.uid, 1);
+            s.S(2, e.url.q);
+            text(s, 3, e.invitePrefix);
+        }
+    };
+
+    public ConfigHolder(j6.v_2 db) {
+        this.__db = db;
+    }
+
+    public final void insert(directoryentity.DirectoryEntry entry) {
+        __db.run(new app.dispatch3.ActionDispatcher(8, this, entry), true);
+    }
+}

@@ -1,0 +1,69 @@
+package directorydao;
+
+import directoryentity.DirectoryLangEntry;
+
+/** The schools listed in directories, with their names per language. */
+public final class DirectoryEntryDao {
+    private final j6.v_2 __db;
+
+    public final j6.EntityInsertAdapter entityAdapter = new j6.EntityInsertAdapter() {
+        @Override
+        protected String a() {
+            return "INSERT OR REPLACE INTO `SchoolDirectoryEntryEntity` (`reUid`,`reSelf`,`reXapi`,`reOneRoster`,`reRespectExt`,`reRpId`,`reLastModified`,`reStored`) VALUES (?,?,?,?,?,?,?,?)";
+        }
+
+        @Override
+        public void f(u6.c_2 s, Object entity) {
+            directoryentity.DirectoryEntryRow e = (directoryentity.DirectoryEntryRow) entity;
+            s.h(e.uid, 1);
+            s.S(2, e.self.q);
+            s.S(3, e.xapi.q);
+            s.S(4, e.oneRoster.q);
+            text(s, 5, e.respectExt == null ? null : e.respectExt.q);
+            text(s, 6, e.rpId);
+            s.h(e.lastModified.toEpochMilliseconds(), 7);
+            s.h(e.stored.toEpochMilliseconds(), 8);
+        }
+    };
+
+    public DirectoryEntryDao(j6.v_2 db) {
+        this.__db = db;
+    }
+
+    public final void insert(directoryentity.DirectoryEntryRow row) {
+        __db.run(new app.dispatch3.ActionDispatcher(11, this, row), true);
+    }
+
+    /** Entries with their names; with a pattern, only those with a name LIKE it. */
+    public final java.util.List<directorymodel.DirectoryWithLangs> findAll(String namePattern) {
+        return (java.util.List) __db.run(new app.dispatch3.ActionDispatcher(9, namePattern, this), false);
+    }
+
+    /** Fills each entry uid's list in the map with its language names. */
+    public final void fetchLangMapRelationship(u6.a_2 connection, r.q_2 map) {
+        if (map.h()) {
+            return;
+        }
+        if (map.l() > 999) {
+            h7.s_2.N(map, new app.dispatch3.ActionDispatcher(10, this, connection));
+            return;
+        }
+        StringBuilder sql = new StringBuilder("SELECT `sdelReUid`,`sdelLang`,`sdelValue` FROM `SchoolDirectoryEntryLangMapEntity` WHERE `sdelReUid` IN (");
+        k8.a_2.h(sql, map.l());
+        sql.append(")");
+        u6.c_2 statement = connection.q0(sql.toString());
+        try {
+            for (int i = 0; i < map.l(); i++) {
+                statement.h(map.i(i), i + 1);
+            }
+            while (statement.k0()) {
+                java.util.List list = (java.util.List) map.e(statement.getLong(0));
+                if (list != null) {
+                    list.add(new DirectoryLangEntry(statement.getLong(0), statement.s(1), statement.s(2)));
+                }
+            }
+        } finally {
+            statement.close();
+        }
+    }
+}

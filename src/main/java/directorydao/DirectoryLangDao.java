@@ -1,0 +1,29 @@
+package directorydao;
+
+/** Writes the names of directory entries per language. */
+public final class DirectoryLangDao {
+    private final j6.v_2 __db;
+
+    public final j6.EntityInsertAdapter entityAdapter = new j6.EntityInsertAdapter() {
+        @Override
+        protected String a() {
+            return "INSERT OR REPLACE INTO `SchoolDirectoryEntryLangMapEntity` (`sdelReUid`,`sdelLang`,`sdelValue`) VALUES (?,?,?)";
+        }
+
+        @Override
+        public void f(u6.c_2 s, Object entity) {
+            directoryentity.DirectoryLangEntry e = (directoryentity.DirectoryLangEntry) entity;
+            s.h(e.entryUid, 1);
+            s.S(2, e.lang);
+            s.S(3, e.value);
+        }
+    };
+
+    public DirectoryLangDao(j6.v_2 db) {
+        this.__db = db;
+    }
+
+    public final void insertAll(java.util.List langs) {
+        __db.run(new app.dispatch3.ActionDispatcher(12, this, langs), true);
+    }
+}

@@ -1,0 +1,9 @@
+package manifest;
+
+public final class Link {
+    public final String id;
+
+    public Link(String id) {
+        this.id = id;
+    }
+}

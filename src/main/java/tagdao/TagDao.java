@@ -1,0 +1,28 @@
+package tagdao;
+
+/** Writes tags to the cache database. */
+public final class TagDao {
+    private final j6.v_2 __db;
+
+    public final j6.EntityInsertAdapter entityAdapter = new j6.EntityInsertAdapter() {
+        @Override
+        protected String a() {
+            return "INSERT OR REPLACE INTO `TagEntity` (`tUid`,`tName`) VALUES (?,?)";
+        }
+
+        @Override
+        public void f(u6.c_2 s, Object entity) {
+            tagdao.TagEntity e = (tagdao.TagEntity) entity;
+            s.h(e.uid, 1);
+            text(s, 2, e.name);
+        }
+    };
+
+    public TagDao(j6.v_2 db) {
+        this.__db = db;
+    }
+
+    public final void insertAll(java.util.List value) {
+        __db.run(new app.dispatch3.ActionDispatcher(25, this, value), true);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for TextLinkScope's range restyling lambda (renamed): the link's span gets the merged style.
+package aj;
+
+public final class a_2 implements he.c_2 {
+    private final ie.s_2 ref;
+    private final d3.e_2 link;
+    private final d3.g0_2 style;
+
+    public a_2(ie.s_2 ref, d3.e_2 link, d3.g0_2 style, int kind) {
+        this.ref = ref;
+        this.link = link;
+        this.style = style;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        d3.e_2 range = (d3.e_2) value;
+        if (style != null && range.a instanceof d3.g0_2 && range.b == link.b && range.c == link.c) {
+            ref.l = range;
+            return new d3.e_2(((d3.g0_2) range.a).c(style), range.b, range.c, range.d);
+        }
+        return range;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.draw's drawBehind (renamed): the element keeps its draw block.
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    public static s1.r_2 b(s1.r_2 modifier, he.c_2 draw) {
+        return s1.Element.on(modifier, "drawBehind", draw);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for BasicText's TextLinkScope (renamed): the layout state (a) and its text (b).
+package app.ui;
+
+public final class t1_2 {
+    public final g1.k1_2 a;
+    public final d3.g_2 b;
+
+    public t1_2(g1.k1_2 a, d3.g_2 b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    // The range clipped to the laid-out text, or null when it lies outside it
+    public static d3.e_2 c(d3.e_2 range, d3.l0_2 layout) {
+        int length = layout.a.a.text.length();
+        int end = Math.min(range.c, length);
+        return range.b >= end ? null : new d3.e_2(range.a, range.b, end, range.d);
+    }
+}

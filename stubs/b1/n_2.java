@@ -1,0 +1,15 @@
+// Stands in for a material3 effect's suspend block (renamed): nothing left to run headless.
+package b1;
+
+public final class n_2 implements kotlin.jvm.functions.Function2 {
+    public final u.p1_2 handle;
+
+    public n_2(u.p1_2 handle, kotlin.coroutines.Continuation completion) {
+        this.handle = handle;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

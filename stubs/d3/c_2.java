@@ -1,0 +1,23 @@
+// Stands in for Compose's AnnotatedString.Builder.MutableRange (renamed).
+package d3;
+
+public final class c_2 {
+    public final Object a;
+    public final int b;
+    public final int c;
+    public final String d;
+
+    public c_2(Object a, int b, int c, String d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    // toRange(defaultEnd): an open range ends at defaultEnd, which must then be given
+    public e_2 a(int defaultEnd) {
+        int end = c == Integer.MIN_VALUE ? defaultEnd : c;
+        if (end == Integer.MIN_VALUE) throw new IllegalStateException("Item.end should be set first");
+        return new e_2(a, b, end, d);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for Compose's TextLayoutResult (renamed): headless, with no measured glyphs.
+package d3;
+
+public final class l0_2 {
+    public final k0_2 a;
+    public final p_2 b = new p_2();
+
+    public l0_2(k0_2 a) {
+        this.a = a;
+    }
+
+    // getPathForRange: no glyphs are laid out, so the path is empty
+    public z1.g_2 h(int start, int end) {
+        return new z1.g_2(new android.graphics.Path());
+    }
+
+    // getBoundingBox of a character
+    public y1.b_2 b(int offset) {
+        return new y1.b_2(0f, 0f);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a UI library's disposable handle (renamed).
+package gc;
+
+public class k_2 {
+}

@@ -1,0 +1,21 @@
+// Stands in for a lazy layout placement lambda (renamed): places each (placeable, offset) pair of the list.
+package h0;
+
+public final class r_2 implements he.c_2 {
+    private final int kind;
+    private final java.util.ArrayList list;
+
+    public r_2(int kind, java.util.ArrayList list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        for (Object item : list) {
+            sd.j_2 pair = (sd.j_2) item;
+            q2.z0.l((q2.z0) scope, (q2.a1) pair.l, ((p3.j_2) pair.m).a);
+        }
+        return sd.z_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's ImeOptions (renamed).
+package i3;
+
+public class q_2 {
+}

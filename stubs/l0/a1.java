@@ -1,0 +1,12 @@
+// Stands in for BasicText's TextAnnotatorScope (renamed): the text (a) and the styled result (b).
+package l0;
+
+public final class a1 {
+    public final d3.g_2 a;
+    public d3.g_2 b;
+
+    public a1(d3.g_2 a) {
+        this.a = a;
+        this.b = a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for BasicText's placeholder measuring (renamed): each placeable paired with where it goes.
+package l0;
+
+public final class r0_2 {
+    public static java.util.ArrayList m(java.util.List placeables, he.a_2 position) {
+        if (placeables == null) return null;
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        for (Object placeable : placeables) {
+            pairs.add(new sd.j_2(placeable, position));
+        }
+        return pairs;
+    }
+}

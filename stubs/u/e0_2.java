@@ -1,0 +1,15 @@
+// Stands in for a material3 shown/hidden toggle (renamed): a takes the option, b is shown.
+package u;
+
+public class e0_2 {
+    public final Chosen a = new Chosen();
+    public final g1.b1_2 b = new g1.b1_2(Boolean.FALSE);
+
+    public static final class Chosen {
+        public Object value;
+
+        public void b(Object value) {
+            this.value = value;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation's MutatePriority (renamed).
+package ui.foundation;
+
+public enum u0_2 {
+    Default, UserInput, PreventUserInput
+}

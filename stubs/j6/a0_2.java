@@ -35,4 +35,9 @@ public final class a0_2 {
         if (b == null) return 1;
         return a.compareTo(b);
     }
+
+    /** A plain text for the screen (StringUiText). */
+    public static fo.b_2 P(String text) {
+        return new fo.b_2(text);
+    }
 }

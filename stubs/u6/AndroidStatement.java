@@ -11,7 +11,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class AndroidStatement implements sqlite.DbStatement {
-    private static final Pattern WRITTEN_TABLE = Pattern.compile("(?is)^\\s*(?:INSERT|REPLACE|UPDATE|DELETE)\\b.*?\\b(?:INTO|UPDATE|FROM)\\s+[`\"\\[]?(\\w+)");
+    private static final Pattern WRITTEN_TABLE = Pattern.compile("(?is)^\\s*(?:(?:INSERT|REPLACE)\\b.*?\\bINTO|UPDATE(?:\\s+OR\\s+\\w+)?|DELETE\\s+FROM)\\s+[`\"\\[]?(\\w+)");
 
     private final AndroidConnection connection;
     private final String sql;

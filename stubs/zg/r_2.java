@@ -1,4 +1,4 @@
-// Stands in for R8-merged Kotlin stdlib statics (renamed): lazy(), lazy(mode), firstOrNull().
+// Stands in for R8-merged Kotlin statics (renamed): lazy(), lazy(mode), firstOrNull(), dataOrNull(), a role check.
 package zg;
 
 import java.util.List;
@@ -14,5 +14,13 @@ public class r_2 {
 
     public static Object q(List list) {
         return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object q(nk.j_2 state) {
+        return state == null ? null : state.getDataOrNull();
+    }
+
+    public static boolean F(nm.i0_2 role) {
+        return role.canEditClasses();
     }
 }

@@ -2,7 +2,7 @@ package model;
 
 import java.util.List;
 
-public enum RoleType {
+public enum RoleType implements nm.i0_2 {
     STUDENT(1),
     TEACHER(2),
     PARENT(3),
@@ -15,6 +15,11 @@ public enum RoleType {
 
     RoleType(int value) {
         this.value = value;
+    }
+
+    @Override
+    public boolean canEditClasses() {
+        return this == TEACHER || this == SYSTEM_ADMINISTRATOR;
     }
 
     public static final class Companion {

@@ -2,6 +2,9 @@ package nk;
 
 /** The school's classes, as the roster screen reads them. */
 public interface v_2 {
-    /** The class with this guid, as a load state that changes when the class does. */
+    /** The class with this guid (an nm.r_2), as a load state that changes when the class does. */
     kotlinx.coroutines.flow.Flow observeClass(String guid);
+
+    /** A paging source of the persons in the class with this role. */
+    app.flow.n1_2 rosterPages(String classGuid, nm.b0_2 role);
 }

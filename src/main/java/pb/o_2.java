@@ -1,10 +1,15 @@
 package pb;
 
+import app.roster.RosterStateUpdater;
+import app.roster.RosterViewModel;
+
 import curriculum.mapping.CurriculumMappingViewModel;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Kind 12: the mapping editor loads a saved mapping from the repository, unless the saved state already
- * holds the one being edited.
+ * Kind 6: the roster follows its class (its name becomes the title). Kind 12: the mapping editor loads a
+ * saved mapping from the repository, unless the saved state already holds the one being edited.
  */
 public final class o_2 implements he.e_2 {
     public final Object viewModel;
@@ -17,6 +22,13 @@ public final class o_2 implements he.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
+        if (kind == 6) {
+            RosterViewModel roster = (RosterViewModel) viewModel;
+            nk.v_2 classes = (nk.v_2) ((kotlin.Lazy) roster.userSession).getValue();
+            RosterStateUpdater updater = new RosterStateUpdater(roster, 0);
+            return classes.observeClass(roster.userService.guid).collect((state, c) -> updater.n(state, null),
+                    (Continuation) continuation);
+        }
         CurriculumMappingViewModel editor = (CurriculumMappingViewModel) viewModel;
         if (editor.mappingId != 0L && editor.b.a("curriculum_mapping") == null) {
             ap.c_2 saved = editor.repository.find(editor.mappingId);

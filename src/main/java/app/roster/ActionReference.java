@@ -1,8 +1,6 @@
 package app.roster;
 
-import app.persons.PersonListViewModel;
-
-/** A reference to a view model's no-argument click method; the kind says which one. */
+/** A reference to a view model's no-argument click method; the kind says which one (0: the roster's edit). */
 public final class ActionReference implements he.a_2 {
     public final Object receiver;
     public final int kind;
@@ -15,11 +13,8 @@ public final class ActionReference implements he.a_2 {
 
     @Override
     public Object a() {
-        if (kind == 0) {
-            ((RosterViewModel) receiver).onClickEdit();
-        } else {
-            ((PersonListViewModel) receiver).onClickAdd();
-        }
+        if (kind != 0) throw new IllegalStateException("No click method of kind " + kind);
+        ((RosterViewModel) receiver).onClickEdit();
         return sd.z_2.a;
     }
 }

@@ -1,0 +1,23 @@
+package app.lambdas;
+
+import app.roster.RosterViewModel;
+
+/** Kind 1: makes a paging source of the roster's class members with one role (from the school's data source). */
+public final class z0 implements he.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public z0(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        RosterViewModel roster = (RosterViewModel) first;
+        nk.v_2 school = (nk.v_2) ((kotlin.Lazy) roster.userSession).getValue();
+        return school.rosterPages(roster.userService.guid, (nm.b0_2) second);
+    }
+}

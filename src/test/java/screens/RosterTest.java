@@ -1,0 +1,120 @@
+package screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import androidx.lifecycle.t0_2;
+import app.datalayer.PersonDbDataSource;
+import app.roster.ClassRosterSource;
+import app.roster.RosterUiState;
+import app.roster.RosterViewModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import model.RoleType;
+import uid.UidNumberMapper;
+import world.respect.datalayer.db.RespectSchoolDatabase;
+
+@RunWith(RobolectricTestRunner.class)
+public class RosterTest {
+    /** The account scope with only what the roster asks of it. */
+    static final class AccountScope extends wh.a_2 {
+        final Map<Class, Object> values = new HashMap<>();
+
+        AccountScope() {
+            super("account", null, null, false);
+        }
+
+        @Override
+        public Object getOrNull(runtime.KClass type, Object qualifier, parameter.ParametersHolder parameters) {
+            return values.get(((ie.f_2) type).jClass);
+        }
+    }
+
+    private static void exec(RespectSchoolDatabase db, String sql, Object... args) {
+        db.run(connection -> {
+            u6.c_2 statement = ((u6.a_2) connection).q0(sql);
+            for (int i = 0; i < args.length; i++) {
+                if (args[i] instanceof String) statement.S(i + 1, (String) args[i]);
+                else statement.h(((Number) args[i]).longValue(), i + 1);
+            }
+            statement.k0();
+            statement.close();
+            return null;
+        }, true);
+    }
+
+    private static List names(tm.d_2 source) throws InterruptedException {
+        app.flow.n1_2.Page page = (app.flow.n1_2.Page) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> source.a().load(null, 20, continuation));
+        return page.getData().stream().map(p -> ((app.model.Person) p).getGivenName()).toList();
+    }
+
+    @Test
+    public void rosterShowsClassAndRoleListsAndEditFollowsRole() throws Exception {
+        roomdb.RoomBuilder builder = new roomdb.RoomBuilder(null, "roster__test", app.di2.SchoolDatabaseFactory.INSTANCE,
+                RuntimeEnvironment.getApplication());
+        builder.addMigrations(migrations.SchoolMigrations.migration1, migrations.SchoolMigrations.migration2,
+                migrations.SchoolMigrations.migration3, migrations.SchoolMigrations.migration4, migrations.SchoolMigrations.migration5);
+        builder.addMigrations(new migrations.SqliteMigration(2, 3, 6));
+        RespectSchoolDatabase db = (RespectSchoolDatabase) builder.build();
+        UidNumberMapper uids = new UidNumberMapper(new app.hash.LockedHasher());
+        exec(db, "INSERT INTO ClassEntity (cGuid, cGuidHash, cTitle, cStatus, cLastModified, cStored) VALUES (?, ?, ?, 1, 1, 1)",
+                "c1", uids.map("c1"), "Maths 7");
+        String[][] members = {{"p1", "Ann", "3"}, {"p2", "Bob", "1"}, {"p3", "Cid", "5"}, {"p4", "Dee", "1"}};
+        for (String[] m : members) {
+            exec(db, "INSERT INTO PersonEntity (pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pGivenName,"
+                    + " pFamilyName, pGender) VALUES (?, ?, 1, 1, 1, 1, ?, 'Lee', 1)", m[0], uids.map(m[0]), m[1]);
+            exec(db, "INSERT INTO EnrollmentEntity (eUid, eUidNum, eStatus, eLastModified, eStored, eClassUidNum,"
+                    + " ePersonUidNum, eRole, eApprovedByPersonUidNum) VALUES (?, ?, 1, 1, 1, ?, ?, ?, 0)",
+                    "e" + m[0], uids.map("e" + m[0]), uids.map("c1"), uids.map(m[0]), Long.parseLong(m[2]));
+        }
+        // Dee's enrollment ended: she is no longer in the class.
+        exec(db, "UPDATE EnrollmentEntity SET eEndDate = 1000 WHERE eUid = ?", "ep4");
+
+        MutableStateFlow account = StateFlowKt.MutableStateFlow(new en.i("student@school", RoleType.STUDENT));
+        AccountScope scope = new AccountScope();
+        scope.values.put(nk.v_2.class, new ClassRosterSource(new PersonDbDataSource(db, uids)));
+        scope.values.put(hn.b_2.class, (hn.b_2) () -> account);
+        t0_2 handle = new t0_2();
+        yc.h_2.putRoute(handle, new navigation.u_2("c1"));
+        RosterViewModel roster = new RosterViewModel(handle, () -> scope);
+        List<Object> commands = Commands.of(roster);
+
+        mo.d_2 appBar = (mo.d_2) roster.c.getValue();
+        assertEquals("Maths 7", ((fo.c_2) appBar.title).resolve());
+        RosterUiState ui = (RosterUiState) roster.uiState.getValue();
+        assertEquals(2, ui.tabs.size());
+        assertEquals(2, ui.groups.size());
+        assertEquals(List.of("Ann"), names(ui.teachers));
+        assertEquals(List.of("Bob"), names(ui.students));
+        assertEquals(List.of("Cid"), names(ui.pendingStudents));
+        assertEquals(List.of(), names(ui.pendingTeachers));
+        // A student may neither edit the class nor add to it.
+        assertFalse(appBar.a.visible);
+        assertFalse(ui.canAddTeacher || ui.canAddStudent);
+
+        account.setValue(new en.i("teacher@school", RoleType.TEACHER));
+        appBar = (mo.d_2) roster.c.getValue();
+        assertTrue(appBar.a.visible);
+        assertTrue(((RosterUiState) roster.uiState.getValue()).canAddStudent);
+        appBar.a.onClick.a();
+        navigation.NavigationCommand open = (navigation.NavigationCommand) commands.get(0);
+        assertEquals("c1", ((navigation.ClassEditDest) open.destination).guid);
+
+        exec(db, "UPDATE ClassEntity SET cTitle = ? WHERE cGuid = ?", "Maths 8", "c1");
+        assertEquals("Maths 8", ((fo.c_2) ((mo.d_2) roster.c.getValue()).title).resolve());
+        roster.clear();
+        db.close();
+    }
+}

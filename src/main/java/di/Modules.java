@@ -1,6 +1,114 @@
 package di;
 
-/** The app's definitions. */
+import app.di2.ServiceDefinitions;
+import qh.a_2;
+import qualifier.ClassKey;
+import scope.Scope;
+
+import java.util.Map;
+
+/**
+ * The app's definitions: the root singles, the school scope ("s:" + url, named by
+ * SchoolIdentityLink) and the account scope ("<p>:<ns>@<url>", opened by the Session).
+ */
 public final class Modules {
-    public static final qh.a_2 appModule = new qh.a_2();
+    public static final ClassKey SCHOOL_SCOPE = new ClassKey(runtime.Reflection.kotlinClass(links.SchoolIdentityLink.class));
+    public static final a_2 appModule = build();
+    // The first route of the app's own flow whose screen this app holds
+    public static final Object START_ROUTE = navigation.CurriculumMappingListRoute.INSTANCE;
+    // Each route's view model
+    public static final Map<Class, Class> screens = Map.of(
+            navigation.CurriculumMappingListRoute.class, app.curriculum.CurriculumMappingViewModel.class,
+            navigation.h0_2.class, curriculum.mapping.CurriculumMappingViewModel.class,
+            navigation.MapRoute.class, curriculum.mapping.CurriculumMappingViewModel.class);
+
+    private static ServiceDefinitions def(int id) {
+        return new ServiceDefinitions(id);
+    }
+
+    private static a_2 build() {
+        a_2 m = new a_2();
+        ClassKey schoolScope = SCHOOL_SCOPE;
+        ClassKey accountScope = session.Session.ACCOUNT_SCOPE;
+        m.declare(schoolScope, a_2.Kind.FACTORY, school.SchoolRepo.class, def(0));
+        m.single(platform.PlatformInfo.class, def(1));
+        m.single(time.Clock.class, def(2));
+        m.single(dao.SchoolDao.class, def(3));
+        m.single(logging.Logger.class, def(4));
+        m.single(download.DownloadManager.class, def(5));
+        m.single(engine.HttpEngineFactory.class, def(6));
+        m.single(engine.HttpEngine.class, def(7));
+        m.single(connectivity.ConnectivityRepo.class, def(8));
+        m.single(connectivity.NetworkStatus.class, def(9)).binds(connectivity.ConnectivityDataSource.class, download.ConnectivityProvider.class, download.NetworkCallback.class);
+        m.single(content.ContentManager.class, def(10));
+        m.single(auth.HashAuthenticator.class, def(11));
+        m.single(content.PluginRegistry.class, def(12));
+        m.single(content.ContentRepo.class, def(13));
+        m.scoped(schoolScope, repository.AccountRepository.class, def(14));
+        m.scoped(schoolScope, preferences.SettingsPreferenceHelper.class, def(15));
+        m.single(prefs.SharedPrefsStore.class, def(16)).binds(storage.SettingsStore.class, config.ConfigStore.class);
+        m.scoped(schoolScope, world.respect.datalayer.db.RespectSchoolDatabase.class, def(17));
+        m.scoped(schoolScope, preferences.SchoolPrimaryKeyGenerator.class, def(18));
+        m.scoped(schoolScope, api.SchoolClient.class, def(19));
+        m.scoped(schoolScope, api.SchoolApi.class, def(20));
+        m.scoped(schoolScope, sync.SchoolSync.class, def(21));
+        m.scoped(schoolScope, identity.SchoolIdentity.class, def(22)).binds(identity.SchoolIdentityProvider.class);
+        m.single(network.Resolver.class, def(23));
+        m.scoped(schoolScope, session.SchoolSessionImpl.class, def(24));
+        m.scoped(schoolScope, identity.SchoolCache.class, def(25));
+        m.scoped(schoolScope, local.SchoolDatabaseRepo.class, def(26)).binds(school.SchoolLocalSource.class);
+        m.single(com.ustadmobile.libcache.db.UstadCacheDb.class, def(27));
+        m.scoped(accountScope, account.ScopedDirectory.class, def(28));
+        m.scoped(accountScope, account.AccountScope.class, def(29));
+
+        // What no definition above builds
+        m.single(app.hash.LockedHasher.class, (s, p) -> new app.hash.LockedHasher());
+        m.single(plugins.PluginBuilder.class, (s, p) -> new plugins.PluginBuilder());
+        m.single(storage.ImageLoader.class, (s, p) -> new storage.ImageLoader());
+        m.single(token.Token.class, (s, p) -> new token.Token());
+        m.single(client.ClientProvider.class, (s, p) -> new client.ClientProvider());
+        m.single(school.SchoolConfig.class, (s, p) -> new school.SchoolConfig());
+        m.scoped(schoolScope, identity.SchoolBinding.class, (s, p) -> new identity.SchoolBinding());
+        m.single(account.AccountKeyProvider.class, (s, p) -> new account.AccountKeyProvider());
+        m.single(session.Session.class, (s, p) -> new session.Session(((Scope) s).registry));
+        m.scoped(accountScope, data.ViewModel.class, (s, p) -> new data.ViewModel());
+        m.scoped(accountScope, domain.ProfileRepository.class, (s, p) -> new domain.ProfileRepository());
+        m.single(dispatcher.Dispatcher.class, (s, p) -> new dispatcher.Dispatcher());
+        m.single(repository.Repository.class, (s, p) -> new repository.Repository());
+        m.single(analytics.Analytics.class, (s, p) -> new analytics.Analytics());
+        m.single(profiles.ProfileStore.class, (s, p) -> new profiles.ProfileStore());
+        m.single(cache.Cache.class, (s, p) -> new cache.Cache());
+        m.single(server.ServerLink.class, (s, p) -> new server.ServerLink());
+        m.factory(state.StateHolder.class, (s, p) -> new state.StateHolder());
+        m.single(preferences.Preferences.class, (s, p) -> new preferences.Preferences());
+        m.single(store.Store.class, (s, p) -> new store.Store());
+        m.single(service.Service.class, (s, p) -> new service.Service());
+        m.single(config.Config.class, (s, p) -> new config.Config());
+        m.single(config.Mapper.class, (s, p) -> new config.Mapper());
+        m.single(locale.Locale.class, (s, p) -> new locale.Locale());
+        m.single(network.Network.class, (s, p) -> new network.Network());
+        m.single(context.Context.class, (s, p) -> new context.Context());
+        m.single(common.Listener.class, (s, p) -> new common.Listener());
+        m.single(common.Formatter.class, (s, p) -> new common.Formatter());
+        m.single(feature.Feature.class, (s, p) -> new feature.Feature());
+        m.single(links.Link.class, (s, p) -> new links.Link());
+        m.single(navigation.Navigator.class, (s, p) -> new navigation.Navigator());
+        m.single(navigation.Repository.class, (s, p) -> new navigation.Repository()).binds(navigation.w1_2.class);
+        m.single(wf.d_2.class, (s, p) -> wf.d_2.d);
+
+        // The screens' view models, a new one per request
+        m.factory(app.curriculum.CurriculumMappingViewModel.class, (s, p) -> new app.curriculum.CurriculumMappingViewModel(handle(s),
+                (navigation.Repository) get(s, navigation.Repository.class), (wf.d_2) get(s, wf.d_2.class)));
+        m.factory(curriculum.mapping.CurriculumMappingViewModel.class, (s, p) -> new curriculum.mapping.CurriculumMappingViewModel(handle(s),
+                (navigation.w1_2) get(s, navigation.w1_2.class), (wf.d_2) get(s, wf.d_2.class)));
+        return m;
+    }
+
+    private static Object get(Object scope, Class type) {
+        return ((Scope) scope).get(runtime.Reflection.kotlinClass(type), null);
+    }
+
+    private static androidx.lifecycle.t0_2 handle(Object scope) {
+        return (androidx.lifecycle.t0_2) get(scope, androidx.lifecycle.t0_2.class);
+    }
 }

@@ -8,12 +8,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import scope.Scope;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = world.respect.RespectApp.class)
 public class ContainerTest {
     private static Object get(Scope scope, Class type, Object... params) {
         return scope.get(runtime.Reflection.kotlinClass(type), null, new params.Params(params));
@@ -23,10 +21,7 @@ public class ContainerTest {
     private static androidx.lifecycle.t0_2 handleFor(Class viewModel) {
         androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
         Object route = null;
-        if (viewModel == app.viewmodel.injection.ScopedComponentViewModel.class) route = new navigation.ScreenArgs("http://school.example/link");
-        if (viewModel == app.quaretec.QuareTecListViewModel.class) route = new navigation.QuareTecListRoute("http://school.example/");
-        if (viewModel == app.roster.RosterViewModel.class) route = new navigation.u_2("class-1");
-        if (viewModel == src.curriculum.mapping.CurriculumMappingViewModel.class) route = new navigation.MapRoute(0L, null);
+        if (viewModel == curriculum.mapping.CurriculumMappingViewModel.class) route = new navigation.MapRoute(0L, null);
         if (route != null) yc.h_2.putRoute(handle, route);
         return handle;
     }
@@ -35,8 +30,8 @@ public class ContainerTest {
     public void everyDefinitionResolvesInItsScope() {
         registry.ScopeRegistry registry = context.GlobalContext.koin.scopeRegistry;
         Scope root = registry.rootScope;
-        session.Session session = (session.Session) get(root, session.Session.class);
-        Scope account = session.open("p", parsing.UrlUtils.parseUrl("http://school.example/"));
+        session.Session accounts = (session.Session) get(root, session.Session.class);
+        Scope account = accounts.open("p", parsing.UrlUtils.parseUrl("http://school.example/"));
         Scope school = registry.scopes.get("s:http://school.example/");
         // Definition 28 linked the account to its school when the session opened it
         assertSame(school, account.linkedScopes.get(0));
@@ -47,7 +42,7 @@ public class ContainerTest {
         }
         Class db = world.respect.datalayer.db.RespectSchoolDatabase.class;
         assertSame(get(school, db), get(account, db));
-        assertNotSame(get(root, app.settings.SettingsViewModel.class, handleFor(null)), get(root, app.settings.SettingsViewModel.class, handleFor(null)));
+        assertNotSame(get(root, app.curriculum.CurriculumMappingViewModel.class, handleFor(null)), get(root, app.curriculum.CurriculumMappingViewModel.class, handleFor(null)));
         // A school definition is not found from the root, and an account definition needs the account scope
         assertThrows(IllegalStateException.class, () -> get(root, db));
         assertThrows(StringIndexOutOfBoundsException.class, () -> get(registry.findOrCreate("s:x", session.Session.ACCOUNT_SCOPE, null, null), account.ScopedDirectory.class));

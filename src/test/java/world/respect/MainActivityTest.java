@@ -8,10 +8,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = RespectApp.class)
 public class MainActivityTest {
     @Test
     public void aNavigationCommandOpensTheNextScreenAndBackReturns() {
@@ -19,36 +17,17 @@ public class MainActivityTest {
         MainActivity activity = controller.get();
         assertTrue(activity.current().viewModel instanceof app.curriculum.CurriculumMappingViewModel);
         // The list's map action emits a command to a new mapping's route
-        ((mo.d_2) activity.current().viewModel.c.getValue()).actionBarButton.onClick.a();
+        ((mo.d_2) activity.current().viewModel.c.getValue()).a.onClick.a();
         assertEquals(2, activity.backStack.size());
-        src.curriculum.mapping.CurriculumMappingViewModel editor = (src.curriculum.mapping.CurriculumMappingViewModel) activity.current().viewModel;
+        curriculum.mapping.CurriculumMappingViewModel editor = (curriculum.mapping.CurriculumMappingViewModel) activity.current().viewModel;
         assertEquals(0L, editor.mappingId);
         activity.follow(new navigation.NavigationCommand(new navigation.MapRoute(7L, null), false, null, 62));
-        assertEquals(7L, ((src.curriculum.mapping.CurriculumMappingViewModel) activity.current().viewModel).mappingId);
+        assertEquals(7L, ((curriculum.mapping.CurriculumMappingViewModel) activity.current().viewModel).mappingId);
         activity.onBackPressed();
         activity.onBackPressed();
         assertEquals(1, activity.backStack.size());
         assertTrue(activity.current().viewModel instanceof app.curriculum.CurriculumMappingViewModel);
         activity.onBackPressed();
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void anEnabledCallbackTakesBackWhileItsOwnerIsStarted() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        int[] handled = {0};
-        app.backpress.BackPressCallback callback = new app.backpress.BackPressCallback(true) {
-            @Override
-            public void handleOnBackPressed() {
-                handled[0]++;
-            }
-        };
-        new app.backpress.LifecycleBackPressCallback(activity.backPressDispatcher, activity.getLifecycle(), callback);
-        activity.onBackPressed();
-        assertEquals(1, handled[0]);
-        callback.setEnabled(false);
-        activity.onBackPressed();
-        assertEquals(1, handled[0]);
         assertTrue(activity.isFinishing());
     }
 }

@@ -152,10 +152,11 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
         }
     }
 
-    // What the top screen shows: its app bar's title and action
+    // What the top screen shows: its app bar's title, action button and text button
     public String shows() {
         mo.d_2 bar = (mo.d_2) current().viewModel.c.getValue();
         StringBuilder sb = new StringBuilder(text(bar.title));
+        if (bar.a != null && bar.a.visible) sb.append(" [").append(text(bar.a.text)).append(']');
         if (bar.actionBarButton != null) sb.append(" [").append(text(bar.actionBarButton.text)).append(']');
         return sb.toString();
     }

@@ -6,11 +6,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The host's part: starts the app and its activity under Robolectric and prints the start screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = RespectApp.class)
 public class StartApp {
     @Test
     public void start() {

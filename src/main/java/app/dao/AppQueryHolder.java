@@ -13,4 +13,8 @@ public final class AppQueryHolder {
         this.__db = database;
         this.__statementReplaceHelper = new StatementAdapter(16);
     }
+
+    public final Object upsert(app.entity.AppEntity app, wd.c_2 continuation) {
+        return a.a_2.P(new app.persistence.ConnectionAction(27, this, app), __db, continuation, false, true);
+    }
 }

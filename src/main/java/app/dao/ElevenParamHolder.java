@@ -13,4 +13,8 @@ public final class ElevenParamHolder {
     // Unlike the other holders, this callable gets only id 11 and no reference to this holder.
     this.callable = new StatementCallable(11);
   }
+
+  public final Object upsert(app.indicator.IndicatorEntity indicator, wd.c_2 continuation) {
+    return a.a_2.P(new app.persistence.ConnectionAction(20, this, indicator), database, continuation, false, true);
+  }
 }

@@ -152,4 +152,13 @@ public final class PersonRelationLoader {
     public final kotlinx.coroutines.flow.Flow findByGuidHashAsFlow(long guidHash) {
         return __db.createFlow(new PersonWithRelationsLoader(guidHash, this, 1));
     }
+
+    /** The first person with this username, with roles and related persons, or null. */
+    public final Object findByUsername(String username, wd.c_2 continuation) {
+        return a.a_2.P(new app.persistence.ConnectionAction(21, username, this), __db, continuation, true, false);
+    }
+
+    public final Object upsert(app.entity.PersonEntity person, wd.c_2 continuation) {
+        return a.a_2.P(new app.persistence.ConnectionAction(22, this, person), __db, continuation, false, true);
+    }
 }

@@ -13,4 +13,8 @@ public final class PersonRoleQueryHolder {
         this.__db = database;
         this.__statementReplaceHelper = new StatementAdapter(15, this);
     }
+
+    public final Object upsertAll(java.util.List roles, wd.c_2 continuation) {
+        return a.a_2.P(new app.persistence.ConnectionAction(26, this, roles), __db, continuation, false, true);
+    }
 }

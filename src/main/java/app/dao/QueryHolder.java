@@ -30,4 +30,8 @@ public final class QueryHolder {
     j6.e0_2 query = new j6.e0_2("SELECT ClassEntity.* FROM ClassEntity WHERE ClassEntity.cStored > ? AND (? = 0 OR ClassEntity.cGuidHash = ?) AND (? IS NULL OR ClassEntity.cStudentInviteCode = ? OR ClassEntity.cTeacherInviteCode = ?) ORDER BY ClassEntity.cTitle", new EntityQuery(since, 1, guidHash));
     return a.a_2.P(new EntityRowMapper(query, 0), database, continuation, true, false);
   }
+
+  public final Object upsert(app.entity.RecordEntity clazz, wd.c_2 continuation) {
+    return a.a_2.P(new app.persistence.ConnectionAction(18, this, clazz), database, continuation, false, true);
+  }
 }

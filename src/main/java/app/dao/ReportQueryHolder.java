@@ -18,4 +18,8 @@ public final class ReportQueryHolder {
     public final Object findAll(boolean isTemplate, wd.c_2 continuation) {
         return a.a_2.P(new QueryResultMapper(0, isTemplate), __db, continuation, true, false);
     }
+
+    public final Object upsertAll(java.util.ArrayList reports, wd.c_2 continuation) {
+        return a.a_2.P(new app.persistence.ConnectionAction(24, this, reports), __db, continuation, false, true);
+    }
 }

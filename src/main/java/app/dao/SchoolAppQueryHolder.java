@@ -25,4 +25,8 @@ public final class SchoolAppQueryHolder {
     public final Object passkeyLastModified(long personUidNum, String credentialId, wd.c_2 continuation) {
         return a.a_2.P(new app.persistence.CacheQueries(personUidNum, 0, credentialId), __db, continuation, true, false);
     }
+
+    public final Object upsertAll(java.util.List passwords, wd.c_2 continuation) {
+        return a.a_2.P(new app.persistence.ConnectionAction(25, this, passwords), __db, continuation, false, true);
+    }
 }

@@ -29,4 +29,8 @@ public final class SessionQueryHolder {
         k8.a_2.h(sql, uidNums.size());
         return a.a_2.P(new BulkQuery(sql.append(")").toString(), new java.util.ArrayList(uidNums), this, 3), __db, continuation, true, false);
     }
+
+    public final Object upsertAll(java.util.List apps, wd.c_2 continuation) {
+        return a.a_2.P(new app.persistence.ConnectionAction(28, this, apps), __db, continuation, false, true);
+    }
 }

@@ -40,4 +40,8 @@ public final class TenParamHolder {
       return kotlin.Unit.INSTANCE;
     }
   }
+
+  public final Object upsertAll(java.util.List enrollments, wd.c_2 continuation) {
+    return a.a_2.P(new app.persistence.ConnectionAction(19, this, enrollments), database, continuation, false, true);
+  }
 }

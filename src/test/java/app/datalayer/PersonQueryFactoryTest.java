@@ -36,14 +36,13 @@ public class PersonQueryFactoryTest {
         db = (RespectSchoolDatabase) new RoomBuilder(null, "school__persons", SchoolDatabaseFactory.INSTANCE, RuntimeEnvironment.getApplication()).build();
         source = new PersonDbDataSource(db, new UidNumberMapper(hasher));
         writePersons("Ann", "Bob", "Cat");
-        Instant now = Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis());
         long today = System.currentTimeMillis();
         List<EnrollmentEntity> enrollments = List.of(
                 enrollment("e1", "Ann", Role.TEACHER, null, null),
                 enrollment("e2", "Bob", Role.STUDENT, today - 10 * DAY, null),
                 // Cat's enrollment ended yesterday: no longer current
                 enrollment("e3", "Cat", Role.STUDENT, today - 10 * DAY, today - DAY));
-        db.run(c -> { db.enrollmentDao().callable.F((u6.a_2) c, enrollments); return null; }, true);
+        db.enrollmentDao().upsertAll(enrollments, null);
     }
 
     @After
@@ -52,11 +51,9 @@ public class PersonQueryFactoryTest {
     }
 
     private void writePersons(String... names) {
-        List<PersonEntity> rows = new ArrayList<>();
         for (String name : names) {
-            rows.add(new PersonEntity(name.toLowerCase(), hasher.hash(name.toLowerCase()), true, app.people.PersonStatus.ACTIVE, 10L, 20L, null, name.toLowerCase(), name, "Smith", null, model.Gender.FEMALE, null, null, null));
+            db.personRelationLoader().upsert(new PersonEntity(name.toLowerCase(), hasher.hash(name.toLowerCase()), true, app.people.PersonStatus.ACTIVE, 10L, 20L, null, name.toLowerCase(), name, "Smith", null, model.Gender.FEMALE, null, null, null), null);
         }
-        db.run(c -> { db.personRelationLoader().__statementReplaceHelper.F((u6.a_2) c, rows); return null; }, true);
     }
 
     private EnrollmentEntity enrollment(String uid, String person, Role role, Long begin, Long end) {

@@ -54,6 +54,8 @@ public class RespectSchoolDatabase extends j6.v_2 {
         }
     }
 
+    private app.dao.DeadlineItemQueryHolder assignmentDao;
+
     public final synchronized PersonRelationLoader personRelationLoader() {
         if (personRelationLoader == null) {
             personRelationLoader = new PersonRelationLoader(this);
@@ -108,5 +110,12 @@ public class RespectSchoolDatabase extends j6.v_2 {
             passwordDao = new SchoolAppQueryHolder(this);
         }
         return passwordDao;
+    }
+
+    public final synchronized app.dao.DeadlineItemQueryHolder assignmentDao() {
+        if (assignmentDao == null) {
+            assignmentDao = new app.dao.DeadlineItemQueryHolder(this);
+        }
+        return assignmentDao;
     }
 }

@@ -63,10 +63,11 @@ public class SchoolDatabaseTest {
 
     @Test
     public void personByGuidHashComesWithItsRolesOnly() {
-        write(db.personRelationLoader().__statementReplaceHelper, List.of(person("a", 1L, "Ann", "ann"), person("b", 2L, "Bob", null)));
-        write(db.personRoleDao().__statementReplaceHelper, List.of(
+        db.personRelationLoader().upsert(person("a", 1L, "Ann", "ann"), null);
+        db.personRelationLoader().upsert(person("b", 2L, "Bob", null), null);
+        db.personRoleDao().upsertAll(List.of(
                 new PersonRoleEntity(0, 1L, true, model.RoleType.TEACHER, converters.Converters.toDate(86_400_000L), null),
-                new PersonRoleEntity(0, 2L, true, model.RoleType.STUDENT, null, null)));
+                new PersonRoleEntity(0, 2L, true, model.RoleType.STUDENT, null, null)), null);
 
         PersonWithDetails ann = (PersonWithDetails) db.personRelationLoader().findByGuidHash(1L, null);
         assertEquals("Ann", ann.person.givenName);
@@ -75,13 +76,14 @@ public class SchoolDatabaseTest {
         assertEquals("1970-01-02", ann.roles.get(0).beginDate.toString());
         assertEquals(0, ann.relatedPersons.size());
         assertNull(db.personRelationLoader().findByGuidHash(3L, null));
+        assertEquals("Ann", ((PersonWithDetails) db.personRelationLoader().findByUsername("ann", null)).person.givenName);
+        assertNull(db.personRelationLoader().findByUsername("bob", null));
     }
 
     @Test
     public void classesStoredAfterSinceAndByGuidHash() {
-        write(db.classDao().callable, List.of(
-                new ClassEntity("c1", 11L, "Maths", EntryStatus.ACTIVE, null, at(1), at(100), null, null),
-                new ClassEntity("c2", 12L, "Art", EntryStatus.ACTIVE, "d", at(1), at(5), "t", null)));
+        db.classDao().upsert(new ClassEntity("c1", 11L, "Maths", EntryStatus.ACTIVE, null, at(1), at(100), null, null), null);
+        db.classDao().upsert(new ClassEntity("c2", 12L, "Art", EntryStatus.ACTIVE, "d", at(1), at(5), "t", null), null);
 
         List<ClassEntity> recent = (List<ClassEntity>) db.classDao().findAll(50L, 0L, null);
         assertEquals(List.of("c1"), recent.stream().map(c -> c.guid).toList());
@@ -94,19 +96,30 @@ public class SchoolDatabaseTest {
 
     @Test
     public void schoolAppsAllOrActiveAndReportsByTemplate() {
-        write(db.schoolAppDao().__statementReplaceHelper, List.of(
+        db.schoolAppDao().upsertAll(List.of(
                 new SchoolAppEntity("s1", 1L, io.ktor.http.URLUtilsKt.Url("https://apps.example/one.json"), EntryStatus.ACTIVE, at(1), at(2)),
-                new SchoolAppEntity("s2", 2L, io.ktor.http.URLUtilsKt.Url("https://apps.example/two.json"), EntryStatus.DELETED, at(1), at(2))));
+                new SchoolAppEntity("s2", 2L, io.ktor.http.URLUtilsKt.Url("https://apps.example/two.json"), EntryStatus.DELETED, at(1), at(2))), null);
         assertEquals(1, ((List<?>) db.schoolAppDao().findAll(false, null)).size());
         assertEquals(2, ((List<?>) db.schoolAppDao().findAllRaw(true, null)).size());
         List<SchoolAppEntity> second = (List<SchoolAppEntity>) db.schoolAppDao().findByUidNums(List.of(2L), null);
         assertEquals("https://apps.example/two.json", second.get(0).manifestUrl.toString());
 
-        write(db.reportDao().__statementReplaceHelper, List.of(
+        db.reportDao().upsertAll(new java.util.ArrayList<>(List.of(
                 new ReportEntity("r1", "o", "Attendance", "{}", true, true, 1L, 2L),
-                new ReportEntity("r2", "o", "Marks", "{}", false, true, 1L, 2L)));
+                new ReportEntity("r2", "o", "Marks", "{}", false, true, 1L, 2L))), null);
         List<ReportEntity> templates = (List<ReportEntity>) db.reportDao().findAll(true, null);
         assertEquals(List.of("Attendance"), templates.stream().map(r -> r.title).toList());
+    }
+
+    @Test
+    public void assignmentsStoredAfterSince() {
+        db.assignmentDao().upsertAll(new java.util.ArrayList<>(List.of(
+                new app.entity.DeadlineItemEntity("a1", 1L, "Read", "p. 4", null, se.e_2.fromEpochMilliseconds(1), se.e_2.fromEpochMilliseconds(100)),
+                new app.entity.DeadlineItemEntity("a2", 2L, "Draw", "", se.e_2.fromEpochMilliseconds(7), se.e_2.fromEpochMilliseconds(1), se.e_2.fromEpochMilliseconds(5)))), null);
+        List<app.relation.DeadlineItemWithRelations> recent = (List) db.assignmentDao().findAll(50L, null);
+        assertEquals(1, recent.size());
+        assertEquals("p. 4", recent.get(0).entity.description);
+        assertNull(recent.get(0).entity.deadline);
     }
 
     @Test

@@ -1,7 +1,7 @@
 // Stands in for a renamed Uri implementation: the URI text as given.
 package r8;
 
-public final class c_2 implements p8.d_2 {
+public final class c_2 implements images.ImageRef {
     public final String uriString;
 
     public c_2(String uriString) {

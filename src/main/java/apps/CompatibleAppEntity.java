@@ -1,7 +1,7 @@
 package apps;
 
 /** An app that can open the catalogue's units, as its manifest gave it. */
-public final class CompatibleAppEntity {
+public class CompatibleAppEntity {
     public final long uid;
     public final xc.h0_2 url;
     public final r8.c_2 icon;

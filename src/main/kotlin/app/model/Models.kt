@@ -9,7 +9,7 @@ data class Person(
     val givenName: String,
     val familyName: String,
     val username: String? = null,
-)
+) : people.Person
 
 @Serializable
 data class Clazz(

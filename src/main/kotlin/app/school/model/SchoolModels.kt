@@ -7,7 +7,7 @@ data class AssignmentItem(
     val guid: String,
     val title: String,
     val assigneePersonUid: String? = null,
-)
+) : model.AssignmentItem
 
 @Serializable
 data class PasswordInfo(

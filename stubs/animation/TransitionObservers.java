@@ -1,0 +1,8 @@
+// Stands in for Compose's SeekableTransitionState file values (renamed): the state observer that runs changes at
+// once (ValueMapper 20) and the duration-changed callback (ValueMapper 19).
+package animation;
+
+public final class TransitionObservers {
+    public static final Object observer = stdlib.LazyKt.lazy(() -> new observation.StateObserver(new serialization.internal.ValueMapper(20)));
+    public static final he.c_2 onChanged = new serialization.internal.ValueMapper(19);
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization's SerializerCache (renamed): serializers by class, made once by a factory.
+package app.lambdas;
+
+public interface SerializerCache {
+}

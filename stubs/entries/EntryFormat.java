@@ -1,0 +1,6 @@
+// Stands in for the library file class (renamed) whose pattern ValueMapper 1 loads before formatting an entry.
+package entries;
+
+public final class EntryFormat {
+    public static final patterns.TextPattern PATTERN = new patterns.TextPattern("\\s");
+}

@@ -1,0 +1,21 @@
+// Stands in for kotlinx.serialization's R8-merged serializer factories (renamed); 29 gives a class's serializer,
+// or a polymorphic one for an interface or abstract class, or null.
+package factories;
+
+public final class SerializerFactory implements he.c_2 {
+    public final int id;
+
+    public SerializerFactory(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object type) {
+        reflect.ClassRef classRef = (reflect.ClassRef) type;
+        rf.a_2 serializer = lookup.SerializerLookup.find(classRef);
+        if (serializer == null && app.lambdas.TypeChecks.isPolymorphicType(classRef)) {
+            return new serialization.internal.PolymorphicSerializer(classRef);
+        }
+        return serializer;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlinx.serialization's serializerOrNull (renamed): a class's own serializer, or null.
+package lookup;
+
+public final class SerializerLookup {
+    public static rf.a_2 find(reflect.ClassRef type) {
+        try {
+            return yc.h_2.serializerOf(type.getJClass());
+        } catch (serialization.internal.SerializationException e) {
+            return null;
+        }
+    }
+}

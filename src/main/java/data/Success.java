@@ -1,6 +1,6 @@
 package data;
 
-public final class Success<T> extends DataResult<T> {
+public class Success<T> extends DataResult<T> {
     public final T value;
     public final Object metadata;
 

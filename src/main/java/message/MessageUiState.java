@@ -1,7 +1,7 @@
 package message;
 
 /** Writing a message: the text and its error; copy keeps field i where bit i of the mask is set. */
-public final class MessageUiState {
+public class MessageUiState {
     public final String text;
     public final fo.c_2 error;
 
@@ -11,6 +11,6 @@ public final class MessageUiState {
     }
 
     public static MessageUiState copy(MessageUiState s, String text, fo.c_2 error, int mask) {
-        return new MessageUiState((mask & 1) != 0 ? s.text : text, (mask & 2) != 0 ? s.error : error);
+        return new messages.MessageUiState((mask & 1) != 0 ? s.text : text, (mask & 2) != 0 ? s.error : error);
     }
 }

@@ -1,0 +1,10 @@
+package browse;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/** Browsing a catalogue: a unit picked opens its detail. */
+public class BrowseViewModel extends base.BaseViewModel {
+    public BrowseViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

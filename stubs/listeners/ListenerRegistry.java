@@ -1,0 +1,7 @@
+// Stands in for a library's listener registry (renamed): update and failure listeners in atomic lists.
+package listeners;
+
+public final class ListenerRegistry {
+    public final atomic.AtomicCell updateListeners = new atomic.AtomicCell(collections.EmptyItems.INSTANCE);
+    public final atomic.AtomicCell failureListeners = new atomic.AtomicCell(collections.EmptyItems.INSTANCE);
+}

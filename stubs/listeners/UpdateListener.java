@@ -1,0 +1,5 @@
+// Stands in for a library's update listener (renamed).
+package listeners;
+
+public interface UpdateListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for Room's InvalidationTracker.Observer (renamed).
+package observers;
+
+public interface Observer {
+}

@@ -1,5 +1,5 @@
-// Stands in for a ktor-io suspend block (renamed): the block a byte channel runs.
+// Stands in for kotlin.coroutines.Continuation under a readable name (what a bound suspend reference is called with).
 package async;
 
-public interface SuspendCallback extends he.e_2 {
+public interface SuspendCallback extends kotlin.coroutines.Continuation {
 }

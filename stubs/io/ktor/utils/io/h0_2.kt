@@ -12,5 +12,7 @@ class h0_2(@JvmField val m: m_2) {
     }
 }
 
-/** The read side of a writer's channel. */
-class m_2(@JvmField val channel: ByteReadChannel)
+/** The read side of a writer's channel; h waits until it has content (false once it is closed and empty). */
+class m_2(@JvmField val channel: ByteReadChannel) : e0_2 {
+    suspend fun h(): Boolean = channel.awaitContent()
+}

@@ -15,12 +15,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import androidx.lifecycle.t0_2;
 import app.datalayer.PersonDbDataSource;
+import app.roster.AccountRoleSource;
 import app.roster.ClassRosterSource;
 import app.roster.RosterUiState;
 import app.roster.RosterViewModel;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import model.RoleType;
 import uid.UidNumberMapper;
 import world.respect.datalayer.db.RespectSchoolDatabase;
@@ -74,7 +73,8 @@ public class RosterTest {
         String[][] members = {{"p1", "Ann", "3"}, {"p2", "Bob", "1"}, {"p3", "Cid", "5"}, {"p4", "Dee", "1"}};
         for (String[] m : members) {
             exec(db, "INSERT INTO PersonEntity (pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pGivenName,"
-                    + " pFamilyName, pGender) VALUES (?, ?, 1, 1, 1, 1, ?, 'Lee', 1)", m[0], uids.map(m[0]), m[1]);
+                    + " pFamilyName, pGender, pUsername) VALUES (?, ?, 1, 1, 1, 1, ?, 'Lee', 1, ?)", m[0], uids.map(m[0]),
+                    m[1], m[1].toLowerCase());
             exec(db, "INSERT INTO EnrollmentEntity (eUid, eUidNum, eStatus, eLastModified, eStored, eClassUidNum,"
                     + " ePersonUidNum, eRole, eApprovedByPersonUidNum) VALUES (?, ?, 1, 1, 1, ?, ?, ?, 0)",
                     "e" + m[0], uids.map("e" + m[0]), uids.map("c1"), uids.map(m[0]), Long.parseLong(m[2]));
@@ -82,10 +82,12 @@ public class RosterTest {
         // Dee's enrollment ended: she is no longer in the class.
         exec(db, "UPDATE EnrollmentEntity SET eEndDate = 1000 WHERE eUid = ?", "ep4");
 
-        MutableStateFlow account = StateFlowKt.MutableStateFlow(new en.i("student@school", RoleType.STUDENT));
+        // Ann's primary role in the school is student (1) for now.
+        exec(db, "INSERT INTO PersonRoleEntity (prPersonGuidHash, prIsPrimaryRole, prRoleEnum) VALUES (?, 1, 1)",
+                uids.map("p1"));
         AccountScope scope = new AccountScope();
         scope.values.put(nk.v_2.class, new ClassRosterSource(new PersonDbDataSource(db, uids)));
-        scope.values.put(hn.b_2.class, (hn.b_2) () -> account);
+        scope.values.put(hn.b_2.class, AccountRoleSource.ofScope("a:ann@http://school.example/", db));
         t0_2 handle = new t0_2();
         yc.h_2.putRoute(handle, new navigation.u_2("c1"));
         RosterViewModel roster = new RosterViewModel(handle, () -> scope);
@@ -104,7 +106,7 @@ public class RosterTest {
         assertFalse(appBar.a.visible);
         assertFalse(ui.canAddTeacher || ui.canAddStudent);
 
-        account.setValue(new en.i("teacher@school", RoleType.TEACHER));
+        exec(db, "UPDATE PersonRoleEntity SET prRoleEnum = ?", RoleType.TEACHER.value);
         appBar = (mo.d_2) roster.c.getValue();
         assertTrue(appBar.a.visible);
         assertTrue(((RosterUiState) roster.uiState.getValue()).canAddStudent);

@@ -6,6 +6,11 @@ import java.util.Set;
 import resources.ResourceEntry;
 
 public final class i {
+    /** Kotlin's data-class hash step: (acc + o.hashCode()) * multiplier. */
+    public static int y(Object o, int acc, int multiplier) {
+        return (acc + o.hashCode()) * multiplier;
+    }
+
     public static Set I(String path, long offset, long size) {
         return Collections.singleton(new ResourceEntry(path, offset, size));
     }

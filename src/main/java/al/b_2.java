@@ -1,0 +1,59 @@
+package al;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import world.respect.datalayer.db.OpdsFeedEntity;
+import world.respect.datalayer.db.OpdsPublicationEntity;
+
+/** The OPDS DAOs' query bodies on a connection: 0 a feed by uid, 1 a feed's publications, 7 a publication by uid. */
+public final class b_2 implements he.c_2 {
+    public final int kind;
+    public final long uid;
+    public final Object dao;
+
+    public b_2(int kind, long uid, Object dao) {
+        this.kind = kind;
+        this.uid = uid;
+        this.dao = dao;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        u6.a_2 connection = (u6.a_2) input;
+        if (kind == 0) {
+            u6.c_2 statement = connection.q0("SELECT * FROM OpdsFeedEntity WHERE ofeUid = ?");
+            try {
+                statement.h(uid, 1);
+                if (!statement.k0()) {
+                    return null;
+                }
+                return new OpdsFeedEntity(statement.getLong(j6.a0_2.f0(statement, "ofeUid")),
+                        statement.s(j6.a0_2.f0(statement, "ofeUrl")), statement.getLong(j6.a0_2.f0(statement, "ofeLastModified")));
+            } finally {
+                statement.close();
+            }
+        }
+        List<OpdsPublicationEntity> list = publications(connection, kind == 1
+                ? "SELECT * FROM OpdsPublicationEntity WHERE opeOfeUid = ? ORDER BY opeIndex"
+                : "SELECT * FROM OpdsPublicationEntity WHERE opeUid = ?");
+        return kind == 1 ? list : (list.isEmpty() ? null : list.get(0));
+    }
+
+    private List<OpdsPublicationEntity> publications(u6.a_2 connection, String sql) {
+        u6.c_2 statement = connection.q0(sql);
+        try {
+            statement.h(uid, 1);
+            int groupIndex = j6.a0_2.f0(statement, "opeGroup");
+            List<OpdsPublicationEntity> list = new ArrayList<>();
+            while (statement.k0()) {
+                list.add(new OpdsPublicationEntity(statement.getLong(j6.a0_2.f0(statement, "opeUid")),
+                        statement.getLong(j6.a0_2.f0(statement, "opeOfeUid")), (int) statement.getLong(j6.a0_2.f0(statement, "opeIndex")),
+                        statement.s(j6.a0_2.f0(statement, "opeUrl")), statement.isNull(groupIndex) ? null : statement.s(groupIndex)));
+            }
+            return list;
+        } finally {
+            statement.close();
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package al;
+
+import java.util.List;
+
+import langmap.LangMapEntity;
+import world.respect.datalayer.db.OpdsFeedEntity;
+import world.respect.datalayer.db.OpdsPublicationEntity;
+
+/** The OPDS feed DAO: a feed is stored whole, with its publications and their language maps, in one transaction. */
+public final class d_2 {
+    public final j6.v_2 a;
+
+    public d_2(j6.v_2 database) {
+        this.a = database;
+    }
+
+    public final void store(OpdsFeedEntity feed, List<OpdsPublicationEntity> publications, List<LangMapEntity> langMaps) {
+        a.run(connection -> {
+            u6.a_2 c = (u6.a_2) connection;
+            new l0.c_2(feed.uid, 9).invoke(c);
+            write(c, "DELETE FROM OpdsPublicationEntity WHERE opeOfeUid = ?", feed.uid);
+            write(c, "INSERT OR REPLACE INTO OpdsFeedEntity (ofeUid, ofeUrl, ofeLastModified) VALUES (?, ?, ?)",
+                    feed.uid, feed.url, feed.lastModified);
+            for (OpdsPublicationEntity p : publications) {
+                write(c, "INSERT OR REPLACE INTO OpdsPublicationEntity (opeUid, opeOfeUid, opeIndex, opeUrl, opeGroup) VALUES (?, ?, ?, ?, ?)",
+                        p.uid, p.feedUid, (long) p.index, p.url, p.group);
+            }
+            for (LangMapEntity m : langMaps) {
+                write(c, "INSERT OR REPLACE INTO LangMapEntity (lmeId, lmeTopParentType, lmeTopParentUid1, lmeTopParentUid2, lmePropType, lmePropFk, lmeLang, lmeRegion, lmeValue) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?)",
+                        m.id, (long) m.topParentType.code, m.topParentUid1, m.topParentUid2, (long) m.propType.code, m.propFk, m.lang, m.region, m.value);
+            }
+            return null;
+        }, true);
+    }
+
+    private static void write(u6.a_2 connection, String sql, Object... values) {
+        u6.c_2 statement = connection.q0(sql);
+        try {
+            for (int i = 0; i < values.length; i++) {
+                if (values[i] == null) {
+                    statement.f(i + 1);
+                } else if (values[i] instanceof String) {
+                    statement.S(i + 1, (String) values[i]);
+                } else {
+                    statement.h((Long) values[i], i + 1);
+                }
+            }
+            statement.k0();
+        } finally {
+            statement.close();
+        }
+    }
+}

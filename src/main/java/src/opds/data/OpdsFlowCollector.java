@@ -1,0 +1,126 @@
+package opds.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import langmap.LangMapEntity;
+import langmap.PropType;
+import langmap.TopParentType;
+import opds.model.OpdsFeed;
+import world.respect.datalayer.db.OpdsFeedEntity;
+import world.respect.datalayer.db.OpdsPublicationEntity;
+import ze.j_2;
+
+/**
+ * Turns the rows of a stored feed (kind 0) or publication (kind 1) into the load state the catalogue shows:
+ * titles come from their language maps; a missing row is NotLoaded.
+ */
+public final class OpdsFlowCollector implements j_2 {
+    public final j_2 downstream;
+    public final OpdsDataSourceFactory factory;
+    public final int kind;
+
+    public OpdsFlowCollector(j_2 downstream, OpdsDataSourceFactory factory, int kind) {
+        this.downstream = downstream;
+        this.factory = factory;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object rows, wd.c_2 continuation) {
+        return kind == 0 ? feed(rows, continuation) : publication(rows, continuation);
+    }
+
+    private Object feed(Object rows, wd.c_2 continuation) {
+        OpdsSyncContinuation k;
+        if (continuation instanceof OpdsSyncContinuation && (((OpdsSyncContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
+            k = (OpdsSyncContinuation) continuation;
+            k.state -= Integer.MIN_VALUE;
+        } else {
+            k = new OpdsSyncContinuation(this, continuation);
+        }
+        switch (k.state) {
+            case 0: {
+                a.a_2.V(k.result);
+                OpdsFeedEntity feed = (OpdsFeedEntity) rows;
+                Object state = nk.NotLoaded.INSTANCE;
+                if (feed != null) {
+                    k.items = (List) factory.database.run(new al.b_2(1, feed.uid, factory.database.D()), false);
+                    List<LangMapEntity> langMaps = (List) factory.database.run(new l0.c_2(feed.uid, 6), false);
+                    List<bl.e_2> publications = new ArrayList<>();
+                    List<String> groups = new ArrayList<>();
+                    k.total = k.items.size();
+                    for (k.index = 0; k.index < k.total; k.index++) {
+                        k.pending = publication((OpdsPublicationEntity) k.items.get(k.index), langMaps);
+                        publications.add(k.pending);
+                        if (k.pending.group != null && !groups.contains(k.pending.group)) {
+                            groups.add(k.pending.group);
+                        }
+                    }
+                    k.count = publications.size();
+                    LangMapEntity title = title(langMaps, TopParentType.FEED, feed.uid);
+                    state = new nk.DataLoaded(new OpdsFeed(feed.url, title == null ? feed.url : title.value, publications, groups));
+                }
+                k.flowCollector = downstream;
+                k.state = 1;
+                if (downstream.n(state, k) == xd.a_2.COROUTINE_SUSPENDED) {
+                    return xd.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            }
+            case 1:
+                a.a_2.V(k.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return sd.z_2.a;
+    }
+
+    private Object publication(Object rows, wd.c_2 continuation) {
+        OpdsLoadContinuation k;
+        if (continuation instanceof OpdsLoadContinuation && (((OpdsLoadContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
+            k = (OpdsLoadContinuation) continuation;
+            k.state -= Integer.MIN_VALUE;
+        } else {
+            k = new OpdsLoadContinuation(this, continuation);
+        }
+        switch (k.state) {
+            case 0: {
+                a.a_2.V(k.result);
+                OpdsPublicationEntity entity = (OpdsPublicationEntity) rows;
+                Object state = nk.NotLoaded.INSTANCE;
+                if (entity != null) {
+                    k.index = entity.index;
+                    state = new nk.DataLoaded(publication(entity, (List) factory.database.run(new l0.c_2(entity.feedUid, 6), false)));
+                }
+                k.flowCollector = downstream;
+                k.state = 1;
+                if (downstream.n(state, k) == xd.a_2.COROUTINE_SUSPENDED) {
+                    return xd.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            }
+            case 1:
+                a.a_2.V(k.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return sd.z_2.a;
+    }
+
+    private static bl.e_2 publication(OpdsPublicationEntity entity, List<LangMapEntity> langMaps) {
+        LangMapEntity title = title(langMaps, TopParentType.PUBLICATION, entity.uid);
+        return new bl.e_2(entity.uid, entity.url, title == null ? entity.url : title.value, title == null ? null : title.lang, entity.group);
+    }
+
+    private static LangMapEntity title(List<LangMapEntity> langMaps, TopParentType type, long uid) {
+        for (LangMapEntity map : langMaps) {
+            if (map.topParentType == type && map.topParentUid1 == uid && map.propType == PropType.TITLE) {
+                return map;
+            }
+        }
+        return null;
+    }
+}

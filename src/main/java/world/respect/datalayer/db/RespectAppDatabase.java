@@ -1,0 +1,39 @@
+package world.respect.datalayer.db;
+
+/** The app-wide database: stored OPDS feeds and publications with their language maps. */
+public class RespectAppDatabase extends j6.v_2 {
+    private static final String[] SCHEMA = {
+        "CREATE TABLE IF NOT EXISTS `OpdsFeedEntity` (`ofeUid` INTEGER NOT NULL, `ofeUrl` TEXT NOT NULL, `ofeLastModified` INTEGER NOT NULL, PRIMARY KEY(`ofeUid`))",
+        "CREATE TABLE IF NOT EXISTS `OpdsPublicationEntity` (`opeUid` INTEGER NOT NULL, `opeOfeUid` INTEGER NOT NULL, `opeIndex` INTEGER NOT NULL, `opeUrl` TEXT NOT NULL, `opeGroup` TEXT, PRIMARY KEY(`opeUid`))",
+        "CREATE TABLE IF NOT EXISTS `LangMapEntity` (`lmeId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `lmeTopParentType` INTEGER NOT NULL, `lmeTopParentUid1` INTEGER NOT NULL, `lmeTopParentUid2` INTEGER NOT NULL, `lmePropType` INTEGER NOT NULL, `lmePropFk` INTEGER NOT NULL, `lmeLang` TEXT NOT NULL, `lmeRegion` TEXT, `lmeValue` TEXT NOT NULL)",
+    };
+
+    private al.d_2 feedDao;
+    private al.g_2 publicationDao;
+
+    @Override
+    protected int version() {
+        return 1;
+    }
+
+    @Override
+    protected void createAll(u6.a_2 connection) {
+        for (String sql : SCHEMA) {
+            execSQL(connection, sql);
+        }
+    }
+
+    public final synchronized al.d_2 A() {
+        if (feedDao == null) {
+            feedDao = new al.d_2(this);
+        }
+        return feedDao;
+    }
+
+    public final synchronized al.g_2 D() {
+        if (publicationDao == null) {
+            publicationDao = new al.g_2(this);
+        }
+        return publicationDao;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for Room's coroutines FlowUtil (renamed): createFlow re-runs a query now and after each write to its tables.
+package oh
+
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.map
+
+@Suppress("ClassName")
+object c_2 {
+    @JvmStatic
+    fun o(db: j6.v_2, inTransaction: Boolean, tables: Array<String>, block: (Any?) -> Any?): l6.i =
+        l6.i(callbackFlow {
+            val observer = Runnable { trySend(Unit) }
+            db.addObserver(tables, observer)
+            trySend(Unit)
+            awaitClose { db.removeObserver(observer) }
+        }.conflate().map { db.run(block, inTransaction) })
+}

@@ -123,13 +123,15 @@ public abstract class v_2 {
         return FlowKt.conflate(FlowKt.mapLatest(changes, (tick, continuation) -> run(block, false)));
     }
 
-    /** Runs one statement that returns no rows. */
-    public static void execSQL(u6.a_2 connection, String sql) {
-        u6.c_2 statement = connection.q0(sql);
-        try {
-            statement.k0();
-        } finally {
-            statement.close();
+    /** Runs statements that return no rows. */
+    public static void execSQL(u6.a_2 connection, String... sqls) {
+        for (String sql : sqls) {
+            u6.c_2 statement = connection.q0(sql);
+            try {
+                statement.k0();
+            } finally {
+                statement.close();
+            }
         }
     }
 

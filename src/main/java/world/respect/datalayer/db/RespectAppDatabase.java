@@ -18,9 +18,7 @@ public class RespectAppDatabase extends j6.v_2 {
 
     @Override
     protected void createAll(u6.a_2 connection) {
-        for (String sql : SCHEMA) {
-            execSQL(connection, sql);
-        }
+        execSQL(connection, SCHEMA);
     }
 
     public final synchronized al.d_2 A() {

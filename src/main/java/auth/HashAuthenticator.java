@@ -1,14 +1,8 @@
 package auth;
 
-public class HashAuthenticator {
-    public final app.hash.LockedHasher hasher;
-
+/** The guid-to-uid mapper under the name the service definitions give it. */
+public class HashAuthenticator extends uid.UidNumberMapper {
     public HashAuthenticator(app.hash.LockedHasher hasher) {
-        this.hasher = hasher;
-    }
-
-    // The stored uid of a guid
-    public long map(String guid) {
-        return hasher.hash(guid);
+        super(hasher);
     }
 }

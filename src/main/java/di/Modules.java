@@ -20,7 +20,8 @@ public final class Modules {
     public static final Map<Class, Class> screens = Map.of(
             navigation.CurriculumMappingListRoute.class, app.curriculum.CurriculumMappingViewModel.class,
             navigation.h0_2.class, curriculum.mapping.CurriculumMappingViewModel.class,
-            navigation.MapRoute.class, curriculum.mapping.CurriculumMappingViewModel.class);
+            navigation.MapRoute.class, curriculum.mapping.CurriculumMappingViewModel.class,
+            navigation.u_2.class, app.roster.RosterViewModel.class);
 
     private static ServiceDefinitions def(int id) {
         return new ServiceDefinitions(id);
@@ -41,7 +42,7 @@ public final class Modules {
         m.single(connectivity.ConnectivityRepo.class, def(8));
         m.single(connectivity.NetworkStatus.class, def(9)).binds(connectivity.ConnectivityDataSource.class, download.ConnectivityProvider.class, download.NetworkCallback.class);
         m.single(content.ContentManager.class, def(10));
-        m.single(auth.HashAuthenticator.class, def(11));
+        m.single(auth.HashAuthenticator.class, def(11)).binds(uid.UidNumberMapper.class);
         m.single(content.PluginRegistry.class, def(12));
         m.single(content.ContentRepo.class, def(13));
         m.scoped(schoolScope, repository.AccountRepository.class, def(14));
@@ -70,9 +71,12 @@ public final class Modules {
         m.single(school.SchoolConfig.class, (s, p) -> new school.SchoolConfig());
         m.scoped(schoolScope, identity.SchoolBinding.class, (s, p) -> new identity.SchoolBinding());
         m.single(account.AccountKeyProvider.class, (s, p) -> new account.AccountKeyProvider());
-        m.single(session.Session.class, (s, p) -> new session.Session(((Scope) s).registry));
+        m.single(session.Session.class, (s, p) -> new session.Session(((Scope) s).registry)).binds(hn.b_2.class);
         m.scoped(accountScope, data.ViewModel.class, (s, p) -> new data.ViewModel());
         m.scoped(accountScope, domain.ProfileRepository.class, (s, p) -> new domain.ProfileRepository());
+        m.scoped(accountScope, nk.v_2.class, (s, p) -> new app.roster.ClassRosterSource(new app.datalayer.PersonDbDataSource(
+                (world.respect.datalayer.db.RespectSchoolDatabase) get(s, world.respect.datalayer.db.RespectSchoolDatabase.class),
+                (uid.UidNumberMapper) get(s, uid.UidNumberMapper.class))));
         m.single(dispatcher.Dispatcher.class, (s, p) -> new dispatcher.Dispatcher());
         m.single(repository.Repository.class, (s, p) -> new repository.Repository());
         m.single(analytics.Analytics.class, (s, p) -> new analytics.Analytics());
@@ -97,6 +101,7 @@ public final class Modules {
         m.single(wf.d_2.class, (s, p) -> wf.d_2.d);
 
         // The screens' view models, a new one per request
+        m.factory(app.roster.RosterViewModel.class, (s, p) -> new app.roster.RosterViewModel(handle(s), (session.Session) get(s, session.Session.class)));
         m.factory(app.curriculum.CurriculumMappingViewModel.class, (s, p) -> new app.curriculum.CurriculumMappingViewModel(handle(s),
                 (navigation.Repository) get(s, navigation.Repository.class), (wf.d_2) get(s, wf.d_2.class)));
         m.factory(curriculum.mapping.CurriculumMappingViewModel.class, (s, p) -> new curriculum.mapping.CurriculumMappingViewModel(handle(s),

@@ -30,4 +30,23 @@ public class MainActivityTest {
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void anEnabledCallbackTakesBackWhileItsOwnerIsStarted() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] handled = {0};
+        app.backpress.BackPressCallback callback = new app.backpress.BackPressCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                handled[0]++;
+            }
+        };
+        new app.backpress.LifecycleBackPressCallback(activity.backPressDispatcher, activity.getLifecycle(), callback);
+        activity.onBackPressed();
+        assertEquals(1, handled[0]);
+        callback.setEnabled(false);
+        activity.onBackPressed();
+        assertEquals(1, handled[0]);
+        assertTrue(activity.isFinishing());
+    }
 }

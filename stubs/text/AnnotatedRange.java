@@ -10,4 +10,8 @@ public class AnnotatedRange {
         this.start = start;
         this.end = end;
     }
+
+    public AnnotatedRange(int start, int end, Object item) {
+        this(item, start, end);
+    }
 }

@@ -2,4 +2,9 @@
 package text;
 
 public abstract class LinkAnnotationHolder {
+    public TextLinkStyles styles;
+
+    public TextLinkStyles link() {
+        return styles;
+    }
 }

@@ -2,4 +2,5 @@
 package textfield;
 
 public class TextFieldState {
+    public boolean enabled = true, composing, dirty;
 }

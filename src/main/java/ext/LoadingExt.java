@@ -5,6 +5,6 @@ public final class LoadingExt {
     }
 
     public static Object dataOrNull(loading.Request request) {
-        return loading.LoadStates.dataOrNull(request);
+        return app.loading.LoadStates.dataOrNull(request);
     }
 }

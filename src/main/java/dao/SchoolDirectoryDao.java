@@ -1,0 +1,14 @@
+package dao;
+
+/** The school directories the app knows. */
+public final class SchoolDirectoryDao {
+    private final j6.v_2 __db;
+
+    public SchoolDirectoryDao(j6.v_2 db) {
+        this.__db = db;
+    }
+
+    public final java.util.List<entities.DirectoryEntry> getAll() {
+        return (java.util.List) __db.run(new app.dispatch4.DispatchFunction(this, 13), false);
+    }
+}

@@ -1,0 +1,75 @@
+package app.dispatch4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import androidx.lifecycle.SavedStateHandle;
+import app.viewmodel.actions.ActionCoroutine;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AndroidActionsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private Intent started() {
+        return Shadows.shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void linkOpensInTheBrowser() {
+        text.AnnotatedRange range = new text.AnnotatedRange(new text.UrlLink("https://school.example/a"), 0, 4);
+        new app.dispatch2.SwitchLambda(null, range, new platform.UriOpener(app)).invoke2();
+        Intent intent = started();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://school.example/a", intent.getDataString());
+    }
+
+    private person.PersonDetailViewModel detail(String phone) {
+        person.PersonDetailViewModel vm = new person.PersonDetailViewModel(new SavedStateHandle(),
+                new navigation.PersonDestination("p1"), new platform.IntentLauncher(app));
+        model.Person person = new model.Person("p1", true, "ann", null, phone, null, null, "Ann", "Lee", null,
+                null, null, null, null, null, null, 0);
+        vm.stateFlow.setValue(new person.PersonDetailUiState(new data.Success<>(person, null, 2)));
+        return vm;
+    }
+
+    private static void dial(person.PersonDetailViewModel vm) {
+        new ActionCoroutine(0, vm, person.PersonDetailViewModel.class, "onClickDial", "onClickDial()V", 0, 0, 10).invoke();
+    }
+
+    @Test
+    public void dialOpensTheDiallerOnlyWithANumber() {
+        dial(detail(null));
+        assertNull(started());
+        dial(detail("+15550100"));
+        assertEquals("tel:+15550100", started().getDataString());
+    }
+
+    @Test
+    public void shareLinkIsCopiedWithAToast() {
+        share.ShareLinkViewModel vm = new share.ShareLinkViewModel(new SavedStateHandle(), new platform.ClipboardHelper(app), "https://school.example/invite/42");
+        new ActionCoroutine(0, vm, share.ShareLinkViewModel.class, "onClickCopy", "onClickCopy()V", 0, 0, 16).invoke();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://school.example/invite/42", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Copied", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void webViewHostFillsItsParent() {
+        WebView view = (WebView) new DispatchFunction(5).invoke(app);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view.getLayoutParams().width);
+        assertTrue(Shadows.shadowOf(view).getWebViewClient() instanceof web.WebViewClientImpl);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.gestures' Orientation (readable name).
+package gestures;
+
+public enum Orientation {
+    Vertical, Horizontal
+}

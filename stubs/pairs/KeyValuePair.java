@@ -1,0 +1,12 @@
+// Stands in for a Ktor header or parameter pair (readable name).
+package pairs;
+
+public final class KeyValuePair {
+    public final String key;
+    public final String value;
+
+    public KeyValuePair(String key, String value) {
+        this.key = key;
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's SpanStyle (readable name).
+package text;
+
+public class SpanStyle {
+}

@@ -1,7 +1,7 @@
 package person;
 
 /** The person detail screen's state: the person's load state. */
-public final class PersonDetailUiState {
+public class PersonDetailUiState {
     public final Object person;
 
     public PersonDetailUiState(Object person) {

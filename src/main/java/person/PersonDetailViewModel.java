@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 public class PersonDetailViewModel extends base.BaseViewModel {
     public final navigation.PersonDestination route;
     public final platform.IntentLauncher intentLauncher;
-    public final ze.e1_2 stateFlow = ze.n_2.c(new PersonDetailUiState(null));
+    public final ze.e1_2 stateFlow = ze.n_2.c(new persondetail.PersonDetailUiState(null));
     public final flow.ReadOnlyState uiState = new flow.ReadOnlyState(stateFlow);
 
     public PersonDetailViewModel(SavedStateHandle savedStateHandle, navigation.PersonDestination route,

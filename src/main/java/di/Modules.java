@@ -77,6 +77,9 @@ public final class Modules {
         m.scoped(accountScope, nk.v_2.class, (s, p) -> new app.roster.ClassRosterSource(new app.datalayer.PersonDbDataSource(
                 (world.respect.datalayer.db.RespectSchoolDatabase) get(s, world.respect.datalayer.db.RespectSchoolDatabase.class),
                 (uid.UidNumberMapper) get(s, uid.UidNumberMapper.class))));
+        // In an account's scope the account also carries its person's role in the school (the roster's edit button)
+        m.scoped(accountScope, hn.b_2.class, (s, p) -> app.roster.AccountRoleSource.ofScope(((Scope) s).scopeId,
+                (world.respect.datalayer.db.RespectSchoolDatabase) get(s, world.respect.datalayer.db.RespectSchoolDatabase.class)));
         m.single(dispatcher.Dispatcher.class, (s, p) -> new dispatcher.Dispatcher());
         m.single(repository.Repository.class, (s, p) -> new repository.Repository());
         m.single(analytics.Analytics.class, (s, p) -> new analytics.Analytics());

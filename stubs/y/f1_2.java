@@ -1,0 +1,18 @@
+// Stands in for Compose foundation's fling coroutine of a scrollable node (renamed): no animation engine here, so the fling only records its velocity.
+package y;
+
+public final class f1_2 implements he.e_2 {
+    private final i1_2 node;
+    private final long velocity;
+
+    public f1_2(i1_2 node, long velocity, Object completion, int kind) {
+        this.node = node;
+        this.velocity = velocity;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        node.lastFling = velocity;
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's builtins (renamed, R8-merged): nullable and ListSerializer.
+// Stands in for kotlinx.serialization's builtins (renamed, R8-merged): nullable and ListSerializer; G is Koin's activity scope, merged here too.
 package g7;
 
 public final class d0_2 {
@@ -26,5 +26,10 @@ public final class d0_2 {
     /** ListSerializer(element) */
     public static vf.d_2 f(rf.a_2 elementSerializer) {
         return new vf.d_2(elementSerializer, 0);
+    }
+
+    /** Koin's activity scope (merged here too); headless, the root scope. */
+    public static wh.a_2 G(android.app.Activity activity) {
+        return h9.a_2.f0().c.d;
     }
 }

@@ -1,11 +1,15 @@
 package op;
 
+import app.persons.PersonListViewModel;
 import app.roster.RosterStateUpdater;
 import app.roster.RosterViewModel;
 
 import kotlin.coroutines.Continuation;
 
-/** Follows the account in use. Kind 21: the roster's edit button and add flags follow its role. */
+/**
+ * Follows the account in use. Kind 21: the roster's edit button and add flags follow its role. Kind 23: the person
+ * list's add button shows when the role may add (the same test).
+ */
 public final class a_2 implements he.e_2 {
     public final Object first;
     public final Object second;
@@ -19,10 +23,28 @@ public final class a_2 implements he.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
+        if (kind == 23) return followPersonList(continuation);
         if (kind != 21) throw new IllegalStateException("No job of kind " + kind);
         RosterViewModel roster = (RosterViewModel) first;
         hn.b_2 accounts = (hn.b_2) ((kotlin.Lazy) roster.clientSettings).getValue();
         RosterStateUpdater updater = new RosterStateUpdater(roster, 1);
         return accounts.account().collect((account, c) -> updater.n(account, null), (Continuation) continuation);
+    }
+
+    private Object followPersonList(Object continuation) {
+        PersonListViewModel persons = (PersonListViewModel) second;
+        hn.b_2 accounts = (hn.b_2) ((en.n_2) first).h().getOrNull(runtime.Reflection.kotlinClass(hn.b_2.class), null, null);
+        if (accounts == null) return kotlin.Unit.INSTANCE;
+        return accounts.account().collect((account, c) -> {
+            en.i current = (en.i) account;
+            boolean canAdd = current != null && current.b != null && zg.r_2.F(current.b);
+            ze.e1_2 screenState = persons.c;
+            Object value;
+            do {
+                value = screenState.getValue();
+            } while (!screenState.i(value, mo.d_2.a((mo.d_2) value, mo.f_2.a(((mo.d_2) value).a, canAdd, null, null, 14),
+                    null, false, false, null, false, null, null, null, null, null, 32766)));
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) continuation);
     }
 }

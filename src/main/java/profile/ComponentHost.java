@@ -3,8 +3,19 @@ package profile;
 import androidx.lifecycle.SavedStateHandle;
 
 /** The profile screen in its scope; its refresh button fetches the data again (accountinfo.FetchDataJob 20). */
-public class ComponentHost extends flow.FlowViewModel {
+public class ComponentHost extends flow.FlowViewModel implements kh.b_2 {
     public ComponentHost(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
+    }
+
+    @Override
+    public jh.a_2 a() {
+        return h9.a_2.f0();
+    }
+
+    // Not scoped: resolves from the root scope
+    @Override
+    public wh.a_2 b() {
+        return h9.a_2.f0().c.d;
     }
 }

@@ -1,6 +1,6 @@
 package app.roster;
 
-/** A reference to a view model's no-argument click method; the kind says which one (0: the roster's edit). */
+/** A reference to a view model's no-argument click method; the kind says which one (0: the roster's edit, 1: the person list's add). */
 public final class ActionReference implements he.a_2 {
     public final Object receiver;
     public final int kind;
@@ -13,8 +13,9 @@ public final class ActionReference implements he.a_2 {
 
     @Override
     public Object a() {
-        if (kind != 0) throw new IllegalStateException("No click method of kind " + kind);
-        ((RosterViewModel) receiver).onClickEdit();
+        if (kind == 1) ((app.persons.PersonListViewModel) receiver).onClickAdd();
+        else if (kind == 0) ((RosterViewModel) receiver).onClickEdit();
+        else throw new IllegalStateException("No click method of kind " + kind);
         return sd.z_2.a;
     }
 }

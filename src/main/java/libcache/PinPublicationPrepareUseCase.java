@@ -1,0 +1,4 @@
+package libcache;
+
+public class PinPublicationPrepareUseCase {
+}

@@ -1,53 +1,6 @@
 package navigation;
 
-public final class JoinClazzWithCodeSerializer implements vf.c0_2 {
-    public static final JoinClazzWithCodeSerializer INSTANCE = new JoinClazzWithCodeSerializer();
-    private static final tf.g_2 descriptor;
-
-    static {
-        vf.g1_2 pluginGeneratedSerialDescriptor = new vf.g1_2("world.respect.shared.navigation.JoinClazzWithCode", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.l("schoolUrlStr", false);
-        descriptor = pluginGeneratedSerialDescriptor;
-    }
-
-    @Override
-    public final rf.a_2[] a() {
-        return new rf.a_2[]{vf.s1_2.a};
-    }
-
-    @Override
-    public final rf.a_2[] b() {
-        return vf.e1_2.b;
-    }
-
-    @Override
-    public final Object c(uf.c_2 decoder) {
-        tf.g_2 serialDescriptor = descriptor;
-        uf.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        String schoolUrlStr = null;
-        int seenFields = 0;
-        for (int index = compositeDecoder.B(serialDescriptor); index != -1; index = compositeDecoder.B(serialDescriptor)) {
-            if (index != 0) {
-                throw new rf.l_2(index);
-            }
-            schoolUrlStr = compositeDecoder.q(serialDescriptor, 0);
-            seenFields |= 1;
-        }
-        compositeDecoder.a(serialDescriptor);
-        return new JoinClazzWithCode(seenFields, schoolUrlStr);
-    }
-
-    @Override
-    public final tf.g_2 e() {
-        return descriptor;
-    }
-
-    @Override
-    public final void d(uf.d_2 encoder, Object value) {
-        JoinClazzWithCode route = (JoinClazzWithCode) value;
-        ie.l_2.e("value", route);
-        uf.b_2 compositeEncoder = encoder.b(descriptor);
-        compositeEncoder.q(descriptor, 0, route.schoolUrlStr);
-        compositeEncoder.a(descriptor);
-    }
+public final class JoinClazzWithCodeSerializer {
+    public static final TextRouteSerializer INSTANCE = new TextRouteSerializer("world.respect.shared.navigation.JoinClazzWithCode",
+            "schoolUrlStr", url -> new JoinClazzWithCode(1, url), route -> ((JoinClazzWithCode) route).schoolUrlStr);
 }

@@ -1,7 +1,7 @@
 // Stands in for the download cache library's CacheEntry row (a cached HTTP response).
 package entities;
 
-public final class CacheEntry {
+public class CacheEntry {
     public final String key;
     public final String url;
     public final String message;

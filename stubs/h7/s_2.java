@@ -19,4 +19,9 @@ public final class s_2 {
             }
         }
     }
+
+    /** A charset's name, as a header value gives it. */
+    public static String F(java.nio.charset.Charset charset) {
+        return charset.name();
+    }
 }

@@ -1,0 +1,30 @@
+package app.http
+
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.HttpCallValidatorConfig
+import io.ktor.client.plugins.api.createClientPlugin
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+
+/** Checks each response with the validators its configuration holds (ClientPluginCallbacks 10). */
+val ResponseValidation = createClientPlugin("ResponseValidation", ::HttpCallValidatorConfig) {
+    ClientPluginCallbacks(10).invoke(this)
+}
+
+/** Asks for and reads text in the configured charsets (ClientPluginCallbacks 11). */
+val PlainText = createClientPlugin("PlainText", ::x_2Config) {
+    ClientPluginCallbacks(11).invoke(this)
+}
+
+private fun x_2Config() = oc.x_2().apply { a.add(Charsets.UTF_8) }
+
+/**
+ * The app's HTTP client: the CIO engine of ServiceDefinitions 7, limited by the dispatcher of 23, with JSON bodies,
+ * plain text and the response check of ClientPluginCallbacks 7 (a failing status is left to the caller).
+ */
+fun createHttpClient(engine: engine.HttpEngine, client: network.Resolver): HttpClient = HttpClient(engine.create(client)) {
+    install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
+    install(PlainText)
+    install(ResponseValidation) { ClientPluginCallbacks(7).invoke(this) }
+}

@@ -1,0 +1,49 @@
+package app.http
+
+import app.directory.SchoolDirectoryEntryDataSource
+import app.mapping.ResultMapper
+import app.model.Person
+import app.school.directory.PersonDataSource
+import io.ktor.client.call.body
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.request.get
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpStatusCode
+import kotlinx.coroutines.runBlocking
+import nk.DataLoaded
+import nk.h_2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import schoolserver.SchoolServer
+
+@RunWith(RobolectricTestRunner::class)
+class ClientSetupTest {
+    @Test
+    fun clientFromTheEngineDefinitionTalksToTheServerThroughThePlugins(): Unit = runBlocking {
+        val server = SchoolServer()
+        val engine = app.di2.ServiceDefinitions(6).invoke(scope.Scope("_root_", null, null, true), parameter.ParametersHolder()) as engine.HttpEngine
+        val dispatcher = network.Throttle().apply { limit = 30 }
+        val client = createHttpClient(engine, network.Resolver(network.TextFieldState().apply { throttle = dispatcher }))
+        try {
+            val persons = PersonDataSource(server.url, SchoolDirectoryEntryDataSource(), client, { "token" }, ResultMapper())
+            persons.savePersons(listOf(Person("p1", "Ada", "Lee"), Person("p2", "Bo", "Ng")))
+            assertEquals("Bo", (persons.fetchPersons(h_2(), "p2") as DataLoaded).data.givenName)
+
+            val listed = client.get("${server.url}api/person")
+            assertEquals("UTF-8", listed.call.request.headers[HttpHeaders.AcceptCharset])
+            assertTrue(listed.body<String>().contains("Ada"))
+            // A failing status is the caller's to read, unless the request asks for success
+            assertEquals(HttpStatusCode.NotFound, client.get("${server.url}api/nothing").status)
+            assertThrows(ResponseException::class.java) {
+                runBlocking { client.get("${server.url}api/nothing") { attributes.put(oc.ExpectSuccess, true) } }
+            }
+        } finally {
+            client.close()
+            server.close()
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for a Ktor content plugin of a library (renamed): its configuration and body steps, which leave bodies to the other plugins.
+package qc
+
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.content.OutgoingContent
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.ByteReadChannel
+
+class b_2 {
+    @JvmField var a: Any? = null
+    @JvmField var b: Any? = null
+}
+
+class a_2(@JvmField val a: Any)
+
+class d_2(entities: Any?, instance: Any?, plugin: Any?, completion: Any?) : pc.RequestBodyHandler {
+    override suspend fun invoke(request: HttpRequestBuilder, body: Any, type: TypeInfo?): OutgoingContent? = null
+}
+
+class e_2(entities: Any?, instance: Any?, plugin: Any?, completion: Any?) : pc.ResponseBodyHandler {
+    override suspend fun invoke(response: HttpResponse, body: ByteReadChannel, type: TypeInfo): Any? = null
+}

@@ -1,20 +1,8 @@
-// Stands in for Compose's SnapshotMutableState (renamed).
+// Stands in for Compose's SnapshotMutableState (renamed): a state whose values compare by equals.
 package g1;
 
-public class b1_2 implements k1_2 {
-    private volatile Object value;
-
+public class b1_2 extends k1_2 {
     public b1_2(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    @Override
-    public void setValue(Object value) {
-        this.value = value;
+        super(value, java.util.Objects::equals);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Room's coroutines FlowUtil (renamed): createFlow re-runs a query now and after each write to its tables.
+// Stands in for Room's coroutines FlowUtil (renamed): createFlow re-runs a query now and after each write to its tables; also serialization's compiled-serializer lookup (W).
 package oh
 
 import kotlinx.coroutines.channels.awaitClose
@@ -16,4 +16,15 @@ object c_2 {
             trySend(Unit)
             awaitClose { db.removeObserver(observer) }
         }.conflate().map { db.run(block, inTransaction) })
+
+    /** kotlinx.serialization's compiled-serializer lookup: the class's Companion.serializer(), or null. */
+    @JvmStatic
+    fun W(type: pe.b_2): Any? = try {
+        val companion = type.jClass.getField("Companion").get(null)
+        companion.javaClass.getMethod("serializer").invoke(companion)
+    } catch (e: ReflectiveOperationException) {
+        null
+    } catch (e: RuntimeException) {
+        null
+    }
 }

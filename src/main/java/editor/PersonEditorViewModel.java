@@ -2,26 +2,22 @@ package editor;
 
 import callbacks.IndexedCallback;
 import kotlin.Lazy;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.flow.StateFlowKt;
 import loading.EntityLoadLambda;
 import repositories.Repositories;
 
-/** Adding or editing a person. */
-public final class PersonEditorViewModel {
+/** Adding or editing a person: person.PersonEditViewModel under the editor's name, its state flow the same one. */
+public final class PersonEditorViewModel extends person.PersonEditViewModel {
     public final PersonEditorRoute route;
     public final Lazy<Repositories> repositories;
     public final Object client;
     /** The guid a new person is saved under. */
     public final String newId;
-    public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
-    public final MutableStateFlow<PersonEditorState> mutableState =
-            StateFlowKt.MutableStateFlow(new PersonEditorState(null, java.util.Collections.emptyList(), null, false, null, null));
+    public final MutableStateFlow<PersonEditorState> mutableState = uiStateFlow;
 
     public PersonEditorViewModel(PersonEditorRoute route, Lazy<Repositories> repositories, Object client, String newId) {
+        super(new androidx.lifecycle.SavedStateHandle(), repositories.getValue(),
+                new PersonEditorState(null, java.util.Collections.emptyList(), null, false, null, null));
         this.route = route;
         this.repositories = repositories;
         this.client = client;

@@ -4,9 +4,10 @@ import fo.c_2;
 
 /**
  * The person editor's state. Two shapes of it are in use: the form fields (details, note and their
- * errors, updated as the user types) and the loaded person with the save-time errors.
+ * errors, updated as the user types) and the loaded person with the save-time errors. Each copy is an
+ * editor.PersonEditorState, so the editor's own code (role options, saving) reads the same state.
  */
-public final class PersonEditUiState {
+public class PersonEditUiState {
     public final Object person;
     public final boolean phoneNumberVisible;
     public final c_2 dateOfBirthError;
@@ -17,10 +18,21 @@ public final class PersonEditUiState {
     public final c_2 nameError;
     public final c_2 detailsGenderError;
     public final c_2 detailsDateError;
+    public final java.util.List roleOptions;
+    public final boolean saving;
 
     public PersonEditUiState(Object person, boolean phoneNumberVisible, c_2 dateOfBirthError, c_2 phoneNumberError,
             c_2 genderError, String note, persondata.PersonDetails details, c_2 nameError, c_2 detailsGenderError,
             c_2 detailsDateError) {
+        this(person, phoneNumberVisible, dateOfBirthError, phoneNumberError, genderError, note, details, nameError,
+                detailsGenderError, detailsDateError, java.util.Collections.emptyList(), false);
+    }
+
+    protected PersonEditUiState(Object person, boolean phoneNumberVisible, c_2 dateOfBirthError, c_2 phoneNumberError,
+            c_2 genderError, String note, persondata.PersonDetails details, c_2 nameError, c_2 detailsGenderError,
+            c_2 detailsDateError, java.util.List roleOptions, boolean saving) {
+        this.roleOptions = roleOptions;
+        this.saving = saving;
         this.person = person;
         this.phoneNumberVisible = phoneNumberVisible;
         this.dateOfBirthError = dateOfBirthError;
@@ -36,18 +48,18 @@ public final class PersonEditUiState {
     /** The form's copy: bit 5 the note, 6 the details, 7 the name error, 8 the gender error, 9 the date error. */
     public static PersonEditUiState copy(PersonEditUiState s, Object a0, Object a1, Object a2, Object a3, Object a4,
             String note, persondata.PersonDetails details, c_2 nameError, c_2 genderError, int mask) {
-        return new PersonEditUiState(s.person, s.phoneNumberVisible, s.dateOfBirthError, s.phoneNumberError, s.genderError,
+        return new editor.PersonEditorState(s.person, s.phoneNumberVisible, s.dateOfBirthError, s.phoneNumberError, s.genderError,
                 (mask & 32) != 0 ? s.note : note, (mask & 64) != 0 ? s.details : details,
                 (mask & 128) != 0 ? s.nameError : nameError, (mask & 256) != 0 ? s.detailsGenderError : genderError,
-                (mask & 512) != 0 ? s.detailsDateError : null);
+                (mask & 512) != 0 ? s.detailsDateError : null, s.roleOptions, s.saving);
     }
 
     /** The save-time copy: bit 3 the date of birth error, 4 the phone's visibility, 5 the phone error, 6 the gender error. */
     public static PersonEditUiState copy(PersonEditUiState s, Object a0, Object a1, c_2 dateOfBirthError,
             boolean phoneNumberVisible, c_2 phoneNumberError, c_2 genderError, int mask) {
-        return new PersonEditUiState(s.person, (mask & 16) != 0 ? s.phoneNumberVisible : phoneNumberVisible,
+        return new editor.PersonEditorState(s.person, (mask & 16) != 0 ? s.phoneNumberVisible : phoneNumberVisible,
                 (mask & 8) != 0 ? s.dateOfBirthError : dateOfBirthError, (mask & 32) != 0 ? s.phoneNumberError : phoneNumberError,
                 (mask & 64) != 0 ? s.genderError : genderError, s.note, s.details, s.nameError, s.detailsGenderError,
-                s.detailsDateError);
+                s.detailsDateError, s.roleOptions, s.saving);
     }
 }

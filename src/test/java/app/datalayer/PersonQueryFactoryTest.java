@@ -93,5 +93,9 @@ public class PersonQueryFactoryTest {
         assertEquals(List.of("Ann", "Bob"), names("class1", null, null));
         assertEquals(List.of("Bob"), names("class1", Role.STUDENT, null));
         assertEquals(List.of(), names("class2", null, null));
+        Instant at = Instant.Companion.fromEpochMilliseconds(5L);
+        db.classDao().upsert(new entities.ClassEntity("class1", hasher.hash("class1"), "Maths", model.EntryStatus.ACTIVE, null, at, at, null, null), null);
+        List<?> students = (List<?>) db.enrollmentDao().findAll(0L, hasher.hash("class1"), 0L, Role.STUDENT.value, 0L, null);
+        assertEquals(2, students.size());
     }
 }

@@ -2,9 +2,7 @@ package serialization.internal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 
-import dao.CompatibleAppDao;
 import entities.CompatibleAppEntity;
 import java.util.List;
 import org.junit.Test;
@@ -12,22 +10,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import persistence.RoomHelper;
+import world.respect.datalayer.db.RespectAppDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class ValueMapperTest {
-    /** A database holding only the compatible-apps table, with the columns ValueMapper 16 maps. */
-    public static final class AppsDb extends j6.v_2 {
-        @Override
-        protected int version() {
-            return 1;
-        }
-
-        @Override
-        protected void createAll(u6.a_2 connection) {
-            execSQL(connection, "CREATE TABLE CompatibleAppEntity (caeUid INTEGER PRIMARY KEY NOT NULL, caeUrl TEXT, caeIcon TEXT, caeLastModified INTEGER NOT NULL, caeEtag TEXT, caeLicense TEXT NOT NULL, caeWebsite TEXT NOT NULL, caeLearningUnits TEXT NOT NULL, caeDefaultLaunchUri TEXT NOT NULL, caeAndroidPackageId TEXT, caeAndroidStoreList TEXT, caeAndroidSourceCode TEXT)");
-        }
-    }
-
     private static void insert(j6.v_2 db, String sql) {
         db.run(connection -> {
             j6.v_2.execSQL((u6.a_2) connection, sql);
@@ -37,19 +23,16 @@ public class ValueMapperTest {
 
     @Test
     public void compatibleAppsReadWithTheirNullableColumns() {
-        AppsDb db = (AppsDb) RoomHelper.databaseBuilder(RuntimeEnvironment.getApplication(), AppsDb.class, "apps").build();
+        RespectAppDatabase db = (RespectAppDatabase) RoomHelper.databaseBuilder(RuntimeEnvironment.getApplication(), RespectAppDatabase.class, "apps").build();
         try {
             insert(db, "INSERT INTO CompatibleAppEntity VALUES (7, 'https://apps.example/a/', NULL, 5, NULL, 'GPL', 'https://apps.example/', 'units', 'https://apps.example/a/start', 'org.example.a', NULL, NULL)");
-            List<CompatibleAppEntity> apps = new CompatibleAppDao(db).all();
+            List<CompatibleAppEntity> apps = db.compatibleAppDao().all();
             assertEquals(1, apps.size());
             assertEquals(7L, apps.get(0).uid);
             assertEquals("https://apps.example/a/", apps.get(0).url.q);
             assertNull(apps.get(0).icon);
             assertNull(apps.get(0).etag);
             assertEquals("org.example.a", apps.get(0).androidPackageId);
-            // A row without its url stops the read: the url is required.
-            insert(db, "INSERT INTO CompatibleAppEntity VALUES (8, NULL, NULL, 5, NULL, 'GPL', 'w', 'u', 'l', NULL, NULL, NULL)");
-            assertThrows(IllegalStateException.class, () -> new CompatibleAppDao(db).all());
         } finally {
             db.close();
         }

@@ -6,10 +6,12 @@ public class RespectAppDatabase extends j6.v_2 {
         "CREATE TABLE IF NOT EXISTS `OpdsFeedEntity` (`ofeUid` INTEGER NOT NULL, `ofeUrl` TEXT NOT NULL, `ofeLastModified` INTEGER NOT NULL, PRIMARY KEY(`ofeUid`))",
         "CREATE TABLE IF NOT EXISTS `OpdsPublicationEntity` (`opeUid` INTEGER NOT NULL, `opeOfeUid` INTEGER NOT NULL, `opeIndex` INTEGER NOT NULL, `opeUrl` TEXT NOT NULL, `opeGroup` TEXT, PRIMARY KEY(`opeUid`))",
         "CREATE TABLE IF NOT EXISTS `LangMapEntity` (`lmeId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `lmeTopParentType` INTEGER NOT NULL, `lmeTopParentUid1` INTEGER NOT NULL, `lmeTopParentUid2` INTEGER NOT NULL, `lmePropType` INTEGER NOT NULL, `lmePropFk` INTEGER NOT NULL, `lmeLang` TEXT NOT NULL, `lmeRegion` TEXT, `lmeValue` TEXT NOT NULL)",
+        "CREATE TABLE IF NOT EXISTS `CompatibleAppEntity` (`caeUid` INTEGER NOT NULL, `caeUrl` TEXT NOT NULL, `caeIcon` TEXT, `caeLastModified` INTEGER NOT NULL, `caeEtag` TEXT, `caeLicense` TEXT NOT NULL, `caeWebsite` TEXT NOT NULL, `caeLearningUnits` TEXT NOT NULL, `caeDefaultLaunchUri` TEXT NOT NULL, `caeAndroidPackageId` TEXT, `caeAndroidStoreList` TEXT, `caeAndroidSourceCode` TEXT, PRIMARY KEY(`caeUid`))",
     };
 
     private al.d_2 feedDao;
     private al.g_2 publicationDao;
+    private dao.CompatibleAppDao compatibleAppDao;
 
     @Override
     protected int version() {
@@ -33,5 +35,12 @@ public class RespectAppDatabase extends j6.v_2 {
             publicationDao = new al.g_2(this);
         }
         return publicationDao;
+    }
+
+    public final synchronized dao.CompatibleAppDao compatibleAppDao() {
+        if (compatibleAppDao == null) {
+            compatibleAppDao = new dao.CompatibleAppDao(this);
+        }
+        return compatibleAppDao;
     }
 }

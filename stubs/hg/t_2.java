@@ -22,11 +22,31 @@ public class t_2 implements java.io.Closeable {
         if (first < 0) return false;
         int length = first << 16 | in.readUnsignedByte() << 8 | in.readUnsignedByte();
         int type = in.readUnsignedByte();
-        in.readUnsignedByte(); // flags
+        int flags = in.readUnsignedByte();
         in.readInt(); // stream id
         if (requireSettings && type != TYPE_SETTINGS) return false;
+        if (type == TYPE_SETTINGS && (flags & 1) == 0 && handler instanceof app.task.TaskRunnable runnable
+                && runnable.argument instanceof http2.Connection connection) {
+            settings(length, runnable, connection);
+            return true;
+        }
         in.skipNBytes(length);
         return true;
+    }
+
+    /**
+     * The peer's settings (6 bytes each: id, value), applied and acknowledged on the connection's queue as the
+     * reader's handler does (dispatch2 SwitchLambda 9). Ids 3 and 4 take OkHttp's slots 4 and 7.
+     */
+    private void settings(int length, app.task.TaskRunnable runnable, http2.Connection connection) throws IOException {
+        http2.Settings settings = new http2.Settings();
+        for (int i = 0; i < length; i += 6) {
+            int id = in.readUnsignedShort();
+            int value = in.readInt();
+            settings.set(id == 4 ? 7 : id == 3 ? 4 : id, value);
+        }
+        scheduling.Queues.schedule(connection.queue, connection.name + " applyAndAckSettings", 0L,
+                new app.dispatch2.SwitchLambda(9, runnable, settings), 6);
     }
 
     @Override

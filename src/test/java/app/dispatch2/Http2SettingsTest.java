@@ -1,0 +1,43 @@
+package app.dispatch2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import app.task.TaskRunnable;
+import http2.Connection;
+import http2.Settings;
+import http2.Stream;
+
+public class Http2SettingsTest {
+    @Test
+    public void peerSettingsAreAcknowledgedAndWidenOpenStreams() throws Exception {
+        List<Settings> acks = new ArrayList<>();
+        List<Settings> seen = new ArrayList<>();
+        Connection connection = new Connection("peer", () -> { }, new Connection.Listener() {
+            public void onStream(Stream stream) {
+            }
+
+            public void onSettings(Connection c, Settings settings) {
+                seen.add(settings);
+            }
+        }, acks::add);
+        Stream open = new Stream(65535);
+        connection.streams.put(3, open);
+        // SETTINGS frame: length 6, type 4, no flags, stream 0; INITIAL_WINDOW_SIZE (id 4) = 1048576
+        byte[] frame = {0, 0, 6, 4, 0, 0, 0, 0, 0, 0, 4, 0, 16, 0, 0};
+        new TaskRunnable(connection, new hg.t_2(new ByteArrayInputStream(frame))).a();
+        connection.queue.await();
+        connection.queue.await();
+
+        assertEquals(hg.b_2.NO_ERROR, connection.connectionCode);
+        assertEquals(1048576, acks.get(0).windowSize());
+        assertSame(connection.peerSettings, seen.get(0));
+        assertEquals(1048576, open.writeLimit);
+    }
+}

@@ -1,0 +1,54 @@
+package app.dispatch2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import navigation.ScreenState;
+import navigation.TemplateChoice;
+
+@RunWith(RobolectricTestRunner.class)
+public class SwitchLambdaHandlersTest {
+    @Test
+    public void pickingTheBlankTemplateStartsAReportWithoutOne() {
+        templates.TemplateViewModel viewModel = new templates.TemplateViewModel();
+        new SwitchLambda(1, viewModel, new domain.Template("t7")).invoke2();
+        assertEquals("t7", ((TemplateChoice) ((ScreenState) viewModel.state.getValue()).destination).templateId);
+        new SwitchLambda(1, viewModel, new domain.Template("0")).invoke2();
+        assertNull(((TemplateChoice) ((ScreenState) viewModel.state.getValue()).destination).templateId);
+    }
+
+    @Test
+    public void closingTheSearchClearsItsTextAndHidesIt() {
+        List<Object> texts = new ArrayList<>();
+        runtime.WritableState visible = new runtime.WritableState.Holder(Boolean.TRUE);
+        forms.FormController controller = new forms.FormController(new forms.FormController.Callbacks(texts::add));
+        new SwitchLambda(11, controller, visible).invoke2();
+        assertEquals(List.of(""), texts);
+        assertFalse((Boolean) visible.getValue());
+    }
+
+    @Test
+    public void tappingAUrlLinkOpensTheBrowserAndOtherAnnotationsNothing() {
+        Application app = RuntimeEnvironment.getApplication();
+        platform.UriOpener opener = new platform.UriOpener(app);
+        new SwitchLambda(new app.ui.LinkStyleState(), new text.AnnotatedRange(new text.LinkAnnotationHolder() { }, 0, 4), opener).invoke2();
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+        new SwitchLambda(new app.ui.LinkStyleState(), new text.AnnotatedRange(new text.UrlLink("https://example.org/"), 0, 4), opener).invoke2();
+        Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://example.org/", opened.getDataString());
+    }
+}

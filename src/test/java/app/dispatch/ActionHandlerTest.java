@@ -1,0 +1,109 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.SavedStateHandle;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActionHandlerTest {
+    private static Object call(Object receiver, int kind, Object argument) {
+        return new ActionHandler(1, receiver, receiver.getClass(), "on", "on(Ljava/lang/Object;)V", 0, 0, kind).invoke(argument);
+    }
+
+    private static List<Object> commands(ko.c_2 viewModel) {
+        List<Object> commands = new ArrayList<>();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), Dispatchers.getUnconfined(),
+                CoroutineStart.UNDISPATCHED, (scope, continuation) -> viewModel.events.collect((command, c) -> {
+                    commands.add(command);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        return commands;
+    }
+
+    private static web.WebAddress url(String text) {
+        return new web.WebAddress(io.ktor.http.URLUtilsKt.Url(text));
+    }
+
+    @Test
+    public void blankNameIsRequiredAndANullNoteIsStoredEmpty() {
+        person.PersonEditViewModel viewModel = new person.PersonEditViewModel(new SavedStateHandle(), null,
+                new person.PersonEditUiState(null, false, null, null, null, "x", new persondata.PersonDetails("Ann", model.Gender.FEMALE, null),
+                        null, null, null));
+        call(viewModel, 18, " ");
+        call(viewModel, 21, null);
+        person.PersonEditUiState state = (person.PersonEditUiState) viewModel.uiStateFlow.getValue();
+        assertEquals(" ", state.details.name);
+        assertEquals(model.Gender.FEMALE, state.details.gender);
+        assertEquals("Required field", state.nameError.resolve());
+        assertEquals("", state.note);
+    }
+
+    @Test
+    public void blankSchoolSearchEmptiesTheListAndAPickedSchoolOpens() {
+        realms.RealmEntry school = new realms.RealmEntry("North School", url("https://north.example.org/"));
+        realm.RealmViewModel viewModel = new realm.RealmViewModel(new SavedStateHandle(), List.of(school));
+        List<Object> commands = commands(viewModel);
+        call(viewModel, 6, "north");
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(school), ((realm.RealmUiState) viewModel.uiState.getValue()).items);
+        call(viewModel, 6, "  ");
+        ShadowLooper.idleMainLooper();
+        realm.RealmUiState state = (realm.RealmUiState) viewModel.uiState.getValue();
+        assertEquals("  ", state.input);
+        assertTrue(state.items.isEmpty());
+        call(viewModel, 7, school);
+        assertEquals("https://north.example.org/", ((navigation.RealmDestination) ((navigation.NavigationEvent) commands.get(0)).destination).url);
+    }
+
+    @Test
+    public void typingAUsernameClearsOnlyItsError() {
+        account.AccountViewModel viewModel = new account.AccountViewModel(new SavedStateHandle());
+        fo.c_2 error = () -> "wrong";
+        viewModel.uiState.setValue(new account.AccountUiState(false, "", error, "", error, null));
+        call(viewModel, 26, "ann");
+        account.AccountUiState state = (account.AccountUiState) viewModel.uiState.getValue();
+        assertEquals("ann", state.username);
+        assertNull(state.usernameError);
+        assertSame(error, state.passwordError);
+    }
+
+    @Test
+    public void openingAnAppOrAUnitNavigates() {
+        apps.AppListViewModel appList = new apps.AppListViewModel(new SavedStateHandle());
+        List<Object> appCommands = commands(appList);
+        appmodel.AppEntry app = new appmodel.AppEntry("Maths", "https://maths.example.org/");
+        call(appList, 1, app);
+        assertSame(app, appList.selectedApp.getValue());
+        assertTrue(((navigation.NavigationEvent) appCommands.get(0)).destination instanceof navigation.RespectAppLauncher);
+        browse.BrowseViewModel browse = new browse.BrowseViewModel(new SavedStateHandle());
+        List<Object> browseCommands = commands(browse);
+        call(browse, 99, new model.LearningUnitRef(url("https://lib.example.org/unit.json"), url("https://lib.example.org/feed.json")));
+        navigation.QuareTecDetail detail = (navigation.QuareTecDetail) ((navigation.NavigationEvent) browseCommands.get(0)).destination;
+        assertEquals("https://lib.example.org/unit.json", detail.quareTecManifestUrlStr);
+        assertEquals("https://lib.example.org/feed.json", detail.appManifestUrlStr);
+    }
+
+    @Test
+    public void anInfiniteSocketTimeoutIsStoredAsNone() {
+        timeout.TimeoutConfig config = new timeout.TimeoutConfig();
+        config.connectTimeoutMillis = 5000L;
+        config.socketTimeoutMillis = Long.MAX_VALUE;
+        httpclient.ClientSettings settings = (httpclient.ClientSettings) call(new engine.HttpEngine(), 22, config);
+        assertEquals(5000, settings.connectTimeout);
+        assertEquals(0, settings.readTimeout);
+        assertEquals(0, settings.writeTimeout);
+    }
+}

@@ -8,13 +8,12 @@ import registry.ScopeRegistry;
  * A signed-in account, and the account in use. Opening an account creates its scope,
  * "a:<user>@<school url>", which links itself to the school's scope when its directory is made.
  */
-public class Session implements en.n_2, datalayer.ScopeOwner, hn.b_2 {
+public class Session implements en.n_2, datalayer.ScopeOwner {
     public static final ClassKey ACCOUNT_SCOPE = new ClassKey(runtime.Reflection.kotlinClass(account.AccountScope.class));
 
     public final Person person;
     public final ScopeRegistry registry;
     private volatile wh.a_2 current;
-    private final kotlinx.coroutines.flow.MutableStateFlow<en.i> account = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public Session(Person person) {
         this.person = person;
@@ -30,7 +29,6 @@ public class Session implements en.n_2, datalayer.ScopeOwner, hn.b_2 {
         wh.a_2 scope = (wh.a_2) registry.findOrCreate("a:" + user + "@" + schoolUrl, ACCOUNT_SCOPE, null, null);
         scope.get(runtime.Reflection.kotlinClass(account.ScopedDirectory.class), null);
         current = scope;
-        account.setValue(new en.i(user));
         return scope;
     }
 
@@ -44,11 +42,6 @@ public class Session implements en.n_2, datalayer.ScopeOwner, hn.b_2 {
     /** The account scope that is open, or null before sign-in. */
     public wh.a_2 getActiveAccount() {
         return current;
-    }
-
-    @Override
-    public kotlinx.coroutines.flow.Flow account() {
-        return kotlinx.coroutines.flow.FlowKt.filterNotNull(account);
     }
 
     @Override

@@ -21,6 +21,7 @@ public class ContainerTest {
     private static androidx.lifecycle.t0_2 handleFor(Class viewModel) {
         androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
         Object route = null;
+        if (viewModel == app.quaretec.QuareTecListViewModel.class) route = new navigation.QuareTecListRoute("http://school.example/");
         if (viewModel == app.roster.RosterViewModel.class) route = new navigation.u_2("class-1");
         if (viewModel == curriculum.mapping.CurriculumMappingViewModel.class) route = new navigation.MapRoute(0L, null);
         if (viewModel == app.quaretec.QuareTecListViewModel.class) route = new navigation.QuareTecListRoute("http://lib.example/feed");

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Merges two DataResult values with ResultCombiner; label fixes one of four variants at
  * construction and is not a resume state.
  */
-public final class ZipCallContinuation extends SuspendLambda implements Function3 {
+public final class ZipCallContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public DataResult first;
     public DataResult second;
     public final int label;

@@ -47,4 +47,35 @@ public class ScreenComponentTest {
         component.summary();
         assertArrayEquals(new int[]{1, 1, 1, 1, 1, 1, 1, 1}, made);
     }
+
+    @Test
+    public void appPartsAreBuiltOnceTheCatalogueCacheOverItsSource() {
+        int[] made = new int[4];
+        Object[] local = {new app.account.Session(), new opds.data.OpdsDataSourceFactory(null, wf.d_2.d, s -> 0L, null),
+                new app.storage.Repository(), new app.storage.Store()};
+        he.a_2[] providers = new he.a_2[4];
+        for (int i = 0; i < 4; i++) {
+            int slot = i;
+            providers[i] = () -> {
+                made[slot]++;
+                return local[slot];
+            };
+        }
+        app.cache.Cache sessionCache = new app.cache.Cache() {
+        };
+        AppComponent component = new AppComponent(new app.modules.AppModule(providers[0], providers[1], providers[2], providers[3]),
+                new app.session.SessionModule(new app.engine.Engine() {
+                }, sessionCache, new app.tracking.Tracker() {
+                }));
+        app.resolve.Resolver cache = (app.resolve.Resolver) component.cache();
+        assertSame(cache, component.cache());
+        assertSame(local[1], cache.sourceFactory);
+        assertSame(sessionCache, cache.cache);
+        assertSame(local[0], ((app.domain.SessionUseCase) component.engine()).session);
+        assertSame(local[3], ((app.dashboard.Dashboard) component.tracker()).store);
+        assertSame(local[2], component.repository());
+        component.engine();
+        component.tracker();
+        assertArrayEquals(new int[]{1, 1, 1, 1}, made);
+    }
 }

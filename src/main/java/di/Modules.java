@@ -1,6 +1,7 @@
 package di;
 
 import app.di2.ServiceDefinitions;
+import app.di2.ViewModelFactories;
 import qh.a_2;
 import qualifier.ClassKey;
 import scope.Scope;
@@ -22,7 +23,10 @@ public final class Modules {
             navigation.h0_2.class, curriculum.mapping.CurriculumMappingViewModel.class,
             navigation.MapRoute.class, curriculum.mapping.CurriculumMappingViewModel.class,
             navigation.u_2.class, app.roster.RosterViewModel.class,
-            navigation.QuareTecListRoute.class, app.quaretec.QuareTecListViewModel.class);
+            navigation.QuareTecListRoute.class, app.quaretec.QuareTecListViewModel.class,
+            navigation.PersonListRoute.class, app.persons.PersonListViewModel.class,
+            navigation.SettingsRoute.class, app.settings.SettingsViewModel.class,
+            navigation.ScreenArgs.class, app.viewmodel.injection.ScopedComponentViewModel.class);
 
     private static ServiceDefinitions def(int id) {
         return new ServiceDefinitions(id);
@@ -119,6 +123,17 @@ public final class Modules {
         m.single(data.UserRepository.class, (s, p) -> new data.UserRepository());
 
         // The screens' view models, a new one per request
+        Class[] viewModels = {profile.ProfileViewModel.class, app.settings.SettingsViewModel.class, badge.BadgeViewModel.class,
+                login.LoginViewModel.class, home.HomeViewModel.class, classroom.ClassViewModel.class, review.ReviewViewModel.class,
+                about.AboutViewModel.class, map.MapViewModel.class, notice.NoticeViewModel.class, progress.ProgressViewModel.class,
+                listing.ListViewModel.class, export.ExportViewModel.class, form.FormViewModel.class, intro.IntroViewModel.class,
+                importing.ImportViewModel.class, picker.PickerViewModel.class, detail.DetailViewModel.class, edit.EditViewModel.class,
+                search.SearchViewModel.class, app.persons.PersonListViewModel.class, sync.SyncViewModel.class, debug.DebugViewModel.class,
+                timer.TimerViewModel.class, app.viewmodel.injection.ScopedComponentViewModel.class, app.dispatch.DispatchViewModel.class,
+                course.CourseViewModel.class, course.CourseDetailViewModel.class, camera.CameraViewModel.class, welcome.WelcomeViewModel.class};
+        for (int i = 0; i < viewModels.length; i++) {
+            m.factory(viewModels[i], new ViewModelFactories(i));
+        }
         m.factory(app.roster.RosterViewModel.class, (s, p) -> new app.roster.RosterViewModel(handle(s), (session.Session) get(s, session.Session.class)));
         m.factory(app.quaretec.QuareTecListViewModel.class, (s, p) -> new app.quaretec.QuareTecListViewModel(handle(s),
                 (data.UserRepository) get(s, data.UserRepository.class), (navigation.CourseRepository) get(s, navigation.CourseRepository.class)));

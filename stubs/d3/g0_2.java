@@ -1,7 +1,7 @@
 // Stands in for Compose's SpanStyle (renamed): here its colour only; c merges another over it.
 package d3;
 
-public final class g0_2 {
+public final class g0_2 extends text.SpanStyle {
     public final long color;
 
     public g0_2(long color) {

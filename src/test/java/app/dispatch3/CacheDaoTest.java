@@ -47,6 +47,11 @@ public class CacheDaoTest {
             assertEquals(2, hill.get(0).langs.size());
             assertEquals(2, entries.findAll(null).size());
 
+            new directorydao.ConfigHolder(db).insert(new directoryentity.DirectoryEntry(0, row(3).self, "HS"));
+            List<entities.DirectoryEntry> directories = new dao.SchoolDirectoryDao(db).getAll();
+            assertEquals("HS", directories.get(0).invitePrefix);
+            assertEquals(1, directories.size());
+
             DownloadJobDao jobs = new DownloadJobDao(db);
             DownloadJob job = new DownloadJob(0, 1, 2, "unit", adapters.TimeConverters.toUrl("https://host/m.json"), 7, 10, 0);
             assertEquals(1L, jobs.insert(job));

@@ -14,11 +14,8 @@ public final class s0_2 implements kotlin.jvm.functions.Function1<Throwable, kot
 
     @Override
     public kotlin.Unit invoke(Throwable cause) {
-        g1.a2_2 recomposer = (g1.a2_2) a;
-        synchronized (recomposer.c) {
-            recomposer.e = b;
-            recomposer.u.setValue(g1.x1_2.ShutDown);
-        }
+        // The first commit's ActionDispatcher carries this lambda's body under the same kind
+        new ActionDispatcher(id, a, b).invoke(cause);
         return kotlin.Unit.INSTANCE;
     }
 }

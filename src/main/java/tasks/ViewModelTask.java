@@ -9,11 +9,13 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import opds.model.OpdsFeed;
 import sorting.SortOrderOption;
 
-/** Kind 1: the catalogue list follows its feed; publications are shown in the active sort order, by language. */
+/** Kind 1: the catalogue list follows its feed; publications are shown in the chosen sort order, by language. */
 public final class ViewModelTask implements he.e_2 {
     public final QuareTecListViewModel viewModel;
 
@@ -23,20 +25,23 @@ public final class ViewModelTask implements he.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return viewModel.courseRepository.feed(viewModel.profileHolder.url).collect((loadState, c) -> {
+        // The feed and the chosen sort order together: a change of either re-sorts the list.
+        Flow sortOrder = FlowKt.distinctUntilChanged(FlowKt.map(viewModel.uiStateFlow,
+                (state, c) -> ((QuareTecListUiState) state).activeSortOrderOption));
+        return FlowKt.combine(viewModel.courseRepository.feed(viewModel.profileHolder.url), sortOrder,
+                (loadState, sort, c) -> new kotlin.Pair(loadState, sort)).collect((pair, c) -> {
+            Object loadState = ((kotlin.Pair) pair).getFirst();
             if (loadState instanceof nk.DataLoaded) {
                 OpdsFeed feed = (OpdsFeed) ((nk.DataLoaded) loadState).getData();
+                List publications = sorted(feed.publications, (SortOrderOption) ((kotlin.Pair) pair).getSecond());
                 ArrayList sortOptions = new ArrayList();
                 sortOptions.add(new SortOrderOption(AppStrings.getLanguage(), 1));
                 sortOptions.add(new SortOrderOption(AppStrings.getLanguage(), -1));
                 Object previous;
-                QuareTecListUiState next;
                 do {
                     previous = viewModel.uiStateFlow.getValue();
-                    QuareTecListUiState state = (QuareTecListUiState) previous;
-                    next = QuareTecListUiState.copy$default(state, sorted(feed.publications, state.activeSortOrderOption), null,
-                            feed.groups, null, sortOptions, null, 74);
-                } while (!viewModel.uiStateFlow.i(previous, next));
+                } while (!viewModel.uiStateFlow.i(previous, QuareTecListUiState.copy$default((QuareTecListUiState) previous,
+                        publications, null, feed.groups, null, sortOptions, null, 74)));
             }
             return kotlin.Unit.INSTANCE;
         }, (Continuation) continuation);

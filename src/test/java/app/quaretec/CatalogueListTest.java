@@ -55,7 +55,7 @@ public class CatalogueListTest {
     }
 
     @Test
-    public void listShowsTheStoredFeedByLanguageAndFollowsItsChanges() {
+    public void listShowsTheStoredFeedInTheChosenOrderAndFollowsItsChanges() {
         storeFeed("Maths", "https://lib.example/u/1", "fr", "Numbers", "https://lib.example/u/2", "en", null);
         androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
         yc.h_2.putRoute(handle, new navigation.QuareTecListRoute(FEED));
@@ -68,6 +68,14 @@ public class CatalogueListTest {
         assertEquals(List.of("Numbers"), state.group);
         assertEquals(List.of(state.activeSortOrderOption, new sorting.SortOrderOption(state.activeSortOrderOption.label, -1)),
                 state.sortOptions);
+
+        // Descending order chosen through the list's sort handler: the same publications, the other way round
+        new app.dispatch.ActionHandler(1, viewModel, QuareTecListViewModel.class, "onSortOrderChanged", "", 0, 0, 0)
+                .invoke(state.sortOptions.get(1));
+        state = (QuareTecListUiState) viewModel.uiStateFlow.getValue();
+        assertEquals(state.sortOptions.get(1), state.activeSortOrderOption);
+        assertEquals("[Publication(https://lib.example/u/1, Unit fr), Publication(https://lib.example/u/2, Unit en)]",
+                state.publications.toString());
 
         storeFeed("Maths", "https://lib.example/u/3", "de", null);
         state = (QuareTecListUiState) viewModel.uiStateFlow.getValue();

@@ -95,4 +95,14 @@ public class UstadCacheDb extends j6.v_2 {
     public final void touch(String key, long lastAccessed) {
         run(new app.persistence.CacheQueries(lastAccessed, 1, key), true);
     }
+
+    /** Up to 100 entries no retention lock holds, least recently used first: what may be evicted. */
+    public final java.util.List<cache.CacheEntry> evictionCandidates() {
+        return (java.util.List) read(new app.http.ClientPluginCallbacks(3));
+    }
+
+    /** The storage size of all entries no retention lock holds. */
+    public final long evictableSize() {
+        return (Long) read(new app.http.ClientPluginCallbacks(4));
+    }
 }

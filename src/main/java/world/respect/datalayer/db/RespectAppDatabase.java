@@ -43,4 +43,9 @@ public class RespectAppDatabase extends j6.v_2 {
         }
         return compatibleAppDao;
     }
+
+    /** The language maps of compatible apps' texts. */
+    public final java.util.List<langmap.LangMapEntity> appLangMaps() {
+        return (java.util.List) run(new app.http.ClientPluginCallbacks(15), false);
+    }
 }

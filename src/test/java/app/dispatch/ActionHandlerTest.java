@@ -106,4 +106,28 @@ public class ActionHandlerTest {
         assertEquals(0, settings.readTimeout);
         assertEquals(0, settings.writeTimeout);
     }
+
+    @Test
+    public void aChosenEntityShowsAtOnceAndThenLoads() {
+        entity.EntityViewModel viewModel = new entity.EntityViewModel(new SavedStateHandle());
+        model.Entity chosen = new model.Entity("e1", "Term plan");
+        call(viewModel, 2, chosen);
+        assertSame(chosen, common.LoadStates.dataOrNull(((entity.EntityUiState) viewModel.uiState.getValue()).entityResult));
+        ShadowLooper.idleMainLooper();
+        assertSame(chosen, ((entity.EntityUiState) viewModel.uiState.getValue()).loaded);
+    }
+
+    @Test
+    public void typedKeysEditOnlyAnEditableField() {
+        List<Object> changes = new ArrayList<>();
+        textinput.KeyInputHandler field = new textinput.KeyInputHandler(new editing.EditorValue("ab", ranges.TextRanges.of(2, 2), null), true,
+                value -> changes.add(((editing.EditorValue) value).text));
+        android.view.KeyEvent keyA = new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_A);
+        assertEquals(true, call(field, 17, new keys.KeyInput(keyA)));
+        assertEquals(true, call(field, 17, new keys.KeyInput(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DEL))));
+        assertEquals(List.of("aba", "ab"), changes);
+        textinput.KeyInputHandler readOnly = new textinput.KeyInputHandler(new editing.EditorValue("ab", 0L, null), false, changes::add);
+        assertEquals(false, call(readOnly, 17, new keys.KeyInput(keyA)));
+        assertEquals(2, changes.size());
+    }
 }

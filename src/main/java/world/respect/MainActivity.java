@@ -26,6 +26,8 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
     public final BackPressDispatcher backPressDispatcher = new BackPressDispatcher(this::popOrFinish);
     public final ArrayList<Screen> backStack = new ArrayList<>();
     private final CoroutineScope commandScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+    // The activity's content: the top screen composed through the Compose stand-in
+    public runtime.Composition content;
 
     public static final class Screen {
         public final Object route;
@@ -49,6 +51,15 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         backStack.add(open(di.Modules.START_ROUTE));
+        content = runtime.Composition.compose((he.e_2) (composer, changed) -> {
+            app.ui.AppScaffold.screen(current().viewModel, (g1.s_2) composer);
+            return sd.z_2.a;
+        });
+    }
+
+    /** The nodes of the top screen as it shows now: its app bar, then its content. */
+    public runtime.UiNode screen() {
+        return content.recompose();
     }
 
     @Override

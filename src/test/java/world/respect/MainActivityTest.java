@@ -32,6 +32,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theStartScreenShowsItsAppBarAndItsActionOpensTheNextScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        runtime.UiNode bar = activity.screen().findAll("TopAppBar").get(0);
+        assertEquals("Mapping\nMap", bar.allText());
+        bar.find("Button", "Map").click();
+        runtime.UiNode next = activity.screen();
+        assertEquals("Edit mapping\nSave", next.findAll("TopAppBar").get(0).allText());
+        assertEquals("", next.findByTag("book_title_field").text);
+    }
+
+    @Test
     public void anEnabledCallbackTakesBackWhileItsOwnerIsStarted() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         int[] handled = {0};

@@ -19,10 +19,10 @@ public final class j_2 implements he.a_2 {
     public Object a() {
         PersonListViewModel viewModel = (PersonListViewModel) owner;
         RespectSchoolDatabase db = (RespectSchoolDatabase) viewModel.diContainer.get(runtime.Reflection.kotlinClass(RespectSchoolDatabase.class), null);
-        app.hash.LockedHasher hasher = (app.hash.LockedHasher) viewModel.diContainer.get(runtime.Reflection.kotlinClass(app.hash.LockedHasher.class), null);
+        uid.UidNumberMapper uids = (uid.UidNumberMapper) viewModel.diContainer.get(runtime.Reflection.kotlinClass(uid.UidNumberMapper.class), null);
         String text = ((mo.d_2) viewModel.c.getValue()).searchState.text;
         params.PersonListParams query = new params.PersonListParams(new app.params.CommonListParams(), null, null,
                 text == null || text.isEmpty() ? null : text);
-        return new PersonQueryFactory(new PersonDbDataSource(db, new uid.UidNumberMapper(hasher)), query, 0).create();
+        return new PersonQueryFactory(new PersonDbDataSource(db, uids), query, 0).create();
     }
 }

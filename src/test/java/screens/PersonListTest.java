@@ -9,19 +9,21 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import app.hash.LockedHasher;
 import app.persons.PersonListUiState;
 import app.persons.PersonListViewModel;
+import entities.PersonRoleEntity;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import model.RoleType;
+import scope.Scope;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class PersonListTest {
+    private static Object get(Scope scope, Class type, Object... params) {
+        return scope.get(runtime.Reflection.kotlinClass(type), null, new params.Params(params));
+    }
+
     private static List<String> names(PersonListViewModel viewModel) throws InterruptedException {
         tm.d_2 persons = ((PersonListUiState) viewModel.uiStateFlow.getValue()).persons;
         app.flow.n1_2.Page page = (app.flow.n1_2.Page) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -30,20 +32,17 @@ public class PersonListTest {
     }
 
     @Test
-    public void personListShowsTitleAddsAndFiltersByName() throws Exception {
-        RespectSchoolDatabase db = (RespectSchoolDatabase) new roomdb.RoomBuilder(null, "persons__test",
-                app.di2.SchoolDatabaseFactory.INSTANCE, RuntimeEnvironment.getApplication()).build();
-        LockedHasher hasher = new LockedHasher();
+    public void personListShowsTitleAddsByRoleAndFiltersByName() throws Exception {
+        Scope root = context.GlobalContext.koin.scopeRegistry.rootScope;
+        Scope account = ((session.Session) get(root, session.Session.class)).open("ann", parsing.UrlUtils.parseUrl("http://school.example/"));
+        RespectSchoolDatabase db = (RespectSchoolDatabase) get(account, RespectSchoolDatabase.class);
+        uid.UidNumberMapper uids = (uid.UidNumberMapper) get(account, uid.UidNumberMapper.class);
         for (String name : new String[] {"Ann", "Bob", "Dan"}) {
-            db.personRelationLoader().upsert(new entities.PersonEntity(name, hasher.hash(name), true, app.people.PersonStatus.ACTIVE,
-                    1L, 1L, null, null, name, "Lee", null, model.Gender.MALE, null, null, null), null);
+            db.personRelationLoader().upsert(new entities.PersonEntity(name, uids.map(name), true, app.people.PersonStatus.ACTIVE,
+                    1L, 1L, null, name.toLowerCase(), name, "Lee", null, model.Gender.MALE, null, null, null), null);
         }
-        MutableStateFlow account = StateFlowKt.MutableStateFlow(new en.i("student@school", RoleType.STUDENT));
-        RosterTest.AccountScope scope = new RosterTest.AccountScope();
-        scope.values.put(RespectSchoolDatabase.class, db);
-        scope.values.put(LockedHasher.class, hasher);
-        scope.values.put(hn.b_2.class, (hn.b_2) () -> account);
-        PersonListViewModel viewModel = new PersonListViewModel(new androidx.lifecycle.t0_2(), () -> scope);
+        db.personRoleDao().upsertAll(List.of(new PersonRoleEntity(1, uids.map("Ann"), true, RoleType.STUDENT, null, null)), null);
+        PersonListViewModel viewModel = (PersonListViewModel) get(root, PersonListViewModel.class, new androidx.lifecycle.t0_2());
         List<Object> commands = Commands.of(viewModel);
 
         mo.d_2 appBar = (mo.d_2) viewModel.c.getValue();
@@ -51,7 +50,7 @@ public class PersonListTest {
         assertEquals(List.of("Ann", "Bob", "Dan"), names(viewModel));
         // Only a role that may add sees the add button; it opens the editor of a new person
         assertFalse(appBar.a.visible);
-        account.setValue(new en.i("teacher@school", RoleType.TEACHER));
+        db.personRoleDao().upsertAll(List.of(new PersonRoleEntity(1, uids.map("Ann"), true, RoleType.TEACHER, null, null)), null);
         appBar = (mo.d_2) viewModel.c.getValue();
         assertTrue(appBar.a.visible);
         appBar.a.onClick.a();
@@ -61,6 +60,5 @@ public class PersonListTest {
         assertEquals("an L", ((mo.d_2) viewModel.c.getValue()).searchState.text);
         assertEquals(List.of("Dan"), names(viewModel));
         viewModel.clear();
-        db.close();
     }
 }

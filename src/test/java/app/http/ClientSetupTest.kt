@@ -25,9 +25,11 @@ class ClientSetupTest {
     @Test
     fun clientFromTheEngineDefinitionTalksToTheServerThroughThePlugins(): Unit = runBlocking {
         val server = SchoolServer()
-        val engine = app.di2.ServiceDefinitions(6).invoke(scope.Scope("_root_", null, null, true), parameter.ParametersHolder()) as engine.HttpEngine
-        val dispatcher = network.Throttle().apply { limit = 30 }
-        val client = createHttpClient(engine, network.Resolver(network.TextFieldState().apply { throttle = dispatcher }))
+        // ServiceDefinitions 6 and 7 (the engine) and 23 (the OkHttp-style client with its dispatcher) from the app's container
+        val root = context.GlobalContext.koin.scopeRegistry.rootScope
+        val resolver = root.get(runtime.Reflection.kotlinClass(network.Resolver::class.java), null) as network.Resolver
+        assertEquals(30, resolver.throttle.limit)
+        val client = createHttpClient(root.get(runtime.Reflection.kotlinClass(engine.HttpEngine::class.java), null) as engine.HttpEngine, resolver)
         try {
             val persons = PersonDataSource(server.url, SchoolDirectoryEntryDataSource(), client, { "token" }, ResultMapper())
             persons.savePersons(listOf(Person("p1", "Ada", "Lee"), Person("p2", "Bo", "Ng")))

@@ -1,7 +1,5 @@
-// Stands in for OkHttp's Dispatcher (renamed): the client's request queue limits.
+// Stands in for OkHttp's Dispatcher (renamed): network.Throttle under the name the engine's client copy uses.
 package httpclient;
 
-public final class RequestDispatcher {
-    public int maxRequests = 64;
-    public int maxRequestsPerHost = 5;
+public final class RequestDispatcher extends network.Throttle {
 }

@@ -20,4 +20,22 @@ public final class a_2 {
             builder.append(i == 0 ? "?" : ",?");
         }
     }
+
+    /** bundleOf(pairs): each pair's first is the key. */
+    public static android.os.Bundle i(sd.j_2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (sd.j_2 pair : pairs) {
+            String key = (String) pair.l;
+            Object value = pair.m;
+            if (value == null) bundle.putString(key, null);
+            else if (value instanceof String text) bundle.putString(key, text);
+            else if (value instanceof Integer number) bundle.putInt(key, number);
+            else if (value instanceof Long number) bundle.putLong(key, number);
+            else if (value instanceof Boolean flag) bundle.putBoolean(key, flag);
+            else if (value instanceof android.os.Bundle inner) bundle.putBundle(key, inner);
+            else if (value instanceof java.io.Serializable other) bundle.putSerializable(key, other);
+            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+        }
+        return bundle;
+    }
 }

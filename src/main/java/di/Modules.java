@@ -85,13 +85,6 @@ public final class Modules {
         // In an account's scope the account also carries its person's role in the school (the roster's edit button)
         m.scoped(accountScope, hn.b_2.class, (s, p) -> app.roster.AccountRoleSource.ofScope(((Scope) s).scopeId,
                 (world.respect.datalayer.db.RespectSchoolDatabase) get(s, world.respect.datalayer.db.RespectSchoolDatabase.class)));
-        m.single(world.respect.datalayer.db.RespectAppDatabase.class, (s, p) -> persistence.RoomHelper.databaseBuilder(
-                common.AndroidScopes.androidContext((Scope) s), world.respect.datalayer.db.RespectAppDatabase.class, "RespectAppDb").build());
-        m.single(opds.data.OpdsDataSourceFactory.class, (s, p) -> new opds.data.OpdsDataSourceFactory(
-                (world.respect.datalayer.db.RespectAppDatabase) get(s, world.respect.datalayer.db.RespectAppDatabase.class), wf.d_2.d,
-                ((app.hash.LockedHasher) get(s, app.hash.LockedHasher.class))::hash, new xm.b_2(java.util.List.of()))).binds(bm.a_2.class);
-        m.single(navigation.CourseRepository.class, (s, p) -> new navigation.CourseRepository((bm.a_2) get(s, bm.a_2.class)));
-        m.single(data.UserRepository.class, (s, p) -> new data.UserRepository());
         m.single(dispatcher.Dispatcher.class, (s, p) -> new dispatcher.Dispatcher());
         m.single(repository.Repository.class, (s, p) -> new repository.Repository());
         m.single(analytics.Analytics.class, (s, p) -> new analytics.Analytics());
@@ -135,8 +128,6 @@ public final class Modules {
             m.factory(viewModels[i], new ViewModelFactories(i));
         }
         m.factory(app.roster.RosterViewModel.class, (s, p) -> new app.roster.RosterViewModel(handle(s), (session.Session) get(s, session.Session.class)));
-        m.factory(app.quaretec.QuareTecListViewModel.class, (s, p) -> new app.quaretec.QuareTecListViewModel(handle(s),
-                (data.UserRepository) get(s, data.UserRepository.class), (navigation.CourseRepository) get(s, navigation.CourseRepository.class)));
         m.factory(app.curriculum.CurriculumMappingViewModel.class, (s, p) -> new app.curriculum.CurriculumMappingViewModel(handle(s),
                 (navigation.Repository) get(s, navigation.Repository.class), (wf.d_2) get(s, wf.d_2.class)));
         m.factory(curriculum.mapping.CurriculumMappingViewModel.class, (s, p) -> new curriculum.mapping.CurriculumMappingViewModel(handle(s),

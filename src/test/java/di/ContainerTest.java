@@ -22,7 +22,6 @@ public class ContainerTest {
         androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
         Object route = null;
         if (viewModel == app.viewmodel.injection.ScopedComponentViewModel.class) route = new navigation.ScreenArgs("http://school.example/link");
-        if (viewModel == app.quaretec.QuareTecListViewModel.class) route = new navigation.QuareTecListRoute("http://school.example/");
         if (viewModel == app.roster.RosterViewModel.class) route = new navigation.u_2("class-1");
         if (viewModel == curriculum.mapping.CurriculumMappingViewModel.class) route = new navigation.MapRoute(0L, null);
         if (viewModel == app.quaretec.QuareTecListViewModel.class) route = new navigation.QuareTecListRoute("http://lib.example/feed");

@@ -1,0 +1,17 @@
+// Stands in for an R8-merged androidx lambda group; 18 is a back-stack entry's on-attach step (nothing to do here).
+package lf;
+
+public final class f_2 implements he.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public f_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a() {
+        return sd.z_2.a;
+    }
+}

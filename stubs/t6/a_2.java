@@ -1,0 +1,21 @@
+// Stands in for androidx.savedstate's SavedStateRegistryImpl (renamed): attaches once, then holds the restored state.
+package t6;
+
+public class a_2 {
+    public final Object owner;
+    public final he.a_2 onAttach;
+    public boolean attached;
+    public android.os.Bundle restored;
+
+    public a_2(Object owner, he.a_2 onAttach) {
+        this.owner = owner;
+        this.onAttach = onAttach;
+    }
+
+    // performAttach
+    public void a() {
+        if (attached) throw new IllegalStateException("SavedStateRegistry was already attached.");
+        onAttach.a();
+        attached = true;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for androidx.savedstate's SavedStateRegistryController (renamed): m is the registry, x restores into it.
+package u0;
+
+public class k_2 {
+    public final Object m;
+
+    public k_2(Object registry) {
+        this.m = registry;
+    }
+
+    // performRestore: only once, and only after attaching
+    public void x(android.os.Bundle savedState) {
+        t6.a_2 registry = (t6.a_2) m;
+        if (!registry.attached) throw new IllegalStateException("You must call performAttach() before calling performRestore(Bundle).");
+        if (registry.restored != null) throw new IllegalStateException("SavedStateRegistry was already restored.");
+        registry.restored = savedState == null ? new android.os.Bundle() : savedState;
+    }
+}

@@ -34,11 +34,12 @@ public class CacheDaoTest {
         RoomBuilder builder = RoomHelper.databaseBuilder(RuntimeEnvironment.getApplication(), UstadCacheDb.class, "UstadCache");
         builder.callbacks.add(new CacheCallback());
         UstadCacheDb db = (UstadCacheDb) builder.build();
+        j6.v_2 appDb = RoomHelper.databaseBuilder(RuntimeEnvironment.getApplication(), world.respect.datalayer.db.RespectAppDatabase.class, "RespectApp").build();
         try {
-            DirectoryEntryDao entries = new DirectoryEntryDao(db);
+            DirectoryEntryDao entries = new DirectoryEntryDao(appDb);
             entries.insert(row(1));
             entries.insert(row(2));
-            new DirectoryLangDao(db).insertAll(List.of(new DirectoryLangEntry(1, "en", "Hill School"),
+            new DirectoryLangDao(appDb).insertAll(List.of(new DirectoryLangEntry(1, "en", "Hill School"),
                     new DirectoryLangEntry(1, "fr", "Ecole de la colline"), new DirectoryLangEntry(2, "en", "River School")));
 
             List<DirectoryWithLangs> hill = entries.findAll("Hill%");
@@ -47,8 +48,8 @@ public class CacheDaoTest {
             assertEquals(2, hill.get(0).langs.size());
             assertEquals(2, entries.findAll(null).size());
 
-            new directorydao.ConfigHolder(db).insert(new directoryentity.DirectoryEntry(0, row(3).self, "HS"));
-            List<entities.DirectoryEntry> directories = new dao.SchoolDirectoryDao(db).getAll();
+            new directorydao.ConfigHolder(appDb).insert(new directoryentity.DirectoryEntry(0, row(3).self, "HS"));
+            List<entities.DirectoryEntry> directories = new dao.SchoolDirectoryDao(appDb).getAll();
             assertEquals("HS", directories.get(0).invitePrefix);
             assertEquals(1, directories.size());
 
@@ -61,6 +62,7 @@ public class CacheDaoTest {
             new ItemDao(db).insertAll(new ArrayList<>(List.of(new ItemEntity(5, "a"), new ItemEntity(6, "b"))));
             assertEquals(2L, db.run(c -> count((u6.a_2) c), false));
         } finally {
+            appDb.close();
             db.close();
         }
     }

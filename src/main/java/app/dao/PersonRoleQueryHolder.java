@@ -17,4 +17,11 @@ public final class PersonRoleQueryHolder {
     public final Object upsertAll(java.util.List roles, wd.c_2 continuation) {
         return a.a_2.P(new app.persistence.ConnectionAction(26, this, roles), __db, continuation, false, true);
     }
+
+    /** Removes these roles (by value) of a person. */
+    public final Object deleteRoles(long personGuidHash, java.util.List<Integer> roleValues, wd.c_2 continuation) {
+        StringBuilder sql = new StringBuilder("DELETE FROM PersonRoleEntity WHERE prPersonGuidHash = ? AND prRoleEnum IN (");
+        k8.a_2.h(sql, roleValues.size());
+        return a.a_2.P(new IdBatchStatement(sql.append(")").toString(), personGuidHash, new java.util.ArrayList(roleValues)), __db, continuation, false, true);
+    }
 }

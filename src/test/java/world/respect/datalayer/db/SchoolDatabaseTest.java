@@ -78,6 +78,8 @@ public class SchoolDatabaseTest {
         assertNull(db.personRelationLoader().findByGuidHash(3L, null));
         assertEquals("Ann", ((PersonWithDetails) db.personRelationLoader().findByUsername("ann", null)).person.givenName);
         assertNull(db.personRelationLoader().findByUsername("bob", null));
+        db.personRoleDao().deleteRoles(1L, List.of(model.RoleType.STUDENT.value, model.RoleType.TEACHER.value), null);
+        assertEquals(0, ((PersonWithDetails) db.personRelationLoader().findByGuidHash(1L, null)).roles.size());
     }
 
     @Test

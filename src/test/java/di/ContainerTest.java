@@ -24,7 +24,6 @@ public class ContainerTest {
         if (viewModel == app.viewmodel.injection.ScopedComponentViewModel.class) route = new navigation.ScreenArgs("http://school.example/link");
         if (viewModel == app.roster.RosterViewModel.class) route = new navigation.u_2("class-1");
         if (viewModel == curriculum.mapping.CurriculumMappingViewModel.class) route = new navigation.MapRoute(0L, null);
-        if (viewModel == app.quaretec.QuareTecListViewModel.class) route = new navigation.QuareTecListRoute("http://lib.example/feed");
         if (route != null) yc.h_2.putRoute(handle, route);
         return handle;
     }

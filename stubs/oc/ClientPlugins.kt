@@ -174,6 +174,3 @@ class l_2 private constructor() {
         fun a() = logger
     }
 }
-
-@Suppress("unused")
-private fun HttpResponse.charsetOrNull() = contentType()?.charset()

@@ -51,4 +51,17 @@ public class BackPressActionFunctionTest {
         press(viewModel, 12);
         assertTrue(commands.isEmpty());
     }
+
+    @Test
+    public void parentLinkWaitsForTheLoadedPerson() {
+        persondetail.PersonDetailViewModel viewModel = new persondetail.PersonDetailViewModel(new SavedStateHandle(), null, null);
+        List<Object> commands = commands(viewModel);
+        press(viewModel, 4);
+        assertTrue(commands.isEmpty());
+        model.Person person = new model.Person("p7", true, "ann", null, null, null, null, "Ann", "Lee", null, null, null, null, null,
+                null, null, 0);
+        viewModel.stateFlow.setValue(new persondetail.PersonDetailUiState(new data.Success<>(person, null, 2)));
+        press(viewModel, 4);
+        assertEquals("p7", ((navigation.ParentLinkRoute) ((navigation.NavigationEvent) commands.get(0)).destination).uid);
+    }
 }

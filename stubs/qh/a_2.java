@@ -27,6 +27,11 @@ public class a_2 {
             return single;
         }
 
+        // Koin's close drops the single's instance with the container
+        public synchronized void drop() {
+            single = null;
+        }
+
         public Def binds(Class... more) {
             types.addAll(java.util.Arrays.asList(more));
             return this;

@@ -26,11 +26,39 @@ public final class AppScaffold {
                     composer, 0, 0);
         }
         mo.c_2 search = bar.searchState;
-        if (search != null && search.visible) {
+        if (search != null && search.visible) searchField(search, composer);
+        composer.closeNode();
+    }
+
+    // The search button opens the field; its close button clears the text and hides it again.
+    private static void searchField(mo.c_2 search, s_2 composer) {
+        composer.X(-1);
+        Object open = composer.L();
+        if (open == g1.n_2.a) {
+            open = new g1.k1_2(Boolean.FALSE, java.util.Objects::equals);
+            composer.i0(open);
+        }
+        g1.k1_2 shown = (g1.k1_2) open;
+        if (shown.getValue() == Boolean.TRUE) {
             c1.q7_2.b(search.text, search.onTextChanged, s1.o_2.b, true, false, null, null, null, null, null, null, false,
                     null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            c1.c8_2.g(new app.dispatch2.SwitchLambda(11, new forms.FormController(new forms.FormController.Callbacks(
+                    search.onTextChanged)), shown), s1.o_2.b, true, null, icon("Filled.Close", new app.resources.StringResourcesTail(9)),
+                    composer, 0, 0);
+        } else {
+            c1.c8_2.g(() -> {
+                shown.setValue(Boolean.TRUE);
+                return sd.z_2.a;
+            }, s1.o_2.b, true, null, icon("Filled.Search", new app.resources.StringEntryGroupC(22)), composer, 0, 0);
         }
-        composer.closeNode();
+        composer.p(false);
+    }
+
+    private static he.e_2 icon(String name, he.a_2 description) {
+        return (composer, changed) -> {
+            c1.x4_2.b(new f2.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e(), w0.x_2.q((zg.z_2) description.a(), (s_2) composer), s1.o_2.b, 0L, (s_2) composer, 0, 0);
+            return sd.z_2.a;
+        };
     }
 
     private static he.e_2 label(Object uiText) {

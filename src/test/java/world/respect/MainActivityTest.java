@@ -43,6 +43,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theAppBarSearchOpensAndItsCloseClearsTheText() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((session.Session) h9.a_2.f0().scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(session.Session.class), null,
+                new params.Params())).open("p", parsing.UrlUtils.parseUrl("http://search.example/"));
+        activity.follow(new navigation.NavigationCommand(navigation.PersonListRoute.INSTANCE, false, null, 62));
+        activity.screen().find("IconButton", "Search").click();
+        activity.screen().findAll("TextField").get(0).input("ann");
+        assertEquals("ann", ((mo.d_2) activity.current().viewModel.c.getValue()).searchState.text);
+        assertEquals("ann", activity.screen().findAll("TextField").get(0).text);
+        activity.screen().find("IconButton", "Close").click();
+        assertEquals("", ((mo.d_2) activity.current().viewModel.c.getValue()).searchState.text);
+        assertTrue(activity.screen().findAll("TextField").isEmpty());
+    }
+
+    @Test
     public void anEnabledCallbackTakesBackWhileItsOwnerIsStarted() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         int[] handled = {0};

@@ -59,6 +59,12 @@ public class PersonListTest {
         appBar.searchState.onTextChanged.invoke("an L");
         assertEquals("an L", ((mo.d_2) viewModel.c.getValue()).searchState.text);
         assertEquals(List.of("Dan"), names(viewModel));
+        // The screen as the activity composes it: app bar, search field with its text, the matching rows
+        runtime.UiNode screen = runtime.Composition.compose((he.e_2) (composer, changed) -> {
+            app.ui.AppScaffold.screen(viewModel, (g1.s_2) composer);
+            return sd.z_2.a;
+        }).root();
+        assertEquals("Dan Lee", screen.findAll("LazyColumn").get(0).allText());
         viewModel.clear();
     }
 }

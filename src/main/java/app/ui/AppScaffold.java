@@ -11,6 +11,9 @@ public final class AppScaffold {
         if (viewModel instanceof curriculum.mapping.CurriculumMappingViewModel) {
             app.book.ui.MappingEditScreen.forViewModel((curriculum.mapping.CurriculumMappingViewModel) viewModel, composer, 0);
         }
+        if (viewModel instanceof app.persons.PersonListViewModel) {
+            app.persons.PersonListScreen.content((app.persons.PersonListViewModel) viewModel, composer);
+        }
         composer.p(false);
     }
 

@@ -1,0 +1,25 @@
+package app.persons;
+
+import java.util.List;
+
+/** The person list's content: a row per person of the pager's first page (headless: loaded as it composes). */
+public final class PersonListScreen {
+    public static void content(PersonListViewModel viewModel, runtime.ComposeContext composer) {
+        tm.d_2 persons = ((PersonListUiState) viewModel.uiStateFlow.getValue()).persons;
+        List rows;
+        try {
+            rows = ((app.flow.n1_2.Page) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> persons.a().load(null, 50, continuation))).getData();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        layout.LazyLists.column(s1.o_2.b, (he.c_2) scope -> {
+            ((e0.i) scope).n(rows.size(), null, null, (he.g_2) (item, index, c, changed) -> {
+                records.UserRecord person = (records.UserRecord) rows.get((Integer) index);
+                material.Texts.text(person.givenName + " " + person.familyName, (runtime.ComposeContext) c);
+                return sd.z_2.a;
+            });
+            return sd.z_2.a;
+        }, composer);
+    }
+}

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class t_2 implements java.io.Closeable {
+    private static final int TYPE_HEADERS = 1;
     private static final int TYPE_SETTINGS = 4;
     private final DataInputStream in;
 
@@ -23,11 +24,17 @@ public class t_2 implements java.io.Closeable {
         int length = first << 16 | in.readUnsignedByte() << 8 | in.readUnsignedByte();
         int type = in.readUnsignedByte();
         int flags = in.readUnsignedByte();
-        in.readInt(); // stream id
+        int streamId = in.readInt() & 0x7fffffff;
         if (requireSettings && type != TYPE_SETTINGS) return false;
         if (type == TYPE_SETTINGS && (flags & 1) == 0 && handler instanceof app.task.TaskRunnable runnable
                 && runnable.argument instanceof http2.Connection connection) {
             settings(length, runnable, connection);
+            return true;
+        }
+        if (type == TYPE_HEADERS && handler instanceof app.task.TaskRunnable runnable
+                && runnable.argument instanceof http2.Connection connection) {
+            in.skipNBytes(length);
+            newStream(connection, streamId);
             return true;
         }
         in.skipNBytes(length);
@@ -52,5 +59,17 @@ public class t_2 implements java.io.Closeable {
     @Override
     public void close() throws IOException {
         in.close();
+    }
+
+    /** Headers on an unknown stream open it; the listener hears of it on the connection's queue (SwitchLambda 8). */
+    private static void newStream(http2.Connection connection, int streamId) {
+        http2.Stream stream;
+        synchronized (connection) {
+            if (connection.streams.containsKey(streamId)) return;
+            stream = new http2.Stream(connection.peerSettings.windowSize());
+            connection.streams.put(streamId, stream);
+        }
+        scheduling.Queues.schedule(connection.queue, connection.name + "[" + streamId + "] onStream", 0L,
+                new app.dispatch2.SwitchLambda(8, connection, stream), 6);
     }
 }

@@ -16,11 +16,12 @@ import http2.Stream;
 
 public class Http2SettingsTest {
     @Test
-    public void peerSettingsAreAcknowledgedAndWidenOpenStreams() throws Exception {
+    public void peerSettingsAreAcknowledgedAndANewStreamReachesTheListener() throws Exception {
         List<Settings> acks = new ArrayList<>();
         List<Settings> seen = new ArrayList<>();
         Connection connection = new Connection("peer", () -> { }, new Connection.Listener() {
-            public void onStream(Stream stream) {
+            public void onStream(Stream stream) throws java.io.IOException {
+                throw new java.io.IOException("listener failed");
             }
 
             public void onSettings(Connection c, Settings settings) {
@@ -29,8 +30,9 @@ public class Http2SettingsTest {
         }, acks::add);
         Stream open = new Stream(65535);
         connection.streams.put(3, open);
-        // SETTINGS frame: length 6, type 4, no flags, stream 0; INITIAL_WINDOW_SIZE (id 4) = 1048576
-        byte[] frame = {0, 0, 6, 4, 0, 0, 0, 0, 0, 0, 4, 0, 16, 0, 0};
+        // SETTINGS frame: length 6, type 4, no flags, stream 0; INITIAL_WINDOW_SIZE (id 4) = 1048576;
+        // then empty HEADERS opening stream 5, whose listener fails
+        byte[] frame = {0, 0, 6, 4, 0, 0, 0, 0, 0, 0, 4, 0, 16, 0, 0, 0, 0, 0, 1, 4, 0, 0, 0, 5};
         new TaskRunnable(connection, new hg.t_2(new ByteArrayInputStream(frame))).a();
         connection.queue.await();
         connection.queue.await();
@@ -39,5 +41,7 @@ public class Http2SettingsTest {
         assertEquals(1048576, acks.get(0).windowSize());
         assertSame(connection.peerSettings, seen.get(0));
         assertEquals(1048576, open.writeLimit);
+        // A failing listener closes only the new stream, with PROTOCOL_ERROR
+        assertEquals(hg.b_2.PROTOCOL_ERROR, connection.streams.get(5).closeCode);
     }
 }

@@ -64,4 +64,13 @@ public class BackPressActionFunctionTest {
         press(viewModel, 4);
         assertEquals("p7", ((navigation.ParentLinkRoute) ((navigation.NavigationEvent) commands.get(0)).destination).uid);
     }
+
+    @Test
+    public void aTypedLinkIsCheckedAndAnInvalidOneShowsTheError() {
+        link.LinkViewModel viewModel = new link.LinkViewModel(new SavedStateHandle(), null, "not a link");
+        press(viewModel, 27);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("This link is not valid. Please check it and try once more.",
+                ((linkentry.LinkState) viewModel.linkFlow.getValue()).error.resolve());
+    }
 }

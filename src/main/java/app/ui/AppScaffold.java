@@ -22,7 +22,11 @@ public final class AppScaffold {
         composer.pushNode(new runtime.UiNode("TopAppBar", composer.composition));
         material.Texts.text(text(bar.title), composer);
         if (bar.a != null && bar.a.visible) {
-            material.Buttons.button("Button", bar.a.onClick, s1.o_2.b, true, label(bar.a.text), null, composer);
+            mo.f_2 action = bar.a;
+            material.Buttons.button("Button", action.onClick, s1.o_2.b, true, (he.e_2) (c, changed) -> {
+                if (action.icon == mo.e_2.EDIT) icon("Filled.Edit", null, (s_2) c);
+                return label(action.text).h(c, changed);
+            }, null, composer);
         }
         if (bar.actionBarButton != null) {
             c1.c8_2.i(bar.actionBarButton.onClick, s1.o_2.b, true, null, null, null, null, label(bar.actionBarButton.text),
@@ -59,9 +63,13 @@ public final class AppScaffold {
 
     private static he.e_2 icon(String name, he.a_2 description) {
         return (composer, changed) -> {
-            c1.x4_2.b(new f2.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e(), w0.x_2.q((zg.z_2) description.a(), (s_2) composer), s1.o_2.b, 0L, (s_2) composer, 0, 0);
+            icon(name, w0.x_2.q((zg.z_2) description.a(), (s_2) composer), (s_2) composer);
             return sd.z_2.a;
         };
+    }
+
+    private static void icon(String name, String description, s_2 composer) {
+        c1.x4_2.b(new f2.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e(), description, s1.o_2.b, 0L, composer, 0, 0);
     }
 
     private static he.e_2 label(Object uiText) {

@@ -1,0 +1,52 @@
+package app.domain;
+
+import data.DataResult;
+import data.DataResultHolder;
+import data.DataResultValue;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Loads the config at a URL through its result holder: its value, or null when the load gave none. */
+public final class ConfigLoader {
+    public final DataResultHolder holder;
+
+    public ConfigLoader(DataResultHolder holder) {
+        this.holder = holder;
+    }
+
+    public Object loadConfig(Object url, Object options, Continuation continuation) {
+        ConfigContinuation k;
+        if (continuation instanceof ConfigContinuation
+                && (((ConfigContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            k = (ConfigContinuation) continuation;
+            k.label -= Integer.MIN_VALUE;
+        } else {
+            k = new ConfigContinuation(this, (ContinuationImpl) continuation);
+        }
+        Object result = k.result;
+        switch (k.label) {
+            case 0:
+                a.a_2.V(result);
+                k.config = (xc.h0_2) url;
+                k.holder = holder;
+                k.label = 1;
+                result = holder.load(url, k);
+                if (result == xd.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                a.a_2.V(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        k.dataResult = (DataResult) result;
+        if (!(result instanceof DataResultValue)) {
+            return null;
+        }
+        k.resultValue = (DataResultValue) result;
+        return k.resultValue.value;
+    }
+}

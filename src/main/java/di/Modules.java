@@ -109,6 +109,16 @@ public final class Modules {
         m.single(navigation.Navigator.class, (s, p) -> new navigation.Navigator());
         m.single(navigation.Repository.class, (s, p) -> new navigation.Repository()).binds(navigation.w1_2.class);
         m.single(wf.d_2.class, (s, p) -> wf.d_2.d);
+        // Login (view model 3 asks the root for these): the school's passkeys over HTTP, the device's passkey
+        // sign-in, which needs the platform's credential manager (API 28 on)
+        m.single(nk.DataSourceProvider.class, (s, p) -> {
+            nk.LoginDataSource source = new nk.SchoolLoginDataSource((io.ktor.client.HttpClient) get(s, io.ktor.client.HttpClient.class),
+                    new app.directory.SchoolDirectoryEntryDataSource());
+            return (nk.DataSourceProvider) () -> source;
+        });
+        m.single(ik.PasskeySignIn.class, (s, p) -> new ik.PasskeySignIn()).binds(ik.LoginUseCase.class);
+        m.single(kp.CredentialStore.class, (s, p) -> new kp.CredentialStore());
+        m.single(kp.LoginAvailability.class, (s, p) -> (kp.LoginAvailability) () -> android.os.Build.VERSION.SDK_INT >= 28);
 
         // The screens' view models, a new one per request
         Class[] viewModels = {profile.ProfileViewModel.class, app.settings.SettingsViewModel.class, badge.BadgeViewModel.class,

@@ -24,6 +24,9 @@ public class ContainerTest {
         if (viewModel == app.viewmodel.injection.ScopedComponentViewModel.class) route = new navigation.ScreenArgs("http://school.example/link");
         if (viewModel == app.roster.RosterViewModel.class) route = new navigation.u_2("class-1");
         if (viewModel == curriculum.mapping.CurriculumMappingViewModel.class) route = new navigation.MapRoute(0L, null);
+        if (viewModel == profile.ProfileViewModel.class) route = new navigation.ProfileDest(new ids.Guid("p1"),
+                world.respect.shared.viewmodel.manageuser.profile.ProfileType.TEACHER, new web.Url(w1.d_2.d("http://school.example/").url));
+        if (viewModel == login.LoginViewModel.class) handle.b("url", "http://school.example/");
         if (route != null) yc.h_2.putRoute(handle, route);
         return handle;
     }
@@ -40,8 +43,6 @@ public class ContainerTest {
         for (qh.a_2.Def def : Modules.appModule.definitions) {
             Scope in = def.scope == null ? root : def.scope.equals(Modules.SCHOOL_SCOPE) ? school : account;
             Class type = def.types.get(0);
-            // Not yet: ProfileDest has no serializer for toRoute; login's data source and sign-in are not bound
-            if (type == profile.ProfileViewModel.class || type == login.LoginViewModel.class) continue;
             assertTrue(type.getName(), type.isInstance(get(in, type, handleFor(type))));
         }
         Class db = world.respect.datalayer.db.RespectSchoolDatabase.class;

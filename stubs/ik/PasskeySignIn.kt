@@ -1,0 +1,13 @@
+// Stands in for the device's passkey sign-in (the platform's credential manager).
+package ik
+
+import java.util.concurrent.ConcurrentHashMap
+
+/** Signs in with a passkey this device holds among those the school allows (the argument: their guids, comma-separated). */
+class PasskeySignIn : LoginUseCase {
+    val passkeys: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    override suspend fun login(argument: String): LoginResult =
+        argument.split(',').firstOrNull { it in passkeys }?.let { LoginSuccess(it) }
+            ?: LoginFailure("No passkey for this school on this device")
+}

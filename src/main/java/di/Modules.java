@@ -25,6 +25,7 @@ public final class Modules {
             navigation.u_2.class, app.roster.RosterViewModel.class,
             navigation.QuareTecListRoute.class, app.quaretec.QuareTecListViewModel.class,
             navigation.PersonListRoute.class, app.persons.PersonListViewModel.class,
+            navigation.PersonEditDest.class, person.PersonEditViewModel.class,
             navigation.SettingsRoute.class, app.settings.SettingsViewModel.class,
             navigation.ScreenArgs.class, app.viewmodel.injection.ScopedComponentViewModel.class);
 
@@ -137,6 +138,25 @@ public final class Modules {
                 (navigation.Repository) get(s, navigation.Repository.class), (wf.d_2) get(s, wf.d_2.class)));
         m.factory(curriculum.mapping.CurriculumMappingViewModel.class, (s, p) -> new curriculum.mapping.CurriculumMappingViewModel(handle(s),
                 (navigation.w1_2) get(s, navigation.w1_2.class), (wf.d_2) get(s, wf.d_2.class)));
+        // The handlers' view models (ActionHandler, BackPressActionFunction) that need only their saved state
+        m.factory(apps.AppListViewModel.class, (s, p) -> new apps.AppListViewModel(handle(s)));
+        m.factory(entity.EntityViewModel.class, (s, p) -> new entity.EntityViewModel(handle(s)));
+        m.factory(nameform.NameFormViewModel.class, (s, p) -> new nameform.NameFormViewModel(handle(s)));
+        m.factory(query.QueryViewModel.class, (s, p) -> new query.QueryViewModel(handle(s)));
+        m.factory(passcode.PasscodeViewModel.class, (s, p) -> new passcode.PasscodeViewModel(handle(s)));
+        m.factory(invite.InviteCodeViewModel.class, (s, p) -> new invite.InviteCodeViewModel(handle(s)));
+        m.factory(invite.InviteViewModel.class, (s, p) -> new invite.InviteViewModel(handle(s)));
+        m.factory(messages.MessageViewModel.class, (s, p) -> new messages.MessageViewModel(handle(s)));
+        m.factory(browse.BrowseViewModel.class, (s, p) -> new browse.BrowseViewModel(handle(s)));
+        m.factory(loader.LoaderViewModel.class, (s, p) -> new loader.LoaderViewModel(handle(s)));
+        m.factory(refresh.RefreshViewModel.class, (s, p) -> new refresh.RefreshViewModel(handle(s)));
+        m.factory(profile.ComponentHost.class, (s, p) -> new profile.ComponentHost(handle(s)));
+        m.factory(account.AccountViewModel.class, (s, p) -> new account.AccountViewModel(handle(s)));
+        m.factory(reportfilter.ReportFilterViewModel.class, (s, p) -> new reportfilter.ReportFilterViewModel(handle(s)));
+        // The person editor (PersonEditDest) starts empty; it saves through the school's repositories where bound
+        m.factory(person.PersonEditViewModel.class, (s, p) -> new person.PersonEditViewModel(handle(s),
+                (repositories.Repositories) ((Scope) s).getOrNull(runtime.Reflection.kotlinClass(repositories.Repositories.class), null, null),
+                new editor.PersonEditorState(null, java.util.List.of(), null, false, null, null)));
         return m;
     }
 

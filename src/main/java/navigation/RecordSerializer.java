@@ -1,0 +1,92 @@
+package navigation;
+
+import java.util.Arrays;
+import java.util.Objects;
+import java.util.function.Function;
+
+/**
+ * The serializer of a class read from and written to an array of element values. An element outside the
+ * required bits is optional: it is left out while it holds its default, unless defaults must be encoded.
+ */
+public final class RecordSerializer implements vf.c0_2 {
+    public interface Maker {
+        Object make(Object[] values, int seen);
+    }
+
+    private final vf.g1_2 descriptor;
+    private final int required;
+    private final rf.a_2[] children;
+    private final Object[] defaults;
+    private final Maker make;
+    private final Function<Object, Object[]> read;
+
+    public RecordSerializer(String serialName, int required, rf.a_2[] children, Object[] defaults, Maker make,
+            Function<Object, Object[]> read, String... elements) {
+        this.descriptor = new vf.g1_2(serialName, this, elements.length);
+        for (int i = 0; i < elements.length; i++) this.descriptor.l(elements[i], (required >> i & 1) == 0);
+        this.required = required;
+        this.children = children;
+        this.defaults = defaults;
+        this.make = make;
+        this.read = read;
+    }
+
+    /** Elements that are all texts, all required or all optional (null by default). */
+    public RecordSerializer(String serialName, boolean optional, Maker make, Function<Object, Object[]> read, String... elements) {
+        this(serialName, optional ? 0 : (1 << elements.length) - 1, texts(elements.length, optional), new Object[elements.length],
+                make, read, elements);
+    }
+
+    /** A route of one required text, made from it. */
+    public RecordSerializer(String serialName, String element, Function<String, Object> make, Function<Object, String> read) {
+        this(serialName, false, (values, seen) -> make.apply((String) values[0]), route -> new Object[]{read.apply(route)}, element);
+    }
+
+    private static rf.a_2[] texts(int count, boolean optional) {
+        rf.a_2[] children = new rf.a_2[count];
+        Arrays.fill(children, optional ? g7.d0_2.I(vf.s1_2.a) : vf.s1_2.a);
+        return children;
+    }
+
+    @Override
+    public rf.a_2[] a() {
+        return children.clone();
+    }
+
+    @Override
+    public rf.a_2[] b() {
+        return vf.e1_2.b;
+    }
+
+    @Override
+    public tf.g_2 e() {
+        return descriptor;
+    }
+
+    @Override
+    public Object c(uf.c_2 decoder) {
+        uf.a_2 composite = decoder.b(descriptor);
+        Object[] values = defaults.clone();
+        int seen = 0;
+        for (int index = composite.B(descriptor); index != -1; index = composite.B(descriptor)) {
+            if (index < 0 || index >= children.length) throw new rf.l_2(index);
+            values[index] = composite.o(descriptor, index, children[index], values[index]);
+            seen |= 1 << index;
+        }
+        composite.a(descriptor);
+        if ((seen & required) != required) vf.e1_2.k(seen, required, descriptor);
+        return make.make(values, seen);
+    }
+
+    @Override
+    public void d(uf.d_2 encoder, Object value) {
+        uf.b_2 composite = encoder.b(descriptor);
+        Object[] values = read.apply(value);
+        for (int i = 0; i < children.length; i++) {
+            if ((required >> i & 1) != 0 || !Objects.equals(values[i], defaults[i]) || composite.p(descriptor)) {
+                composite.F(descriptor, i, children[i], values[i]);
+            }
+        }
+        composite.a(descriptor);
+    }
+}

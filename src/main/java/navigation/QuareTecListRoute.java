@@ -4,7 +4,7 @@ package navigation;
 @rf.g_2
 public final class QuareTecListRoute implements RespectAppRoute {
     public static final Companion Companion = new Companion();
-    private static final RecordSerializer SERIALIZER = new RecordSerializer("world.respect.shared.navigation.QuareTecList", "url",
+    private static final TextRouteSerializer SERIALIZER = new TextRouteSerializer("world.respect.shared.navigation.QuareTecList", "url",
             QuareTecListRoute::new, route -> ((QuareTecListRoute) route).url);
 
     public final String url;

@@ -1,6 +1,5 @@
 package navigation;
 
-import java.util.Arrays;
 import java.util.Objects;
 import java.util.function.Function;
 
@@ -8,7 +7,7 @@ import java.util.function.Function;
  * The serializer of a class read from and written to an array of element values. An element outside the
  * required bits is optional: it is left out while it holds its default, unless defaults must be encoded.
  */
-public final class RecordSerializer implements vf.c0_2 {
+public class RecordSerializer implements vf.c0_2 {
     public interface Maker {
         Object make(Object[] values, int seen);
     }
@@ -29,23 +28,6 @@ public final class RecordSerializer implements vf.c0_2 {
         this.defaults = defaults;
         this.make = make;
         this.read = read;
-    }
-
-    /** Elements that are all texts, all required or all optional (null by default). */
-    public RecordSerializer(String serialName, boolean optional, Maker make, Function<Object, Object[]> read, String... elements) {
-        this(serialName, optional ? 0 : (1 << elements.length) - 1, texts(elements.length, optional), new Object[elements.length],
-                make, read, elements);
-    }
-
-    /** A route of one required text, made from it. */
-    public RecordSerializer(String serialName, String element, Function<String, Object> make, Function<Object, String> read) {
-        this(serialName, false, (values, seen) -> make.apply((String) values[0]), route -> new Object[]{read.apply(route)}, element);
-    }
-
-    private static rf.a_2[] texts(int count, boolean optional) {
-        rf.a_2[] children = new rf.a_2[count];
-        Arrays.fill(children, optional ? g7.d0_2.I(vf.s1_2.a) : vf.s1_2.a);
-        return children;
     }
 
     @Override

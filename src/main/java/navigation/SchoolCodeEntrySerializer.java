@@ -1,7 +1,7 @@
 package navigation;
 
 public final class SchoolCodeEntrySerializer {
-    public static final RecordSerializer INSTANCE = new RecordSerializer("world.respect.shared.navigation.SchoolCodeEntry", false,
-            (values, seen) -> new SchoolCodeEntry((String) values[0], seen, (String) values[1]),
-            route -> new Object[]{((SchoolCodeEntry) route).schoolUrlStr, ((SchoolCodeEntry) route).code}, "schoolUrlStr", "code");
+    public static final TextRouteSerializer INSTANCE = new TextRouteSerializer("world.respect.shared.navigation.SchoolCodeEntry", false,
+            (values, seen) -> new SchoolCodeEntry(values[0], seen, values[1]),
+            route -> new String[]{((SchoolCodeEntry) route).schoolUrlStr, ((SchoolCodeEntry) route).code}, "schoolUrlStr", "code");
 }

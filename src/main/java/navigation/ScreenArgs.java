@@ -4,7 +4,7 @@ package navigation;
 @rf.g_2
 public final class ScreenArgs implements RespectAppRoute {
     public static final Companion Companion = new Companion();
-    private static final RecordSerializer SERIALIZER = new RecordSerializer("world.respect.shared.navigation.AccountInfo", "link",
+    private static final TextRouteSerializer SERIALIZER = new TextRouteSerializer("world.respect.shared.navigation.AccountInfo", "link",
             ScreenArgs::new, route -> ((ScreenArgs) route).link);
 
     public final String link;

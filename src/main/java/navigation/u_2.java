@@ -4,7 +4,7 @@ package navigation;
 @rf.g_2
 public final class u_2 implements RespectAppRoute {
     public static final Companion Companion = new Companion();
-    private static final RecordSerializer SERIALIZER = new RecordSerializer("world.respect.shared.navigation.ClazzDetail", "guid",
+    private static final TextRouteSerializer SERIALIZER = new TextRouteSerializer("world.respect.shared.navigation.ClazzDetail", "guid",
             u_2::new, route -> ((u_2) route).guid);
 
     public final String guid;

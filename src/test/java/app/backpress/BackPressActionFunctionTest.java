@@ -45,7 +45,8 @@ public class BackPressActionFunctionTest {
 
     @Test
     public void reportWithoutDatesIsNotPublished() {
-        reportfilter.ReportFilterViewModel viewModel = new reportfilter.ReportFilterViewModel(new SavedStateHandle());
+        reportfilter.ReportFilterViewModel viewModel = (reportfilter.ReportFilterViewModel) h9.a_2.f0().scopeRegistry.rootScope.get(
+                runtime.Reflection.kotlinClass(reportfilter.ReportFilterViewModel.class), null, new params.Params(new androidx.lifecycle.t0_2()));
         viewModel.stateFlow.setValue(new reportfilter.ReportFilterUiState(new reportmodel.Report(1L, null, "Term")));
         List<Object> commands = commands(viewModel);
         press(viewModel, 12);

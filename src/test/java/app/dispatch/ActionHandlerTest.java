@@ -33,15 +33,21 @@ public class ActionHandlerTest {
         return commands;
     }
 
+    // The view model as the container makes it for a screen, with a fresh saved state
+    @SuppressWarnings("unchecked")
+    private static <T> T made(Class<T> type) {
+        return (T) h9.a_2.f0().scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(type), null, new params.Params(new androidx.lifecycle.t0_2()));
+    }
+
     private static web.WebAddress url(String text) {
         return new web.WebAddress(io.ktor.http.URLUtilsKt.Url(text));
     }
 
     @Test
     public void blankNameIsRequiredAndANullNoteIsStoredEmpty() {
-        person.PersonEditViewModel viewModel = new person.PersonEditViewModel(new SavedStateHandle(), null,
-                new person.PersonEditUiState(null, false, null, null, null, "x", new persondata.PersonDetails("Ann", model.Gender.FEMALE, null),
-                        null, null, null));
+        person.PersonEditViewModel viewModel = made(person.PersonEditViewModel.class);
+        viewModel.uiStateFlow.setValue(new person.PersonEditUiState(null, false, null, null, null, "x", new persondata.PersonDetails("Ann", model.Gender.FEMALE, null),
+                null, null, null));
         call(viewModel, 18, " ");
         call(viewModel, 21, null);
         person.PersonEditUiState state = (person.PersonEditUiState) viewModel.uiStateFlow.getValue();
@@ -70,7 +76,7 @@ public class ActionHandlerTest {
 
     @Test
     public void typingAUsernameClearsOnlyItsError() {
-        account.AccountViewModel viewModel = new account.AccountViewModel(new SavedStateHandle());
+        account.AccountViewModel viewModel = made(account.AccountViewModel.class);
         fo.c_2 error = () -> "wrong";
         viewModel.uiState.setValue(new account.AccountUiState(false, "", error, "", error, null));
         call(viewModel, 26, "ann");
@@ -82,13 +88,13 @@ public class ActionHandlerTest {
 
     @Test
     public void openingAnAppOrAUnitNavigates() {
-        apps.AppListViewModel appList = new apps.AppListViewModel(new SavedStateHandle());
+        apps.AppListViewModel appList = made(apps.AppListViewModel.class);
         List<Object> appCommands = commands(appList);
         appmodel.AppEntry app = new appmodel.AppEntry("Maths", "https://maths.example.org/");
         call(appList, 1, app);
         assertSame(app, appList.selectedApp.getValue());
         assertTrue(((navigation.NavigationEvent) appCommands.get(0)).destination instanceof navigation.RespectAppLauncher);
-        browse.BrowseViewModel browse = new browse.BrowseViewModel(new SavedStateHandle());
+        browse.BrowseViewModel browse = made(browse.BrowseViewModel.class);
         List<Object> browseCommands = commands(browse);
         call(browse, 99, new model.LearningUnitRef(url("https://lib.example.org/unit.json"), url("https://lib.example.org/feed.json")));
         navigation.QuareTecDetail detail = (navigation.QuareTecDetail) ((navigation.NavigationEvent) browseCommands.get(0)).destination;
@@ -109,7 +115,7 @@ public class ActionHandlerTest {
 
     @Test
     public void aChosenEntityShowsAtOnceAndThenLoads() {
-        entity.EntityViewModel viewModel = new entity.EntityViewModel(new SavedStateHandle());
+        entity.EntityViewModel viewModel = made(entity.EntityViewModel.class);
         model.Entity chosen = new model.Entity("e1", "Term plan");
         call(viewModel, 2, chosen);
         assertSame(chosen, common.LoadStates.dataOrNull(((entity.EntityUiState) viewModel.uiState.getValue()).entityResult));

@@ -2,76 +2,43 @@
 // kotlinx's own, so the Kotlin files collect it too (i = compareAndSet, m(expect, value) = updateState).
 package ze;
 
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class e1_2 implements flow.StateCell, flow.MutableState {
-    final MutableStateFlow<Object> flow;
-
+public class e1_2 extends SharedFlowHandle implements flow.StateCell, flow.MutableState {
     public e1_2(Object value) {
-        flow = StateFlowKt.MutableStateFlow(value);
+        super(StateFlowKt.MutableStateFlow(value));
+    }
+
+    private MutableStateFlow<Object> state() {
+        return (MutableStateFlow<Object>) flow;
     }
 
     public boolean i(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
+        return state().compareAndSet(expect, update);
     }
 
     public boolean m(Object expect, Object update) {
         if (expect == null) {
-            flow.setValue(update);
+            state().setValue(update);
             return true;
         }
-        return flow.compareAndSet(expect, update);
+        return state().compareAndSet(expect, update);
     }
 
     @Override
     public Object getValue() {
-        return flow.getValue();
+        return state().getValue();
     }
 
     @Override
     public void setValue(Object value) {
-        flow.setValue(value);
+        state().setValue(value);
     }
 
     @Override
     public boolean compareAndSet(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
-    }
-
-    @Override
-    public StateFlow getSubscriptionCount() {
-        return flow.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        flow.resetReplayCache();
-    }
-
-    @Override
-    public boolean tryEmit(Object value) {
-        return flow.tryEmit(value);
-    }
-
-    @Override
-    public Object emit(Object value, Continuation continuation) {
-        return flow.emit(value, continuation);
-    }
-
-    @Override
-    public List getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+        return state().compareAndSet(expect, update);
     }
 }

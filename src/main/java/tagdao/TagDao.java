@@ -4,7 +4,8 @@ package tagdao;
 public final class TagDao {
     private final j6.v_2 __db;
 
-    public final j6.EntityInsertAdapter entityAdapter = new j6.EntityInsertAdapter() {
+    // Stateless: the tag sync's TagUpdater writes through it too.
+    public static final j6.EntityInsertAdapter entityAdapter = new j6.EntityInsertAdapter() {
         @Override
         protected String a() {
             return "INSERT OR REPLACE INTO `TagEntity` (`tUid`,`tName`) VALUES (?,?)";

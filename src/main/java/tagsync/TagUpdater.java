@@ -4,19 +4,7 @@ package tagsync;
 public final class TagUpdater {
     private final j6.v_2 __db;
 
-    public final j6.EntityInsertAdapter entityAdapter = new j6.EntityInsertAdapter() {
-        @Override
-        protected String a() {
-            return "INSERT OR REPLACE INTO `TagEntity` (`tUid`,`tName`) VALUES (?,?)";
-        }
-
-        @Override
-        public void f(u6.c_2 s, Object entity) {
-            tagdao.TagEntity e = (tagdao.TagEntity) entity;
-            s.h(e.uid, 1);
-            text(s, 2, e.name);
-        }
-    };
+    public final j6.EntityInsertAdapter entityAdapter = tagdao.TagDao.entityAdapter;
 
     public TagUpdater(j6.v_2 db) {
         this.__db = db;

@@ -1,0 +1,42 @@
+// Stands in for what kotlinx.coroutines' MutableSharedFlow and MutableStateFlow (renamed: t0_2, e1_2) share: calls handed on to the real flow.
+package ze;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class SharedFlowHandle {
+    final MutableSharedFlow<Object> flow;
+
+    SharedFlowHandle(MutableSharedFlow<Object> flow) {
+        this.flow = flow;
+    }
+
+    public boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    public Object emit(Object value, Continuation continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    public StateFlow getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    public void resetReplayCache() {
+        flow.resetReplayCache();
+    }
+
+    public List getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

@@ -1,21 +1,8 @@
-// Stands in for Compose's SetComposingTextCommand (renamed): the text (a) and the new cursor position (b).
+// Stands in for Compose's SetComposingTextCommand (renamed).
 package i3;
 
-public class v_2 extends g_2 {
-    public final Text a;
-    public final int b;
-
+public class v_2 extends TextCommand {
     public v_2(String text, int b) {
-        this.a = new Text(text);
-        this.b = b;
-    }
-
-    // The annotated string; m is its text
-    public static final class Text {
-        public final String m;
-
-        public Text(String m) {
-            this.m = m;
-        }
+        super(text, b);
     }
 }

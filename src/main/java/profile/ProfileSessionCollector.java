@@ -1,23 +1,8 @@
 package profile;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import session.Session;
-
 /** Keeps the screen's session up to date. */
-public final class ProfileSessionCollector implements FlowCollector<Session> {
-    public final ProfileViewModel viewModel;
-    public final int id;
-
+public final class ProfileSessionCollector extends session.SessionCollector {
     public ProfileSessionCollector(ProfileViewModel viewModel, int id) {
-        this.viewModel = viewModel;
-        this.id = id;
-    }
-
-    @Override
-    public Object emit(Session value, Continuation<? super Unit> continuation) {
-        viewModel.session.setValue(value);
-        return Unit.INSTANCE;
+        super(viewModel.session, id);
     }
 }

@@ -74,4 +74,16 @@ public class BackPressActionFunctionTest {
         assertEquals("This link is not valid. Please check it and try once more.",
                 ((linkentry.LinkState) viewModel.linkFlow.getValue()).error.resolve());
     }
+
+    @Test
+    public void refreshShowsLoadingUntilTheFetchEnds() {
+        refresh.RefreshViewModel viewModel = (refresh.RefreshViewModel) h9.a_2.f0().scopeRegistry.rootScope.get(
+                runtime.Reflection.kotlinClass(refresh.RefreshViewModel.class), null, new params.Params(new androidx.lifecycle.t0_2()));
+        List<Object> shown = new ArrayList<>();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), Dispatchers.getUnconfined(),
+                CoroutineStart.UNDISPATCHED, (scope, continuation) -> viewModel.loading.collect((value, c) -> shown.add(value) ? kotlin.Unit.INSTANCE : null, continuation));
+        press(viewModel, 17);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(List.of(false, true, false), shown);
+    }
 }

@@ -26,20 +26,12 @@ public class ProfileRepository {
             k = new app.datalayer.ProfileContinuation(this, continuation);
         }
         Object result = k.result;
-        switch (k.label) {
-            case 0:
-                a.a_2.V(result);
-                k.label = 1;
-                result = people.findByGuidHash(keyHash.a((String) guid), k);
-                if (result == xd.a_2.COROUTINE_SUSPENDED) {
-                    return result;
-                }
-                break;
-            case 1:
-                a.a_2.V(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        if (app.flow.OneCall.starts(k.label, result)) {
+            k.label = 1;
+            result = people.findByGuidHash(keyHash.a((String) guid), k);
+            if (result == xd.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
         }
         return result == null ? nk.NotLoaded.INSTANCE : new nk.DataLoaded(result);
     }

@@ -76,20 +76,12 @@ public final class EntityDataSource {
             k = new PagedLoadContinuation(this, (ContinuationImpl) continuation);
         }
         Object result = k.result;
-        switch (k.label) {
-            case 0:
-                a.a_2.V(result);
-                k.label = 1;
-                result = dao.list(options, k);
-                if (result == xd.a_2.COROUTINE_SUSPENDED) {
-                    return result;
-                }
-                break;
-            case 1:
-                a.a_2.V(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        if (app.flow.OneCall.starts(k.label, result)) {
+            k.label = 1;
+            result = dao.list(options, k);
+            if (result == xd.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
         }
         return new nk.DataLoaded(result);
     }

@@ -3,7 +3,6 @@ package app.datalayer;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -31,29 +30,21 @@ public final class PersonDbDataSource {
             cont = new RosterContinuation(this, (ContinuationImpl) completion);
         }
         Object result = cont.result;
-        switch (cont.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                long classHash = uidNumberMapper.map(classGuid);
-                cont.label = 1;
-                result = a.a_2.P(connection -> {
-                    u6.c_2 statement = ((u6.a_2) connection).q0("SELECT cGuid, cTitle FROM ClassEntity WHERE cGuidHash = ?");
-                    try {
-                        statement.h(classHash, 1);
-                        return statement.k0() ? new nm.r_2(statement.s(0), statement.s(1)) : null;
-                    } finally {
-                        statement.close();
-                    }
-                }, schoolDb, wd.c_2.of(cont), true, false);
-                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return result;
+        if (app.flow.OneCall.starts(cont.label, result)) {
+            long classHash = uidNumberMapper.map(classGuid);
+            cont.label = 1;
+            result = a.a_2.P(connection -> {
+                u6.c_2 statement = ((u6.a_2) connection).q0("SELECT cGuid, cTitle FROM ClassEntity WHERE cGuidHash = ?");
+                try {
+                    statement.h(classHash, 1);
+                    return statement.k0() ? new nm.r_2(statement.s(0), statement.s(1)) : null;
+                } finally {
+                    statement.close();
                 }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }, schoolDb, wd.c_2.of(cont), true, false);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
         }
         return result;
     }
@@ -69,41 +60,33 @@ public final class PersonDbDataSource {
             cont = new SchoolRosterContinuation(this, (ContinuationImpl) completion);
         }
         Object result = cont.result;
-        switch (cont.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                long classHash = uidNumberMapper.map(classGuid);
-                long now = System.currentTimeMillis();
-                cont.label = 1;
-                result = a.a_2.P(connection -> {
-                    u6.c_2 statement = ((u6.a_2) connection).q0("SELECT pGuid, pGivenName, pFamilyName, pUsername"
-                            + " FROM PersonEntity WHERE EXISTS(SELECT 1 FROM EnrollmentEntity"
-                            + " WHERE ePersonUidNum = pGuidHash AND eClassUidNum = ? AND eRole = ?"
-                            + " AND ? BETWEEN COALESCE(eBeginDate, 0) AND COALESCE(eEndDate, 9223372036854775807))"
-                            + " ORDER BY pGivenName");
-                    try {
-                        statement.h(classHash, 1);
-                        statement.h(role.value, 2);
-                        statement.h(now, 3);
-                        List<app.model.Person> persons = new ArrayList<>();
-                        while (statement.k0()) {
-                            persons.add(new app.model.Person(statement.s(0), statement.s(1), statement.s(2),
-                                    statement.isNull(3) ? null : statement.s(3)));
-                        }
-                        return persons;
-                    } finally {
-                        statement.close();
+        if (app.flow.OneCall.starts(cont.label, result)) {
+            long classHash = uidNumberMapper.map(classGuid);
+            long now = System.currentTimeMillis();
+            cont.label = 1;
+            result = a.a_2.P(connection -> {
+                u6.c_2 statement = ((u6.a_2) connection).q0("SELECT pGuid, pGivenName, pFamilyName, pUsername"
+                        + " FROM PersonEntity WHERE EXISTS(SELECT 1 FROM EnrollmentEntity"
+                        + " WHERE ePersonUidNum = pGuidHash AND eClassUidNum = ? AND eRole = ?"
+                        + " AND ? BETWEEN COALESCE(eBeginDate, 0) AND COALESCE(eEndDate, 9223372036854775807))"
+                        + " ORDER BY pGivenName");
+                try {
+                    statement.h(classHash, 1);
+                    statement.h(role.value, 2);
+                    statement.h(now, 3);
+                    List<app.model.Person> persons = new ArrayList<>();
+                    while (statement.k0()) {
+                        persons.add(new app.model.Person(statement.s(0), statement.s(1), statement.s(2),
+                                statement.isNull(3) ? null : statement.s(3)));
                     }
-                }, schoolDb, wd.c_2.of(cont), true, false);
-                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return result;
+                    return persons;
+                } finally {
+                    statement.close();
                 }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }, schoolDb, wd.c_2.of(cont), true, false);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
         }
         return result;
     }

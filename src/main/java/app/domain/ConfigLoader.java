@@ -25,22 +25,14 @@ public final class ConfigLoader {
             k = new ConfigContinuation(this, (ContinuationImpl) continuation);
         }
         Object result = k.result;
-        switch (k.label) {
-            case 0:
-                a.a_2.V(result);
-                k.config = (xc.h0_2) url;
-                k.holder = holder;
-                k.label = 1;
-                result = holder.load(url, k);
-                if (result == xd.a_2.COROUTINE_SUSPENDED) {
-                    return result;
-                }
-                break;
-            case 1:
-                a.a_2.V(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        if (app.flow.OneCall.starts(k.label, result)) {
+            k.config = (xc.h0_2) url;
+            k.holder = holder;
+            k.label = 1;
+            result = holder.load(url, k);
+            if (result == xd.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
         }
         k.dataResult = (DataResult) result;
         if (!(result instanceof DataResultValue)) {

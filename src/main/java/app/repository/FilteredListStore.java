@@ -60,23 +60,15 @@ public final class FilteredListStore extends LocalStore {
             k = new OptionServiceContinuation(this, (ContinuationImpl) continuation);
         }
         Object result = k.result;
-        switch (k.label) {
-            case 0:
-                a.a_2.V(result);
-                k.L$0 = params;
-                k.L$1 = options;
-                k.L$2 = (FilteredDao) dao;
-                k.label = 1;
-                result = k.L$2.list(options, k);
-                if (result == xd.a_2.COROUTINE_SUSPENDED) {
-                    return result;
-                }
-                break;
-            case 1:
-                a.a_2.V(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        if (app.flow.OneCall.starts(k.label, result)) {
+            k.L$0 = params;
+            k.L$1 = options;
+            k.L$2 = (FilteredDao) dao;
+            k.label = 1;
+            result = k.L$2.list(options, k);
+            if (result == xd.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
         }
         return new nk.DataLoaded(result);
     }

@@ -25,29 +25,23 @@ public abstract class LocalStore {
 
     /** storeAll at label 0 (upsert the list through the DAO) or 1 (resumed after it); gives the stored list. */
     final Object upsert(Continuation k, int label, Object result, List list) {
-        a.a_2.V(result);
-        if (label == 0) {
+        if (app.flow.OneCall.starts(label, result)) {
             Object done = new DispatchFunction(2, dao, daoType, "upsertAll",
                     "upsertAll(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, kind).h(list, k);
             if (done == xd.a_2.COROUTINE_SUSPENDED) {
                 return done;
             }
-        } else if (label != 1) {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return list;
     }
 
     /** findByKey at label 0 (ask the DAO) or 1 (resumed with its row); gives the row's load state. */
     final Object find(Continuation k, int label, Object result, LookupDao lookup, String key) {
-        a.a_2.V(result);
-        if (label == 0) {
+        if (app.flow.OneCall.starts(label, result)) {
             result = lookup.findByGuidHash(keyHash.a(key), k);
             if (result == xd.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }
-        } else if (label != 1) {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return result == null ? nk.NotLoaded.INSTANCE : new nk.DataLoaded(result);
     }

@@ -39,40 +39,31 @@ public final class OpdsFlowCollector implements j_2 {
         } else {
             k = new OpdsSyncContinuation(this, continuation);
         }
-        switch (k.state) {
-            case 0: {
-                a.a_2.V(k.result);
-                OpdsFeedEntity feed = (OpdsFeedEntity) rows;
-                Object state = nk.NotLoaded.INSTANCE;
-                if (feed != null) {
-                    k.items = (List) factory.database.run(new al.b_2(1, feed.uid, factory.database.D()), false);
-                    List<LangMapEntity> langMaps = (List) factory.database.run(new l0.c_2(feed.uid, 6), false);
-                    List<bl.e_2> publications = new ArrayList<>();
-                    List<String> groups = new ArrayList<>();
-                    k.total = k.items.size();
-                    for (k.index = 0; k.index < k.total; k.index++) {
-                        k.pending = publication((OpdsPublicationEntity) k.items.get(k.index), langMaps);
-                        publications.add(k.pending);
-                        if (k.pending.group != null && !groups.contains(k.pending.group)) {
-                            groups.add(k.pending.group);
-                        }
+        if (app.flow.OneCall.starts(k.state, k.result)) {
+            OpdsFeedEntity feed = (OpdsFeedEntity) rows;
+            Object state = nk.NotLoaded.INSTANCE;
+            if (feed != null) {
+                k.items = (List) factory.database.run(new al.b_2(1, feed.uid, factory.database.D()), false);
+                List<LangMapEntity> langMaps = (List) factory.database.run(new l0.c_2(feed.uid, 6), false);
+                List<bl.e_2> publications = new ArrayList<>();
+                List<String> groups = new ArrayList<>();
+                k.total = k.items.size();
+                for (k.index = 0; k.index < k.total; k.index++) {
+                    k.pending = publication((OpdsPublicationEntity) k.items.get(k.index), langMaps);
+                    publications.add(k.pending);
+                    if (k.pending.group != null && !groups.contains(k.pending.group)) {
+                        groups.add(k.pending.group);
                     }
-                    k.count = publications.size();
-                    LangMapEntity title = title(langMaps, TopParentType.FEED, feed.uid);
-                    state = new nk.DataLoaded(new OpdsFeed(feed.url, title == null ? feed.url : title.value, publications, groups));
                 }
-                k.flowCollector = downstream;
-                k.state = 1;
-                if (downstream.n(state, k) == xd.a_2.COROUTINE_SUSPENDED) {
-                    return xd.a_2.COROUTINE_SUSPENDED;
-                }
-                break;
+                k.count = publications.size();
+                LangMapEntity title = title(langMaps, TopParentType.FEED, feed.uid);
+                state = new nk.DataLoaded(new OpdsFeed(feed.url, title == null ? feed.url : title.value, publications, groups));
             }
-            case 1:
-                a.a_2.V(k.result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            k.flowCollector = downstream;
+            k.state = 1;
+            if (downstream.n(state, k) == xd.a_2.COROUTINE_SUSPENDED) {
+                return xd.a_2.COROUTINE_SUSPENDED;
+            }
         }
         return sd.z_2.a;
     }
@@ -85,27 +76,18 @@ public final class OpdsFlowCollector implements j_2 {
         } else {
             k = new OpdsLoadContinuation(this, continuation);
         }
-        switch (k.state) {
-            case 0: {
-                a.a_2.V(k.result);
-                OpdsPublicationEntity entity = (OpdsPublicationEntity) rows;
-                Object state = nk.NotLoaded.INSTANCE;
-                if (entity != null) {
-                    k.index = entity.index;
-                    state = new nk.DataLoaded(publication(entity, (List) factory.database.run(new l0.c_2(entity.feedUid, 6), false)));
-                }
-                k.flowCollector = downstream;
-                k.state = 1;
-                if (downstream.n(state, k) == xd.a_2.COROUTINE_SUSPENDED) {
-                    return xd.a_2.COROUTINE_SUSPENDED;
-                }
-                break;
+        if (app.flow.OneCall.starts(k.state, k.result)) {
+            OpdsPublicationEntity entity = (OpdsPublicationEntity) rows;
+            Object state = nk.NotLoaded.INSTANCE;
+            if (entity != null) {
+                k.index = entity.index;
+                state = new nk.DataLoaded(publication(entity, (List) factory.database.run(new l0.c_2(entity.feedUid, 6), false)));
             }
-            case 1:
-                a.a_2.V(k.result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            k.flowCollector = downstream;
+            k.state = 1;
+            if (downstream.n(state, k) == xd.a_2.COROUTINE_SUSPENDED) {
+                return xd.a_2.COROUTINE_SUSPENDED;
+            }
         }
         return sd.z_2.a;
     }

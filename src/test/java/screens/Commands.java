@@ -19,4 +19,10 @@ final class Commands {
                 }, continuation));
         return commands;
     }
+
+    // The view model as the container makes it for a screen, with the given saved state
+    @SuppressWarnings("unchecked")
+    static <T> T made(Class<T> type, androidx.lifecycle.t0_2 handle) {
+        return (T) h9.a_2.f0().scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(type), null, new params.Params(handle));
+    }
 }

@@ -20,10 +20,10 @@ import navigation.NavigationEvent;
 public class CurriculumMappingTest {
     @Test
     public void editorRefusesBlankTitleThenSavesAndGoesBack() {
-        navigation.Repository repository = new navigation.Repository();
+        navigation.Repository repository = Commands.made(navigation.Repository.class, null);
         t0_2 handle = new t0_2();
         yc.h_2.putRoute(handle, new navigation.MapRoute(0L, null));
-        CurriculumMappingViewModel editor = new CurriculumMappingViewModel(handle, repository, wf.d_2.d);
+        CurriculumMappingViewModel editor = Commands.made(CurriculumMappingViewModel.class, handle);
         List<Object> commands = Commands.of(editor);
         mo.d_2 appBar = (mo.d_2) editor.c.getValue();
         assertEquals("Edit mapping", ((fo.c_2) appBar.title).resolve());
@@ -36,8 +36,8 @@ public class CurriculumMappingTest {
                 List.of(new ap.MappingItem("Linear", "https://units.example/linear")))));
         editor.saveMapping(algebra, false);
         // A view model made again from the saved state (after the process ended) edits the same mapping.
-        assertEquals(algebra, ((CurriculumMappingEditUiState) new CurriculumMappingViewModel(handle, repository,
-                wf.d_2.d).uiState.getValue()).mapping);
+        assertEquals(algebra, ((CurriculumMappingEditUiState) Commands.made(CurriculumMappingViewModel.class, handle)
+                .uiState.getValue()).mapping);
         appBar.actionBarButton.onClick.a();
         assertEquals(1L, repository.find(1L).uid);
         assertTrue(((NavigationEvent) commands.get(0)).destination instanceof navigation.BackRoute);
@@ -45,11 +45,9 @@ public class CurriculumMappingTest {
 
     @Test
     public void listShowsSavedMappingsAndMapOpensANewOne() {
-        navigation.Repository repository = new navigation.Repository();
-        repository.save(new ap.c_2(0L, "Geometry", "", List.of()));
+        Commands.made(navigation.Repository.class, null).save(new ap.c_2(0L, "Geometry", "", List.of()));
         t0_2 handle = new t0_2();
-        app.curriculum.CurriculumMappingViewModel list = new app.curriculum.CurriculumMappingViewModel(handle,
-                repository, wf.d_2.d);
+        app.curriculum.CurriculumMappingViewModel list = Commands.made(app.curriculum.CurriculumMappingViewModel.class, handle);
         List<Object> commands = Commands.of(list);
         assertEquals(1, ((app.curriculum.CurriculumMappingListUiState) list.mappingListState.getValue()).mappings.size());
         assertTrue(((String) handle.a("mappings_list")).contains("Geometry"));

@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 public class SettingsTest {
     @Test
     public void titleAndGenderLabels() {
-        app.settings.SettingsViewModel settings = new app.settings.SettingsViewModel(new androidx.lifecycle.t0_2());
+        app.settings.SettingsViewModel settings = Commands.made(app.settings.SettingsViewModel.class,
+                new androidx.lifecycle.t0_2());
         assertEquals("Settings", ((fo.c_2) ((mo.d_2) settings.c.getValue()).title).resolve());
 
         preferences.SettingsPreferenceHelper labels = new preferences.SettingsPreferenceHelper();

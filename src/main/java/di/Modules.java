@@ -153,6 +153,10 @@ public final class Modules {
         m.factory(profile.ComponentHost.class, (s, p) -> new profile.ComponentHost(handle(s)));
         m.factory(account.AccountViewModel.class, (s, p) -> new account.AccountViewModel(handle(s)));
         m.factory(reportfilter.ReportFilterViewModel.class, (s, p) -> new reportfilter.ReportFilterViewModel(handle(s)));
+        // The person's details from its route; its dial button starts the phone's dialler
+        m.factory(persondetail.PersonDetailViewModel.class, (s, p) -> new persondetail.PersonDetailViewModel(handle(s),
+                (navigation.PersonDestination) yc.h_2.k(handle(s), ie.x_2.a(navigation.PersonDestination.class)),
+                new platform.IntentLauncher(common.AndroidScopes.androidContext((Scope) s)))).binds(person.PersonDetailViewModel.class);
         // The person editor (PersonEditDest) starts empty; it saves through the school's repositories where bound
         m.factory(person.PersonEditViewModel.class, (s, p) -> new person.PersonEditViewModel(handle(s),
                 (repositories.Repositories) ((Scope) s).getOrNull(runtime.Reflection.kotlinClass(repositories.Repositories.class), null, null),

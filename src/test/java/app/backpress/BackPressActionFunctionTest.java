@@ -55,7 +55,10 @@ public class BackPressActionFunctionTest {
 
     @Test
     public void parentLinkWaitsForTheLoadedPerson() {
-        persondetail.PersonDetailViewModel viewModel = new persondetail.PersonDetailViewModel(new SavedStateHandle(), null, null);
+        androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
+        yc.h_2.putRoute(handle, new navigation.PersonDestination("p7"));
+        persondetail.PersonDetailViewModel viewModel = (persondetail.PersonDetailViewModel) h9.a_2.f0().scopeRegistry.rootScope.get(
+                runtime.Reflection.kotlinClass(persondetail.PersonDetailViewModel.class), null, new params.Params(handle));
         List<Object> commands = commands(viewModel);
         press(viewModel, 4);
         assertTrue(commands.isEmpty());

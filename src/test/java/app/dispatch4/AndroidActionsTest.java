@@ -37,8 +37,10 @@ public class AndroidActionsTest {
     }
 
     private person.PersonDetailViewModel detail(String phone) {
-        person.PersonDetailViewModel vm = new person.PersonDetailViewModel(new SavedStateHandle(),
-                new navigation.PersonDestination("p1"), new platform.IntentLauncher(app));
+        androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
+        yc.h_2.putRoute(handle, new navigation.PersonDestination("p1"));
+        person.PersonDetailViewModel vm = (person.PersonDetailViewModel) h9.a_2.f0().scopeRegistry.rootScope.get(
+                runtime.Reflection.kotlinClass(person.PersonDetailViewModel.class), null, new params.Params(handle));
         model.Person person = new model.Person("p1", true, "ann", null, phone, null, null, "Ann", "Lee", null,
                 null, null, null, null, null, null, 0);
         vm.stateFlow.setValue(new person.PersonDetailUiState(new data.Success<>(person, null, 2)));

@@ -26,46 +26,10 @@ public class SchoolLink {
     }
 
     public static final class Companion {
-        private static final rf.a_2 serializer = new rf.a_2() {
-            private final vf.g1_2 descriptor = new vf.g1_2("world.respect.shared.domain.SchoolLink", null, 2);
-
-            {
-                descriptor.l("code", true);
-                descriptor.l("settings", true);
-            }
-
-            @Override
-            public tf.g_2 e() {
-                return descriptor;
-            }
-
-            @Override
-            public void d(uf.d_2 encoder, Object value) {
-                SchoolLink link = (SchoolLink) value;
-                uf.b_2 out = encoder.b(descriptor);
-                out.u(descriptor, 0, vf.s1_2.a, link.code);
-                out.u(descriptor, 1, SchoolSettings.serializer, link.settings);
-                out.a(descriptor);
-            }
-
-            @Override
-            public Object c(uf.c_2 decoder) {
-                uf.a_2 in = decoder.b(descriptor);
-                String code = null;
-                SchoolSettings settings = null;
-                for (int index = in.B(descriptor); index != -1; index = in.B(descriptor)) {
-                    if (index == 0) {
-                        code = (String) in.k(descriptor, 0, vf.s1_2.a, null);
-                    } else if (index == 1) {
-                        settings = (SchoolSettings) in.k(descriptor, 1, SchoolSettings.serializer, null);
-                    } else {
-                        throw new rf.l_2(index);
-                    }
-                }
-                in.a(descriptor);
-                return new SchoolLink(code, settings);
-            }
-        };
+        private static final rf.a_2 serializer = new navigation.RecordSerializer("world.respect.shared.domain.SchoolLink", 0,
+                new rf.a_2[]{g7.d0_2.I(vf.s1_2.a), g7.d0_2.I(SchoolSettings.serializer)}, new Object[2],
+                (v, seen) -> new SchoolLink((String) v[0], (SchoolSettings) v[1]),
+                link -> new Object[]{((SchoolLink) link).code, ((SchoolLink) link).settings}, "code", "settings");
 
         public final rf.a_2 serializer() {
             return serializer;

@@ -4,19 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import androidx.lifecycle.t0_2;
-import app.datalayer.PersonDbDataSource;
-import app.roster.AccountRoleSource;
-import app.roster.ClassRosterSource;
 import app.roster.RosterUiState;
 import app.roster.RosterViewModel;
 import kotlinx.coroutines.BuildersKt;
@@ -26,18 +20,8 @@ import world.respect.datalayer.db.RespectSchoolDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class RosterTest {
-    /** The account scope with only what the roster asks of it. */
-    static final class AccountScope extends wh.a_2 {
-        final Map<Class, Object> values = new HashMap<>();
-
-        AccountScope() {
-            super("account", null, null, false);
-        }
-
-        @Override
-        public Object getOrNull(runtime.KClass type, Object qualifier, parameter.ParametersHolder parameters) {
-            return values.get(((ie.f_2) type).jClass);
-        }
+    private static Object get(scope.Scope scope, Class type, Object... params) {
+        return scope.get(runtime.Reflection.kotlinClass(type), null, new params.Params(params));
     }
 
     private static void exec(RespectSchoolDatabase db, String sql, Object... args) {
@@ -61,13 +45,11 @@ public class RosterTest {
 
     @Test
     public void rosterShowsClassAndRoleListsAndEditFollowsRole() throws Exception {
-        roomdb.RoomBuilder builder = new roomdb.RoomBuilder(null, "roster__test", app.di2.SchoolDatabaseFactory.INSTANCE,
-                RuntimeEnvironment.getApplication());
-        builder.addMigrations(migrations.SchoolMigrations.migration1, migrations.SchoolMigrations.migration2,
-                migrations.SchoolMigrations.migration3, migrations.SchoolMigrations.migration4, migrations.SchoolMigrations.migration5);
-        builder.addMigrations(new migrations.SqliteMigration(2, 3, 6));
-        RespectSchoolDatabase db = (RespectSchoolDatabase) builder.build();
-        UidNumberMapper uids = new UidNumberMapper(new app.hash.LockedHasher());
+        scope.Scope root = context.GlobalContext.koin.scopeRegistry.rootScope;
+        scope.Scope account = ((session.Session) get(root, session.Session.class)).open("ann",
+                parsing.UrlUtils.parseUrl("http://school.example/"));
+        RespectSchoolDatabase db = (RespectSchoolDatabase) get(account, RespectSchoolDatabase.class);
+        UidNumberMapper uids = (UidNumberMapper) get(account, UidNumberMapper.class);
         exec(db, "INSERT INTO ClassEntity (cGuid, cGuidHash, cTitle, cStatus, cLastModified, cStored) VALUES (?, ?, ?, 1, 1, 1)",
                 "c1", uids.map("c1"), "Maths 7");
         String[][] members = {{"p1", "Ann", "3"}, {"p2", "Bob", "1"}, {"p3", "Cid", "5"}, {"p4", "Dee", "1"}};
@@ -85,12 +67,9 @@ public class RosterTest {
         // Ann's primary role in the school is student (1) for now.
         exec(db, "INSERT INTO PersonRoleEntity (prPersonGuidHash, prIsPrimaryRole, prRoleEnum) VALUES (?, 1, 1)",
                 uids.map("p1"));
-        AccountScope scope = new AccountScope();
-        scope.values.put(nk.v_2.class, new ClassRosterSource(new PersonDbDataSource(db, uids)));
-        scope.values.put(hn.b_2.class, AccountRoleSource.ofScope("a:ann@http://school.example/", db));
         t0_2 handle = new t0_2();
         yc.h_2.putRoute(handle, new navigation.u_2("c1"));
-        RosterViewModel roster = new RosterViewModel(handle, () -> scope);
+        RosterViewModel roster = (RosterViewModel) get(root, RosterViewModel.class, handle);
         List<Object> commands = Commands.of(roster);
 
         mo.d_2 appBar = (mo.d_2) roster.c.getValue();
@@ -117,6 +96,5 @@ public class RosterTest {
         exec(db, "UPDATE ClassEntity SET cTitle = ? WHERE cGuid = ?", "Maths 8", "c1");
         assertEquals("Maths 8", ((fo.c_2) ((mo.d_2) roster.c.getValue()).title).resolve());
         roster.clear();
-        db.close();
     }
 }

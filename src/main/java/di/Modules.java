@@ -146,13 +146,27 @@ public final class Modules {
         m.factory(passcode.PasscodeViewModel.class, (s, p) -> new passcode.PasscodeViewModel(handle(s)));
         m.factory(invite.InviteCodeViewModel.class, (s, p) -> new invite.InviteCodeViewModel(handle(s)));
         m.factory(invite.InviteViewModel.class, (s, p) -> new invite.InviteViewModel(handle(s)));
-        m.factory(messages.MessageViewModel.class, (s, p) -> new messages.MessageViewModel(handle(s)));
+        m.factory(messages.MessageViewModel.class, (s, p) -> new messages.MessageViewModel(handle(s))).binds(message.MessageViewModel.class);
         m.factory(browse.BrowseViewModel.class, (s, p) -> new browse.BrowseViewModel(handle(s)));
         m.factory(loader.LoaderViewModel.class, (s, p) -> new loader.LoaderViewModel(handle(s)));
         m.factory(refresh.RefreshViewModel.class, (s, p) -> new refresh.RefreshViewModel(handle(s)));
         m.factory(profile.ComponentHost.class, (s, p) -> new profile.ComponentHost(handle(s)));
         m.factory(account.AccountViewModel.class, (s, p) -> new account.AccountViewModel(handle(s)));
         m.factory(reportfilter.ReportFilterViewModel.class, (s, p) -> new reportfilter.ReportFilterViewModel(handle(s)));
+        m.factory(clazzselect.ViewModel.class, (s, p) -> new clazzselect.ViewModel(handle(s)));
+        m.factory(exitprompt.ViewModel.class, (s, p) -> new exitprompt.ViewModel(handle(s)));
+        m.factory(profileselect.ProfileSelectViewModel.class, (s, p) -> new profileselect.ProfileSelectViewModel(handle(s)));
+        m.factory(profilestart.ViewModel.class, (s, p) -> new profilestart.ViewModel(handle(s)));
+        m.factory(reportlist.ScreenViewModel.class, (s, p) -> new reportlist.ScreenViewModel(handle(s)));
+        m.factory(schoolsearch.SchoolSearchViewModel.class, (s, p) -> new schoolsearch.SchoolSearchViewModel(handle(s)));
+        m.factory(signup.SignupViewModel.class, (s, p) -> new signup.SignupViewModel(handle(s)));
+        m.factory(assignment.AssignmentListViewModel.class, (s, p) -> new assignment.AssignmentListViewModel(handle(s)));
+        m.factory(people.PeopleFilterViewModel.class, (s, p) -> new people.PeopleFilterViewModel(handle(s)));
+        m.factory(report.ReportViewModel.class, (s, p) -> new report.ReportViewModel(handle(s)));
+        m.factory(welcome.StartViewModel.class, (s, p) -> new welcome.StartViewModel(handle(s)));
+        m.factory(onboarding.OnboardingViewModel.class, (s, p) -> new onboarding.OnboardingViewModel(handle(s),
+                (prefs.SharedPrefsStore) get(s, prefs.SharedPrefsStore.class),
+                new platform.AppContext(common.AndroidScopes.androidContext((Scope) s)), (session.Session) get(s, session.Session.class)));
         // The person's details from its route; its dial button starts the phone's dialler
         m.factory(persondetail.PersonDetailViewModel.class, (s, p) -> new persondetail.PersonDetailViewModel(handle(s),
                 (navigation.PersonDestination) yc.h_2.k(handle(s), ie.x_2.a(navigation.PersonDestination.class)),

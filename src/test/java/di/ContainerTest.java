@@ -25,6 +25,7 @@ public class ContainerTest {
         if (viewModel == app.roster.RosterViewModel.class) route = new navigation.u_2("class-1");
         if (viewModel == curriculum.mapping.CurriculumMappingViewModel.class) route = new navigation.MapRoute(0L, null);
         if (viewModel == persondetail.PersonDetailViewModel.class) route = new navigation.PersonDestination("p1");
+        if (viewModel == signup.SignupViewModel.class) route = new navigation.OtherOptionsSignup("{}", "http://school.example/");
         if (viewModel == profile.ProfileViewModel.class) route = new navigation.ProfileDest(new ids.Guid("p1"),
                 world.respect.shared.viewmodel.manageuser.profile.ProfileType.TEACHER, new web.Url(w1.d_2.d("http://school.example/").url));
         if (viewModel == login.LoginViewModel.class) handle.b("url", "http://school.example/");

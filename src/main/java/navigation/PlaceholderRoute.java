@@ -22,48 +22,13 @@ public abstract class PlaceholderRoute implements RespectAppRoute {
         return getClass().getSimpleName() + "()";
     }
 
-    public abstract static class Serializer implements vf.c0_2 {
-        private final tf.g_2 descriptor;
-        private final Supplier<PlaceholderRoute> create;
-
+    public abstract static class Serializer extends RecordSerializer {
         protected Serializer(String serialName, Supplier<PlaceholderRoute> create) {
-            this.descriptor = new vf.g1_2(serialName, this, 0);
-            this.create = create;
+            super(serialName, 0, new rf.a_2[0], new Object[0], (values, seen) -> create.get(), route -> new Object[0]);
         }
 
         public final rf.a_2 serializer() {
             return this;
-        }
-
-        @Override
-        public final rf.a_2[] a() {
-            return vf.e1_2.b;
-        }
-
-        @Override
-        public final rf.a_2[] b() {
-            return vf.e1_2.b;
-        }
-
-        @Override
-        public final tf.g_2 e() {
-            return descriptor;
-        }
-
-        @Override
-        public final void d(uf.d_2 encoder, Object value) {
-            encoder.b(descriptor).a(descriptor);
-        }
-
-        @Override
-        public final Object c(uf.c_2 decoder) {
-            uf.a_2 compositeDecoder = decoder.b(descriptor);
-            int index = compositeDecoder.B(descriptor);
-            if (index != -1) {
-                throw new rf.l_2(index);
-            }
-            compositeDecoder.a(descriptor);
-            return create.get();
         }
     }
 }

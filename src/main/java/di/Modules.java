@@ -167,6 +167,10 @@ public final class Modules {
         m.factory(onboarding.OnboardingViewModel.class, (s, p) -> new onboarding.OnboardingViewModel(handle(s),
                 (prefs.SharedPrefsStore) get(s, prefs.SharedPrefsStore.class),
                 new platform.AppContext(common.AndroidScopes.androidContext((Scope) s)), (session.Session) get(s, session.Session.class)));
+        m.factory(clazz.ClassDetailViewModel.class, (s, p) -> new clazz.ClassDetailViewModel(handle(s), new navigation.ClassDetailDest(
+                ((navigation.u_2) yc.h_2.k(handle(s), ie.x_2.a(navigation.u_2.class))).guid)));
+        m.factory(assignment.AssignmentDetailViewModel.class, (s, p) -> new assignment.AssignmentDetailViewModel(handle(s),
+                (navigation.AssignmentDetailDest) yc.h_2.k(handle(s), ie.x_2.a(navigation.AssignmentDetailDest.class))));
         // The person's details from its route; its dial button starts the phone's dialler
         m.factory(persondetail.PersonDetailViewModel.class, (s, p) -> new persondetail.PersonDetailViewModel(handle(s),
                 (navigation.PersonDestination) yc.h_2.k(handle(s), ie.x_2.a(navigation.PersonDestination.class)),

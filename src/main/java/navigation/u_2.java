@@ -2,7 +2,7 @@ package navigation;
 
 /** The class roster (class detail) route: the class's guid. */
 @rf.g_2
-public final class u_2 implements RespectAppRoute {
+public class u_2 implements RespectAppRoute {
     public static final Companion Companion = new Companion();
     private static final TextRouteSerializer SERIALIZER = new TextRouteSerializer("world.respect.shared.navigation.ClazzDetail", "guid",
             u_2::new, route -> ((u_2) route).guid);

@@ -22,7 +22,8 @@ public class ContainerTest {
         androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
         Object route = null;
         if (viewModel == app.viewmodel.injection.ScopedComponentViewModel.class) route = new navigation.ScreenArgs("http://school.example/link");
-        if (viewModel == app.roster.RosterViewModel.class) route = new navigation.u_2("class-1");
+        if (viewModel == assignment.AssignmentDetailViewModel.class) route = new navigation.AssignmentDetailDest("a1");
+        if (viewModel == app.roster.RosterViewModel.class || viewModel == clazz.ClassDetailViewModel.class) route = new navigation.u_2("class-1");
         if (viewModel == curriculum.mapping.CurriculumMappingViewModel.class) route = new navigation.MapRoute(0L, null);
         if (viewModel == persondetail.PersonDetailViewModel.class) route = new navigation.PersonDestination("p1");
         if (viewModel == signup.SignupViewModel.class) route = new navigation.OtherOptionsSignup("{}", "http://school.example/");

@@ -88,6 +88,9 @@ public final class Modules {
         // In an account's scope the account also carries its person's role in the school (the roster's edit button)
         m.scoped(accountScope, hn.b_2.class, (s, p) -> app.roster.AccountRoleSource.ofScope(((Scope) s).scopeId,
                 (world.respect.datalayer.db.RespectSchoolDatabase) get(s, world.respect.datalayer.db.RespectSchoolDatabase.class)));
+        m.scoped(accountScope, repositories.Repositories.class, (s, p) -> new repositories.SchoolRepositories(
+                (world.respect.datalayer.db.RespectSchoolDatabase) get(s, world.respect.datalayer.db.RespectSchoolDatabase.class),
+                (uid.UidNumberMapper) get(s, uid.UidNumberMapper.class)));
         m.single(dispatcher.Dispatcher.class, (s, p) -> new dispatcher.Dispatcher());
         m.single(repository.Repository.class, (s, p) -> new repository.Repository());
         m.single(analytics.Analytics.class, (s, p) -> new analytics.Analytics());
@@ -177,13 +180,20 @@ public final class Modules {
                 new platform.IntentLauncher(common.AndroidScopes.androidContext((Scope) s)))).binds(person.PersonDetailViewModel.class);
         // The person editor (PersonEditDest) starts empty; it saves through the school's repositories where bound
         m.factory(person.PersonEditViewModel.class, (s, p) -> new person.PersonEditViewModel(handle(s),
-                (repositories.Repositories) ((Scope) s).getOrNull(runtime.Reflection.kotlinClass(repositories.Repositories.class), null, null),
+                (repositories.Repositories) ofAccount(s, repositories.Repositories.class),
                 new editor.PersonEditorState(null, java.util.List.of(), null, false, null, null)));
         return m;
     }
 
     private static Object get(Object scope, Class type) {
         return ((Scope) scope).get(runtime.Reflection.kotlinClass(type), null);
+    }
+
+    /** What the open account's scope binds (from the scope asked, else the session's active account), or null. */
+    private static Object ofAccount(Object scope, Class type) {
+        Object own = ((Scope) scope).getOrNull(runtime.Reflection.kotlinClass(type), null, null);
+        Scope account = own != null ? null : ((session.Session) get(scope, session.Session.class)).getActiveAccount();
+        return account == null ? own : account.getOrNull(runtime.Reflection.kotlinClass(type), null, null);
     }
 
     private static androidx.lifecycle.t0_2 handle(Object scope) {

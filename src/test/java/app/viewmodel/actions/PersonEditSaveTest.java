@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.SavedStateHandle;
 import data.Success;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -16,27 +15,29 @@ import org.junit.Test;
 import person.PersonEditUiState;
 import person.PersonEditViewModel;
 
+@org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
 public class PersonEditSaveTest {
-    private final List<Object> saved = new ArrayList<>();
+    private repositories.Repositories repositories;
+    private final String guid = java.util.UUID.randomUUID().toString();
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private final repositories.Repositories repositories = (repositories.Repositories) java.lang.reflect.Proxy.newProxyInstance(
-            getClass().getClassLoader(), new Class[]{repositories.Repositories.class}, (proxy, method, args) ->
-                    method.getName().equals("persons") ? new repositories.EntityRepository() {
-                        public void upsert(List items) {
-                            saved.addAll(items);
-                        }
-
-                        public data.DataResult load(data.RequestOptions options, String guid) {
-                            return null;
-                        }
-                    } : null);
-
+    /** The editor as the container opens it for a PersonEditDest in an open account, filled with this person. */
     private PersonEditViewModel editor(LocalDate dateOfBirth, String phone, Gender gender) {
-        Person person = new Person("p1", true, "ann", null, phone, new datetime.Date(dateOfBirth), null, "Ann", "Lee", null,
+        scope.Scope root = context.GlobalContext.koin.scopeRegistry.rootScope;
+        scope.Scope account = ((session.Session) root.get(runtime.Reflection.kotlinClass(session.Session.class), null))
+                .open("ann", parsing.UrlUtils.parseUrl("http://school.example/"));
+        repositories = (repositories.Repositories) account.get(runtime.Reflection.kotlinClass(repositories.Repositories.class), null);
+        androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
+        yc.h_2.putRoute(handle, new navigation.PersonEditDest(null));
+        PersonEditViewModel viewModel = (PersonEditViewModel) root.get(runtime.Reflection.kotlinClass(PersonEditViewModel.class),
+                null, new params.Params(handle));
+        Person person = new Person(guid, true, "ann", null, phone, new datetime.Date(dateOfBirth), null, "Ann", "Lee", null,
                 gender, null, null, null, null, null, 0);
-        return new PersonEditViewModel(new SavedStateHandle(), repositories,
-                new PersonEditUiState(new Success<>(person, null, 2), true, null, null, null, "", null, null, null, null));
+        viewModel.uiState.setValue(new PersonEditUiState(new Success<>(person, null, 2), true, null, null, null, "", null, null, null, null));
+        return viewModel;
+    }
+
+    private Person saved() {
+        return ((Success<Person>) repositories.persons().load(null, guid)).value;
     }
 
     private static void save(PersonEditViewModel viewModel) {
@@ -55,7 +56,7 @@ public class PersonEditSaveTest {
         assertEquals("Date of birth cannot be in the future", text(state.dateOfBirthError));
         assertEquals("Invalid", text(state.phoneNumberError));
         assertNull(state.genderError);
-        assertTrue(saved.isEmpty());
+        assertNull(saved());
     }
 
     @Test
@@ -69,8 +70,8 @@ public class PersonEditSaveTest {
         PersonEditUiState state = (PersonEditUiState) viewModel.uiStateFlow.getValue();
         assertNull(state.dateOfBirthError);
         assertNull(state.phoneNumberError);
-        assertEquals(1, saved.size());
-        assertTrue(((Person) saved.get(0)).lastModified instanceof clock.Instant);
+        assertEquals("+44 20 7946 0958", saved().phoneNumber);
+        assertEquals(Gender.MALE, saved().gender);
         assertTrue(commands.get(0) instanceof navigation.NavigateBack);
         viewModel.clear();
     }
@@ -80,6 +81,6 @@ public class PersonEditSaveTest {
         PersonEditViewModel viewModel = editor(LocalDate.now(), "+44 20 7946 0958", Gender.UNSPECIFIED);
         save(viewModel);
         assertEquals("Required field", text(((PersonEditUiState) viewModel.uiStateFlow.getValue()).genderError));
-        assertTrue(saved.isEmpty());
+        assertNull(saved());
     }
 }

@@ -1,0 +1,141 @@
+package repositories;
+
+import data.DataResult;
+import data.RequestOptions;
+import data.Success;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.Function;
+import model.EntryRecord;
+import model.GroupRecord;
+import model.PasswordHash;
+import model.Person;
+import uid.UidNumberMapper;
+import world.respect.datalayer.db.RespectSchoolDatabase;
+
+/**
+ * An account's repositories: persons and password hashes in its school database; groups and entries (no table
+ * for them) in this account-scoped store; links and manifests fail, as nothing resolves them yet.
+ */
+public final class SchoolRepositories implements Repositories {
+    private final RespectSchoolDatabase db;
+    private final UidNumberMapper uids;
+    private final EntityRepository<GroupRecord> groups = new MapRepository<>(g -> g.id);
+    private final EntityRepository<EntryRecord> entries = new MapRepository<>(e -> e.id);
+
+    public SchoolRepositories(RespectSchoolDatabase db, UidNumberMapper uids) {
+        this.db = db;
+        this.uids = uids;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> DataResult<T> failure(String message) {
+        return (DataResult<T>) (DataResult<?>) new data.Failure(new UnsupportedOperationException(message));
+    }
+
+    private static long millis(Object time) {
+        if (time instanceof clock.Instant) {
+            return ((clock.Instant) time).value.toEpochMilli();
+        }
+        return time instanceof kotlin.time.Instant ? ((kotlin.time.Instant) time).toEpochMilliseconds() : System.currentTimeMillis();
+    }
+
+    private static kotlin.time.Instant instant(Object time) {
+        return kotlin.time.Instant.Companion.fromEpochMilliseconds(millis(time));
+    }
+
+    public LinkRepository links() {
+        return new LinkRepository() {
+            public DataResult<Object> resolve(links.LinkUrl link) {
+                return failure("No link resolver for " + link);
+            }
+
+            public kotlinx.coroutines.flow.Flow<DataResult<Object>> observe(RequestOptions options, remote.LinkQuery query) {
+                return kotlinx.coroutines.flow.FlowKt.flowOf(failure("No link source for " + query));
+            }
+        };
+    }
+
+    public ManifestRepository manifests() {
+        return (link, options) -> failure("No manifest source for " + link);
+    }
+
+    public EntityRepository<Person> persons() {
+        return new EntityRepository<>() {
+            public void upsert(List<Person> items) {
+                for (Person p : items) {
+                    String guid = p.guid != null ? p.guid : UUID.randomUUID().toString();
+                    db.personRelationLoader().upsert(new entities.PersonEntity(guid, uids.map(guid), p.active,
+                            p.active ? app.people.PersonStatus.ACTIVE : app.people.PersonStatus.INACTIVE, millis(p.lastModified),
+                            System.currentTimeMillis(), null, p.username, p.givenName, p.familyName, p.middleName,
+                            p.gender != null ? p.gender : model.Gender.UNSPECIFIED, p.dateOfBirth, p.email, p.phoneNumber), null);
+                }
+            }
+
+            public DataResult<Person> load(RequestOptions options, String guid) {
+                Object found = guid == null ? null : db.personRelationLoader().findByGuidHash(uids.map(guid), null);
+                if (found == null) {
+                    return new Success<>(null, null, 2);
+                }
+                app.entity.PersonEntity e = ((app.entity.PersonWithDetails) found).person;
+                return new Success<>(new Person(e.guid, e.active, e.username, e.email, e.phoneNumber,
+                        e.dateOfBirth == null ? null : new datetime.Date(e.dateOfBirth.date),
+                        new clock.Instant(java.time.Instant.ofEpochMilli(e.lastModified)), e.givenName, e.familyName,
+                        e.middleName, e.gender, List.of(), null, null, null, null, 0), null, 2);
+            }
+        };
+    }
+
+    public EntityRepository<GroupRecord> groups() {
+        return groups;
+    }
+
+    public EntityRepository<EntryRecord> entries() {
+        return entries;
+    }
+
+    public EntityRepository<PasswordHash> passwordHashes() {
+        return new EntityRepository<>() {
+            public void upsert(List<PasswordHash> items) {
+                List<gl.PersonPasswordEntity> rows = new ArrayList<>();
+                for (PasswordHash h : items) {
+                    rows.add(new gl.PersonPasswordEntity(uids.map(h.personGuid), h.personGuid, h.algorithm, h.hash, h.salt,
+                            h.iterations, h.keyLength, instant(h.lastModified), instant(null)));
+                }
+                db.passwordDao().upsertAll(rows, null);
+            }
+
+            public DataResult<PasswordHash> load(RequestOptions options, String guid) {
+                List<?> rows = (List<?>) db.passwordDao().findByUidNums(List.of(uids.map(guid)), null);
+                if (rows == null || rows.isEmpty()) {
+                    return new Success<>(null, null, 2);
+                }
+                gl.PersonPasswordEntity r = (gl.PersonPasswordEntity) rows.get(0);
+                return new Success<>(new PasswordHash(r.guid, r.stored, r.lastModified, r.algorithm, r.encoded, r.salt,
+                        r.iterations, r.keyLen), null, 2);
+            }
+        };
+    }
+
+    /** Records of one account kept by id for as long as its scope is open. */
+    private static final class MapRepository<T> implements EntityRepository<T> {
+        private final Map<String, T> byId = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
+        private final Function<T, String> id;
+
+        MapRepository(Function<T, String> id) {
+            this.id = id;
+        }
+
+        public void upsert(List<T> items) {
+            for (T item : items) {
+                byId.put(id.apply(item), item);
+            }
+        }
+
+        public DataResult<T> load(RequestOptions options, String guid) {
+            return new Success<>(guid == null ? null : byId.get(guid), null, 2);
+        }
+    }
+}

@@ -182,6 +182,13 @@ public final class Modules {
         m.factory(person.PersonEditViewModel.class, (s, p) -> new person.PersonEditViewModel(handle(s),
                 (repositories.Repositories) ofAccount(s, repositories.Repositories.class),
                 new editor.PersonEditorState(null, java.util.List.of(), null, false, null, null)));
+        // The editor and lookup of the jobs (J24) over the open account's repositories
+        m.factory(editor.PersonEditorViewModel.class, (s, p) -> new editor.PersonEditorViewModel(new editor.PersonEditorRoute(
+                ((navigation.PersonEditDest) yc.h_2.k(handle(s), ie.x_2.a(navigation.PersonEditDest.class))).guid),
+                kotlin.LazyKt.lazyOf((repositories.Repositories) ofAccount(s, repositories.Repositories.class)), null,
+                java.util.UUID.randomUUID().toString()));
+        m.factory(lookup.LookupViewModel.class, (s, p) -> new lookup.LookupViewModel(
+                (repositories.Repositories) ofAccount(s, repositories.Repositories.class)));
         return m;
     }
 

@@ -77,6 +77,20 @@ public class PersonEditSaveTest {
     }
 
     @Test
+    public void editorAndLookupGetTheOpenAccountsRepositories() {
+        editor(LocalDate.now(), null, Gender.MALE).clear();
+        scope.Scope root = context.GlobalContext.koin.scopeRegistry.rootScope;
+        androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
+        yc.h_2.putRoute(handle, new navigation.PersonEditDest("p9"));
+        editor.PersonEditorViewModel personEditor = (editor.PersonEditorViewModel) root.get(
+                runtime.Reflection.kotlinClass(editor.PersonEditorViewModel.class), null, new params.Params(handle));
+        assertEquals("p9", personEditor.route.personGuid);
+        assertEquals(repositories, personEditor.repositories.getValue());
+        assertEquals(repositories, ((lookup.LookupViewModel) root.get(
+                runtime.Reflection.kotlinClass(lookup.LookupViewModel.class), null)).repositories);
+    }
+
+    @Test
     public void unspecifiedGenderIsRequired() {
         PersonEditViewModel viewModel = editor(LocalDate.now(), "+44 20 7946 0958", Gender.UNSPECIFIED);
         save(viewModel);

@@ -90,7 +90,8 @@ public final class Modules {
                 (world.respect.datalayer.db.RespectSchoolDatabase) get(s, world.respect.datalayer.db.RespectSchoolDatabase.class)));
         m.scoped(accountScope, repositories.Repositories.class, (s, p) -> new repositories.SchoolRepositories(
                 (world.respect.datalayer.db.RespectSchoolDatabase) get(s, world.respect.datalayer.db.RespectSchoolDatabase.class),
-                (uid.UidNumberMapper) get(s, uid.UidNumberMapper.class)));
+                (uid.UidNumberMapper) get(s, uid.UidNumberMapper.class),
+                new repositories.HttpLinks((io.ktor.client.HttpClient) get(s, io.ktor.client.HttpClient.class))));
         m.single(dispatcher.Dispatcher.class, (s, p) -> new dispatcher.Dispatcher());
         m.single(repository.Repository.class, (s, p) -> new repository.Repository());
         m.single(analytics.Analytics.class, (s, p) -> new analytics.Analytics());

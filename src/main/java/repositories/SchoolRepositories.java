@@ -17,7 +17,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase;
 
 /**
  * An account's repositories: persons and password hashes in its school database; groups and entries (no table
- * for them) in this account-scoped store; links and manifests fail, as nothing resolves them yet.
+ * for them) in this account-scoped store; links and manifests over HTTP.
  */
 public final class SchoolRepositories implements Repositories {
     private final RespectSchoolDatabase db;
@@ -25,14 +25,12 @@ public final class SchoolRepositories implements Repositories {
     private final EntityRepository<GroupRecord> groups = new MapRepository<>(g -> g.id);
     private final EntityRepository<EntryRecord> entries = new MapRepository<>(e -> e.id);
 
-    public SchoolRepositories(RespectSchoolDatabase db, UidNumberMapper uids) {
+    private final HttpLinks links;
+
+    public SchoolRepositories(RespectSchoolDatabase db, UidNumberMapper uids, HttpLinks links) {
         this.db = db;
         this.uids = uids;
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T> DataResult<T> failure(String message) {
-        return (DataResult<T>) (DataResult<?>) new data.Failure(new UnsupportedOperationException(message));
+        this.links = links;
     }
 
     private static long millis(Object time) {
@@ -47,19 +45,11 @@ public final class SchoolRepositories implements Repositories {
     }
 
     public LinkRepository links() {
-        return new LinkRepository() {
-            public DataResult<Object> resolve(links.LinkUrl link) {
-                return failure("No link resolver for " + link);
-            }
-
-            public kotlinx.coroutines.flow.Flow<DataResult<Object>> observe(RequestOptions options, remote.LinkQuery query) {
-                return kotlinx.coroutines.flow.FlowKt.flowOf(failure("No link source for " + query));
-            }
-        };
+        return links;
     }
 
     public ManifestRepository manifests() {
-        return (link, options) -> failure("No manifest source for " + link);
+        return links;
     }
 
     public EntityRepository<Person> persons() {

@@ -79,6 +79,26 @@ public class BackPressActionFunctionTest {
     }
 
     @Test
+    public void aLinkResolvesOverHttpThroughTheAccountsRepositories() throws Exception {
+        scope.Scope root = h9.a_2.f0().scopeRegistry.rootScope;
+        scope.Scope account = ((session.Session) root.get(runtime.Reflection.kotlinClass(session.Session.class), null))
+                .open("ann", parsing.UrlUtils.parseUrl("http://school.example/"));
+        repositories.Repositories repos = (repositories.Repositories) account.get(
+                runtime.Reflection.kotlinClass(repositories.Repositories.class), null);
+        try (schoolserver.SchoolServer server = new schoolserver.SchoolServer()) {
+            link.LinkViewModel found = new link.LinkViewModel(new SavedStateHandle(), repos, server.getUrl() + "api/person");
+            List<Object> commands = commands(found);
+            press(found, 27);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertEquals(1, commands.size());
+            link.LinkViewModel missing = new link.LinkViewModel(new SavedStateHandle(), repos, server.getUrl() + "api/nothing");
+            press(missing, 27);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertNotNull(((linkentry.LinkState) missing.linkFlow.getValue()).error);
+        }
+    }
+
+    @Test
     public void refreshShowsLoadingUntilTheFetchEnds() {
         refresh.RefreshViewModel viewModel = (refresh.RefreshViewModel) h9.a_2.f0().scopeRegistry.rootScope.get(
                 runtime.Reflection.kotlinClass(refresh.RefreshViewModel.class), null, new params.Params(new androidx.lifecycle.t0_2()));

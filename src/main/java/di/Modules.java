@@ -172,12 +172,12 @@ public final class Modules {
                 (prefs.SharedPrefsStore) get(s, prefs.SharedPrefsStore.class),
                 new platform.AppContext(common.AndroidScopes.androidContext((Scope) s)), (session.Session) get(s, session.Session.class)));
         m.factory(clazz.ClassDetailViewModel.class, (s, p) -> new clazz.ClassDetailViewModel(handle(s), new navigation.ClassDetailDest(
-                ((navigation.u_2) yc.h_2.k(handle(s), ie.x_2.a(navigation.u_2.class))).guid)));
+                ((navigation.u_2) route(s, navigation.u_2.class)).guid)));
         m.factory(assignment.AssignmentDetailViewModel.class, (s, p) -> new assignment.AssignmentDetailViewModel(handle(s),
-                (navigation.AssignmentDetailDest) yc.h_2.k(handle(s), ie.x_2.a(navigation.AssignmentDetailDest.class))));
+                (navigation.AssignmentDetailDest) route(s, navigation.AssignmentDetailDest.class)));
         // The person's details from its route; its dial button starts the phone's dialler
         m.factory(persondetail.PersonDetailViewModel.class, (s, p) -> new persondetail.PersonDetailViewModel(handle(s),
-                (navigation.PersonDestination) yc.h_2.k(handle(s), ie.x_2.a(navigation.PersonDestination.class)),
+                (navigation.PersonDestination) route(s, navigation.PersonDestination.class),
                 new platform.IntentLauncher(common.AndroidScopes.androidContext((Scope) s)))).binds(person.PersonDetailViewModel.class);
         // The person editor (PersonEditDest) starts empty; it saves through the school's repositories where bound
         m.factory(person.PersonEditViewModel.class, (s, p) -> new person.PersonEditViewModel(handle(s),
@@ -185,7 +185,7 @@ public final class Modules {
                 new editor.PersonEditorState(null, java.util.List.of(), null, false, null, null)));
         // The editor and lookup of the jobs (J24) over the open account's repositories
         m.factory(editor.PersonEditorViewModel.class, (s, p) -> new editor.PersonEditorViewModel(new editor.PersonEditorRoute(
-                ((navigation.PersonEditDest) yc.h_2.k(handle(s), ie.x_2.a(navigation.PersonEditDest.class))).guid),
+                ((navigation.PersonEditDest) route(s, navigation.PersonEditDest.class)).guid),
                 kotlin.LazyKt.lazyOf((repositories.Repositories) ofAccount(s, repositories.Repositories.class)), null,
                 java.util.UUID.randomUUID().toString()));
         m.factory(lookup.LookupViewModel.class, (s, p) -> new lookup.LookupViewModel(
@@ -202,6 +202,11 @@ public final class Modules {
         Object own = ((Scope) scope).getOrNull(runtime.Reflection.kotlinClass(type), null, null);
         Scope account = own != null ? null : ((session.Session) get(scope, session.Session.class)).getActiveAccount();
         return account == null ? own : account.getOrNull(runtime.Reflection.kotlinClass(type), null, null);
+    }
+
+    /** The screen's route, read back from its saved state. */
+    private static Object route(Object scope, Class type) {
+        return yc.h_2.k(handle(scope), ie.x_2.a(type));
     }
 
     private static androidx.lifecycle.t0_2 handle(Object scope) {

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import uid.UidNumberMapper;
@@ -42,9 +41,6 @@ public final class PersonDbDataSource {
                     statement.close();
                 }
             }, schoolDb, wd.c_2.of(cont), true, false);
-            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
-            }
         }
         return result;
     }
@@ -84,9 +80,6 @@ public final class PersonDbDataSource {
                     statement.close();
                 }
             }, schoolDb, wd.c_2.of(cont), true, false);
-            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
-            }
         }
         return result;
     }

@@ -7,7 +7,7 @@ import ik.LoginUseCase
 import java.util.concurrent.ConcurrentHashMap
 import ko.launchInScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import nk.DataSourceProvider
 
 data class LoginUiState(
@@ -23,8 +23,8 @@ class LoginRoute(val url: xc.h0_2)
 class LoginStateFlow(initial: LoginUiState) {
     private val flow = MutableStateFlow(initial)
     val value: LoginUiState get() = flow.value
-    val states: StateFlow<LoginUiState> get() = flow
     fun i(expect: LoginUiState, update: LoginUiState) = flow.compareAndSet(expect, update)
+    fun update(change: (LoginUiState) -> LoginUiState) = flow.update(change)
 }
 
 /** The credentials signed in with, by school URL. */
@@ -60,16 +60,9 @@ open class LoginViewModel(
     @Volatile
     var pendingLogin = false
 
-    fun setPendingPrimary(text: String) = update { it.copy(pendingPrimary = text) }
+    fun setPendingPrimary(text: String) = uiState.update { it.copy(pendingPrimary = text) }
 
-    fun setPendingSecondary(text: String) = update { it.copy(pendingSecondary = text) }
-
-    private fun update(change: (LoginUiState) -> LoginUiState) {
-        while (true) {
-            val state = uiState.value
-            if (uiState.i(state, change(state))) return
-        }
-    }
+    fun setPendingSecondary(text: String) = uiState.update { it.copy(pendingSecondary = text) }
 
     fun onClickLogin() = launchInScope(this, ViewModelLaunchLambda(this, null, 0))
 

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /** Collects the navigation commands a view model emits, as the activity does. */
-final class Commands {
-    static List<Object> of(ko.c_2 viewModel) {
+public final class Commands {
+    public static List<Object> of(ko.c_2 viewModel) {
         List<Object> commands = new ArrayList<>();
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), Dispatchers.getUnconfined(),
                 CoroutineStart.UNDISPATCHED, (scope, continuation) -> viewModel.events.collect((command, c) -> {
@@ -22,7 +22,7 @@ final class Commands {
 
     // The view model as the container makes it for a screen, with the given saved state
     @SuppressWarnings("unchecked")
-    static <T> T made(Class<T> type, androidx.lifecycle.t0_2 handle) {
+    public static <T> T made(Class<T> type, androidx.lifecycle.t0_2 handle) {
         return (T) h9.a_2.f0().scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(type), null, new params.Params(handle));
     }
 }

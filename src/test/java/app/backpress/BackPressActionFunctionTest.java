@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import screens.Commands;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackPressActionFunctionTest {
@@ -21,20 +22,10 @@ public class BackPressActionFunctionTest {
         new BackPressActionFunction(0, viewModel, viewModel.getClass(), "onClick", "onClick()V", 0, 0, id).a();
     }
 
-    private static List<Object> commands(ko.c_2 viewModel) {
-        List<Object> commands = new ArrayList<>();
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), Dispatchers.getUnconfined(),
-                CoroutineStart.UNDISPATCHED, (scope, continuation) -> viewModel.events.collect((command, c) -> {
-                    commands.add(command);
-                    return kotlin.Unit.INSTANCE;
-                }, continuation));
-        return commands;
-    }
-
     @Test
     public void blankLinkShowsTheErrorAndOpensNothing() {
         linkentry.ViewModel viewModel = new linkentry.ViewModel(new SavedStateHandle(), null, "  ");
-        List<Object> commands = commands(viewModel);
+        List<Object> commands = Commands.of(viewModel);
         press(viewModel, 27);
         linkentry.LinkState state = (linkentry.LinkState) viewModel.linkFlow.getValue();
         assertEquals("  ", state.link);
@@ -48,7 +39,7 @@ public class BackPressActionFunctionTest {
         reportfilter.ReportFilterViewModel viewModel = (reportfilter.ReportFilterViewModel) h9.a_2.f0().scopeRegistry.rootScope.get(
                 runtime.Reflection.kotlinClass(reportfilter.ReportFilterViewModel.class), null, new params.Params(new androidx.lifecycle.t0_2()));
         viewModel.stateFlow.setValue(new reportfilter.ReportFilterUiState(new reportmodel.Report(1L, null, "Term")));
-        List<Object> commands = commands(viewModel);
+        List<Object> commands = Commands.of(viewModel);
         press(viewModel, 12);
         assertTrue(commands.isEmpty());
     }
@@ -59,7 +50,7 @@ public class BackPressActionFunctionTest {
         yc.h_2.putRoute(handle, new navigation.PersonDestination("p7"));
         persondetail.PersonDetailViewModel viewModel = (persondetail.PersonDetailViewModel) h9.a_2.f0().scopeRegistry.rootScope.get(
                 runtime.Reflection.kotlinClass(persondetail.PersonDetailViewModel.class), null, new params.Params(handle));
-        List<Object> commands = commands(viewModel);
+        List<Object> commands = Commands.of(viewModel);
         press(viewModel, 4);
         assertTrue(commands.isEmpty());
         model.Person person = new model.Person("p7", true, "ann", null, null, null, null, "Ann", "Lee", null, null, null, null, null,
@@ -87,7 +78,7 @@ public class BackPressActionFunctionTest {
                 runtime.Reflection.kotlinClass(repositories.Repositories.class), null);
         try (schoolserver.SchoolServer server = new schoolserver.SchoolServer()) {
             link.LinkViewModel found = new link.LinkViewModel(new SavedStateHandle(), repos, server.getUrl() + "api/person");
-            List<Object> commands = commands(found);
+            List<Object> commands = Commands.of(found);
             press(found, 27);
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             assertEquals(1, commands.size());
@@ -100,8 +91,7 @@ public class BackPressActionFunctionTest {
 
     @Test
     public void refreshShowsLoadingUntilTheFetchEnds() {
-        refresh.RefreshViewModel viewModel = (refresh.RefreshViewModel) h9.a_2.f0().scopeRegistry.rootScope.get(
-                runtime.Reflection.kotlinClass(refresh.RefreshViewModel.class), null, new params.Params(new androidx.lifecycle.t0_2()));
+        refresh.RefreshViewModel viewModel = Commands.made(refresh.RefreshViewModel.class, new androidx.lifecycle.t0_2());
         List<Object> shown = new ArrayList<>();
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), Dispatchers.getUnconfined(),
                 CoroutineStart.UNDISPATCHED, (scope, continuation) -> viewModel.loading.collect((value, c) -> shown.add(value) ? kotlin.Unit.INSTANCE : null, continuation));

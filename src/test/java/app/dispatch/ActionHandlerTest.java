@@ -8,14 +8,11 @@ import static org.junit.Assert.assertTrue;
 import androidx.lifecycle.SavedStateHandle;
 import java.util.ArrayList;
 import java.util.List;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import screens.Commands;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionHandlerTest {
@@ -23,20 +20,8 @@ public class ActionHandlerTest {
         return new ActionHandler(1, receiver, receiver.getClass(), "on", "on(Ljava/lang/Object;)V", 0, 0, kind).invoke(argument);
     }
 
-    private static List<Object> commands(ko.c_2 viewModel) {
-        List<Object> commands = new ArrayList<>();
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), Dispatchers.getUnconfined(),
-                CoroutineStart.UNDISPATCHED, (scope, continuation) -> viewModel.events.collect((command, c) -> {
-                    commands.add(command);
-                    return kotlin.Unit.INSTANCE;
-                }, continuation));
-        return commands;
-    }
-
-    // The view model as the container makes it for a screen, with a fresh saved state
-    @SuppressWarnings("unchecked")
     private static <T> T made(Class<T> type) {
-        return (T) h9.a_2.f0().scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(type), null, new params.Params(new androidx.lifecycle.t0_2()));
+        return Commands.made(type, new androidx.lifecycle.t0_2());
     }
 
     private static web.WebAddress url(String text) {
@@ -61,7 +46,7 @@ public class ActionHandlerTest {
     public void blankSchoolSearchEmptiesTheListAndAPickedSchoolOpens() {
         realms.RealmEntry school = new realms.RealmEntry("North School", url("https://north.example.org/"));
         realm.RealmViewModel viewModel = new realm.RealmViewModel(new SavedStateHandle(), List.of(school));
-        List<Object> commands = commands(viewModel);
+        List<Object> commands = Commands.of(viewModel);
         call(viewModel, 6, "north");
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(school), ((realm.RealmUiState) viewModel.uiState.getValue()).items);
@@ -89,13 +74,13 @@ public class ActionHandlerTest {
     @Test
     public void openingAnAppOrAUnitNavigates() {
         apps.AppListViewModel appList = made(apps.AppListViewModel.class);
-        List<Object> appCommands = commands(appList);
+        List<Object> appCommands = Commands.of(appList);
         appmodel.AppEntry app = new appmodel.AppEntry("Maths", "https://maths.example.org/");
         call(appList, 1, app);
         assertSame(app, appList.selectedApp.getValue());
         assertTrue(((navigation.NavigationEvent) appCommands.get(0)).destination instanceof navigation.RespectAppLauncher);
         browse.BrowseViewModel browse = made(browse.BrowseViewModel.class);
-        List<Object> browseCommands = commands(browse);
+        List<Object> browseCommands = Commands.of(browse);
         call(browse, 99, new model.LearningUnitRef(url("https://lib.example.org/unit.json"), url("https://lib.example.org/feed.json")));
         navigation.QuareTecDetail detail = (navigation.QuareTecDetail) ((navigation.NavigationEvent) browseCommands.get(0)).destination;
         assertEquals("https://lib.example.org/unit.json", detail.quareTecManifestUrlStr);

@@ -17,14 +17,7 @@ object c_2 {
             awaitClose { db.removeObserver(observer) }
         }.conflate().map { db.run(block, inTransaction) })
 
-    /** kotlinx.serialization's compiled-serializer lookup: the class's Companion.serializer(), or null. */
+    /** kotlinx.serialization's compiled-serializer lookup, or null. */
     @JvmStatic
-    fun W(type: pe.b_2): Any? = try {
-        val companion = type.jClass.getField("Companion").get(null)
-        companion.javaClass.getMethod("serializer").invoke(companion)
-    } catch (e: ReflectiveOperationException) {
-        null
-    } catch (e: RuntimeException) {
-        null
-    }
+    fun W(type: pe.b_2): Any? = lookup.SerializerLookup.find(type)
 }

@@ -5,7 +5,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** appendPlaceholders: "?,?,..." count times. */
     /** The average size of a lazy list's visible items. */
     public static int j0(app.download.db.ListLayoutInfo info) {
         int total = 0;
@@ -15,6 +14,7 @@ public final class a_2 {
         return info.visibleItems.isEmpty() ? 0 : total / info.visibleItems.size();
     }
 
+    /** appendPlaceholders: "?,?,..." count times. */
     public static void h(StringBuilder builder, int count) {
         for (int i = 0; i < count; i++) {
             builder.append(i == 0 ? "?" : ",?");

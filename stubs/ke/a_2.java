@@ -14,7 +14,6 @@ public final class a_2 {
     }
 
     public static int N(float value) {
-        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
-        return Math.round(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -43,19 +43,17 @@ public final class OpdsFlowCollector implements j_2 {
             OpdsFeedEntity feed = (OpdsFeedEntity) rows;
             Object state = nk.NotLoaded.INSTANCE;
             if (feed != null) {
-                k.items = (List) factory.database.run(new al.b_2(1, feed.uid, factory.database.D()), false);
+                List<OpdsPublicationEntity> items = (List) factory.database.run(new al.b_2(1, feed.uid, factory.database.D()), false);
                 List<LangMapEntity> langMaps = (List) factory.database.run(new l0.c_2(feed.uid, 6), false);
                 List<bl.e_2> publications = new ArrayList<>();
                 List<String> groups = new ArrayList<>();
-                k.total = k.items.size();
-                for (k.index = 0; k.index < k.total; k.index++) {
-                    k.pending = publication((OpdsPublicationEntity) k.items.get(k.index), langMaps);
-                    publications.add(k.pending);
-                    if (k.pending.group != null && !groups.contains(k.pending.group)) {
-                        groups.add(k.pending.group);
+                for (OpdsPublicationEntity item : items) {
+                    bl.e_2 publication = publication(item, langMaps);
+                    publications.add(publication);
+                    if (publication.group != null && !groups.contains(publication.group)) {
+                        groups.add(publication.group);
                     }
                 }
-                k.count = publications.size();
                 LangMapEntity title = title(langMaps, TopParentType.FEED, feed.uid);
                 state = new nk.DataLoaded(new OpdsFeed(feed.url, title == null ? feed.url : title.value, publications, groups));
             }
@@ -80,7 +78,6 @@ public final class OpdsFlowCollector implements j_2 {
             OpdsPublicationEntity entity = (OpdsPublicationEntity) rows;
             Object state = nk.NotLoaded.INSTANCE;
             if (entity != null) {
-                k.index = entity.index;
                 state = new nk.DataLoaded(publication(entity, (List) factory.database.run(new l0.c_2(entity.feedUid, 6), false)));
             }
             k.flowCollector = downstream;

@@ -8,20 +8,26 @@ import org.junit.Test;
 import app.modules.ScreenModule;
 
 public class ScreenComponentTest {
-    @Test
-    public void eachPartIsBuiltOnceFromItsLocalAndRemoteSources() {
-        int[] made = new int[8];
-        Object[] local = {new app.data.ScreenDataSource(), new app.datalayer.SchoolAppRepository(), new app.datalayer.ClassRepository(),
-                new app.data.ChartDataSource(), new app.data.TableDataSource(), new app.data.RangeDataSource(),
-                new app.data.PeriodDataSource(), new app.data.DetailDataSource()};
-        he.a_2[] providers = new he.a_2[8];
-        for (int i = 0; i < 8; i++) {
+    // Providers of the local parts that count in made how often each is asked for
+    private static he.a_2[] counting(Object[] local, int[] made) {
+        he.a_2[] providers = new he.a_2[local.length];
+        for (int i = 0; i < local.length; i++) {
             int slot = i;
             providers[i] = () -> {
                 made[slot]++;
                 return local[slot];
             };
         }
+        return providers;
+    }
+
+    @Test
+    public void eachPartIsBuiltOnceFromItsLocalAndRemoteSources() {
+        int[] made = new int[8];
+        Object[] local = {new app.data.ScreenDataSource(), new app.datalayer.SchoolAppRepository(), new app.datalayer.ClassRepository(),
+                new app.data.ChartDataSource(), new app.data.TableDataSource(), new app.data.RangeDataSource(),
+                new app.data.PeriodDataSource(), new app.data.DetailDataSource()};
+        he.a_2[] providers = counting(local, made);
         app.sources.TableSource remoteTable = new app.sources.TableSource() {
         };
         ScreenModule data = new ScreenModule(new app.data.ScreenRepository(), providers);
@@ -53,14 +59,7 @@ public class ScreenComponentTest {
         int[] made = new int[4];
         Object[] local = {new app.account.Session(), new opds.data.OpdsDataSourceFactory(null, wf.d_2.d, s -> 0L, null),
                 new app.storage.Repository(), new app.storage.Store()};
-        he.a_2[] providers = new he.a_2[4];
-        for (int i = 0; i < 4; i++) {
-            int slot = i;
-            providers[i] = () -> {
-                made[slot]++;
-                return local[slot];
-            };
-        }
+        he.a_2[] providers = counting(local, made);
         app.cache.Cache sessionCache = new app.cache.Cache() {
         };
         AppComponent component = new AppComponent(new app.modules.AppModule(providers[0], providers[1], providers[2], providers[3]),

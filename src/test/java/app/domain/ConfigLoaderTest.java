@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,22 +17,7 @@ public class ConfigLoaderTest {
     private Object outcome;
 
     private ContinuationImpl caller() {
-        return new ContinuationImpl(new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                outcome = result;
-            }
-        }) {
-            @Override
-            protected Object invokeSuspend(Object result) {
-                return result;
-            }
-        };
+        return runtime.CallerFrame.of(result -> outcome = result);
     }
 
     @Test

@@ -7,8 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,22 +47,7 @@ public class LocalStoresTest {
 
     // The frame that calls a store method; the value it finally gets lands in outcome.
     private ContinuationImpl caller() {
-        return new ContinuationImpl(new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                outcome = result;
-            }
-        }) {
-            @Override
-            protected Object invokeSuspend(Object result) {
-                return result;
-            }
-        };
+        return runtime.CallerFrame.of(result -> outcome = result);
     }
 
     @Test

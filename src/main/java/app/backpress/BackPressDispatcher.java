@@ -7,19 +7,14 @@ package app.backpress;
 public final class BackPressDispatcher {
     public final td.k_2 callbacks = new td.k_2();
     public BackPressCallback currentCallback;
-    public boolean hasEnabledCallbacks;
     private final Runnable fallback;
 
     public BackPressDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 
+    // Called when a callback's enabled state changes; onBackPressed asks the callbacks themselves, so nothing is kept
     public final void updateEnabledCallbacks() {
-        boolean any = false;
-        for (Object c : callbacks) {
-            any |= ((BackPressCallback) c).isEnabled();
-        }
-        hasEnabledCallbacks = any;
     }
 
     public final void onBackPressed() {

@@ -20,10 +20,6 @@ public final class Fns {
         return ((kotlin.jvm.functions.Function2) f).invoke(a, b);
     }
 
-    public static Object call3(Object f, Object a, Object b, Object c) {
-        return ((kotlin.jvm.functions.Function3) f).invoke(a, b, c);
-    }
-
     /** Runs composable content of any arity: (composer, changed), (scope, composer, changed) or (scope, index, composer, changed). */
     public static void content(Object f, Object scope, ComposeContext composer) {
         if (f == null) return;

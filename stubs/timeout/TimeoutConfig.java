@@ -2,7 +2,6 @@
 package timeout;
 
 public final class TimeoutConfig {
-    public Long requestTimeoutMillis;
     public Long connectTimeoutMillis;
     public Long socketTimeoutMillis;
 }

@@ -7,7 +7,6 @@ public class i {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float translateX;
-    public float translateY;
 
     public void v(float degrees, long pivot) {
         rotation += degrees;

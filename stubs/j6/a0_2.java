@@ -30,10 +30,7 @@ public final class a0_2 {
 
     // compareValues(a, b): nulls first
     public static int W(Comparable a, Comparable b) {
-        if (a == b) return 0;
-        if (a == null) return -1;
-        if (b == null) return 1;
-        return a.compareTo(b);
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     /** A plain text for the screen (StringUiText). */

@@ -1,25 +1,8 @@
-// Stands in for Ktor's Url (renamed): a parsed url, printed as its full text.
+// Stands in for Ktor's Url (renamed): a parsed url, printed as its full text; the same value as xc.h0_2.
 package urls;
 
-public class Url {
-    public final io.ktor.http.Url url;
-
+public class Url extends xc.h0_2 {
     public Url(io.ktor.http.Url url) {
-        this.url = url;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Url && ((Url) o).url.equals(url);
-    }
-
-    @Override
-    public int hashCode() {
-        return url.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return url.toString();
+        super(url);
     }
 }

@@ -13,4 +13,9 @@ public class f_2 extends serialization.internal.SealedClassSerializer {
     public f_2(String serialName, ie.f_2 baseClass, pe.b_2[] subclasses, a_2[] serializers) {
         super(serialName, baseClass, Arrays.copyOf(subclasses, subclasses.length, reflect.KClass[].class), serializers);
     }
+
+    @Override
+    protected void takeAnnotations() {
+        annotations = b;
+    }
 }

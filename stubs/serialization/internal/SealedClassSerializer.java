@@ -31,8 +31,15 @@ public class SealedClassSerializer implements rf.a_2, serializers.PolymorphicInf
                 throw new IllegalStateException("Multiple sealed subclasses of " + baseClass + " have the same serial name '" + name + "'");
             }
         }
-        this.descriptor = zg.r_2.N(sd.h_2.PUBLICATION, () -> builders.DescriptorFactory.build(serialName, "SEALED",
-                new descriptors.Descriptor[0], new SealedDescriptorBuilder(this, 0)));
+        this.descriptor = zg.r_2.N(sd.h_2.PUBLICATION, () -> {
+            takeAnnotations();
+            return builders.DescriptorFactory.build(serialName, "SEALED", new descriptors.Descriptor[0],
+                    new SealedDescriptorBuilder(this, 0));
+        });
+    }
+
+    // Where a subclass keeps the annotations under another name, it hands them over before the descriptor is built
+    protected void takeAnnotations() {
     }
 
     @Override

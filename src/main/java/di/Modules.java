@@ -18,7 +18,7 @@ public final class Modules {
     // The first route of the app's own flow whose screen this app holds
     public static final Object START_ROUTE = navigation.CurriculumMappingListRoute.INSTANCE;
     // Each route's view model
-    public static final Map<Class, Class> screens = Map.of(
+    public static final Map<Class, Class> screens = new java.util.HashMap<>(Map.of(
             navigation.CurriculumMappingListRoute.class, app.curriculum.CurriculumMappingViewModel.class,
             navigation.h0_2.class, curriculum.mapping.CurriculumMappingViewModel.class,
             navigation.MapRoute.class, curriculum.mapping.CurriculumMappingViewModel.class,
@@ -27,7 +27,16 @@ public final class Modules {
             navigation.PersonListRoute.class, app.persons.PersonListViewModel.class,
             navigation.PersonEditDest.class, person.PersonEditViewModel.class,
             navigation.SettingsRoute.class, app.settings.SettingsViewModel.class,
-            navigation.ScreenArgs.class, app.viewmodel.injection.ScopedComponentViewModel.class);
+            navigation.ScreenArgs.class, app.viewmodel.injection.ScopedComponentViewModel.class));
+
+    // The screens that the handlers' commands open (sign-up, reports, links, assignments, schools)
+    static {
+        screens.put(navigation.OtherOptionsSignup.class, signup.SignupViewModel.class);
+        screens.put(navigation.ReportRoute.class, report.ReportViewModel.class);
+        screens.put(navigation.ReportListRoute.class, reportlist.ScreenViewModel.class);
+        screens.put(navigation.ProfileSelectRoute.class, profileselect.ProfileSelectViewModel.class);
+        screens.put(navigation.HomeDest.class, home.HomeViewModel.class);
+    }
 
     private static ServiceDefinitions def(int id) {
         return new ServiceDefinitions(id);

@@ -25,4 +25,10 @@ public final class Commands {
     public static <T> T made(Class<T> type, androidx.lifecycle.t0_2 handle) {
         return (T) h9.a_2.f0().scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(type), null, new params.Params(handle));
     }
+
+    // The view model that the running activity holds for the route, opened by a command to it
+    public static ko.c_2 opened(world.respect.MainActivity activity, Object route) {
+        activity.follow(new navigation.NavigationCommand(route, false, null, 62));
+        return activity.current().viewModel;
+    }
 }

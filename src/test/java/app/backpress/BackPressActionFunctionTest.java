@@ -99,4 +99,15 @@ public class BackPressActionFunctionTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(List.of(false, true, false), shown);
     }
+
+    // Each handler on the view model that the running activity holds for its route, as the screen's content would make it
+    @Test
+    public void theHandlersCommandsOpenTheirScreensInTheRunningApp() {
+        world.respect.MainActivity activity = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity.class).setup().get();
+        press(Commands.opened(activity, new navigation.OtherOptionsSignup("{}", "http://school.example/")), 29);
+        assertTrue(activity.current().viewModel instanceof report.ReportViewModel);
+        press(Commands.opened(activity, navigation.ReportListRoute.INSTANCE), 21);
+        assertTrue(activity.current().viewModel instanceof reportlist.ScreenViewModel);
+        assertEquals(5, activity.backStack.size());
+    }
 }

@@ -123,6 +123,14 @@ public final class Modules {
         m.single(navigation.Navigator.class, (s, p) -> new navigation.Navigator());
         m.single(navigation.Repository.class, (s, p) -> new navigation.Repository()).binds(navigation.w1_2.class);
         m.single(wf.d_2.class, (s, p) -> wf.d_2.d);
+        // The catalogue: the app database, its OPDS source and the course repository over it
+        m.single(world.respect.datalayer.db.RespectAppDatabase.class, (s, p) -> persistence.RoomHelper.databaseBuilder(
+                common.AndroidScopes.androidContext((Scope) s), world.respect.datalayer.db.RespectAppDatabase.class, "RespectAppDb").build());
+        m.single(opds.data.OpdsDataSourceFactory.class, (s, p) -> new opds.data.OpdsDataSourceFactory((world.respect.datalayer.db.RespectAppDatabase)
+                get(s, world.respect.datalayer.db.RespectAppDatabase.class), (wf.d_2) get(s, wf.d_2.class),
+                ((app.hash.LockedHasher) get(s, app.hash.LockedHasher.class))::hash, new xm.b_2(java.util.List.of()))).binds(bm.a_2.class);
+        m.single(navigation.CourseRepository.class, (s, p) -> new navigation.CourseRepository((bm.a_2) get(s, bm.a_2.class)));
+        m.single(data.UserRepository.class, (s, p) -> new data.UserRepository());
         // Login (view model 3 asks the root for these): the school's passkeys over HTTP, the device's passkey
         // sign-in, which needs the platform's credential manager (API 28 on)
         m.single(nk.DataSourceProvider.class, (s, p) -> {
@@ -151,6 +159,8 @@ public final class Modules {
                 (navigation.Repository) get(s, navigation.Repository.class), (wf.d_2) get(s, wf.d_2.class)));
         m.factory(curriculum.mapping.CurriculumMappingViewModel.class, (s, p) -> new curriculum.mapping.CurriculumMappingViewModel(handle(s),
                 (navigation.w1_2) get(s, navigation.w1_2.class), (wf.d_2) get(s, wf.d_2.class)));
+        m.factory(app.quaretec.QuareTecListViewModel.class, (s, p) -> new app.quaretec.QuareTecListViewModel(handle(s),
+                (data.UserRepository) get(s, data.UserRepository.class), (navigation.CourseRepository) get(s, navigation.CourseRepository.class)));
         // The handlers' view models (ActionHandler, BackPressActionFunction) that need only their saved state
         m.factory(apps.AppListViewModel.class, (s, p) -> new apps.AppListViewModel(handle(s)));
         m.factory(entity.EntityViewModel.class, (s, p) -> new entity.EntityViewModel(handle(s)));

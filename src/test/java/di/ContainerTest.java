@@ -21,10 +21,9 @@ public class ContainerTest {
     private static androidx.lifecycle.t0_2 handleFor(Class viewModel) {
         androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
         Object route = null;
-        if (viewModel == app.viewmodel.injection.ScopedComponentViewModel.class) route = new navigation.ScreenArgs("http://school.example/link");
+        for (Object screen : ROUTES) if (Modules.screens.get(screen.getClass()) == viewModel) route = screen;
         if (viewModel == assignment.AssignmentDetailViewModel.class) route = new navigation.AssignmentDetailDest("a1");
-        if (viewModel == app.roster.RosterViewModel.class || viewModel == clazz.ClassDetailViewModel.class) route = new navigation.u_2("class-1");
-        if (viewModel == curriculum.mapping.CurriculumMappingViewModel.class) route = new navigation.MapRoute(0L, null);
+        if (viewModel == clazz.ClassDetailViewModel.class) route = new navigation.u_2("class-1");
         if (viewModel == persondetail.PersonDetailViewModel.class) route = new navigation.PersonDestination("p1");
         if (viewModel == signup.SignupViewModel.class) route = new navigation.OtherOptionsSignup("{}", "http://school.example/");
         if (viewModel == profile.ProfileViewModel.class) route = new navigation.ProfileDest(new ids.Guid("p1"),
@@ -54,6 +53,26 @@ public class ContainerTest {
         // A school definition is not found from the root, and an account definition needs the account scope
         assertThrows(IllegalStateException.class, () -> get(root, db));
         assertThrows(StringIndexOutOfBoundsException.class, () -> get(registry.findOrCreate("s:x", session.Session.ACCOUNT_SCOPE, null, null), account.ScopedDirectory.class));
+    }
+
+    // One route of each class the screen map knows; a route added to the map without one here fails the test
+    private static final Object[] ROUTES = {navigation.CurriculumMappingListRoute.INSTANCE, new navigation.h0_2(0L, null),
+            new navigation.MapRoute(0L, null), new navigation.u_2("class-1"), new navigation.QuareTecListRoute("http://lib.example/feed.json"),
+            navigation.PersonListRoute.INSTANCE, new navigation.PersonEditDest(null), navigation.SettingsRoute.INSTANCE,
+            new navigation.ScreenArgs("http://school.example/link")};
+
+    @Test
+    public void everyRouteOfTheScreenMapOpensItsScreenFromTheActivity() {
+        world.respect.MainActivity activity = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity.class).setup().get();
+        ((session.Session) get(context.GlobalContext.koin.scopeRegistry.rootScope, session.Session.class))
+                .open("p", parsing.UrlUtils.parseUrl("http://school.example/"));
+        java.util.Set<Class> opened = new java.util.HashSet<>();
+        for (Object route : ROUTES) {
+            activity.follow(new navigation.NavigationCommand(route, false, null, 62));
+            assertTrue(route.toString(), Modules.screens.get(route.getClass()).isInstance(activity.current().viewModel));
+            opened.add(route.getClass());
+        }
+        org.junit.Assert.assertEquals(Modules.screens.keySet(), opened);
     }
 
     @Test

@@ -114,7 +114,7 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
         // Collected at once and without dispatch, so no command emitted from now on is missed
         Job commands = kotlinx.coroutines.BuildersKt.launch(commandScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (s, continuation) -> viewModel.events.collect((kotlinx.coroutines.flow.FlowCollector<Object>) (command, c) -> {
-                    follow((NavigationEvent) command);
+                    follow(command);
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation));
         return new Screen(route, viewModel, commands);
@@ -125,33 +125,50 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
         screen.viewModel.clear();
     }
 
-    // Back, close and dismiss pop the top screen; exit finishes; any other route opens its screen
-    public void follow(NavigationEvent command) {
-        Object destination = command.destination;
-        if (destination instanceof navigation.BackRoute) {
+    // Back, close and dismiss pop the top screen; exit finishes; any other route opens its screen, popping first
+    // up to the command's pop-up-to route (nothing when it is not on the stack), or all with a clear-back-stack
+    public void follow(Object command) {
+        Object destination = command instanceof NavigationEvent ? ((NavigationEvent) command).destination : command;
+        if (destination instanceof navigation.NavigateBack || destination instanceof navigation.BackRoute
+                || destination instanceof navigation.CloseRoute) {
             popOrFinish();
             return;
         }
-        x5.d0_2 options = new x5.d0_2();
-        new world.respect.dispatch.SwitchLambda(9, command).invoke(options);
-        if (command.clearBackStack) {
-            popUpTo(null, true);
-        } else if (options.g != null) {
-            popUpTo(options.g, options.e);
+        if (destination instanceof navigation.ExitRoute) {
+            finish();
+            return;
         }
-        backStack.add(open(destination));
+        NavigationEvent event = (NavigationEvent) command;
+        x5.d0_2 options = new x5.d0_2();
+        new world.respect.dispatch.SwitchLambda(9, event).invoke(options);
+        if (event.clearBackStack) {
+            // Pop up to the graph's start (id 0), inclusive through the first commit's pop-up-to lambda
+            navigation.NavigationScope popUpTo = new navigation.NavigationScope();
+            new app.dispatch4.DispatchFunction(0).invoke(popUpTo);
+            options.d = 0;
+            options.e = popUpTo.inclusive;
+        }
+        Screen next = open(destination);
+        if (options.d == 0) {
+            popUpTo(0, options.e);
+        } else if (options.g != null) {
+            popUpTo(indexOf(options.g), options.e);
+        }
+        backStack.add(next);
     }
 
-    // Pops down to the newest screen of the route's class (all with none), and that one too if inclusive
-    private void popUpTo(Object route, boolean inclusive) {
-        int target = -1;
-        for (int i = backStack.size() - 1; route != null && i >= 0; i--) {
-            if (backStack.get(i).route.getClass() == route.getClass()) {
-                target = i;
-                break;
-            }
+    // The newest screen of the route's class, or -1
+    private int indexOf(Object route) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (backStack.get(i).route.getClass() == route.getClass()) return i;
         }
-        int keep = target < 0 ? 0 : inclusive ? target : target + 1;
+        return -1;
+    }
+
+    // Pops down to the screen at target, and that one too if inclusive; nothing when it is not on the stack
+    private void popUpTo(int target, boolean inclusive) {
+        if (target < 0) return;
+        int keep = inclusive ? target : target + 1;
         while (backStack.size() > keep) close(backStack.remove(backStack.size() - 1));
     }
 

@@ -36,6 +36,12 @@ public final class Modules {
         screens.put(navigation.ReportListRoute.class, reportlist.ScreenViewModel.class);
         screens.put(navigation.ProfileSelectRoute.class, profileselect.ProfileSelectViewModel.class);
         screens.put(navigation.HomeDest.class, home.HomeViewModel.class);
+        screens.put(navigation.LinkDestination.class, link.LinkViewModel.class);
+        screens.put(navigation.JoinClazzWithCode.class, joinclazz.ViewModel.class);
+        screens.put(navigation.RealmDestination.class, realm.RealmViewModel.class);
+        screens.put(navigation.AssignmentEditDest.class, assignment.AssignmentEditViewModel.class);
+        screens.put(navigation.AssignmentListRoute.class, assignment.AssignmentListViewModel.class);
+        screens.put(navigation.AssignmentDetailDest.class, assignment.AssignmentDetailViewModel.class);
     }
 
     private static ServiceDefinitions def(int id) {
@@ -187,6 +193,20 @@ public final class Modules {
         m.factory(people.PeopleFilterViewModel.class, (s, p) -> new people.PeopleFilterViewModel(handle(s)));
         m.factory(report.ReportViewModel.class, (s, p) -> new report.ReportViewModel(handle(s)));
         m.factory(welcome.StartViewModel.class, (s, p) -> new welcome.StartViewModel(handle(s)));
+        // The screens that the handlers' commands open, each reading its route from its saved state. The link
+        // screen is also the link entry (linkentry.ViewModel) whose check the flow jobs run on it
+        m.factory(link.LinkViewModel.class, (s, p) -> new link.LinkViewModel(handle(s), (repositories.Repositories) ofAccount(s,
+                repositories.Repositories.class), ((navigation.LinkDestination) route(s, navigation.LinkDestination.class)).url))
+                .binds(linkentry.ViewModel.class);
+        m.factory(joinclazz.ViewModel.class, (s, p) -> new joinclazz.ViewModel(handle(s), new navigation.SchoolLinkArgs(
+                ((navigation.JoinClazzWithCode) route(s, navigation.JoinClazzWithCode.class)).schoolUrl, null)));
+        // The code holds no list of known schools: the search starts from none
+        m.factory(realm.RealmViewModel.class, (s, p) -> new realm.RealmViewModel(handle(s), java.util.List.of()));
+        // The editor starts with nothing loaded (its load is no part of the code), so save waits
+        m.factory(assignment.AssignmentEditViewModel.class, (s, p) -> new assignment.AssignmentEditViewModel(handle(s),
+                new assignment.AssignmentEditUiState(null, null, null, null, null, null)));
+        // The one channel that report filter results travel on
+        m.single(navigation.ReportFilterStore.class, (s, p) -> new navigation.ReportFilterStore());
         m.factory(onboarding.OnboardingViewModel.class, (s, p) -> new onboarding.OnboardingViewModel(handle(s),
                 (prefs.SharedPrefsStore) get(s, prefs.SharedPrefsStore.class),
                 new platform.AppContext(common.AndroidScopes.androidContext((Scope) s)), (session.Session) get(s, session.Session.class)));

@@ -1,4 +1,10 @@
 package navigation;
 
 public final class RealmDestinationCompanion {
+    private static final TextRouteSerializer SERIALIZER = new TextRouteSerializer("world.respect.shared.navigation.RealmDestination", "url",
+            RealmDestination::new, route -> ((RealmDestination) route).url);
+
+    public rf.a_2 serializer() {
+        return SERIALIZER;
+    }
 }

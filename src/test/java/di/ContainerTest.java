@@ -59,7 +59,11 @@ public class ContainerTest {
     private static final Object[] ROUTES = {navigation.CurriculumMappingListRoute.INSTANCE, new navigation.h0_2(0L, null),
             new navigation.MapRoute(0L, null), new navigation.u_2("class-1"), new navigation.QuareTecListRoute("http://lib.example/feed.json"),
             navigation.PersonListRoute.INSTANCE, new navigation.PersonEditDest(null), navigation.SettingsRoute.INSTANCE,
-            new navigation.ScreenArgs("http://school.example/link")};
+            new navigation.ScreenArgs("http://school.example/link"),
+            new navigation.OtherOptionsSignup("{}", "http://school.example/"), navigation.ReportRoute.INSTANCE, navigation.ReportListRoute.INSTANCE,
+            navigation.ProfileSelectRoute.INSTANCE, navigation.HomeDest.INSTANCE, new navigation.LinkDestination("http://school.example/link"),
+            new navigation.JoinClazzWithCode("http://school.example/"), new navigation.RealmDestination("http://school.example/"),
+            new navigation.AssignmentEditDest(null, null), navigation.AssignmentListRoute.INSTANCE, new navigation.AssignmentDetailDest("a1")};
 
     @Test
     public void everyRouteOfTheScreenMapOpensItsScreenFromTheActivity() {

@@ -35,13 +35,20 @@ public class BackPressActionFunctionTest {
     }
 
     @Test
-    public void reportWithoutDatesIsNotPublished() {
+    public void onlyAReportWithDatesIsPublished() {
         reportfilter.ReportFilterViewModel viewModel = (reportfilter.ReportFilterViewModel) h9.a_2.f0().scopeRegistry.rootScope.get(
                 runtime.Reflection.kotlinClass(reportfilter.ReportFilterViewModel.class), null, new params.Params(new androidx.lifecycle.t0_2()));
         viewModel.stateFlow.setValue(new reportfilter.ReportFilterUiState(new reportmodel.Report(1L, null, "Term")));
         List<Object> commands = Commands.of(viewModel);
         press(viewModel, 12);
         assertTrue(commands.isEmpty());
+        // A whole report goes to the container's one store, then the filter is dismissed
+        reportmodel.Report report = new reportmodel.Report(1L, 2L, "Term");
+        viewModel.stateFlow.setValue(new reportfilter.ReportFilterUiState(report));
+        press(viewModel, 12);
+        navigation.ReportFilterStore store = Commands.made(navigation.ReportFilterStore.class, null);
+        assertEquals(report, ((navigation.ReportFilterEvent) store.events.getReplayCache().get(0)).report);
+        assertTrue(commands.get(0) instanceof navigation.DismissRoute);
     }
 
     @Test
@@ -70,22 +77,20 @@ public class BackPressActionFunctionTest {
     }
 
     @Test
-    public void aLinkResolvesOverHttpThroughTheAccountsRepositories() throws Exception {
-        scope.Scope root = h9.a_2.f0().scopeRegistry.rootScope;
-        scope.Scope account = ((session.Session) root.get(runtime.Reflection.kotlinClass(session.Session.class), null))
+    public void aLinkResolvesOverHttpThroughTheAccountsRepositoriesAndOpensItsScreen() throws Exception {
+        ((session.Session) h9.a_2.f0().scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(session.Session.class), null))
                 .open("ann", parsing.UrlUtils.parseUrl("http://school.example/"));
-        repositories.Repositories repos = (repositories.Repositories) account.get(
-                runtime.Reflection.kotlinClass(repositories.Repositories.class), null);
+        world.respect.MainActivity activity = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity.class).setup().get();
         try (schoolserver.SchoolServer server = new schoolserver.SchoolServer()) {
-            link.LinkViewModel found = new link.LinkViewModel(new SavedStateHandle(), repos, server.getUrl() + "api/person");
-            List<Object> commands = Commands.of(found);
-            press(found, 27);
+            // The link screen is the link entry that the check runs on
+            press(Commands.opened(activity, new navigation.LinkDestination(server.getUrl() + "api/person")), 27);
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            assertEquals(1, commands.size());
-            link.LinkViewModel missing = new link.LinkViewModel(new SavedStateHandle(), repos, server.getUrl() + "api/nothing");
-            press(missing, 27);
+            assertEquals(3, activity.backStack.size());
+            assertEquals(server.getUrl() + "api/person", ((navigation.LinkDestination) activity.current().route).url);
+            press(Commands.opened(activity, new navigation.LinkDestination(server.getUrl() + "api/nothing")), 27);
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            assertNotNull(((linkentry.LinkState) missing.linkFlow.getValue()).error);
+            assertEquals(4, activity.backStack.size());
+            assertNotNull(((linkentry.LinkState) ((link.LinkViewModel) activity.current().viewModel).linkFlow.getValue()).error);
         }
     }
 
@@ -108,6 +113,8 @@ public class BackPressActionFunctionTest {
         assertTrue(activity.current().viewModel instanceof report.ReportViewModel);
         press(Commands.opened(activity, navigation.ReportListRoute.INSTANCE), 21);
         assertTrue(activity.current().viewModel instanceof reportlist.ScreenViewModel);
-        assertEquals(5, activity.backStack.size());
+        press(Commands.opened(activity, new navigation.JoinClazzWithCode("http://school.example/")), 24);
+        assertEquals("http://school.example/", ((joinclazz.ViewModel) activity.current().viewModel).args.schoolUrl.q);
+        assertEquals(7, activity.backStack.size());
     }
 }

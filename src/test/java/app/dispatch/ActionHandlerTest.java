@@ -57,6 +57,11 @@ public class ActionHandlerTest {
         assertTrue(state.items.isEmpty());
         call(viewModel, 7, school);
         assertEquals("https://north.example.org/", ((navigation.RealmDestination) ((navigation.NavigationEvent) commands.get(0)).destination).url);
+        // In the running app a school's screen is a search too, and a school picked there opens
+        world.respect.MainActivity activity = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity.class).setup().get();
+        call(Commands.opened(activity, new navigation.RealmDestination("https://south.example.org/")), 7, school);
+        assertEquals("https://north.example.org/", ((navigation.RealmDestination) activity.current().route).url);
+        assertTrue(activity.current().viewModel instanceof realm.RealmViewModel);
     }
 
     @Test

@@ -25,7 +25,7 @@ public final class Modules {
             navigation.u_2.class, app.roster.RosterViewModel.class,
             navigation.QuareTecListRoute.class, app.quaretec.QuareTecListViewModel.class,
             navigation.PersonListRoute.class, app.persons.PersonListViewModel.class,
-            navigation.PersonEditDest.class, person.PersonEditViewModel.class,
+            navigation.PersonEditDest.class, editor.PersonEditorViewModel.class,
             navigation.SettingsRoute.class, app.settings.SettingsViewModel.class,
             navigation.ScreenArgs.class, app.viewmodel.injection.ScopedComponentViewModel.class));
 
@@ -42,6 +42,12 @@ public final class Modules {
         screens.put(navigation.AssignmentEditDest.class, assignment.AssignmentEditViewModel.class);
         screens.put(navigation.AssignmentListRoute.class, assignment.AssignmentListViewModel.class);
         screens.put(navigation.AssignmentDetailDest.class, assignment.AssignmentDetailViewModel.class);
+    }
+
+    static {
+        // A person's detail and its set-password screen
+        screens.put(navigation.PersonDestination.class, persondetail.PersonDetailViewModel.class);
+        screens.put(navigation.PersonPasswordDest.class, notify.PersonNotifyViewModel.class);
     }
 
     private static ServiceDefinitions def(int id) {
@@ -214,19 +220,25 @@ public final class Modules {
                 ((navigation.u_2) route(s, navigation.u_2.class)).guid)));
         m.factory(assignment.AssignmentDetailViewModel.class, (s, p) -> new assignment.AssignmentDetailViewModel(handle(s),
                 (navigation.AssignmentDetailDest) route(s, navigation.AssignmentDetailDest.class)));
-        // The person's details from its route; its dial button starts the phone's dialler
+        // The person's details from its route, loaded from the open account; its dial button starts the phone's dialler
         m.factory(persondetail.PersonDetailViewModel.class, (s, p) -> new persondetail.PersonDetailViewModel(handle(s),
                 (navigation.PersonDestination) route(s, navigation.PersonDestination.class),
-                new platform.IntentLauncher(common.AndroidScopes.androidContext((Scope) s)))).binds(person.PersonDetailViewModel.class);
-        // The person editor (PersonEditDest) starts empty; it saves through the school's repositories where bound
-        m.factory(person.PersonEditViewModel.class, (s, p) -> new person.PersonEditViewModel(handle(s),
-                (repositories.Repositories) ofAccount(s, repositories.Repositories.class),
-                new editor.PersonEditorState(null, java.util.List.of(), null, false, null, null)));
-        // The editor and lookup of the jobs (J24) over the open account's repositories
-        m.factory(editor.PersonEditorViewModel.class, (s, p) -> new editor.PersonEditorViewModel(new editor.PersonEditorRoute(
-                ((navigation.PersonEditDest) route(s, navigation.PersonEditDest.class)).guid),
+                new platform.IntentLauncher(common.AndroidScopes.androidContext((Scope) s)),
+                (repositories.Repositories) ofAccount(s, repositories.Repositories.class))).binds(person.PersonDetailViewModel.class);
+        // The person editor of a PersonEditDest (that route is its own) over the open account's repositories; its start
+        // reads the account's role
+        m.factory(editor.PersonEditorViewModel.class, (s, p) -> new editor.PersonEditorViewModel(
+                (navigation.PersonEditDest) route(s, navigation.PersonEditDest.class),
                 kotlin.LazyKt.lazyOf((repositories.Repositories) ofAccount(s, repositories.Repositories.class)), null,
-                java.util.UUID.randomUUID().toString()));
+                java.util.UUID.randomUUID().toString(), new session.AccountSessionStore((hn.b_2) ofAccount(s, hn.b_2.class))))
+                .binds(person.PersonEditViewModel.class);
+        // Setting a person's password (PersonPasswordDest), mailing them through the device's mail app
+        m.single(messages.MessageBus.class, (s, p) -> new messages.MessageBus());
+        m.factory(notify.PersonNotifyViewModel.class, (s, p) -> new notify.PersonNotifyViewModel(
+                (navigation.PersonPasswordDest) route(s, navigation.PersonPasswordDest.class),
+                kotlin.LazyKt.lazyOf((repositories.Repositories) ofAccount(s, repositories.Repositories.class)),
+                kotlin.LazyKt.lazyOf(new message.IntentMailer(common.AndroidScopes.androidContext((Scope) s))),
+                new notify.PasswordValidator(), get(s, messages.MessageBus.class)));
         m.factory(lookup.LookupViewModel.class, (s, p) -> new lookup.LookupViewModel(
                 (repositories.Repositories) ofAccount(s, repositories.Repositories.class)));
         return m;

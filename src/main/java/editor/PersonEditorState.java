@@ -23,12 +23,14 @@ public final class PersonEditorState extends person.PersonEditUiState {
         this.person = (DataResult<Person>) person;
     }
 
-    // Bits in mask select which values are taken from the current state.
+    // Bits in mask select which values are taken from the current state. A person that comes in fills the form.
     public static PersonEditorState copy(PersonEditorState s, DataResult<Person> person, List<Role> roleOptions,
             fo.c_2 nameError, boolean saving, fo.c_2 genderError, fo.c_2 dateOfBirthError, int mask) {
+        Person loaded = (mask & 1) == 0 && person instanceof data.Success ? ((data.Success<Person>) person).value : null;
         return new PersonEditorState((mask & 1) != 0 ? s.person : person, s.phoneNumberVisible,
                 (mask & 32) != 0 ? s.dateOfBirthError : dateOfBirthError, s.phoneNumberError,
-                (mask & 16) != 0 ? s.genderError : genderError, s.note, s.details, (mask & 4) != 0 ? s.nameError : nameError,
+                (mask & 16) != 0 ? s.genderError : genderError, loaded == null ? s.note : loaded.phoneNumber == null ? "" : loaded.phoneNumber,
+                loaded == null ? s.details : detailsOf(loaded), (mask & 4) != 0 ? s.nameError : nameError,
                 s.detailsGenderError, s.detailsDateError, (mask & 2) != 0 ? s.roleOptions : roleOptions,
                 (mask & 8) != 0 ? s.saving : saving);
     }

@@ -17,11 +17,20 @@ public final class PersonEditorViewModel extends person.PersonEditViewModel {
 
     public PersonEditorViewModel(PersonEditorRoute route, Lazy<Repositories> repositories, Object client, String newId) {
         super(new androidx.lifecycle.SavedStateHandle(), repositories.getValue(),
-                new PersonEditorState(null, java.util.Collections.emptyList(), null, false, null, null));
+                // The editor's form shows the phone number field
+                new PersonEditorState(null, true, null, null, null, "", new persondata.PersonDetails("", null, null), null, null,
+                        null, java.util.Collections.emptyList(), false));
         this.route = route;
         this.repositories = repositories;
         this.client = client;
         this.newId = newId;
+    }
+
+    /** The editor as its route opens it: the roles it may give and the person (new, or loaded) come from its start job. */
+    public PersonEditorViewModel(PersonEditorRoute route, Lazy<Repositories> repositories, Object client, String newId,
+            session.SessionStore sessions) {
+        this(route, repositories, client, newId);
+        launchSafely(this, new app.flow.DispatchingSuspendLambda(this, sessions, null, 4));
     }
 
     /** Loads the entity and hands each load state to the callback. */

@@ -12,4 +12,11 @@ public class PersonDetailViewModel extends person.PersonDetailViewModel {
             platform.IntentLauncher intentLauncher) {
         super(savedStateHandle, route, intentLauncher);
     }
+
+    /** The screen of the route's person, loaded from the open account's repositories (none before sign-in). */
+    public PersonDetailViewModel(SavedStateHandle savedStateHandle, navigation.PersonDestination route,
+            platform.IntentLauncher intentLauncher, repositories.Repositories repositories) {
+        this(savedStateHandle, route, intentLauncher);
+        if (repositories != null) stateFlow.setValue(new PersonDetailUiState(repositories.persons().load(new data.RequestOptions(3), route.guid)));
+    }
 }

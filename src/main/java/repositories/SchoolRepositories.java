@@ -16,8 +16,8 @@ import uid.UidNumberMapper;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
 /**
- * An account's repositories: persons and password hashes in its school database; groups and entries (no table
- * for them) in this account-scoped store; links and manifests over HTTP.
+ * An account's repositories: persons with their roles, and password hashes, in its school database; groups and
+ * entries (no table for them) in this account-scoped store; links and manifests over HTTP.
  */
 public final class SchoolRepositories implements Repositories {
     private final RespectSchoolDatabase db;
@@ -61,6 +61,16 @@ public final class SchoolRepositories implements Repositories {
                             p.active ? app.people.PersonStatus.ACTIVE : app.people.PersonStatus.INACTIVE, millis(p.lastModified),
                             System.currentTimeMillis(), null, p.username, p.givenName, p.familyName, p.middleName,
                             p.gender != null ? p.gender : model.Gender.UNSPECIFIED, p.dateOfBirth, p.email, p.phoneNumber), null);
+                    if (p.roles != null) {
+                        // The person's roles are replaced by those it has now, the first one its primary role
+                        db.personRoleDao().deleteRoles(uids.map(guid), model.RoleType.all.stream().map(r -> r.value).toList(), null);
+                        List<entities.PersonRoleEntity> roles = new ArrayList<>();
+                        for (model.RoleAssignment r : p.roles) {
+                            roles.add(new entities.PersonRoleEntity(0, uids.map(guid), roles.isEmpty(),
+                                    model.RoleType.valueOf(r.role.name()), null, null));
+                        }
+                        db.personRoleDao().upsertAll(roles, null);
+                    }
                 }
             }
 
@@ -70,10 +80,14 @@ public final class SchoolRepositories implements Repositories {
                     return new Success<>(null, null, 2);
                 }
                 app.entity.PersonEntity e = ((app.entity.PersonWithDetails) found).person;
+                List<model.RoleAssignment> roles = new ArrayList<>();
+                for (entities.PersonRoleEntity r : ((app.entity.PersonWithDetails) found).roles) {
+                    roles.add(new model.RoleAssignment(true, model.Role.valueOf(r.roleEnum.name()), null, null));
+                }
                 return new Success<>(new Person(e.guid, e.active, e.username, e.email, e.phoneNumber,
                         e.dateOfBirth == null ? null : new datetime.Date(e.dateOfBirth.date),
                         new clock.Instant(java.time.Instant.ofEpochMilli(e.lastModified)), e.givenName, e.familyName,
-                        e.middleName, e.gender, List.of(), null, null, null, null, 0), null, 2);
+                        e.middleName, e.gender, roles, null, null, null, null, 0), null, 2);
             }
         };
     }

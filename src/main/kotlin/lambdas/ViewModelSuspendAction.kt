@@ -6,11 +6,7 @@ class ViewModelSuspendAction(val viewModel: Any?, val argument: Any?, completion
 
     override suspend fun run() {
         when (kind) {
-            11 -> {
-                val editor = viewModel as person.PersonEditViewModel
-                editor.repositories.persons().upsert(listOf(argument as model.Person))
-                editor.events.tryEmit(navigation.NavigateBack())
-            }
+            11 -> app.flow.DispatchingSuspendLambda(viewModel, argument, null, 5).run()
             else -> throw IllegalStateException("No action $kind")
         }
     }

@@ -24,7 +24,6 @@ public class ContainerTest {
         for (Object screen : ROUTES) if (Modules.screens.get(screen.getClass()) == viewModel) route = screen;
         if (viewModel == assignment.AssignmentDetailViewModel.class) route = new navigation.AssignmentDetailDest("a1");
         if (viewModel == clazz.ClassDetailViewModel.class) route = new navigation.u_2("class-1");
-        if (viewModel == persondetail.PersonDetailViewModel.class) route = new navigation.PersonDestination("p1");
         if (viewModel == signup.SignupViewModel.class) route = new navigation.OtherOptionsSignup("{}", "http://school.example/");
         if (viewModel == profile.ProfileViewModel.class) route = new navigation.ProfileDest(new ids.Guid("p1"),
                 world.respect.shared.viewmodel.manageuser.profile.ProfileType.TEACHER, new web.Url(w1.d_2.d("http://school.example/").url));
@@ -63,7 +62,8 @@ public class ContainerTest {
             new navigation.OtherOptionsSignup("{}", "http://school.example/"), navigation.ReportRoute.INSTANCE, navigation.ReportListRoute.INSTANCE,
             navigation.ProfileSelectRoute.INSTANCE, navigation.HomeDest.INSTANCE, new navigation.LinkDestination("http://school.example/link"),
             new navigation.JoinClazzWithCode("http://school.example/"), new navigation.RealmDestination("http://school.example/"),
-            new navigation.AssignmentEditDest(null, null), navigation.AssignmentListRoute.INSTANCE, new navigation.AssignmentDetailDest("a1")};
+            new navigation.AssignmentEditDest(null, null), navigation.AssignmentListRoute.INSTANCE, new navigation.AssignmentDetailDest("a1"),
+            new navigation.PersonDestination("p1"), new navigation.PersonPasswordDest("p1")};
 
     @Test
     public void everyRouteOfTheScreenMapOpensItsScreenFromTheActivity() {

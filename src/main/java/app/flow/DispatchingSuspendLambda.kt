@@ -98,7 +98,10 @@ class DispatchingSuspendLambda() : ko.ViewModelJob() {
     private var b: Any? = null
     private var id = -1
 
-    /** The launchable form: id picks the job and a, b are its arguments (3: the link check). */
+    /**
+     * The launchable form: id picks the job and a, b are its arguments (3: the link check, 4: the person editor's
+     * start, 5: its save, 6: setting a person's password).
+     */
     constructor(a: Any?, b: Any?, completion: kotlin.coroutines.Continuation<*>?, id: Int) : this() {
         this.a = a
         this.b = b
@@ -108,6 +111,9 @@ class DispatchingSuspendLambda() : ko.ViewModelJob() {
     override suspend fun run() {
         when (id) {
             3 -> runLinkCheck(a as String, b as LinkViewModel)
+            4 -> loadBlockedEntries(a as PersonEditorViewModel, b as SessionStore)
+            5 -> updateRegistration(a as PersonEditorViewModel, b as Person)
+            6 -> deriveAndSaveRoster(a as PersonNotifyViewModel)
             else -> throw IllegalStateException("No job $id")
         }
     }

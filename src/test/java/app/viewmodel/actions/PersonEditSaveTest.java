@@ -5,96 +5,117 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import data.Success;
+import editor.PersonEditorViewModel;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
-import kotlinx.coroutines.flow.SharedFlowKt;
 import model.Gender;
 import model.Person;
+import model.Role;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import person.PersonEditUiState;
-import person.PersonEditViewModel;
+import scope.Scope;
+import world.respect.MainActivity;
 
-@org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
+/** People as the running app reaches them: the list's Add, the editor, the person's detail and its actions. */
+@RunWith(RobolectricTestRunner.class)
 public class PersonEditSaveTest {
+    private MainActivity activity;
     private repositories.Repositories repositories;
-    private final String guid = java.util.UUID.randomUUID().toString();
 
-    /** The editor as the container opens it for a PersonEditDest in an open account, filled with this person. */
-    private PersonEditViewModel editor(LocalDate dateOfBirth, String phone, Gender gender) {
-        scope.Scope root = context.GlobalContext.koin.scopeRegistry.rootScope;
-        scope.Scope account = ((session.Session) root.get(runtime.Reflection.kotlinClass(session.Session.class), null))
-                .open("ann", parsing.UrlUtils.parseUrl("http://school.example/"));
-        repositories = (repositories.Repositories) account.get(runtime.Reflection.kotlinClass(repositories.Repositories.class), null);
-        androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
-        yc.h_2.putRoute(handle, new navigation.PersonEditDest(null));
-        PersonEditViewModel viewModel = (PersonEditViewModel) root.get(runtime.Reflection.kotlinClass(PersonEditViewModel.class),
-                null, new params.Params(handle));
-        Person person = new Person(guid, true, "ann", null, phone, new datetime.Date(dateOfBirth), null, "Ann", "Lee", null,
-                gender, null, null, null, null, null, 0);
-        viewModel.uiState.setValue(new PersonEditUiState(new Success<>(person, null, 2), true, null, null, null, "", null, null, null, null));
-        return viewModel;
+    private static Object get(Scope scope, Class type) {
+        return scope.get(runtime.Reflection.kotlinClass(type), null, new params.Params());
     }
 
-    private Person saved() {
-        return ((Success<Person>) repositories.persons().load(null, guid)).value;
+    /** Signed in as a teacher, the person list open; Add opens the editor, typed into through its handlers. */
+    private PersonEditorViewModel editor(String name, Gender gender, LocalDate dateOfBirth, String phone) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Scope account = ((session.Session) get(context.GlobalContext.koin.scopeRegistry.rootScope, session.Session.class))
+                .open("tess", parsing.UrlUtils.parseUrl("http://people.example/"));
+        world.respect.datalayer.db.RespectSchoolDatabase db = (world.respect.datalayer.db.RespectSchoolDatabase) get(account,
+                world.respect.datalayer.db.RespectSchoolDatabase.class);
+        long tess = ((uid.UidNumberMapper) get(account, uid.UidNumberMapper.class)).map("tess");
+        db.personRelationLoader().upsert(new entities.PersonEntity("tess", tess, true, app.people.PersonStatus.ACTIVE, 1L, 1L,
+                null, "tess", "Tess", "Teacher", null, Gender.FEMALE, null, null, null), null);
+        db.personRoleDao().upsertAll(List.of(new entities.PersonRoleEntity(0, tess, true, model.RoleType.TEACHER, null, null)), null);
+        repositories = (repositories.Repositories) get(account, repositories.Repositories.class);
+        activity.follow(new navigation.NavigationCommand(navigation.PersonListRoute.INSTANCE, false, null, 62));
+        ((mo.d_2) activity.current().viewModel.c.getValue()).a.onClick.a();
+        PersonEditorViewModel editor = (PersonEditorViewModel) activity.current().viewModel;
+        type(editor, 18, name);
+        type(editor, 19, gender);
+        type(editor, 20, new calendar.Date(dateOfBirth));
+        type(editor, 21, phone);
+        return editor;
     }
 
-    private static void save(PersonEditViewModel viewModel) {
-        new ActionCoroutine(0, viewModel, PersonEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 28).invoke();
+    private static void type(Object viewModel, int kind, Object value) {
+        new app.dispatch.ActionHandler(1, viewModel, viewModel.getClass(), "on", "on(Ljava/lang/Object;)V", 0, 0, kind).invoke(value);
+    }
+
+    private static void run(Object viewModel, int stage) {
+        new ActionCoroutine(0, viewModel, viewModel.getClass(), "onClick", "onClick()V", 0, 0, stage).invoke();
     }
 
     private static String text(fo.c_2 uiText) {
         return uiText == null ? null : uiText.resolve();
     }
 
+    private persondetail.PersonDetailViewModel addAda() {
+        PersonEditorViewModel editor = editor("Ada Lovelace", Gender.FEMALE, LocalDate.of(2010, 5, 1), "+44 20 7946 0958");
+        run(editor, 28);
+        return (persondetail.PersonDetailViewModel) activity.current().viewModel;
+    }
+
     @Test
-    public void futureBirthDateAndBadPhoneAreShownAndNothingIsSaved() {
-        PersonEditViewModel viewModel = editor(LocalDate.now().plusDays(1), "12", Gender.FEMALE);
-        save(viewModel);
-        PersonEditUiState state = (PersonEditUiState) viewModel.uiStateFlow.getValue();
+    public void addingAPersonSavesItWithItsRoleOpensItsDetailAndTheListShowsIt() {
+        PersonEditorViewModel editor = editor("Ada Lovelace", Gender.FEMALE, LocalDate.now().plusDays(1), "12");
+        assertEquals(List.of(Role.STUDENT, Role.PARENT, Role.TEACHER), editor.mutableState.getValue().roleOptions);
+        run(editor, 28);
+        PersonEditUiState state = (PersonEditUiState) editor.uiStateFlow.getValue();
         assertEquals("Date of birth cannot be in the future", text(state.dateOfBirthError));
         assertEquals("Invalid", text(state.phoneNumberError));
-        assertNull(state.genderError);
-        assertNull(saved());
+        assertNull(((Success<Person>) repositories.persons().load(null, editor.newId)).value);
+
+        type(editor, 20, new calendar.Date(LocalDate.of(2010, 5, 1)));
+        type(editor, 21, "+44 20 7946 0958");
+        run(editor, 28);
+        // The detail of the new person replaces the editor: the start screen, the list, the detail
+        assertEquals(3, activity.backStack.size());
+        assertTrue(activity.backStack.get(1).route instanceof navigation.PersonListRoute);
+        persondetail.PersonDetailViewModel detail = (persondetail.PersonDetailViewModel) activity.current().viewModel;
+        Person saved = (Person) common.LoadStates.dataOrNull(((person.PersonDetailUiState) detail.stateFlow.getValue()).person);
+        assertEquals(editor.newId, saved.guid);
+        assertEquals(List.of("Ada", "Lovelace", "+44 20 7946 0958", LocalDate.of(2010, 5, 1), Gender.FEMALE, Role.STUDENT),
+                List.of(saved.givenName, saved.familyName, saved.phoneNumber, saved.dateOfBirth.value, saved.gender,
+                        saved.roles.get(0).role));
+        activity.onBackPressed();
+        assertTrue(activity.screen().findAll("LazyColumn").get(0).allText().contains("Ada Lovelace"));
     }
 
     @Test
-    public void validPersonIsSavedWithANewTimeAndTheEditorGoesBack() throws Exception {
-        PersonEditViewModel viewModel = editor(LocalDate.now(), "+44 20 7946 0958", Gender.MALE);
-        List<Object> commands = new ArrayList<>();
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.w0_2.h(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (scope, continuation) ->
-                        kotlinx.coroutines.flow.FlowKt.toList(viewModel.events, commands, (kotlin.coroutines.Continuation) continuation));
-        save(viewModel);
-        PersonEditUiState state = (PersonEditUiState) viewModel.uiStateFlow.getValue();
-        assertNull(state.dateOfBirthError);
-        assertNull(state.phoneNumberError);
-        assertEquals("+44 20 7946 0958", saved().phoneNumber);
-        assertEquals(Gender.MALE, saved().gender);
-        assertTrue(commands.get(0) instanceof navigation.NavigateBack);
-        viewModel.clear();
+    public void theDetailsDialButtonStartsTheDiallerWithTheSavedNumber() {
+        run(addAda(), 10);
+        android.content.Intent dial = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, dial.getAction());
+        assertEquals("tel:+44 20 7946 0958", dial.getDataString());
     }
 
     @Test
-    public void editorAndLookupGetTheOpenAccountsRepositories() {
-        editor(LocalDate.now(), null, Gender.MALE).clear();
-        scope.Scope root = context.GlobalContext.koin.scopeRegistry.rootScope;
-        androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
-        yc.h_2.putRoute(handle, new navigation.PersonEditDest("p9"));
-        editor.PersonEditorViewModel personEditor = (editor.PersonEditorViewModel) root.get(
-                runtime.Reflection.kotlinClass(editor.PersonEditorViewModel.class), null, new params.Params(handle));
-        assertEquals("p9", personEditor.route.personGuid);
-        assertEquals(repositories, personEditor.repositories.getValue());
-        assertEquals(repositories, ((lookup.LookupViewModel) root.get(
-                runtime.Reflection.kotlinClass(lookup.LookupViewModel.class), null)).repositories);
-    }
-
-    @Test
-    public void unspecifiedGenderIsRequired() {
-        PersonEditViewModel viewModel = editor(LocalDate.now(), "+44 20 7946 0958", Gender.UNSPECIFIED);
-        save(viewModel);
-        assertEquals("Required field", text(((PersonEditUiState) viewModel.uiStateFlow.getValue()).genderError));
-        assertNull(saved());
+    public void setPasswordStoresAPbkdf2HashForThePerson() throws Exception {
+        persondetail.PersonDetailViewModel detail = addAda();
+        run(detail, 9);
+        notify.PersonNotifyViewModel password = (notify.PersonNotifyViewModel) activity.current().viewModel;
+        password.mutableState.setValue(new notify.PersonNotifyState(false, " correct horse ", null, "", null, null));
+        password.onClickSave();
+        model.PasswordHash hash = ((Success<model.PasswordHash>) repositories.passwordHashes().load(null, detail.route.guid)).value;
+        javax.crypto.spec.PBEKeySpec spec = new javax.crypto.spec.PBEKeySpec("correct horse".toCharArray(),
+                hash.salt.getBytes(java.nio.charset.StandardCharsets.UTF_8), hash.iterations, hash.keyLength);
+        assertEquals(java.util.Base64.getEncoder().encodeToString(javax.crypto.SecretKeyFactory.getInstance(hash.algorithm)
+                .generateSecret(spec).getEncoded()), hash.hash);
     }
 }

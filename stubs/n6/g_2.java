@@ -34,8 +34,8 @@ public abstract class g_2 extends n1_2<Integer, Object> {
         int count = (Integer) db.run(connection -> {
             u6.c_2 statement = ((u6.a_2) connection).q0("SELECT COUNT(*) FROM ( " + sourceQuery.a + " )");
             try {
-                sourceQuery.b.invoke(statement);
-                return statement.k0() ? statement.V() : 0;
+                // The app's merged lambda (EntityRowMapper's count case) binds the source query and reads the count
+                return new app.dao.EntityRowMapper(sourceQuery, 4).invoke(statement);
             } finally {
                 statement.close();
             }

@@ -1,10 +1,13 @@
 package model;
 
-public enum Role implements nm.Role, domain.Role {
+/** A person's role in a class, as stored in EnrollmentEntity.eRole; the pending ones wait for approval. */
+public enum Role implements nm.b0_2, domain.Role {
     STUDENT(1),
     PARENT(2),
     TEACHER(3),
-    SYSTEM_ADMINISTRATOR(4);
+    SYSTEM_ADMINISTRATOR(4),
+    PENDING_STUDENT(5),
+    PENDING_TEACHER(6);
 
     public final int value;
 

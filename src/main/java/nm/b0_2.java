@@ -1,15 +1,9 @@
 package nm;
 
-/** A person's role in a class, as stored in EnrollmentEntity.eRole; the pending ones wait for approval. */
-public enum b0_2 implements Role {
-    STUDENT(1),
-    TEACHER(3),
-    PENDING_STUDENT(5),
-    PENDING_TEACHER(6);
-
-    public final int value;
-
-    b0_2(int value) {
-        this.value = value;
-    }
+/** model.Role under another name: the roles a class roster lists. */
+public interface b0_2 extends Role {
+    model.Role STUDENT = model.Role.STUDENT;
+    model.Role TEACHER = model.Role.TEACHER;
+    model.Role PENDING_STUDENT = model.Role.PENDING_STUDENT;
+    model.Role PENDING_TEACHER = model.Role.PENDING_TEACHER;
 }

@@ -40,7 +40,7 @@ public class RosterTest {
     private static List names(tm.d_2 source) throws InterruptedException {
         app.flow.n1_2.Page page = (app.flow.n1_2.Page) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> source.a().load(null, 20, continuation));
-        return page.getData().stream().map(p -> ((app.model.Person) p).getGivenName()).toList();
+        return page.getData().stream().map(p -> ((records.UserRecord) p).givenName).toList();
     }
 
     @Test

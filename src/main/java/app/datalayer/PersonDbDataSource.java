@@ -1,8 +1,5 @@
 package app.datalayer;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -32,20 +29,20 @@ public final class PersonDbDataSource {
         if (app.flow.OneCall.starts(cont.label, result)) {
             long classHash = uidNumberMapper.map(classGuid);
             cont.label = 1;
-            result = a.a_2.P(connection -> {
-                u6.c_2 statement = ((u6.a_2) connection).q0("SELECT cGuid, cTitle FROM ClassEntity WHERE cGuidHash = ?");
-                try {
-                    statement.h(classHash, 1);
-                    return statement.k0() ? new nm.r_2(statement.s(0), statement.s(1)) : null;
-                } finally {
-                    statement.close();
-                }
-            }, schoolDb, wd.c_2.of(cont), true, false);
+            result = schoolDb.classDao().findAll(0L, classHash, wd.c_2.of(cont));
+            if (result == xd.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
         }
-        return result;
+        java.util.List classes = (java.util.List) result;
+        if (classes.isEmpty()) {
+            return null;
+        }
+        app.entity.RecordEntity clazz = (app.entity.RecordEntity) classes.get(0);
+        return new nm.r_2(clazz.guid, clazz.title);
     }
 
-    /** The persons (app.model.Person) enrolled in the class now with this role, by given name. */
+    /** The persons (records.UserRecord) enrolled in the class now with this role, by given name. */
     public final Object loadSchoolRoster(String classGuid, nm.b0_2 role, Continuation completion) {
         SchoolRosterContinuation cont;
         if (completion instanceof SchoolRosterContinuation
@@ -57,30 +54,13 @@ public final class PersonDbDataSource {
         }
         Object result = cont.result;
         if (app.flow.OneCall.starts(cont.label, result)) {
-            long classHash = uidNumberMapper.map(classGuid);
-            long now = System.currentTimeMillis();
             cont.label = 1;
-            result = a.a_2.P(connection -> {
-                u6.c_2 statement = ((u6.a_2) connection).q0("SELECT pGuid, pGivenName, pFamilyName, pUsername"
-                        + " FROM PersonEntity WHERE EXISTS(SELECT 1 FROM EnrollmentEntity"
-                        + " WHERE ePersonUidNum = pGuidHash AND eClassUidNum = ? AND eRole = ?"
-                        + " AND ? BETWEEN COALESCE(eBeginDate, 0) AND COALESCE(eEndDate, 9223372036854775807))"
-                        + " ORDER BY pGivenName");
-                try {
-                    statement.h(classHash, 1);
-                    statement.h(role.value, 2);
-                    statement.h(now, 3);
-                    List<app.model.Person> persons = new ArrayList<>();
-                    while (statement.k0()) {
-                        persons.add(new app.model.Person(statement.s(0), statement.s(1), statement.s(2),
-                                statement.isNull(3) ? null : statement.s(3)));
-                    }
-                    return persons;
-                } finally {
-                    statement.close();
-                }
-            }, schoolDb, wd.c_2.of(cont), true, false);
+            result = new PersonQueryFactory(this, new params.PersonListParams(new app.params.CommonListParams(), classGuid,
+                    (model.Role) role, null), 0).create().load(null, Integer.MAX_VALUE, cont);
+            if (result == xd.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
         }
-        return result;
+        return ((app.flow.n1_2.Page) result).getData();
     }
 }

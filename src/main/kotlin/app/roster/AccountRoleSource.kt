@@ -1,28 +1,19 @@
 package app.roster
 
+import app.entity.PersonWithDetails
+import app.persistence.ConnectionAction
 import kotlinx.coroutines.flow.Flow
-import model.RoleType
+import kotlinx.coroutines.flow.map
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
- * The account with this user name and its person's primary role in the school (from PersonRoleEntity),
- * read again after each write to the school's database.
+ * The account with this user name and its person's primary role in the school (the person DAO's
+ * findByUsername body, ConnectionAction 21), read again after each write to the school's database.
  */
 class AccountRoleSource(private val user: String, private val db: RespectSchoolDatabase) : hn.b_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun account(): Flow<en.i> = db.createFlow { connection ->
-        val statement = (connection as u6.a_2).q0(
-            "SELECT prRoleEnum FROM PersonRoleEntity JOIN PersonEntity ON prPersonGuidHash = pGuidHash" +
-                " WHERE pUsername = ? AND prIsPrimaryRole = 1 LIMIT 1"
-        )
-        try {
-            statement.S(1, user)
-            val value = if (statement.k0()) statement.getLong(0).toInt() else 0
-            en.i(user, RoleType.entries.firstOrNull { it.value == value })
-        } finally {
-            statement.close()
-        }
-    } as Flow<en.i>
+    override fun account(): Flow<en.i> = (db.createFlow(ConnectionAction(21, user, db.personRelationLoader())) as Flow<*>).map {
+        en.i(user, (it as PersonWithDetails?)?.roles?.firstOrNull { role -> role.isPrimaryRole }?.roleEnum)
+    }
 
     companion object {
         /** The source of an account scope, whose id is "a:<user>@<school url>". */

@@ -97,5 +97,10 @@ public class PersonQueryFactoryTest {
         db.classDao().upsert(new entities.ClassEntity("class1", hasher.hash("class1"), "Maths", model.EntryStatus.ACTIVE, null, at, at, null, null), null);
         List<?> students = (List<?>) db.enrollmentDao().findAll(0L, hasher.hash("class1"), 0L, Role.STUDENT.value, 0L, null);
         assertEquals(2, students.size());
+        // A pending enrollment is stored and read back with its role
+        db.enrollmentDao().upsertAll(List.of(enrollment("e4", "Cat", Role.PENDING_STUDENT, null, null)), null);
+        assertEquals(List.of("Cat"), names("class1", Role.PENDING_STUDENT, null));
+        List<?> pending = (List<?>) db.enrollmentDao().findAll(0L, 0L, 0L, Role.PENDING_STUDENT.value, 0L, null);
+        assertEquals(Role.PENDING_STUDENT, ((relations.EnrollmentWithPeople) pending.get(0)).enrollment.role);
     }
 }

@@ -102,7 +102,8 @@ public final class Modules {
         m.single(account.AccountKeyProvider.class, (s, p) -> new account.AccountKeyProvider());
         m.single(session.Session.class, (s, p) -> new session.Session(((Scope) s).registry));
         m.scoped(accountScope, data.ViewModel.class, (s, p) -> new data.ViewModel());
-        m.scoped(accountScope, domain.ProfileRepository.class, (s, p) -> new domain.ProfileRepository());
+        m.scoped(accountScope, domain.ProfileRepository.class, (s, p) -> new domain.ProfileRepository(schoolDb(s).personRelationLoader(),
+                keyHash(s))).binds(repository.ProfileRepository.class);
         m.scoped(accountScope, nk.v_2.class, (s, p) -> new app.roster.ClassRosterSource(new app.datalayer.PersonDbDataSource(
                 (world.respect.datalayer.db.RespectSchoolDatabase) get(s, world.respect.datalayer.db.RespectSchoolDatabase.class),
                 (uid.UidNumberMapper) get(s, uid.UidNumberMapper.class))));
@@ -113,6 +114,33 @@ public final class Modules {
                 (world.respect.datalayer.db.RespectSchoolDatabase) get(s, world.respect.datalayer.db.RespectSchoolDatabase.class),
                 (uid.UidNumberMapper) get(s, uid.UidNumberMapper.class),
                 new repositories.HttpLinks((io.ktor.client.HttpClient) get(s, io.ktor.client.HttpClient.class))));
+        // The local stores (J09) over the school database's DAOs
+        m.scoped(schoolScope, app.repository.LookupListStore.class, (s, p) -> new app.repository.LookupListStore(schoolDb(s).personRelationLoader(), keyHash(s)));
+        m.scoped(schoolScope, app.repository.FilteredListStore.class, (s, p) -> new app.repository.FilteredListStore(schoolDb(s).personRelationLoader(), keyHash(s)));
+        m.scoped(schoolScope, app.datalayer.EntityDataSource.class, (s, p) -> new app.datalayer.EntityDataSource(schoolDb(s).personRelationLoader(), keyHash(s)));
+        m.scoped(schoolScope, app.repository.ParamListStore.class, (s, p) -> new app.repository.ParamListStore(schoolDb(s).enrollmentDao()));
+        m.scoped(schoolScope, app.repository.BatchListStore.class, (s, p) -> new app.repository.BatchListStore(schoolDb(s).personRoleDao()));
+        m.scoped(schoolScope, app.repository.ReaderListStore.class, (s, p) -> new app.repository.ReaderListStore(schoolDb(s).passwordDao()));
+        m.scoped(schoolScope, app.repository.WriterListStore.class, (s, p) -> new app.repository.WriterListStore(schoolDb(s).schoolAppDao()));
+        m.scoped(schoolScope, app.datalayer.SchoolAppRepository.class, (s, p) -> new app.datalayer.SchoolAppRepository(schoolDb(s).schoolAppDao()));
+        m.scoped(schoolScope, app.repository.KeyLookupStore.class, (s, p) -> new app.repository.KeyLookupStore(
+                (app.datalayer.SchoolAppRepository) get(s, app.datalayer.SchoolAppRepository.class), keyHash(s)));
+        // The school directory over HTTP (J13), in an account's scope: its school's URL (from the scope id, as definition 14
+        // parses it), the app's client and the token of the credential stored at sign-in
+        m.scoped(accountScope, app.datasource.PersonStore.class, (s, p) -> new app.school.directory.PersonDataSource(schoolUrl(s),
+                new app.directory.SchoolDirectoryEntryDataSource(), client(s), token(s), new app.mapping.ResultMapper()));
+        m.scoped(accountScope, app.datasource.ClassStore.class, (s, p) -> new app.school.directory.SchoolDirectoryDataSource(schoolUrl(s),
+                new app.directory.SchoolDirectoryEntryDataSource(), client(s), token(s), new app.mapping.ResultMapper()));
+        m.scoped(accountScope, app.datasource.EnrollmentStore.class, (s, p) -> new app.school.directory.EnrollmentDataSource(schoolUrl(s),
+                new app.directory.SchoolDirectoryEntryDataSource(), client(s), token(s), new app.mapping.ResultMapper()));
+        m.scoped(accountScope, app.school.sources.AssignmentSource.class, (s, p) -> new app.school.directory.AssignmentRepository(schoolUrl(s),
+                new app.directory.SchoolDirectoryEntryDataSource(), client(s), token(s), new app.mapping.ResultMapper()));
+        m.scoped(accountScope, app.school.sources.PasswordSource.class, (s, p) -> new app.school.directory.PasswordEntrySource(schoolUrl(s),
+                new app.directory.SchoolDirectoryEntryDataSource(), client(s), token(s), new app.mapping.ResultMapper()));
+        m.scoped(accountScope, app.school.sources.PersonSource.class, (s, p) -> new app.school.directory.PersonEntrySource(schoolUrl(s),
+                new app.directory.SchoolDirectoryEntryDataSource(), client(s), token(s), new app.mapping.ResultMapper()));
+        m.scoped(accountScope, app.school.sources.SchoolSetupSource.class, (s, p) -> new app.school.directory.SchoolAppSetupSource(schoolUrl(s),
+                new app.directory.SchoolDirectoryEntryDataSource(), client(s), token(s), new app.mapping.ResultMapper()));
         m.single(dispatcher.Dispatcher.class, (s, p) -> new dispatcher.Dispatcher());
         m.single(repository.Repository.class, (s, p) -> new repository.Repository());
         m.single(analytics.Analytics.class, (s, p) -> new analytics.Analytics());
@@ -258,6 +286,32 @@ public final class Modules {
     /** The screen's route, read back from its saved state. */
     private static Object route(Object scope, Class type) {
         return yc.h_2.k(handle(scope), ie.x_2.a(type));
+    }
+
+    private static world.respect.datalayer.db.RespectSchoolDatabase schoolDb(Object scope) {
+        return (world.respect.datalayer.db.RespectSchoolDatabase) get(scope, world.respect.datalayer.db.RespectSchoolDatabase.class);
+    }
+
+    private static cn.b_2 keyHash(Object scope) {
+        return ((uid.UidNumberMapper) get(scope, uid.UidNumberMapper.class))::map;
+    }
+
+    private static io.ktor.http.Url schoolUrl(Object scope) {
+        return ((repository.AccountRepository) get(scope, repository.AccountRepository.class)).url.url;
+    }
+
+    private static io.ktor.client.HttpClient client(Object scope) {
+        return (io.ktor.client.HttpClient) get(scope, io.ktor.client.HttpClient.class);
+    }
+
+    /** The auth token of the credential that sign-in stored for the scope's school, or null before sign-in. */
+    private static app.auth.AuthTokenProvider token(Object scope) {
+        urls.Url school = ((repository.AccountRepository) get(scope, repository.AccountRepository.class)).url;
+        kp.CredentialStore credentials = (kp.CredentialStore) get(scope, kp.CredentialStore.class);
+        return () -> {
+            ik.LoginCredential credential = credentials.credentialFor(school);
+            return credential == null ? null : credential.getData();
+        };
     }
 
     private static androidx.lifecycle.t0_2 handle(Object scope) {

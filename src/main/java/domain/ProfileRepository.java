@@ -1,4 +1,8 @@
 package domain;
 
-public class ProfileRepository {
+/** repository.ProfileRepository under the name the account's screens ask for. */
+public class ProfileRepository extends repository.ProfileRepository {
+    public ProfileRepository(datalayer.LookupDao people, cn.b_2 keyHash) {
+        super(people, keyHash);
+    }
 }

@@ -18,7 +18,7 @@ import model.RoleType;
  * Rows are only appended to lists keyMap already holds; no list is created here, so a row whose
  * key has none is dropped.
  */
-public final class PersonRelationLoader {
+public final class PersonRelationLoader implements datalayer.FilteredDao {
     public final j6.v_2 __db;
     public final StatementAdapter __statementReplaceHelper;
 
@@ -144,8 +144,20 @@ public final class PersonRelationLoader {
     }
 
     /** The person with this guid hash, with roles and related persons, or null. */
-    public final Object findByGuidHash(long guidHash, wd.c_2 continuation) {
-        return a.a_2.P(new PersonWithRelationsLoader(guidHash, this, 0), __db, continuation, true, true);
+    @Override
+    public final Object findByGuidHash(long guidHash, kotlin.coroutines.Continuation continuation) {
+        return a.a_2.P(new PersonWithRelationsLoader(guidHash, this, 0), __db, wd.c_2.of(continuation), true, true);
+    }
+
+    /** A page of the stored persons (PersonEntity rows) by given name. */
+    @Override
+    public final Object list(listing.ListOptions options, kotlin.coroutines.Continuation continuation) {
+        j6.e0_2 query = new j6.e0_2("SELECT * FROM PersonEntity ORDER BY pGivenName LIMIT ? OFFSET ?", statement -> {
+            ((u6.c_2) statement).h(options.limit, 1);
+            ((u6.c_2) statement).h(options.offset, 2);
+            return kotlin.Unit.INSTANCE;
+        });
+        return a.a_2.P(new app.persistence.ConnectionAction(23, query, this), __db, wd.c_2.of(continuation), true, false);
     }
 
     /** The same, again after each write. */
@@ -156,6 +168,14 @@ public final class PersonRelationLoader {
     /** The first person with this username, with roles and related persons, or null. */
     public final Object findByUsername(String username, wd.c_2 continuation) {
         return a.a_2.P(new app.persistence.ConnectionAction(21, username, this), __db, continuation, true, false);
+    }
+
+    @Override
+    public final Object upsertAll(java.util.List persons, kotlin.coroutines.Continuation continuation) {
+        return a.a_2.P(connection -> {
+            __statementReplaceHelper.F((u6.a_2) connection, persons);
+            return kotlin.Unit.INSTANCE;
+        }, __db, wd.c_2.of(continuation), false, true);
     }
 
     public final Object upsert(app.entity.PersonEntity person, wd.c_2 continuation) {

@@ -5,7 +5,7 @@ import app.persistence.StatementAdapter;
 /**
  * Passes 15 and itself; each holder's number differs from the others.
  */
-public final class PersonRoleQueryHolder {
+public final class PersonRoleQueryHolder implements datalayer.ParamDao {
     public final j6.v_2 __db;
     public final StatementAdapter __statementReplaceHelper;
 
@@ -14,8 +14,9 @@ public final class PersonRoleQueryHolder {
         this.__statementReplaceHelper = new StatementAdapter(15, this);
     }
 
-    public final Object upsertAll(java.util.List roles, wd.c_2 continuation) {
-        return a.a_2.P(new app.persistence.ConnectionAction(26, this, roles), __db, continuation, false, true);
+    @Override
+    public final Object upsertAll(java.util.List roles, kotlin.coroutines.Continuation continuation) {
+        return a.a_2.P(new app.persistence.ConnectionAction(26, this, roles), __db, wd.c_2.of(continuation), false, true);
     }
 
     /** Removes these roles (by value) of a person. */

@@ -5,7 +5,7 @@ import app.persistence.StatementAdapter;
 /**
  * Passes 14 and, unlike most holders here, no owner reference.
  */
-public final class SchoolAppQueryHolder {
+public final class SchoolAppQueryHolder implements datalayer.RecordDao {
     public final j6.v_2 __db;
     public final StatementAdapter __statementReplaceHelper;
 
@@ -26,7 +26,8 @@ public final class SchoolAppQueryHolder {
         return a.a_2.P(new app.persistence.CacheQueries(personUidNum, 0, credentialId), __db, continuation, true, false);
     }
 
-    public final Object upsertAll(java.util.List passwords, wd.c_2 continuation) {
-        return a.a_2.P(new app.persistence.ConnectionAction(25, this, passwords), __db, continuation, false, true);
+    @Override
+    public final Object upsertAll(java.util.List passwords, kotlin.coroutines.Continuation continuation) {
+        return a.a_2.P(new app.persistence.ConnectionAction(25, this, passwords), __db, wd.c_2.of(continuation), false, true);
     }
 }

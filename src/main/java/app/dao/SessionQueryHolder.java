@@ -5,7 +5,7 @@ import app.persistence.StatementAdapter;
 /**
  * Passes 17 and itself; each holder's number differs from the others.
  */
-public final class SessionQueryHolder {
+public final class SessionQueryHolder implements datalayer.RecordDao {
     public final j6.v_2 __db;
     public final StatementAdapter __statementReplaceHelper;
 
@@ -30,7 +30,8 @@ public final class SessionQueryHolder {
         return a.a_2.P(new BulkQuery(sql.append(")").toString(), new java.util.ArrayList(uidNums), this, 3), __db, continuation, true, false);
     }
 
-    public final Object upsertAll(java.util.List apps, wd.c_2 continuation) {
-        return a.a_2.P(new app.persistence.ConnectionAction(28, this, apps), __db, continuation, false, true);
+    @Override
+    public final Object upsertAll(java.util.List apps, kotlin.coroutines.Continuation continuation) {
+        return a.a_2.P(new app.persistence.ConnectionAction(28, this, apps), __db, wd.c_2.of(continuation), false, true);
     }
 }

@@ -3,7 +3,7 @@ package app.dao;
 import j6.v_2;
 import app.persistence.StatementCallable;
 
-public final class TenParamHolder {
+public final class TenParamHolder implements datalayer.ParamDao {
   public final v_2 database;
 
   public final StatementCallable callable;
@@ -48,7 +48,8 @@ public final class TenParamHolder {
     }
   }
 
-  public final Object upsertAll(java.util.List enrollments, wd.c_2 continuation) {
-    return a.a_2.P(new app.persistence.ConnectionAction(19, this, enrollments), database, continuation, false, true);
+  @Override
+  public final Object upsertAll(java.util.List enrollments, kotlin.coroutines.Continuation continuation) {
+    return a.a_2.P(new app.persistence.ConnectionAction(19, this, enrollments), database, wd.c_2.of(continuation), false, true);
   }
 }

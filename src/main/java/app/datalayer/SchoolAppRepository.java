@@ -1,25 +1,25 @@
 package app.datalayer;
 
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.coroutines.Continuation;
 
-/** The school's apps as last stored, by uid number (the hash of their guid). */
+/** The school's apps as its database stores them (the school app DAO), found by uid number (the hash of their guid). */
 public class SchoolAppRepository implements datalayer.LookupDao {
-    private final Map<Long, entities.SchoolAppEntity> apps = new ConcurrentHashMap<>();
+    public final app.dao.SessionQueryHolder apps;
+
+    public SchoolAppRepository(app.dao.SessionQueryHolder apps) {
+        this.apps = apps;
+    }
 
     @Override
     public Object upsertAll(List list, Continuation continuation) {
-        for (Object app : list) {
-            apps.put(((entities.SchoolAppEntity) app).uidNum, (entities.SchoolAppEntity) app);
-        }
-        return kotlin.Unit.INSTANCE;
+        return apps.upsertAll(list, continuation);
     }
 
     @Override
     public Object findByGuidHash(long guidHash, Continuation continuation) {
-        return apps.get(guidHash);
+        List found = (List) apps.findByUidNums(List.of(guidHash), wd.c_2.of(continuation));
+        return found.isEmpty() ? null : found.get(0);
     }
 }

@@ -24,7 +24,7 @@ public class ScreenComponentTest {
     @Test
     public void eachPartIsBuiltOnceFromItsLocalAndRemoteSources() {
         int[] made = new int[8];
-        Object[] local = {new app.data.ScreenDataSource(), new app.datalayer.SchoolAppRepository(), new app.datalayer.ClassRepository(),
+        Object[] local = {new app.data.ScreenDataSource(), new app.datalayer.SchoolAppRepository(null), new app.datalayer.ClassRepository(),
                 new app.data.ChartDataSource(), new app.data.TableDataSource(), new app.data.RangeDataSource(),
                 new app.data.PeriodDataSource(), new app.data.DetailDataSource()};
         he.a_2[] providers = counting(local, made);

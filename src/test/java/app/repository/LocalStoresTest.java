@@ -3,74 +3,62 @@ package app.repository;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
+import app.entity.PersonWithDetails;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import loading.LoadParams;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import scope.Scope;
+import uid.UidNumberMapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocalStoresTest {
-    private static final Object SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    private final app.hash.LockedHasher hasher = new app.hash.LockedHasher();
-    private Object outcome;
-
-    /** A DAO whose every call suspends until the test resumes it. */
-    private static final class SuspendingDao implements datalayer.FilteredDao {
-        final List<Object> written = new ArrayList<>();
-        final List<Long> asked = new ArrayList<>();
-        Continuation pending;
-
-        @Override
-        public Object upsertAll(List list, Continuation continuation) {
-            written.addAll(list);
-            pending = continuation;
-            return SUSPENDED;
-        }
-
-        @Override
-        public Object findByGuidHash(long guidHash, Continuation continuation) {
-            asked.add(guidHash);
-            pending = continuation;
-            return SUSPENDED;
-        }
-
-        @Override
-        public Object list(listing.ListOptions options, Continuation continuation) {
-            pending = continuation;
-            return SUSPENDED;
-        }
+    private static Object get(Scope scope, Class type) {
+        return scope.get(runtime.Reflection.kotlinClass(type), null);
     }
 
-    // The frame that calls a store method; the value it finally gets lands in outcome.
-    private ContinuationImpl caller() {
-        return runtime.CallerFrame.of(result -> outcome = result);
+    // The frame that calls a store method (none of the database's DAOs suspends)
+    private static ContinuationImpl caller() {
+        return runtime.CallerFrame.of(result -> {
+        });
+    }
+
+    private static String givenName(Object row) {
+        return ((PersonWithDetails) row).person.givenName;
     }
 
     @Test
-    public void storeMethodsResumeAfterTheirDaoSuspends() {
-        SuspendingDao dao = new SuspendingDao();
-        FilteredListStore store = new FilteredListStore(dao, hasher::hash);
+    public void storesWriteAndReadThroughTheSchoolDatabase() {
+        Scope root = context.GlobalContext.koin.scopeRegistry.rootScope;
+        Scope account = (Scope) ((session.Session) get(root, session.Session.class)).open("ann",
+                parsing.UrlUtils.parseUrl("http://school.example/"));
+        UidNumberMapper uids = (UidNumberMapper) get(account, UidNumberMapper.class);
+        List<Object> persons = List.of(
+                new entities.PersonEntity("p1", uids.map("p1"), true, app.people.PersonStatus.ACTIVE, 1L, 1L, null, "bo", "Bo", "Lee", null, model.Gender.MALE, null, null, null),
+                new entities.PersonEntity("p2", uids.map("p2"), true, app.people.PersonStatus.ACTIVE, 1L, 1L, null, "ada", "Ada", "Ng", null, model.Gender.FEMALE, null, null, null));
+        LookupListStore store = (LookupListStore) get(account, LookupListStore.class);
+        assertEquals(persons, store.storeAll(persons, caller()));
+        assertEquals("Bo", givenName(((nk.DataLoaded) store.findByKey(new LoadParams(), "p1", caller())).getData()));
+        assertSame(nk.NotLoaded.INSTANCE, store.findByKey(new LoadParams(), "p9", caller()));
 
-        assertSame(SUSPENDED, store.storeAll(List.of("row"), caller()));
-        assertEquals(List.of("row"), dao.written);
-        dao.pending.resumeWith(kotlin.Unit.INSTANCE);
-        assertEquals(List.of("row"), outcome);
+        FilteredListStore filtered = (FilteredListStore) get(account, FilteredListStore.class);
+        List<?> page = (List<?>) ((nk.DataLoaded) filtered.listByOptions(new LoadParams(), new listing.ListOptions(1, 5), caller())).getData();
+        assertEquals(List.of("Bo"), page.stream().map(LocalStoresTest::givenName).toList());
+        app.datalayer.EntityDataSource source = (app.datalayer.EntityDataSource) get(account, app.datalayer.EntityDataSource.class);
+        assertEquals(List.of("Ada"), ((List<?>) source.loadEach(List.of("p9", "p2"), caller())).stream().map(LocalStoresTest::givenName).toList());
 
-        assertSame(SUSPENDED, store.findByKey(new loading.LoadParams(), "guid-1", caller()));
-        assertEquals(List.of(hasher.hash("guid-1")), dao.asked);
-        dao.pending.resumeWith(null);
-        assertSame(nk.NotLoaded.INSTANCE, outcome);
+        // The school's apps: stored through the app DAO, found by guid
+        KeyLookupStore apps = (KeyLookupStore) get(account, KeyLookupStore.class);
+        kotlin.time.Instant at = kotlin.time.Instant.Companion.fromEpochMilliseconds(5L);
+        apps.storeAll(List.of(new entities.SchoolAppEntity("a1", uids.map("a1"), io.ktor.http.URLUtilsKt.Url("http://apps.example/a1.json"),
+                model.EntryStatus.ACTIVE, at, at)), caller());
+        assertEquals("a1", ((entities.SchoolAppEntity) ((nk.DataLoaded) apps.findByKey(new LoadParams(), "a1", caller())).getData()).uid);
 
-        // loadEach asks for each guid in turn and keeps the rows found, across both suspensions.
-        app.datalayer.EntityDataSource source = new app.datalayer.EntityDataSource(dao, hasher::hash);
-        assertSame(SUSPENDED, source.loadEach(List.of("a", "b"), caller()));
-        dao.pending.resumeWith("row a");
-        dao.pending.resumeWith(null);
-        assertEquals(List.of("row a"), outcome);
-        assertEquals(List.of(hasher.hash("guid-1"), hasher.hash("a"), hasher.hash("b")), dao.asked);
+        // The account's profiles read the same persons
+        repository.ProfileRepository profiles = (repository.ProfileRepository) get(account, domain.ProfileRepository.class);
+        assertEquals("Ada", givenName(((nk.DataLoaded) profiles.load("p2", caller())).getData()));
     }
 }

@@ -51,7 +51,11 @@ class DirectorySourcesTest {
 
     @Test
     fun personsAreFilteredByClassAndRole() = runBlocking {
-        val persons = PersonDataSource(server.url, directory, client, token, ResultMapper())
+        // The account's person store, as the container builds it after sign-in to this school
+        val root = context.GlobalContext.koin.scopeRegistry.rootScope
+        val account = (root.get(runtime.Reflection.kotlinClass(session.Session::class.java), null) as session.Session)
+            .open("ann", parsing.UrlUtils.parseUrl(server.url.toString())) as scope.Scope
+        val persons = account.get(runtime.Reflection.kotlinClass(app.datasource.PersonStore::class.java), null) as PersonDataSource
         persons.savePersons(listOf(Person("p1", "Ada", "Lee"), Person("p2", "Bo", "Ng")))
         EnrollmentDataSource(server.url, directory, client, token, ResultMapper())
             .saveEnrollments(listOf(Enrollment("e1", "c1", "p1", Role.TEACHER), Enrollment("e2", "c1", "p2", Role.STUDENT)))

@@ -4,7 +4,7 @@ package httpclient;
 import java.lang.reflect.Field;
 import java.util.List;
 
-public final class ClientSettings extends ClientBuilder {
+public class ClientSettings extends ClientBuilder {
     public ClientSettings(ClientBuilder builder) {
         try {
             for (Field field : ClientBuilder.class.getFields()) {

@@ -1,12 +1,12 @@
-// Stands in for OkHttp's OkHttpClient (renamed), built from its builder.
+// Stands in for OkHttp's OkHttpClient (renamed) as definition 23 builds it: httpclient.ClientSettings with the
+// builder's dispatcher.
 package network;
 
-public class Resolver {
-    public final Throttle throttle;
-    public final java.util.List<Object> interceptors;
-
+public class Resolver extends httpclient.ClientSettings {
     public Resolver(TextFieldState builder) {
-        this.throttle = builder.throttle;
-        this.interceptors = java.util.List.copyOf(builder.listeners);
+        super(builder);
+        if (builder.throttle != null) {
+            dispatcher = builder.throttle;
+        }
     }
 }

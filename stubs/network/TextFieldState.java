@@ -1,7 +1,8 @@
-// Stands in for OkHttp's OkHttpClient.Builder (renamed): dispatcher and interceptors.
+// Stands in for OkHttp's OkHttpClient.Builder (renamed): httpclient.ClientBuilder with the dispatcher and interceptors
+// under the names definition 23 sets.
 package network;
 
-public class TextFieldState {
+public class TextFieldState extends httpclient.ClientBuilder {
     public Throttle throttle;
-    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+    public final java.util.List<Object> listeners = interceptors;
 }

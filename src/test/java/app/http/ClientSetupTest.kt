@@ -28,8 +28,12 @@ class ClientSetupTest {
         // ServiceDefinitions 6 and 7 (the engine) and 23 (the OkHttp-style client with its dispatcher) from the app's container
         val root = context.GlobalContext.koin.scopeRegistry.rootScope
         val resolver = root.get(runtime.Reflection.kotlinClass(network.Resolver::class.java), null) as network.Resolver
-        assertEquals(30, resolver.throttle.limit)
-        val client = createHttpClient(root.get(runtime.Reflection.kotlinClass(engine.HttpEngine::class.java), null) as engine.HttpEngine, resolver)
+        assertEquals(30, resolver.dispatcher.limit)
+        val client = root.get(runtime.Reflection.kotlinClass(io.ktor.client.HttpClient::class.java), null) as io.ktor.client.HttpClient
+        // The engine's settings are those its body (ActionHandler 22) makes from that client: a dispatcher of its own
+        val engineConfig = client.engine.config as io.ktor.client.engine.cio.CIOEngineConfig
+        assertEquals(64, engineConfig.maxConnectionsCount)
+        assertEquals(resolver.connectTimeout.toLong(), engineConfig.endpoint.connectTimeout)
         try {
             val persons = PersonDataSource(server.url, SchoolDirectoryEntryDataSource(), client, { "token" }, ResultMapper())
             persons.savePersons(listOf(Person("p1", "Ada", "Lee"), Person("p2", "Bo", "Ng")))
@@ -44,7 +48,6 @@ class ClientSetupTest {
                 runBlocking { client.get("${server.url}api/nothing") { attributes.put(oc.ExpectSuccess, true) } }
             }
         } finally {
-            client.close()
             server.close()
         }
     }

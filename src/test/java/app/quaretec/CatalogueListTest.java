@@ -10,12 +10,10 @@ import langmap.LangMapEntity;
 import langmap.PropType;
 import langmap.TopParentType;
 import opds.data.OpdsDataSourceFactory;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import world.respect.datalayer.db.OpdsFeedEntity;
 import world.respect.datalayer.db.OpdsPublicationEntity;
 import world.respect.datalayer.db.RespectAppDatabase;
@@ -29,14 +27,10 @@ public class CatalogueListTest {
 
     @Before
     public void setUp() {
-        db = (RespectAppDatabase) persistence.RoomHelper.databaseBuilder(RuntimeEnvironment.getApplication(),
-                RespectAppDatabase.class, "RespectAppDb").build();
-        factory = new OpdsDataSourceFactory(db, wf.d_2.d, hasher::hash, new xm.b_2(List.of()));
-    }
-
-    @After
-    public void tearDown() {
-        db.close();
+        // The app's own catalogue database and OPDS source, as the container builds them for the catalogue screen
+        scope.Scope root = context.GlobalContext.koin.scopeRegistry.rootScope;
+        db = (RespectAppDatabase) root.get(runtime.Reflection.kotlinClass(RespectAppDatabase.class), null);
+        factory = (OpdsDataSourceFactory) root.get(runtime.Reflection.kotlinClass(OpdsDataSourceFactory.class), null);
     }
 
     // Stores the feed with one publication per (url, title language, group) triple.
@@ -57,10 +51,9 @@ public class CatalogueListTest {
     @Test
     public void listShowsTheStoredFeedInTheChosenOrderAndFollowsItsChanges() {
         storeFeed("Maths", "https://lib.example/u/1", "fr", "Numbers", "https://lib.example/u/2", "en", null);
-        androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
-        yc.h_2.putRoute(handle, new navigation.QuareTecListRoute(FEED));
-        QuareTecListViewModel viewModel = new QuareTecListViewModel(handle, new data.UserRepository(),
-                new navigation.CourseRepository(factory));
+        world.respect.MainActivity activity = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity.class).setup().get();
+        activity.follow(new navigation.NavigationCommand(new navigation.QuareTecListRoute(FEED), false, null, 62));
+        QuareTecListViewModel viewModel = (QuareTecListViewModel) activity.current().viewModel;
 
         QuareTecListUiState state = (QuareTecListUiState) viewModel.uiStateFlow.getValue();
         assertEquals("[Publication(https://lib.example/u/2, Unit en), Publication(https://lib.example/u/1, Unit fr)]",

@@ -42,6 +42,14 @@ public final class Modules {
         screens.put(navigation.AssignmentEditDest.class, assignment.AssignmentEditViewModel.class);
         screens.put(navigation.AssignmentListRoute.class, assignment.AssignmentListViewModel.class);
         screens.put(navigation.AssignmentDetailDest.class, assignment.AssignmentDetailViewModel.class);
+        screens.put(navigation.ReportTemplateListRoute.class, templates.TemplateViewModel.class);
+        screens.put(navigation.TemplateChoice.class, report.ReportViewModel.class);
+        // A new group's or entry's own screen, opened after its first save in place of its editor, is its editor
+        screens.put(group.GroupEditorRoute.class, group.GroupEditorViewModel.class);
+        screens.put(navigation.GroupDestination.class, group.GroupEditorViewModel.class);
+        screens.put(entry.EntryEditorRoute.class, entry.EntryEditorViewModel.class);
+        screens.put(navigation.EntryDestination.class, entry.EntryEditorViewModel.class);
+        screens.put(navigation.ManifestDestination.class, manifest.ManifestViewModel.class);
     }
 
     static {
@@ -239,6 +247,16 @@ public final class Modules {
         // The editor starts with nothing loaded (its load is no part of the code), so save waits
         m.factory(assignment.AssignmentEditViewModel.class, (s, p) -> new assignment.AssignmentEditViewModel(handle(s),
                 new assignment.AssignmentEditUiState(null, null, null, null, null, null)));
+        m.factory(templates.TemplateViewModel.class, (s, p) -> new templates.TemplateViewModel(handle(s)));
+        // The editors read the id that their own route and the record's route both write
+        m.factory(group.GroupEditorViewModel.class, (s, p) -> new group.GroupEditorViewModel((group.GroupEditorRoute) route(s,
+                group.GroupEditorRoute.class), kotlin.LazyKt.lazyOf((repositories.Repositories) ofAccount(s, repositories.Repositories.class)),
+                java.util.UUID.randomUUID().toString()));
+        m.factory(entry.EntryEditorViewModel.class, (s, p) -> new entry.EntryEditorViewModel((entry.EntryEditorRoute) route(s,
+                entry.EntryEditorRoute.class), kotlin.LazyKt.lazyOf((repositories.Repositories) ofAccount(s, repositories.Repositories.class)),
+                java.util.UUID.randomUUID().toString()));
+        m.factory(manifest.ManifestViewModel.class, (s, p) -> new manifest.ManifestViewModel((repositories.Repositories) ofAccount(s,
+                repositories.Repositories.class), ((navigation.ManifestDestination) route(s, navigation.ManifestDestination.class)).url));
         // The one channel that report filter results travel on
         m.single(navigation.ReportFilterStore.class, (s, p) -> new navigation.ReportFilterStore());
         m.factory(onboarding.OnboardingViewModel.class, (s, p) -> new onboarding.OnboardingViewModel(handle(s),

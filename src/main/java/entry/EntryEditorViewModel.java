@@ -1,19 +1,16 @@
 package entry;
 
 import kotlin.Lazy;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 import repositories.Repositories;
 
-public final class EntryEditorViewModel {
+public final class EntryEditorViewModel extends ko.c_2 {
     public final EntryEditorRoute route;
     public final Lazy<Repositories> repositories;
     /** The id a new record is saved under. */
     public final String newId;
-    public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public EntryEditorViewModel(EntryEditorRoute route, Lazy<Repositories> repositories, String newId) {
+        super(new androidx.lifecycle.SavedStateHandle());
         this.route = route;
         this.repositories = repositories;
         this.newId = newId;

@@ -1,6 +1,17 @@
 package templates;
 
-// The report template list: picking a template publishes the navigation to it through state
-public class TemplateViewModel {
-    public final state.StateHolder state = new state.StateHolder();
+// The report template list: picking a template publishes the navigation to it through state, which goes
+// out as the screen's command to the activity
+public class TemplateViewModel extends ko.c_2 {
+    public final state.StateHolder state = new state.StateHolder() {
+        @Override
+        public void setValue(Object value) {
+            super.setValue(value);
+            events.k(value);
+        }
+    };
+
+    public TemplateViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+    }
 }

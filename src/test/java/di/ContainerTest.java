@@ -63,7 +63,10 @@ public class ContainerTest {
             navigation.ProfileSelectRoute.INSTANCE, navigation.HomeDest.INSTANCE, new navigation.LinkDestination("http://school.example/link"),
             new navigation.JoinClazzWithCode("http://school.example/"), new navigation.RealmDestination("http://school.example/"),
             new navigation.AssignmentEditDest(null, null), navigation.AssignmentListRoute.INSTANCE, new navigation.AssignmentDetailDest("a1"),
-            new navigation.PersonDestination("p1"), new navigation.PersonPasswordDest("p1")};
+            new navigation.PersonDestination("p1"), new navigation.PersonPasswordDest("p1"),
+            navigation.ReportTemplateListRoute.INSTANCE, new navigation.TemplateChoice("t1"), new group.GroupEditorRoute(null),
+            new navigation.GroupDestination("g1"), new entry.EntryEditorRoute(null), new navigation.EntryDestination("e1"),
+            new navigation.ManifestDestination("http://apps.example/m.json", null, null)};
 
     @Test
     public void everyRouteOfTheScreenMapOpensItsScreenFromTheActivity() {

@@ -22,10 +22,12 @@ import navigation.TemplateChoice;
 @RunWith(RobolectricTestRunner.class)
 public class SwitchLambdaHandlersTest {
     @Test
-    public void pickingTheBlankTemplateStartsAReportWithoutOne() {
-        templates.TemplateViewModel viewModel = new templates.TemplateViewModel();
-        new SwitchLambda(1, viewModel, new domain.Template("t7")).invoke2();
-        assertEquals("t7", ((TemplateChoice) ((ScreenState) viewModel.state.getValue()).destination).templateId);
+    public void pickingATemplateOpensItsReportAndTheBlankOneAReportWithoutOne() {
+        world.respect.MainActivity activity = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity.class).setup().get();
+        new SwitchLambda(1, screens.Commands.opened(activity, navigation.ReportTemplateListRoute.INSTANCE), new domain.Template("t7")).invoke2();
+        assertEquals("t7", ((TemplateChoice) activity.current().route).templateId);
+        assertEquals(true, activity.current().viewModel instanceof report.ReportViewModel);
+        templates.TemplateViewModel viewModel = (templates.TemplateViewModel) activity.backStack.get(1).viewModel;
         new SwitchLambda(1, viewModel, new domain.Template("0")).invoke2();
         assertNull(((TemplateChoice) ((ScreenState) viewModel.state.getValue()).destination).templateId);
     }

@@ -225,16 +225,31 @@ class DispatchingSuspendLambdaTest {
     }
 
     @Test
-    fun savingAGroupStampsItsTimeAndAnEntryOpensWhenNew() = runBlocking {
+    fun savingAGroupStampsItsTime() = runBlocking {
         val repos = Repos()
         val group = GroupEditorViewModel(GroupEditorRoute("g1"), lazyOf(repos), "x")
         val events = emitted(group.events) { jobs.saveEntityAndNavigate(group, GroupRecord("g1", "Class 4", null)) }
         assertEquals("Class 4", repos.groups.saved.single().name)
         assertTrue(repos.groups.saved.single().lastModified != null)
         assertTrue(events.single() is NavigateBack)
-        val entry = EntryEditorViewModel(EntryEditorRoute(null), lazyOf(repos), "e-new")
-        val entryEvents = emitted(entry.events) { jobs.saveSchoolDirectory(entry, EntryRecord("e-new", "North school")) }
-        assertEquals("e-new", ((entryEvents.single() as Navigate).destination as EntryDestination).id)
+    }
+
+    @Test
+    fun aNewEntryOrGroupOpensItsOwnScreenInPlaceOfItsEditorAndAnExistingOneGoesBack() = runBlocking {
+        (context.GlobalContext.koin.scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(session.Session::class.java), null)
+            as session.Session).open("ann", parsing.UrlUtils.parseUrl("http://school.example/"))
+        val activity = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity::class.java).setup().get()
+        val newEntry = screens.Commands.opened(activity, EntryEditorRoute(null)) as EntryEditorViewModel
+        jobs.saveSchoolDirectory(newEntry, EntryRecord(newEntry.newId, "North school"))
+        assertEquals(newEntry.newId, (activity.current().route as EntryDestination).id)
+        assertEquals(newEntry.newId, (activity.current().viewModel as EntryEditorViewModel).route.id)
+        val newGroup = screens.Commands.opened(activity, GroupEditorRoute(null)) as GroupEditorViewModel
+        jobs.saveEntityAndNavigate(newGroup, GroupRecord(newGroup.newId, "Class 4", null))
+        val group = activity.current().viewModel as GroupEditorViewModel
+        assertEquals(newGroup.newId, group.route.id)
+        assertEquals(3, activity.backStack.size)
+        jobs.saveEntityAndNavigate(group, GroupRecord(group.route.id, "Class 4b", null))
+        assertTrue(activity.current().route is EntryDestination)
     }
 
     @Test

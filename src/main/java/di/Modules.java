@@ -285,6 +285,9 @@ public final class Modules {
                 kotlin.LazyKt.lazyOf((repositories.Repositories) ofAccount(s, repositories.Repositories.class)),
                 kotlin.LazyKt.lazyOf(new message.IntentMailer(common.AndroidScopes.androidContext((Scope) s))),
                 new notify.PasswordValidator(), get(s, messages.MessageBus.class)));
+        // Sharing the link in its saved state: copied to the clipboard of the app's context
+        m.factory(share.ShareLinkViewModel.class, (s, p) -> new share.ShareLinkViewModel(handle(s),
+                new platform.ClipboardHelper(common.AndroidScopes.androidContext((Scope) s)), (String) handle(s).a("link")));
         m.factory(lookup.LookupViewModel.class, (s, p) -> new lookup.LookupViewModel(
                 (repositories.Repositories) ofAccount(s, repositories.Repositories.class)));
         return m;

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import androidx.lifecycle.SavedStateHandle;
 import app.viewmodel.actions.ActionCoroutine;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,7 +60,9 @@ public class AndroidActionsTest {
 
     @Test
     public void shareLinkIsCopiedWithAToast() {
-        share.ShareLinkViewModel vm = new share.ShareLinkViewModel(new SavedStateHandle(), new platform.ClipboardHelper(app), "https://school.example/invite/42");
+        androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
+        handle.b("link", "https://school.example/invite/42");
+        share.ShareLinkViewModel vm = screens.Commands.made(share.ShareLinkViewModel.class, handle);
         new ActionCoroutine(0, vm, share.ShareLinkViewModel.class, "onClickCopy", "onClickCopy()V", 0, 0, 16).invoke();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://school.example/invite/42", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -69,9 +70,12 @@ public class AndroidActionsTest {
     }
 
     @Test
-    public void webViewHostFillsItsParent() {
-        WebView view = (WebView) new DispatchFunction(5).invoke(app);
+    public void theWebViewActivityShowsItsWebViewAndLoadsTheUrlItIsStartedWith() {
+        world.respect.WebViewActivity activity = org.robolectric.Robolectric.buildActivity(world.respect.WebViewActivity.class,
+                new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://school.example/lesson"))).setup().get();
+        WebView view = activity.webView;
+        assertTrue(view.getParent() != null && Shadows.shadowOf(view).getWebViewClient() instanceof web.WebViewClientImpl);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view.getLayoutParams().width);
-        assertTrue(Shadows.shadowOf(view).getWebViewClient() instanceof web.WebViewClientImpl);
+        assertEquals("https://school.example/lesson", Shadows.shadowOf(view).getLastLoadedUrl());
     }
 }

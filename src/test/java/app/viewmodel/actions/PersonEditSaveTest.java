@@ -112,6 +112,8 @@ public class PersonEditSaveTest {
         notify.PersonNotifyViewModel password = (notify.PersonNotifyViewModel) activity.current().viewModel;
         password.mutableState.setValue(new notify.PersonNotifyState(false, " correct horse ", null, "", null, null));
         password.onClickSave();
+        // Saved: back on the person's detail
+        assertTrue(activity.current().viewModel == detail);
         model.PasswordHash hash = ((Success<model.PasswordHash>) repositories.passwordHashes().load(null, detail.route.guid)).value;
         javax.crypto.spec.PBEKeySpec spec = new javax.crypto.spec.PBEKeySpec("correct horse".toCharArray(),
                 hash.salt.getBytes(java.nio.charset.StandardCharsets.UTF_8), hash.iterations, hash.keyLength);

@@ -2,14 +2,14 @@ package realm;
 
 import androidx.lifecycle.SavedStateHandle;
 
-/** Finding a school (realm) among those known by the text typed, then opening the one picked. */
+/** Finding a school (realm) in the school directory by the text typed, then opening the one picked. */
 public class RealmViewModel extends base.BaseViewModel {
-    public final java.util.List<realms.RealmEntry> known;
+    public final directorydao.DirectoryEntryDao entries;
     public final ze.e1_2 uiState = ze.n_2.c(new RealmUiState("", collections.EmptyItems.INSTANCE, null, false));
     public final base.KeyedJobs loader = new base.KeyedJobs(this);
 
-    public RealmViewModel(SavedStateHandle savedStateHandle, java.util.List<realms.RealmEntry> known) {
+    public RealmViewModel(SavedStateHandle savedStateHandle, directorydao.DirectoryEntryDao entries) {
         super(savedStateHandle);
-        this.known = known;
+        this.entries = entries;
     }
 }

@@ -43,23 +43,29 @@ public class ActionHandlerTest {
     }
 
     @Test
-    public void blankSchoolSearchEmptiesTheListAndAPickedSchoolOpens() {
-        realms.RealmEntry school = new realms.RealmEntry("North School", url("https://north.example.org/"));
-        realm.RealmViewModel viewModel = new realm.RealmViewModel(new SavedStateHandle(), List.of(school));
-        List<Object> commands = Commands.of(viewModel);
+    public void aSchoolSearchListsTheDirectorysMatchingSchoolsABlankOneNoneAndAPickedSchoolOpens() {
+        world.respect.MainActivity activity = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity.class).setup().get();
+        realm.RealmViewModel viewModel = (realm.RealmViewModel) Commands.opened(activity, new navigation.RealmDestination("https://south.example.org/"));
+        for (String name : List.of("North School", "South School")) {
+            xc.h0_2 url = url("https://" + name.substring(0, 5).toLowerCase() + ".example.org/");
+            long uid = name.charAt(0);
+            viewModel.entries.insert(new directoryentity.DirectoryEntryRow(uid, url, url, url, null, null, se.e_2.fromEpochMilliseconds(1),
+                    se.e_2.fromEpochMilliseconds(1)));
+            new directorydao.DirectoryLangDao(made(world.respect.datalayer.db.RespectAppDatabase.class)).insertAll(List.of(new directoryentity.DirectoryLangEntry(uid, "en", name)));
+        }
         call(viewModel, 6, "north");
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of(school), ((realm.RealmUiState) viewModel.uiState.getValue()).items);
+        List items = ((realm.RealmUiState) viewModel.uiState.getValue()).items;
+        assertEquals(1, items.size());
+        realms.RealmEntry school = (realms.RealmEntry) items.get(0);
+        assertEquals("North School", school.name);
         call(viewModel, 6, "  ");
         ShadowLooper.idleMainLooper();
         realm.RealmUiState state = (realm.RealmUiState) viewModel.uiState.getValue();
         assertEquals("  ", state.input);
         assertTrue(state.items.isEmpty());
-        call(viewModel, 7, school);
-        assertEquals("https://north.example.org/", ((navigation.RealmDestination) ((navigation.NavigationEvent) commands.get(0)).destination).url);
         // In the running app a school's screen is a search too, and a school picked there opens
-        world.respect.MainActivity activity = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity.class).setup().get();
-        call(Commands.opened(activity, new navigation.RealmDestination("https://south.example.org/")), 7, school);
+        call(viewModel, 7, school);
         assertEquals("https://north.example.org/", ((navigation.RealmDestination) activity.current().route).url);
         assertTrue(activity.current().viewModel instanceof realm.RealmViewModel);
     }

@@ -29,7 +29,7 @@ import kotlinx.serialization.json.jsonPrimitive
  */
 class SchoolServer : AutoCloseable {
     private val endpoints = listOf(
-        "person", "class", "enrollment", "assignment", "personpassword", "personpasskey", "schoolappsetup"
+        "person", "class", "enrollment", "assignment", "personpassword", "personpasskey", "schoolappsetup", "invite"
     )
     private val stores = endpoints.associateWith { LinkedHashMap<String, JsonObject>() }
 

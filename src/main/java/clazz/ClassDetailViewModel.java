@@ -2,12 +2,16 @@ package clazz;
 
 import androidx.lifecycle.SavedStateHandle;
 
-/** A class: edit it, add a person to it, or go home. */
+/** A class: its members load (ClassDetailAction); edit it, add a person to it, or go home. */
 public class ClassDetailViewModel extends base.BaseViewModel {
     public final navigation.ClassDetailDest route;
+    /** The open account's classes and their members (the roster's source). */
+    public final nk.v_2 roster;
+    public final ze.e1_2 uiState = ze.n_2.c(new ClassDetailUiState(null, java.util.List.of(), java.util.List.of()));
 
-    public ClassDetailViewModel(SavedStateHandle savedStateHandle, navigation.ClassDetailDest route) {
+    public ClassDetailViewModel(SavedStateHandle savedStateHandle, navigation.ClassDetailDest route, nk.v_2 roster) {
         super(savedStateHandle);
         this.route = route;
+        this.roster = roster;
     }
 }

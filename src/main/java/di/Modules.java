@@ -58,6 +58,12 @@ public final class Modules {
         screens.put(navigation.PersonPasswordDest.class, notify.PersonNotifyViewModel.class);
     }
 
+    // The screens of the handlers' jobs: a class with its members, the invite code lookup of a school
+    static {
+        screens.put(navigation.ClassDetailDest.class, clazz.ClassDetailViewModel.class);
+        screens.put(navigation.SchoolCodeEntry.class, lookup.LookupViewModel.class);
+    }
+
     private static ServiceDefinitions def(int id) {
         return new ServiceDefinitions(id);
     }
@@ -121,7 +127,8 @@ public final class Modules {
         m.scoped(accountScope, repositories.Repositories.class, (s, p) -> new repositories.SchoolRepositories(
                 (world.respect.datalayer.db.RespectSchoolDatabase) get(s, world.respect.datalayer.db.RespectSchoolDatabase.class),
                 (uid.UidNumberMapper) get(s, uid.UidNumberMapper.class),
-                new repositories.HttpLinks((io.ktor.client.HttpClient) get(s, io.ktor.client.HttpClient.class))));
+                new repositories.HttpLinks((io.ktor.client.HttpClient) get(s, io.ktor.client.HttpClient.class), new dao.SchoolDirectoryDao(
+                        (world.respect.datalayer.db.RespectAppDatabase) get(s, world.respect.datalayer.db.RespectAppDatabase.class)))));
         // The local stores (J09) over the school database's DAOs
         m.scoped(schoolScope, app.repository.LookupListStore.class, (s, p) -> new app.repository.LookupListStore(schoolDb(s).personRelationLoader(), keyHash(s)));
         m.scoped(schoolScope, app.repository.FilteredListStore.class, (s, p) -> new app.repository.FilteredListStore(schoolDb(s).personRelationLoader(), keyHash(s)));
@@ -242,8 +249,9 @@ public final class Modules {
                 .binds(linkentry.ViewModel.class);
         m.factory(joinclazz.ViewModel.class, (s, p) -> new joinclazz.ViewModel(handle(s), new navigation.SchoolLinkArgs(
                 ((navigation.JoinClazzWithCode) route(s, navigation.JoinClazzWithCode.class)).schoolUrl, null)));
-        // The code holds no list of known schools: the search starts from none
-        m.factory(realm.RealmViewModel.class, (s, p) -> new realm.RealmViewModel(handle(s), java.util.List.of()));
+        // The school search over the app database's school directory
+        m.factory(realm.RealmViewModel.class, (s, p) -> new realm.RealmViewModel(handle(s), new directorydao.DirectoryEntryDao(
+                (world.respect.datalayer.db.RespectAppDatabase) get(s, world.respect.datalayer.db.RespectAppDatabase.class))));
         // The editor starts with nothing loaded (its load is no part of the code), so save waits
         m.factory(assignment.AssignmentEditViewModel.class, (s, p) -> new assignment.AssignmentEditViewModel(handle(s),
                 new assignment.AssignmentEditUiState(null, null, null, null, null, null)));
@@ -263,7 +271,7 @@ public final class Modules {
                 (prefs.SharedPrefsStore) get(s, prefs.SharedPrefsStore.class),
                 new platform.AppContext(common.AndroidScopes.androidContext((Scope) s)), (session.Session) get(s, session.Session.class)));
         m.factory(clazz.ClassDetailViewModel.class, (s, p) -> new clazz.ClassDetailViewModel(handle(s), new navigation.ClassDetailDest(
-                ((navigation.u_2) route(s, navigation.u_2.class)).guid)));
+                ((navigation.u_2) route(s, navigation.u_2.class)).guid), (nk.v_2) ofAccount(s, nk.v_2.class)));
         m.factory(assignment.AssignmentDetailViewModel.class, (s, p) -> new assignment.AssignmentDetailViewModel(handle(s),
                 (navigation.AssignmentDetailDest) route(s, navigation.AssignmentDetailDest.class)));
         // The person's details from its route, loaded from the open account; its dial button starts the phone's dialler
@@ -288,7 +296,7 @@ public final class Modules {
         // Sharing the link in its saved state: copied to the clipboard of the app's context
         m.factory(share.ShareLinkViewModel.class, (s, p) -> new share.ShareLinkViewModel(handle(s),
                 new platform.ClipboardHelper(common.AndroidScopes.androidContext((Scope) s)), (String) handle(s).a("link")));
-        m.factory(lookup.LookupViewModel.class, (s, p) -> new lookup.LookupViewModel(
+        m.factory(lookup.LookupViewModel.class, (s, p) -> new lookup.LookupViewModel(handle(s),
                 (repositories.Repositories) ofAccount(s, repositories.Repositories.class)));
         return m;
     }

@@ -4,19 +4,26 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import repositories.Repositories;
 
-/** Looks up what an invite code links to. */
-public class LookupViewModel {
+/** Looks up what an invite code links to, again each time the code typed changes. */
+public class LookupViewModel extends base.BaseViewModel {
     public final Repositories repositories;
     /** The latest load state of the lookup. */
     public final MutableStateFlow<Object> result = StateFlowKt.MutableStateFlow(null);
     /** The invite code typed so far. */
     public final MutableStateFlow<String> query = StateFlowKt.MutableStateFlow("");
+    private final base.KeyedJobs lookups = new base.KeyedJobs(this);
 
-    public LookupViewModel(Repositories repositories) {
+    public LookupViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, Repositories repositories) {
+        super(savedStateHandle);
         this.repositories = repositories;
     }
 
     public void onQueryChanged(String text) {
         query.setValue(text);
+        result.setValue(null);
+        // A newer code replaces the lookup of the one before; a blank code looks nothing up
+        if (!text.isBlank()) {
+            lookups.launch("inviteCode", new app.flow.DispatchingSuspendLambda(this, text, null, 2));
+        }
     }
 }

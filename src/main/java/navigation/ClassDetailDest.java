@@ -2,7 +2,17 @@ package navigation;
 
 /** A class's detail screen: the class roster route (u_2) under the detail screen's name. */
 public final class ClassDetailDest extends u_2 {
+    public static final Companion Companion = new Companion();
+    private static final TextRouteSerializer SERIALIZER = new TextRouteSerializer("world.respect.shared.navigation.ClazzDetail", "guid",
+            ClassDetailDest::new, route -> ((ClassDetailDest) route).guid);
+
     public ClassDetailDest(String guid) {
         super(guid);
+    }
+
+    public static final class Companion {
+        public rf.a_2 serializer() {
+            return SERIALIZER;
+        }
     }
 }

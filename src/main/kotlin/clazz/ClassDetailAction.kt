@@ -1,6 +1,17 @@
 package clazz
 
-/** The class screen's job (kind 4); no class source is joined to it yet, so it reports that. */
+import kotlinx.coroutines.flow.first
+
+/** The class screen's load (kind 4): the class and its teachers and students from the school database. */
 class ClassDetailAction(val viewModel: Any?, completion: Any?, val kind: Int) : ko.ViewModelJob() {
-    override suspend fun run() = throw IllegalStateException("No class source for action $kind")
+    override suspend fun run() {
+        val screen = viewModel as ClassDetailViewModel
+        val guid = screen.route.guid
+        val clazz = (screen.roster.observeClass(guid).first() as? nk.DataLoaded<*>)?.data as nm.r_2?
+        screen.uiState.value = ClassDetailUiState(clazz, members(screen, nm.b0_2.TEACHER), members(screen, nm.b0_2.STUDENT))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun members(screen: ClassDetailViewModel, role: nm.b0_2): List<records.UserRecord> =
+        (screen.roster.rosterPages(screen.route.guid, role) as app.flow.n1_2<Int, records.UserRecord>).load(null, Int.MAX_VALUE).data
 }

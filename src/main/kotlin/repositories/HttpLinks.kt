@@ -7,15 +7,25 @@ import data.Success
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.URLBuilder
+import io.ktor.http.appendPathSegments
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import links.LinkUrl
 import remote.LinkQuery
 
-/** Links and manifests over HTTP: a link resolves to its page's text when its server answers with success. */
-class HttpLinks(private val client: HttpClient) : LinkRepository, ManifestRepository {
+/**
+ * Links and manifests over HTTP: a link resolves to its page's text when its server answers with success. An invite
+ * code is looked up at the school directory whose invite prefix begins it.
+ */
+class HttpLinks(private val client: HttpClient, private val directories: dao.SchoolDirectoryDao?) : LinkRepository, ManifestRepository {
     @Suppress("UNCHECKED_CAST")
     private fun fetchText(url: String): DataResult<Any> = runBlocking {
         try {
@@ -29,10 +39,20 @@ class HttpLinks(private val client: HttpClient) : LinkRepository, ManifestReposi
 
     override fun resolve(link: LinkUrl): DataResult<Any> = fetchText(link.value)
 
-    // The code names no address that looks an invite code up
+    /** The school (domain.SchoolSettings) that the directory pairs with the code, else the invalid-code failure. */
     @Suppress("UNCHECKED_CAST")
-    override fun observe(options: RequestOptions, query: LinkQuery): Flow<DataResult<Any>> =
-        flowOf(Failure(UnsupportedOperationException("No link source for invite code ${query.code}")) as DataResult<Any>)
+    override fun observe(options: RequestOptions, query: LinkQuery): Flow<DataResult<Any>> = flow {
+        val code = query.code.trim()
+        val directory = directories?.all?.firstOrNull { !it.invitePrefix.isNullOrEmpty() && code.startsWith(it.invitePrefix, true) }
+        val invite = directory?.let {
+            val url = URLBuilder(it.url.url).appendPathSegments("invite").apply { parameters.append("code", code) }.build()
+            val response = client.get(url)
+            if (response.status.isSuccess()) Json.parseToJsonElement(response.bodyAsText()).jsonArray.firstOrNull()?.jsonObject else null
+        }
+        fun text(name: String) = invite?.get(name)?.jsonPrimitive?.contentOrNull
+        emit(if (invite != null) Success<Any>(domain.SchoolSettings(text("schoolName"), text("link"), code), null, 2)
+            else Failure(display.UiTextException(fo.ResourceUiText(app.resources.AppStrings.invalidInviteCode.value as zg.z_2))) as DataResult<Any>)
+    }
 
     override fun fetch(link: LinkUrl, options: RequestOptions): DataResult<Any> = fetchText(link.value)
 }

@@ -66,7 +66,8 @@ public class ContainerTest {
             new navigation.PersonDestination("p1"), new navigation.PersonPasswordDest("p1"),
             navigation.ReportTemplateListRoute.INSTANCE, new navigation.TemplateChoice("t1"), new group.GroupEditorRoute(null),
             new navigation.GroupDestination("g1"), new entry.EntryEditorRoute(null), new navigation.EntryDestination("e1"),
-            new navigation.ManifestDestination("http://apps.example/m.json", null, null)};
+            new navigation.ManifestDestination("http://apps.example/m.json", null, null),
+            new navigation.ClassDetailDest("class-1"), new navigation.SchoolCodeEntry("http://school.example/", "")};
 
     @Test
     public void everyRouteOfTheScreenMapOpensItsScreenFromTheActivity() {

@@ -99,7 +99,7 @@ class DispatchingSuspendLambda() : ko.ViewModelJob() {
     private var id = -1
 
     /**
-     * The launchable form: id picks the job and a, b are its arguments (3: the link check, 4: the person editor's
+     * The launchable form: id picks the job and a, b are its arguments (2: the invite code lookup, 3: the link check, 4: the person editor's
      * start, 5: its save, 6: setting a person's password).
      */
     constructor(a: Any?, b: Any?, completion: kotlin.coroutines.Continuation<*>?, id: Int) : this() {
@@ -110,6 +110,7 @@ class DispatchingSuspendLambda() : ko.ViewModelJob() {
 
     override suspend fun run() {
         when (id) {
+            2 -> runInviteCodeFlow(a as LookupViewModel, b as String)
             3 -> runLinkCheck(a as String, b as LinkViewModel)
             4 -> loadBlockedEntries(a as PersonEditorViewModel, b as SessionStore)
             5 -> updateRegistration(a as PersonEditorViewModel, b as Person)

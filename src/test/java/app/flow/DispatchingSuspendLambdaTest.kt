@@ -88,7 +88,6 @@ class DispatchingSuspendLambdaTest {
     private class Repos(
         val resolvable: Set<String> = emptySet(),
         val manifest: DataResult<Any> = Failure(null),
-        val lookups: Flow<DataResult<Any>> = flowOf(),
     ) : Repositories {
         val persons = Store<Person>()
         val groups = Store<GroupRecord>()
@@ -97,7 +96,7 @@ class DispatchingSuspendLambdaTest {
         override fun links() = object : LinkRepository {
             override fun resolve(link: LinkUrl): DataResult<Any> =
                 if (link.value in resolvable) Success(link.value, null, 2) else Failure(null)
-            override fun observe(options: RequestOptions, query: LinkQuery) = lookups
+            override fun observe(options: RequestOptions, query: LinkQuery): Flow<DataResult<Any>> = flowOf()
         }
         override fun manifests() = object : ManifestRepository {
             override fun fetch(link: LinkUrl, options: RequestOptions) = manifest
@@ -250,13 +249,6 @@ class DispatchingSuspendLambdaTest {
         assertEquals(3, activity.backStack.size)
         jobs.saveEntityAndNavigate(group, GroupRecord(group.route.id, "Class 4b", null))
         assertTrue(activity.current().route is EntryDestination)
-    }
-
-    @Test
-    fun inviteCodeLookupKeepsTheLatestResult() = runBlocking {
-        val vm = LookupViewModel(Repos(lookups = flowOf(Success("first", null, 2), Success("school", null, 2))))
-        jobs.runInviteCodeFlow(vm, "ABC123")
-        assertEquals("school", (vm.result.value as Success<*>).value)
     }
 
     @Test

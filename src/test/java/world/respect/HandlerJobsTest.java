@@ -1,0 +1,130 @@
+package world.respect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import uid.UidNumberMapper;
+import world.respect.datalayer.db.RespectSchoolDatabase;
+
+/** The handlers' jobs, each run on the view model that the activity holds for its screen. */
+@RunWith(RobolectricTestRunner.class)
+public class HandlerJobsTest {
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    private static Object get(scope.Scope scope, Class type) {
+        return scope.get(runtime.Reflection.kotlinClass(type), null, new params.Params());
+    }
+
+    private static scope.Scope root() {
+        return h9.a_2.f0().scopeRegistry.rootScope;
+    }
+
+    private static scope.Scope signIn(String url) {
+        return ((session.Session) get(root(), session.Session.class)).open("ann", parsing.UrlUtils.parseUrl(url));
+    }
+
+    private ko.c_2 open(Object route) {
+        activity.follow(new navigation.NavigationCommand(route, false, null, 62));
+        return activity.current().viewModel;
+    }
+
+    private static void stage(Object viewModel, int stage) {
+        new app.viewmodel.actions.ActionCoroutine(0, viewModel, viewModel.getClass(), "on", "on()V", 0, 0, stage).invoke();
+    }
+
+    private static void kind(Object viewModel, int kind, Object argument) {
+        new app.dispatch.ActionHandler(1, viewModel, viewModel.getClass(), "on", "on(Ljava/lang/Object;)V", 0, 0, kind).invoke(argument);
+    }
+
+    // The jobs run on the main looper and wait for the school server in between
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    // What a school's staff would POST to its server
+    private static void post(String url, String json) throws Exception {
+        java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(url))
+                .POST(java.net.http.HttpRequest.BodyPublishers.ofString(json)).build(), java.net.http.HttpResponse.BodyHandlers.discarding());
+    }
+
+    private static void exec(RespectSchoolDatabase db, String sql, Object... args) {
+        db.run(connection -> {
+            u6.c_2 statement = ((u6.a_2) connection).q0(sql);
+            for (int i = 0; i < args.length; i++) {
+                if (args[i] instanceof String) statement.S(i + 1, (String) args[i]);
+                else statement.h(((Number) args[i]).longValue(), i + 1);
+            }
+            statement.k0();
+            statement.close();
+            return null;
+        }, true);
+    }
+
+    @Test
+    public void theClassDetailShowsTheClassAndItsMembers() throws Exception {
+        scope.Scope account = signIn("http://school.example/");
+        RespectSchoolDatabase db = (RespectSchoolDatabase) get(account, RespectSchoolDatabase.class);
+        UidNumberMapper uids = (UidNumberMapper) get(account, UidNumberMapper.class);
+        exec(db, "INSERT INTO ClassEntity (cGuid, cGuidHash, cTitle, cStatus, cLastModified, cStored) VALUES ('c1', ?, 'Maths 7', 1, 1, 1)",
+                uids.map("c1"));
+        String[][] members = {{"p1", "Ann", "3"}, {"p2", "Bob", "1"}};
+        for (String[] m : members) {
+            exec(db, "INSERT INTO PersonEntity (pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pGivenName, pFamilyName,"
+                    + " pGender, pUsername) VALUES (?, ?, 1, 1, 1, 1, ?, 'Lee', 1, ?)", m[0], uids.map(m[0]), m[1], m[1]);
+            exec(db, "INSERT INTO EnrollmentEntity (eUid, eUidNum, eStatus, eLastModified, eStored, eClassUidNum, ePersonUidNum, eRole,"
+                    + " eApprovedByPersonUidNum) VALUES (?, ?, 1, 1, 1, ?, ?, ?, 0)", "e" + m[0], uids.map("e" + m[0]), uids.map("c1"),
+                    uids.map(m[0]), Long.parseLong(m[2]));
+        }
+        clazz.ClassDetailViewModel detail = (clazz.ClassDetailViewModel) open(new navigation.ClassDetailDest("c1"));
+        stage(detail, 17);
+        await(() -> ((clazz.ClassDetailUiState) detail.uiState.getValue()).clazz != null);
+        clazz.ClassDetailUiState shown = (clazz.ClassDetailUiState) detail.uiState.getValue();
+        assertEquals("Maths 7", shown.clazz.b);
+        assertEquals("Ann", shown.teachers.get(0).givenName);
+        assertEquals("Bob", shown.students.get(0).givenName);
+
+        // A class the school does not have shows nothing
+        clazz.ClassDetailViewModel unknown = (clazz.ClassDetailViewModel) open(new navigation.ClassDetailDest("c9"));
+        stage(unknown, 17);
+        ShadowLooper.idleMainLooper();
+        assertNull(((clazz.ClassDetailUiState) unknown.uiState.getValue()).clazz);
+        assertTrue(((clazz.ClassDetailUiState) unknown.uiState.getValue()).students.isEmpty());
+    }
+
+    @Test
+    public void anInviteCodeFoundAtItsDirectoryResolvesAndAnUnknownOneIsInvalid() throws Exception {
+        try (schoolserver.SchoolServer server = new schoolserver.SchoolServer()) {
+            String school = server.getUrl().toString();
+            post(school + "api/invite", "[{\"guid\":\"i1\",\"code\":\"HS-1234\",\"schoolName\":\"Hill School\",\"link\":\"" + school + "\"}]");
+            new directorydao.ConfigHolder((world.respect.datalayer.db.RespectAppDatabase) get(root(), world.respect.datalayer.db.RespectAppDatabase.class))
+                    .insert(new directoryentity.DirectoryEntry(0, adapters.TimeConverters.toUrl(school + "api/"), "HS"));
+            signIn(school);
+            lookup.LookupViewModel lookup = (lookup.LookupViewModel) open(new navigation.SchoolCodeEntry(school, ""));
+
+            kind(lookup, 3, "HS-1234");
+            await(() -> lookup.result.getValue() != null);
+            domain.SchoolSettings found = (domain.SchoolSettings) ((data.Success<?>) lookup.result.getValue()).value;
+            assertEquals("Hill School", found.schoolName);
+            assertEquals(school, found.link);
+
+            kind(lookup, 3, "HS-9999");
+            await(() -> lookup.result.getValue() != null);
+            Throwable error = ((data.Failure) lookup.result.getValue()).error;
+            assertEquals("Invalid invitation code", ((display.UiTextException) error).text.resolve());
+        }
+    }
+}

@@ -50,6 +50,9 @@ public final class Modules {
         screens.put(entry.EntryEditorRoute.class, entry.EntryEditorViewModel.class);
         screens.put(navigation.EntryDestination.class, entry.EntryEditorViewModel.class);
         screens.put(navigation.ManifestDestination.class, manifest.ManifestViewModel.class);
+        // Onboarding goes on to getting started, the welcome screen that sign-up starts from
+        screens.put(navigation.OnboardingRoute.class, onboarding.OnboardingViewModel.class);
+        screens.put(navigation.GetStartedDest.class, welcome.StartViewModel.class);
     }
 
     static {

@@ -67,7 +67,8 @@ public class ContainerTest {
             navigation.ReportTemplateListRoute.INSTANCE, new navigation.TemplateChoice("t1"), new group.GroupEditorRoute(null),
             new navigation.GroupDestination("g1"), new entry.EntryEditorRoute(null), new navigation.EntryDestination("e1"),
             new navigation.ManifestDestination("http://apps.example/m.json", null, null),
-            new navigation.ClassDetailDest("class-1"), new navigation.SchoolCodeEntry("http://school.example/", "")};
+            new navigation.ClassDetailDest("class-1"), new navigation.SchoolCodeEntry("http://school.example/", ""),
+            navigation.OnboardingRoute.INSTANCE, new navigation.GetStartedDest(false)};
 
     @Test
     public void everyRouteOfTheScreenMapOpensItsScreenFromTheActivity() {

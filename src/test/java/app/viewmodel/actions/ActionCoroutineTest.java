@@ -2,6 +2,7 @@ package app.viewmodel.actions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,5 +26,18 @@ public class ActionCoroutineTest {
         assertEquals("a1", ((navigation.AssignmentEditDest) yc.h_2.k(activity.current().viewModel.b,
                 ie.x_2.a(navigation.AssignmentEditDest.class))).uid);
         assertEquals(5, activity.backStack.size());
+    }
+
+    @Test
+    public void onboardingGoesOnToGettingStartedInPlaceOfAllBeforeOnceAnAccountIsOpen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(Commands.opened(activity, navigation.OnboardingRoute.INSTANCE), 4);
+        assertTrue(activity.current().viewModel instanceof welcome.StartViewModel);
+        assertEquals(3, activity.backStack.size());
+        ((session.Session) context.GlobalContext.koin.scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(session.Session.class), null))
+                .open("ann", parsing.UrlUtils.parseUrl("http://school.example/"));
+        click(Commands.opened(activity, navigation.OnboardingRoute.INSTANCE), 4);
+        assertEquals(1, activity.backStack.size());
+        assertEquals(false, ((navigation.GetStartedDest) activity.current().route).fromSettings);
     }
 }

@@ -39,5 +39,8 @@ public class ActionCoroutineTest {
         click(Commands.opened(activity, navigation.OnboardingRoute.INSTANCE), 4);
         assertEquals(1, activity.backStack.size());
         assertEquals(false, ((navigation.GetStartedDest) activity.current().route).fromSettings);
+        // A class's detail goes home
+        click(Commands.opened(activity, new navigation.ClassDetailDest("class-1")), 20);
+        assertTrue(activity.current().viewModel instanceof home.HomeViewModel);
     }
 }

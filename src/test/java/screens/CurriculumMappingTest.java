@@ -58,5 +58,11 @@ public class CurriculumMappingTest {
         navigation.h0_2 route = (navigation.h0_2) ((NavigationEvent) commands.get(0)).destination;
         assertEquals(0L, route.a);
         assertNull(route.c);
+
+        // A list made again from the saved state after the process ended (an empty repository) keeps its mappings
+        list.clear();
+        Commands.made(navigation.Repository.class, null).mappings.setValue(List.of());
+        app.curriculum.CurriculumMappingViewModel restored = Commands.made(app.curriculum.CurriculumMappingViewModel.class, handle);
+        assertEquals("Geometry", ((ap.c_2) ((app.curriculum.CurriculumMappingListUiState) restored.mappingListState.getValue()).mappings.get(0)).title);
     }
 }

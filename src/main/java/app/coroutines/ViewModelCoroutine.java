@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-/** Kind 15: the mapping list follows the school's mappings and keeps them in the saved state as JSON. */
+/** Kind 15: the mapping list follows the school's mappings (first those it restored) and keeps them in the saved state as JSON. */
 public final class ViewModelCoroutine implements he.e_2 {
     public final CurriculumMappingViewModel viewModel;
 
@@ -19,6 +19,12 @@ public final class ViewModelCoroutine implements he.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object h(Object scope, Object continuation) {
+        // After the process ended the repository starts empty: the mappings restored from the saved state go back into it
+        if (((List) viewModel.repository.mappings.getValue()).isEmpty()) {
+            for (Object mapping : ((CurriculumMappingListUiState) viewModel.mappingListState.getValue()).mappings) {
+                viewModel.repository.save((ap.c_2) mapping);
+            }
+        }
         return viewModel.repository.mappings.collect((mappings, c) -> {
             viewModel.mappingListState.setValue(new CurriculumMappingListUiState((List) mappings));
             viewModel.b.b("mappings_list",

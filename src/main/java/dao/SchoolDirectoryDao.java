@@ -11,4 +11,9 @@ public final class SchoolDirectoryDao {
     public final java.util.List<entities.DirectoryEntry> getAll() {
         return (java.util.List) __db.run(new app.dispatch4.DispatchFunction(this, 13), false);
     }
+
+    /** The same, again after each write. */
+    public final kotlinx.coroutines.flow.Flow getAllAsFlow() {
+        return __db.createFlow(new app.dispatch4.DispatchFunction(this, 14));
+    }
 }

@@ -49,7 +49,8 @@ public class CacheDaoTest {
             assertEquals(2, entries.findAll(null).size());
 
             new directorydao.ConfigHolder(appDb).insert(new directoryentity.DirectoryEntry(0, row(3).self, "HS"));
-            List<entities.DirectoryEntry> directories = new dao.SchoolDirectoryDao(appDb).getAll();
+            dao.SchoolDirectoryDao schools = ((world.respect.datalayer.db.RespectAppDatabase) appDb).schoolDirectoryDao();
+            List<entities.DirectoryEntry> directories = schools.getAll();
             assertEquals("HS", directories.get(0).invitePrefix);
             assertEquals(1, directories.size());
 

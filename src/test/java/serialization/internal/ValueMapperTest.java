@@ -33,6 +33,14 @@ public class ValueMapperTest {
             assertNull(apps.get(0).icon);
             assertNull(apps.get(0).etag);
             assertEquals("org.example.a", apps.get(0).androidPackageId);
+            // One app, its validation data and the language maps of its texts, by uid
+            assertEquals("GPL", db.compatibleAppDao().findByUid(7).license);
+            assertNull(db.compatibleAppDao().findByUid(8));
+            assertEquals(5L, db.compatibleAppDao().lastModifiedAndEtag(7).lastModified);
+            insert(db, "INSERT INTO LangMapEntity (lmeTopParentType, lmeTopParentUid1, lmeTopParentUid2, lmePropType, lmePropFk, lmeLang, lmeValue) VALUES (1, 7, 0, 1, 0, 'en', 'Reader')");
+            assertEquals("Reader", db.compatibleAppDao().langMaps(7).get(0).value);
+            db.compatibleAppDao().deleteLangMaps(7);
+            assertEquals(0, db.compatibleAppDao().langMaps(7).size());
         } finally {
             db.close();
         }

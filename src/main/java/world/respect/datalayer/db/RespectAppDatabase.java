@@ -15,6 +15,7 @@ public class RespectAppDatabase extends j6.v_2 {
     private al.d_2 feedDao;
     private al.g_2 publicationDao;
     private dao.CompatibleAppDao compatibleAppDao;
+    private dao.SchoolDirectoryDao schoolDirectoryDao;
 
     @Override
     protected int version() {
@@ -45,6 +46,13 @@ public class RespectAppDatabase extends j6.v_2 {
             compatibleAppDao = new dao.CompatibleAppDao(this);
         }
         return compatibleAppDao;
+    }
+
+    public final synchronized dao.SchoolDirectoryDao schoolDirectoryDao() {
+        if (schoolDirectoryDao == null) {
+            schoolDirectoryDao = new dao.SchoolDirectoryDao(this);
+        }
+        return schoolDirectoryDao;
     }
 
     /** The language maps of compatible apps' texts. */

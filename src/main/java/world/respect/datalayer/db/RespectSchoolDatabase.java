@@ -55,6 +55,15 @@ public class RespectSchoolDatabase extends j6.v_2 {
     }
 
     private app.dao.DeadlineItemQueryHolder assignmentDao;
+    private app.dao.AppQueryHolder appDao;
+
+    /** The school app DAO that writes one app (AppEntity) at a time. */
+    public final synchronized app.dao.AppQueryHolder appDao() {
+        if (appDao == null) {
+            appDao = new app.dao.AppQueryHolder(this);
+        }
+        return appDao;
+    }
 
     public final synchronized PersonRelationLoader personRelationLoader() {
         if (personRelationLoader == null) {

@@ -105,6 +105,8 @@ public class SchoolDatabaseTest {
         assertEquals(2, ((List<?>) db.schoolAppDao().findAllRaw(true, null)).size());
         List<SchoolAppEntity> second = (List<SchoolAppEntity>) db.schoolAppDao().findByUidNums(List.of(2L), null);
         assertEquals("https://apps.example/two.json", second.get(0).manifestUrl.toString());
+        db.appDao().upsert(new app.entity.AppEntity("s3", 3L, io.ktor.http.URLUtilsKt.Url("https://apps.example/three.json"), EntryStatus.ACTIVE, at(1), at(2)), null);
+        assertEquals(2, ((List<?>) db.schoolAppDao().findAll(false, null)).size());
 
         db.reportDao().upsertAll(new java.util.ArrayList<>(List.of(
                 new ReportEntity("r1", "o", "Attendance", "{}", true, true, 1L, 2L),

@@ -98,11 +98,18 @@ public class PersonEditSaveTest {
     }
 
     @Test
-    public void theDetailsDialButtonStartsTheDiallerWithTheSavedNumber() {
-        run(addAda(), 10);
+    public void theDetailsDialButtonStartsTheDiallerWithTheSavedNumberAndItsEditOpensThePersonInTheEditor() {
+        persondetail.PersonDetailViewModel detail = addAda();
+        run(detail, 10);
         android.content.Intent dial = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_VIEW, dial.getAction());
         assertEquals("tel:+44 20 7946 0958", dial.getDataString());
+        run(detail, 8);
+        PersonEditUiState form = (PersonEditUiState) ((PersonEditorViewModel) activity.current().viewModel).uiStateFlow.getValue();
+        assertEquals(List.of("Ada Lovelace", Gender.FEMALE, LocalDate.of(2010, 5, 1), "+44 20 7946 0958"),
+                List.of(form.details.name, form.details.gender, form.details.dateOfBirth.value, form.note));
+        run(activity.current().viewModel, 28);
+        assertTrue(activity.current().viewModel == detail);
     }
 
     @Test

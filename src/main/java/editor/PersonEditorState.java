@@ -29,7 +29,8 @@ public final class PersonEditorState extends person.PersonEditUiState {
         Person loaded = (mask & 1) == 0 && person instanceof data.Success ? ((data.Success<Person>) person).value : null;
         return new PersonEditorState((mask & 1) != 0 ? s.person : person, s.phoneNumberVisible,
                 (mask & 32) != 0 ? s.dateOfBirthError : dateOfBirthError, s.phoneNumberError,
-                (mask & 16) != 0 ? s.genderError : genderError, loaded == null ? s.note : loaded.phoneNumber == null ? "" : loaded.phoneNumber,
+                (mask & 16) != 0 ? s.genderError : genderError,
+                loaded == null ? s.note : loaded.phoneNumber == null ? "" : loaded.phoneNumber,
                 loaded == null ? s.details : detailsOf(loaded), (mask & 4) != 0 ? s.nameError : nameError,
                 s.detailsGenderError, s.detailsDateError, (mask & 2) != 0 ? s.roleOptions : roleOptions,
                 (mask & 8) != 0 ? s.saving : saving);

@@ -17,6 +17,8 @@ public class PersonDetailViewModel extends person.PersonDetailViewModel {
     public PersonDetailViewModel(SavedStateHandle savedStateHandle, navigation.PersonDestination route,
             platform.IntentLauncher intentLauncher, repositories.Repositories repositories) {
         this(savedStateHandle, route, intentLauncher);
-        if (repositories != null) stateFlow.setValue(new PersonDetailUiState(repositories.persons().load(new data.RequestOptions(3), route.guid)));
+        if (repositories != null) {
+            stateFlow.setValue(new PersonDetailUiState(repositories.persons().load(new data.RequestOptions(3), route.guid)));
+        }
     }
 }

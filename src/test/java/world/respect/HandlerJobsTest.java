@@ -127,4 +127,35 @@ public class HandlerJobsTest {
             assertEquals("Invalid invitation code", ((display.UiTextException) error).text.resolve());
         }
     }
+
+    private static List<String> names(tm.d_2 source) throws InterruptedException {
+        app.flow.n1_2.Page page = (app.flow.n1_2.Page) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> source.a().load(null, 20, continuation));
+        return page.getData().stream().map(p -> ((records.UserRecord) p).givenName).toList();
+    }
+
+    @Test
+    public void aSyncedSchoolsPeopleAndClassesShowInThePersonListAndTheRoster() throws Exception {
+        try (schoolserver.SchoolServer server = new schoolserver.SchoolServer()) {
+            String school = server.getUrl().toString();
+            post(school + "api/person", "[{\"guid\":\"p1\",\"givenName\":\"Ada\",\"familyName\":\"Lee\"},"
+                    + "{\"guid\":\"p2\",\"givenName\":\"Bo\",\"familyName\":\"Ng\"}]");
+            post(school + "api/class", "[{\"guid\":\"c1\",\"title\":\"Maths 7\"}]");
+            // An enrollment of a person the school does not list is stored, and no one shows for it
+            post(school + "api/enrollment", "[{\"guid\":\"e1\",\"classUid\":\"c1\",\"personUid\":\"p1\",\"role\":\"TEACHER\"},"
+                    + "{\"guid\":\"e2\",\"classUid\":\"c1\",\"personUid\":\"p2\",\"role\":\"STUDENT\"},"
+                    + "{\"guid\":\"e3\",\"classUid\":\"c1\",\"personUid\":\"p9\",\"role\":\"STUDENT\"}]");
+            signIn(school);
+            sync.SyncViewModel sync = screens.Commands.made(sync.SyncViewModel.class, new androidx.lifecycle.t0_2());
+            stage(sync, 3);
+            app.persons.PersonListViewModel people = (app.persons.PersonListViewModel) open(navigation.PersonListRoute.INSTANCE);
+            await(() -> activity.screen().findAll("LazyColumn").get(0).allText().contains("Bo Ng"));
+            assertEquals(List.of("Ada", "Bo"), names(((app.persons.PersonListUiState) people.uiStateFlow.getValue()).persons));
+            app.roster.RosterViewModel roster = (app.roster.RosterViewModel) open(new navigation.u_2("c1"));
+            assertEquals("Maths 7", ((fo.c_2) ((mo.d_2) roster.c.getValue()).title).resolve());
+            app.roster.RosterUiState ui = (app.roster.RosterUiState) roster.uiState.getValue();
+            assertEquals(List.of("Ada"), names(ui.teachers));
+            assertEquals(List.of("Bo"), names(ui.students));
+        }
+    }
 }

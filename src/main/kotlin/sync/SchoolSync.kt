@@ -1,0 +1,62 @@
+package sync
+
+import app.datasource.ClassListParams
+import app.datasource.ClassStore
+import app.datasource.EnrollmentListParams
+import app.datasource.EnrollmentStore
+import app.datasource.PersonListParams
+import app.datasource.PersonStore
+import app.flow.n1_2
+import app.model.Clazz
+import app.model.Enrollment
+import app.model.Person
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.time.Clock
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+/**
+ * The sync of the open account's school (kind 4): its people, classes and enrollments as the school directory serves
+ * them, stored in the school database that the person list and the roster read.
+ */
+suspend fun syncSchool(viewModel: SyncViewModel) {
+    val account = viewModel.session.activeAccount ?: throw IllegalStateException("No account is open")
+    fun <T> get(type: Class<T>): T = type.cast(account.get(runtime.Reflection.kotlinClass(type), null))
+    val scope = nk.h_2()
+    val persons = all<Person>(get(PersonStore::class.java).createPersonPager(scope, PersonListParams(app.params.CommonListParams())).create())
+    @Suppress("UNCHECKED_CAST")
+    val classes = (get(ClassStore::class.java).loadClasses(scope, ClassListParams()) as? nk.DataLoaded<List<Clazz>>)?.data.orEmpty()
+    val enrollments = all<Enrollment>(get(EnrollmentStore::class.java).createPager(scope, EnrollmentListParams()).create())
+    val db = get(RespectSchoolDatabase::class.java)
+    val uids = get(uid.UidNumberMapper::class.java)
+    val now = Clock.System.now()
+    db.personRelationLoader().upsertAll(persons.map {
+        entities.PersonEntity(it.guid, uids.map(it.guid), true, app.people.PersonStatus.ACTIVE, now.toEpochMilliseconds(),
+            now.toEpochMilliseconds(), null, it.username, it.givenName, it.familyName, null, model.Gender.UNSPECIFIED, null, null, null)
+    })
+    for (clazz in classes) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { k ->
+            @Suppress("UNCHECKED_CAST")
+            db.classDao().upsert(app.entity.RecordEntity(clazz.guid, uids.map(clazz.guid), clazz.title, model.EntryStatus.ACTIVE,
+                clazz.description, now, now, null, null), wd.c_2.of(k as Continuation<Any?>))
+        }
+    }
+    db.enrollmentDao().upsertAll(enrollments.map {
+        entities.EnrollmentEntity(it.guid, uids.map(it.guid), model.EntryStatus.ACTIVE, now, now, null, uids.map(it.classUid),
+            uids.map(it.personUid), it.role, null, null, null, 0, null)
+    })
+}
+
+// Every item of a paged source of the school directory, one page after the other
+@Suppress("UNCHECKED_CAST")
+private suspend fun <V : Any> all(source: Any): List<V> {
+    val pages = source as n1_2<Int, V>
+    val items = ArrayList<V>()
+    var key: Int? = null
+    do {
+        val page = pages.load(key, 100)
+        items += page.data
+        key = page.nextKey
+    } while (key != null)
+    return items
+}

@@ -257,7 +257,9 @@ public final class Modules {
                 (world.respect.datalayer.db.RespectAppDatabase) get(s, world.respect.datalayer.db.RespectAppDatabase.class))));
         // The editor starts with nothing loaded (its load is no part of the code), so save waits
         m.factory(assignment.AssignmentEditViewModel.class, (s, p) -> new assignment.AssignmentEditViewModel(handle(s),
-                new assignment.AssignmentEditUiState(null, null, null, null, null, null)));
+                new assignment.AssignmentEditUiState(null, null, null, null, null, null),
+                (navigation.AssignmentEditDest) route(s, navigation.AssignmentEditDest.class),
+                (app.school.sources.AssignmentSource) ofAccount(s, app.school.sources.AssignmentSource.class)));
         m.factory(templates.TemplateViewModel.class, (s, p) -> new templates.TemplateViewModel(handle(s)));
         // The editors read the id that their own route and the record's route both write
         m.factory(group.GroupEditorViewModel.class, (s, p) -> new group.GroupEditorViewModel((group.GroupEditorRoute) route(s,

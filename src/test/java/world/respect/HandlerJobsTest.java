@@ -2,6 +2,7 @@ package world.respect;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -156,6 +157,29 @@ public class HandlerJobsTest {
             app.roster.RosterUiState ui = (app.roster.RosterUiState) roster.uiState.getValue();
             assertEquals(List.of("Ada"), names(ui.teachers));
             assertEquals(List.of("Bo"), names(ui.students));
+        }
+    }
+
+    @Test
+    public void aSavedAssignmentIsReadBackFromTheSchoolAndABlankTitleIsRequired() throws Exception {
+        try (schoolserver.SchoolServer server = new schoolserver.SchoolServer()) {
+            scope.Scope account = signIn(server.getUrl().toString());
+            open(navigation.AssignmentListRoute.INSTANCE);
+            assignment.AssignmentEditViewModel editor = (assignment.AssignmentEditViewModel) open(new navigation.AssignmentEditDest("a1", null));
+            editor.uiStateFlow.setValue(new assignment.AssignmentEditUiState(new data.Success<>(new model.Assignment(" ", List.of("unit-1")), null, 2),
+                    null, null, null, null, null));
+            stage(editor, 13);
+            assertEquals("Required", ((assignment.AssignmentEditUiState) editor.uiStateFlow.getValue()).titleError.resolve());
+            assertSame(editor, activity.current().viewModel);
+
+            editor.uiStateFlow.setValue(new assignment.AssignmentEditUiState(new data.Success<>(new model.Assignment("Read chapter 3",
+                    List.of("unit-1")), null, 2), null, null, null, null, null));
+            stage(editor, 13);
+            await(() -> activity.current().viewModel instanceof assignment.AssignmentListViewModel);
+            app.school.sources.AssignmentSource assignments = (app.school.sources.AssignmentSource) get(account, app.school.sources.AssignmentSource.class);
+            app.school.directory.Ok found = (app.school.directory.Ok) kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> assignments.lookupByGuid(new nk.h_2(), "a1", c));
+            assertEquals(List.of(new app.school.model.AssignmentItem("a1", "Read chapter 3", null)), found.getValue());
         }
     }
 }

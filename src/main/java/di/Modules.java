@@ -159,6 +159,16 @@ public final class Modules {
                 new app.directory.SchoolDirectoryEntryDataSource(), client(s), token(s), new app.mapping.ResultMapper()));
         m.scoped(accountScope, app.school.sources.SchoolSetupSource.class, (s, p) -> new app.school.directory.SchoolAppSetupSource(schoolUrl(s),
                 new app.directory.SchoolDirectoryEntryDataSource(), client(s), token(s), new app.mapping.ResultMapper()));
+        // The data-source aggregates (J26): the app's over the catalogue's source factory, a screen's over its school's apps;
+        // their remote parts have no implementation in the app
+        m.single(app.di.AppComponent.class, (s, p) -> new app.di.AppComponent(new app.modules.AppModule(app.account.Session::new,
+                () -> get(s, opds.data.OpdsDataSourceFactory.class), app.storage.Repository::new, app.storage.Store::new),
+                new app.session.SessionModule(null, null, null)));
+        m.scoped(schoolScope, app.di.ScreenComponent.class, (s, p) -> new app.di.ScreenComponent(new app.modules.ScreenModule(
+                new app.data.ScreenRepository(), app.data.ScreenDataSource::new, () -> get(s, app.datalayer.SchoolAppRepository.class),
+                app.datalayer.ClassRepository::new, app.data.ChartDataSource::new, app.data.TableDataSource::new, app.data.RangeDataSource::new,
+                app.data.PeriodDataSource::new, app.data.DetailDataSource::new), new app.modules.ScreenModule(new Object[7]),
+                new app.viewstate.ViewStateHolder(), new app.routing.NavigationHolder()));
         m.single(dispatcher.Dispatcher.class, (s, p) -> new dispatcher.Dispatcher());
         m.single(repository.Repository.class, (s, p) -> new repository.Repository());
         m.single(analytics.Analytics.class, (s, p) -> new analytics.Analytics());

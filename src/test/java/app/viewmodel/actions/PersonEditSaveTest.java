@@ -113,13 +113,19 @@ public class PersonEditSaveTest {
     }
 
     @Test
-    public void setPasswordStoresAPbkdf2HashForThePerson() throws Exception {
+    public void setPasswordMailsThePersonAndStoresAPbkdf2Hash() throws Exception {
         persondetail.PersonDetailViewModel detail = addAda();
+        Person ada = ((Success<Person>) repositories.persons().load(null, detail.route.guid)).value;
+        repositories.persons().upsert(List.of(new Person(ada.guid, true, null, "ada@people.example", ada.phoneNumber,
+                ada.dateOfBirth, ada.lastModified, ada.givenName, ada.familyName, null, ada.gender, ada.roles, null, null, null, null, 0)));
         run(detail, 9);
         notify.PersonNotifyViewModel password = (notify.PersonNotifyViewModel) activity.current().viewModel;
-        password.mutableState.setValue(new notify.PersonNotifyState(false, " correct horse ", null, "", null, null));
+        password.mutableState.setValue(new notify.PersonNotifyState(true, " correct horse ", null, "Welcome", null, null));
         password.onClickSave();
-        // Saved: back on the person's detail
+        // Mailed through the device's mail app, saved, and back on the person's detail
+        android.content.Intent mail = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(List.of(android.content.Intent.ACTION_SENDTO, "mailto:ada@people.example", "Welcome"),
+                List.of(mail.getAction(), mail.getDataString(), mail.getStringExtra(android.content.Intent.EXTRA_TEXT)));
         assertTrue(activity.current().viewModel == detail);
         model.PasswordHash hash = ((Success<model.PasswordHash>) repositories.passwordHashes().load(null, detail.route.guid)).value;
         javax.crypto.spec.PBEKeySpec spec = new javax.crypto.spec.PBEKeySpec("correct horse".toCharArray(),

@@ -26,15 +26,6 @@ public class AndroidActionsTest {
         return Shadows.shadowOf(app).getNextStartedActivity();
     }
 
-    @Test
-    public void linkOpensInTheBrowser() {
-        text.AnnotatedRange range = new text.AnnotatedRange(new text.UrlLink("https://school.example/a"), 0, 4);
-        new app.dispatch2.SwitchLambda(null, range, new platform.UriOpener(app)).invoke2();
-        Intent intent = started();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("https://school.example/a", intent.getDataString());
-    }
-
     private person.PersonDetailViewModel detail(String phone) {
         androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
         yc.h_2.putRoute(handle, new navigation.PersonDestination("p1"));

@@ -65,6 +65,7 @@ public final class Modules {
     static {
         screens.put(navigation.ClassDetailDest.class, clazz.ClassDetailViewModel.class);
         screens.put(navigation.SchoolCodeEntry.class, lookup.LookupViewModel.class);
+        screens.put(navigation.CreateAccount.class, account.AccountViewModel.class);
     }
 
     private static ServiceDefinitions def(int id) {
@@ -242,7 +243,7 @@ public final class Modules {
         m.factory(loader.LoaderViewModel.class, (s, p) -> new loader.LoaderViewModel(handle(s)));
         m.factory(refresh.RefreshViewModel.class, (s, p) -> new refresh.RefreshViewModel(handle(s)));
         m.factory(profile.ComponentHost.class, (s, p) -> new profile.ComponentHost(handle(s)));
-        m.factory(account.AccountViewModel.class, (s, p) -> new account.AccountViewModel(handle(s)));
+        m.factory(account.AccountViewModel.class, (s, p) -> new account.AccountViewModel(handle(s), (session.Session) get(s, session.Session.class)));
         m.factory(reportfilter.ReportFilterViewModel.class, (s, p) -> new reportfilter.ReportFilterViewModel(handle(s)));
         m.factory(clazzselect.ViewModel.class, (s, p) -> new clazzselect.ViewModel(handle(s)));
         m.factory(exitprompt.ViewModel.class, (s, p) -> new exitprompt.ViewModel(handle(s)));

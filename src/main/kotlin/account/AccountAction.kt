@@ -1,6 +1,43 @@
 package account
 
-/** The account form's submit (kind 15); no account service is joined to it yet, so it reports that. */
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
+
+/**
+ * The account form's submit (kind 15) on its CreateAccount route: a username and a password of the least length
+ * create the person at the route's school with the password's PBKDF2 hash, and open that person's account.
+ */
 class AccountAction(val viewModel: Any?, val state: Any?, completion: Any?, val kind: Int) : ko.ViewModelJob() {
-    override suspend fun run() = throw IllegalStateException("No account service for action $kind")
+    override suspend fun run() {
+        val form = viewModel as AccountViewModel
+        val typed = state as AccountUiState
+        val username = typed.username.trim()
+        val usernameError = if (username.isEmpty()) display.uiTextOf(strings.RequiredStrings.required() as zg.z_2) else null
+        val passwordError = try {
+            notify.PasswordValidator().validate(typed.password)
+            null
+        } catch (e: Throwable) {
+            display.errorTextOf(e)
+        }
+        form.uiState.value = AccountUiState.copy(typed, usernameError == null && passwordError == null, null, usernameError, null,
+            passwordError, null, 10)
+        if (usernameError != null || passwordError != null) return
+        try {
+            val route = yc.h_2.k(form.b, ie.x_2.a(navigation.CreateAccount::class.java)) as navigation.CreateAccount
+            val account = form.session.open(username, parsing.UrlUtils.parseUrl(route.schoolUrlStr))
+            val repositories = account.get(runtime.Reflection.kotlinClass(repositories.Repositories::class.java), null) as repositories.Repositories
+            val guid = java.util.UUID.randomUUID().toString()
+            repositories.persons().upsert(listOf(model.Person(guid, true, username, null, null, null, null, username, "", null,
+                model.Gender.UNSPECIFIED, listOf(), null, null, null, null, 0)))
+            val salt = security.generateSalt()
+            val spec = PBEKeySpec(typed.password.toCharArray(), salt.toByteArray(Charsets.UTF_8), 10000, 512)
+            val now = se.f_2.a.e()
+            repositories.passwordHashes().upsert(listOf(model.PasswordHash(guid, now, now, "PBKDF2WithHmacSHA1",
+                encoding.encodeBytes(SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(spec).encoded), salt, 10000, 512)))
+            form.uiState.value = AccountUiState.copy(form.uiState.value as AccountUiState, false, null, null, null, null, null, 62)
+        } catch (e: Exception) {
+            form.uiState.value = AccountUiState.copy(form.uiState.value as AccountUiState, false, null, null, null, null,
+                display.errorTextOf(e), 30)
+        }
+    }
 }

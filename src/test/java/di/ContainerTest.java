@@ -68,6 +68,7 @@ public class ContainerTest {
             new navigation.GroupDestination("g1"), new entry.EntryEditorRoute(null), new navigation.EntryDestination("e1"),
             new navigation.ManifestDestination("http://apps.example/m.json", null, null),
             new navigation.ClassDetailDest("class-1"), new navigation.SchoolCodeEntry("http://school.example/", ""),
+            new navigation.CreateAccount("http://school.example/", world.respect.shared.viewmodel.manageuser.profile.ProfileType.STUDENT, "{}"),
             navigation.OnboardingRoute.INSTANCE, new navigation.GetStartedDest(false)};
 
     @Test

@@ -182,4 +182,31 @@ public class HandlerJobsTest {
             assertEquals(List.of(new app.school.model.AssignmentItem("a1", "Read chapter 3", null)), found.getValue());
         }
     }
+
+    @Test
+    public void theAccountFormCreatesThePersonWithAPasswordHashAndOpensTheAccount() throws Exception {
+        account.AccountViewModel form = (account.AccountViewModel) open(new navigation.CreateAccount("http://new.example/",
+                world.respect.shared.viewmodel.manageuser.profile.ProfileType.STUDENT, "{}"));
+        kind(form, 27, "correct horse");
+        stage(form, 0);
+        await(() -> ((account.AccountUiState) form.uiState.getValue()).usernameError != null);
+        assertEquals("Required", ((account.AccountUiState) form.uiState.getValue()).usernameError.resolve());
+        assertNull(((session.Session) get(root(), session.Session.class)).getActiveAccount());
+
+        kind(form, 26, "ada");
+        stage(form, 0);
+        await(() -> ((session.Session) get(root(), session.Session.class)).getActiveAccount() != null);
+        await(() -> !((account.AccountUiState) form.uiState.getValue()).submitting);
+        scope.Scope account = ((session.Session) get(root(), session.Session.class)).getActiveAccount();
+        RespectSchoolDatabase db = (RespectSchoolDatabase) get(account, RespectSchoolDatabase.class);
+        app.entity.PersonWithDetails ada = (app.entity.PersonWithDetails) db.personRelationLoader().findByUsername("ada", null);
+        model.PasswordHash hash = (model.PasswordHash) ((data.Success<?>) ((repositories.Repositories) get(account, repositories.Repositories.class))
+                .passwordHashes().load(null, ada.person.guid)).value;
+        javax.crypto.spec.PBEKeySpec spec = new javax.crypto.spec.PBEKeySpec("correct horse".toCharArray(),
+                hash.salt.getBytes(java.nio.charset.StandardCharsets.UTF_8), hash.iterations, hash.keyLength);
+        assertEquals(java.util.Base64.getEncoder().encodeToString(javax.crypto.SecretKeyFactory.getInstance(hash.algorithm)
+                .generateSecret(spec).getEncoded()), hash.hash);
+        stage(form, 1);
+        assertTrue(activity.current().viewModel instanceof home.HomeViewModel);
+    }
 }

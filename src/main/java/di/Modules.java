@@ -68,6 +68,12 @@ public final class Modules {
         screens.put(navigation.CreateAccount.class, account.AccountViewModel.class);
     }
 
+    static {
+        screens.put(kp.LoginRoute.class, login.LoginViewModel.class);
+        // The launcher shows the school's apps
+        screens.put(navigation.RespectAppLauncher.class, apps.AppListViewModel.class);
+    }
+
     private static ServiceDefinitions def(int id) {
         return new ServiceDefinitions(id);
     }
@@ -208,7 +214,8 @@ public final class Modules {
             return (nk.DataSourceProvider) () -> source;
         });
         m.single(ik.PasskeySignIn.class, (s, p) -> new ik.PasskeySignIn()).binds(ik.LoginUseCase.class);
-        m.single(kp.CredentialStore.class, (s, p) -> new kp.CredentialStore());
+        m.single(kp.CredentialStore.class, (s, p) -> new kp.CredentialStore(kp.LoginViewModelKt.passkeyAccounts(
+                (io.ktor.client.HttpClient) get(s, io.ktor.client.HttpClient.class), (session.Session) get(s, session.Session.class))));
         m.single(kp.LoginAvailability.class, (s, p) -> (kp.LoginAvailability) () -> android.os.Build.VERSION.SDK_INT >= 28);
 
         // The screens' view models, a new one per request
@@ -223,6 +230,8 @@ public final class Modules {
         for (int i = 0; i < viewModels.length; i++) {
             m.factory(viewModels[i], new ViewModelFactories(i));
         }
+        // The credentials form is the login screen's view model
+        m.factory(credentials.CredentialsViewModel.class, new ViewModelFactories(3));
         m.factory(app.roster.RosterViewModel.class, (s, p) -> new app.roster.RosterViewModel(handle(s), (session.Session) get(s, session.Session.class)));
         m.factory(app.curriculum.CurriculumMappingViewModel.class, (s, p) -> new app.curriculum.CurriculumMappingViewModel(handle(s),
                 (navigation.Repository) get(s, navigation.Repository.class), (wf.d_2) get(s, wf.d_2.class)));

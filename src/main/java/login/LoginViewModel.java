@@ -2,8 +2,11 @@ package login;
 
 import reflect.Classes;
 
-/** The login screen's view model as the factories make it: its collaborators come from the root scope. */
-public class LoginViewModel extends kp.LoginViewModel {
+/**
+ * The login screen's view model as the factories make it: its collaborators come from the root scope. It is
+ * also the credentials form (its text fields' handlers).
+ */
+public class LoginViewModel extends credentials.CredentialsViewModel {
     public final session.Session session;
     public final cache.Cache cache;
 

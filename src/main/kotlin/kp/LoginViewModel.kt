@@ -1,12 +1,19 @@
 package kp
 
 import app.datalayer.LoginSuspendLambda
+import app.directory.SchoolDirectoryEntryDataSource
 import app.flow.ViewModelLaunchLambda
+import app.mapping.ResultMapper
+import app.school.directory.PersonDataSource
+import app.school.directory.PersonEntrySource
+import app.school.sources.PersonPasskeyRequest
 import ik.LoginCredential
 import ik.LoginUseCase
+import io.ktor.client.HttpClient
 import java.util.concurrent.ConcurrentHashMap
 import ko.launchInScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import nk.DataSourceProvider
 
@@ -17,7 +24,14 @@ data class LoginUiState(
 )
 
 /** The login route: the school to sign in to. */
-class LoginRoute(val url: xc.h0_2)
+class LoginRoute(val url: xc.h0_2) {
+    companion object {
+        private val serializer = navigation.TextRouteSerializer("world.respect.shared.navigation.Login", "url",
+            { LoginRoute(w1.d_2.d(it)) }, { (it as LoginRoute).url.q })
+
+        fun serializer(): rf.a_2 = serializer
+    }
+}
 
 /** The screen state; i is compare-and-set. */
 class LoginStateFlow(initial: LoginUiState) {
@@ -27,16 +41,31 @@ class LoginStateFlow(initial: LoginUiState) {
     fun update(change: (LoginUiState) -> LoginUiState) = flow.update(change)
 }
 
-/** The credentials signed in with, by school URL. */
-class CredentialStore {
+/** The credentials signed in with, by school URL; each one stored opens its person's account (openAccount). */
+class CredentialStore(private val openAccount: suspend (LoginCredential, xc.h0_2) -> Unit = { _, _ -> }) {
     private val credentials = ConcurrentHashMap<String, LoginCredential>()
 
     suspend fun store(credential: LoginCredential, schoolUrl: xc.h0_2) {
         credentials[schoolUrl.q] = credential
+        openAccount(credential, schoolUrl)
     }
 
     fun credentialFor(schoolUrl: xc.h0_2): LoginCredential? = credentials[schoolUrl.q]
 }
+
+/**
+ * Opens in the session the account of the person whose passkey signed in: the school's passkey record names
+ * the person, and the school gives the person's username. Nothing is signed in yet, so no token goes along.
+ */
+fun passkeyAccounts(client: HttpClient, session: session.Session): suspend (LoginCredential, xc.h0_2) -> Unit =
+    { credential, schoolUrl ->
+        val directory = SchoolDirectoryEntryDataSource()
+        val passkey = PersonEntrySource(schoolUrl.url, directory, client, { null }, ResultMapper())
+            .pagedEntries(PersonPasskeyRequest()).first().items.first { it.guid == credential.data }
+        val person = PersonDataSource(schoolUrl.url, directory, client, { null }, ResultMapper())
+            .fetchPersons(nk.h_2(), passkey.personGuid).dataOrNull!!
+        session.open(person.username!!, parsing.UrlUtils.parseUrl(schoolUrl.q))
+    }
 
 /** Whether this device can sign in at all. */
 fun interface LoginAvailability {
@@ -52,8 +81,7 @@ open class LoginViewModel(
 ) : ko.c_2(savedStateHandle) {
     val uiState = LoginStateFlow(LoginUiState())
 
-    // The route travels in the handle as its elements; url is its text.
-    val route = LoginRoute(w1.d_2.d(savedStateHandle.a("url") as String))
+    val route = yc.h_2.k(savedStateHandle, ie.x_2.a(LoginRoute::class.java)) as LoginRoute
 
     val navCommands: ze.t0_2 get() = events
 

@@ -22,6 +22,8 @@ import navigation.NavigationEvent;
  * screen's view model emits; system back goes to the back-press dispatcher, then pops.
  */
 public class MainActivity extends android.app.Activity implements LifecycleOwner {
+    /** The launching Intent's extra that carries the route to open. */
+    public static final String EXTRA_ROUTE = "route";
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public final BackPressDispatcher backPressDispatcher = new BackPressDispatcher(this::popOrFinish);
     public final ArrayList<Screen> backStack = new ArrayList<>();
@@ -50,11 +52,26 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-        backStack.add(open(di.Modules.START_ROUTE));
+        String launching = getIntent().getStringExtra(EXTRA_ROUTE);
+        backStack.add(open(launching == null ? di.Modules.START_ROUTE : route(launching)));
         content = runtime.Composition.compose((he.e_2) (composer, changed) -> {
             app.ui.AppScaffold.screen(current().viewModel, (g1.s_2) composer);
             return sd.z_2.a;
         });
+    }
+
+    /** A route from its JSON, as its own serializer writes it with the route's "type" (its serial name). */
+    public static Object route(String json) {
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>(
+                kotlinx.serialization.json.JsonElementKt.getJsonObject(kotlinx.serialization.json.Json.Default.parseToJsonElement(json)));
+        String type = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(fields.remove("type")).getContent();
+        for (Class route : di.Modules.screens.keySet()) {
+            rf.a_2 serializer = yc.h_2.serializerOf(route);
+            if (serializer.e().getSerialName().equals(type)) {
+                return wf.d_2.d.decode(serializer, new kotlinx.serialization.json.JsonObject(fields));
+            }
+        }
+        throw new IllegalArgumentException("No screen for " + json);
     }
 
     /** The nodes of the top screen as it shows now: its app bar, then its content. */

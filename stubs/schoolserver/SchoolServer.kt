@@ -27,13 +27,13 @@ import kotlinx.serialization.json.jsonPrimitive
  * Entries are JSON objects keyed by "guid"; a POST of an array adds or replaces them. A GET answers the
  * array filtered by its query parameters (the names the data sources send), then cut by offset and limit.
  */
-class SchoolServer : AutoCloseable {
+class SchoolServer(port: Int = 0) : AutoCloseable {
     private val endpoints = listOf(
         "person", "class", "enrollment", "assignment", "personpassword", "personpasskey", "schoolappsetup", "invite"
     )
     private val stores = endpoints.associateWith { LinkedHashMap<String, JsonObject>() }
 
-    private val server = embeddedServer(CIO, host = "127.0.0.1", port = 0) {
+    private val server = embeddedServer(CIO, host = "127.0.0.1", port = port) {
         routing {
             post("/api/{endpoint}") {
                 val store = stores[call.parameters["endpoint"]] ?: return@post call.respond(HttpStatusCode.NotFound)
@@ -89,4 +89,10 @@ class SchoolServer : AutoCloseable {
     private fun JsonObject.text(name: String): String? = this[name]?.jsonPrimitive?.contentOrNull
 
     override fun close() = server.stop(100, 1000)
+}
+
+/** Runs the stand-in by itself until stopped: on the port given as the first argument, else on a free one; prints its URL. */
+fun main(args: Array<String>) {
+    println("School server: " + SchoolServer(args.firstOrNull()?.toInt() ?: 0).url)
+    Thread.currentThread().join()
 }

@@ -27,7 +27,7 @@ public class ContainerTest {
         if (viewModel == signup.SignupViewModel.class) route = new navigation.OtherOptionsSignup("{}", "http://school.example/");
         if (viewModel == profile.ProfileViewModel.class) route = new navigation.ProfileDest(new ids.Guid("p1"),
                 world.respect.shared.viewmodel.manageuser.profile.ProfileType.TEACHER, new web.Url(w1.d_2.d("http://school.example/").url));
-        if (viewModel == login.LoginViewModel.class) handle.b("url", "http://school.example/");
+        if (viewModel == credentials.CredentialsViewModel.class) route = new kp.LoginRoute(w1.d_2.d("http://school.example/"));
         if (route != null) yc.h_2.putRoute(handle, route);
         return handle;
     }
@@ -69,7 +69,8 @@ public class ContainerTest {
             new navigation.ManifestDestination("http://apps.example/m.json", null, null),
             new navigation.ClassDetailDest("class-1"), new navigation.SchoolCodeEntry("http://school.example/", ""),
             new navigation.CreateAccount("http://school.example/", world.respect.shared.viewmodel.manageuser.profile.ProfileType.STUDENT, "{}"),
-            navigation.OnboardingRoute.INSTANCE, new navigation.GetStartedDest(false)};
+            navigation.OnboardingRoute.INSTANCE, new navigation.GetStartedDest(false),
+            new kp.LoginRoute(w1.d_2.d("http://school.example/")), new navigation.RespectAppLauncher(null, null)};
 
     @Test
     public void everyRouteOfTheScreenMapOpensItsScreenFromTheActivity() {

@@ -24,6 +24,7 @@ import world.respect.MainActivity;
 /** People as the running app reaches them: the list's Add, the editor, the person's detail and its actions. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonEditSaveTest {
+    private final schoolserver.SchoolServer server = new schoolserver.SchoolServer();
     private MainActivity activity;
     private repositories.Repositories repositories;
 
@@ -31,15 +32,37 @@ public class PersonEditSaveTest {
         return scope.get(runtime.Reflection.kotlinClass(type), null, new params.Params());
     }
 
-    /** Signed in as a teacher, the person list open; Add opens the editor, typed into through its handlers. */
-    private PersonEditorViewModel editor(String name, Gender gender, LocalDate dateOfBirth, String phone) {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private static void post(String url, String json) throws java.io.IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(204, connection.getResponseCode());
+        connection.disconnect();
+    }
+
+    /** Signed in from the login route as a teacher, the person list open; Add opens the editor, typed into by its handlers. */
+    private PersonEditorViewModel editor(String name, Gender gender, LocalDate dateOfBirth, String phone) throws Exception {
+        String url = server.getUrl().toString();
+        post(url + "api/person", "[{\"guid\":\"t1\",\"givenName\":\"Tess\",\"familyName\":\"Teacher\",\"username\":\"tess\"}]");
+        post(url + "api/personpasskey", "[{\"guid\":\"k1\",\"personGuid\":\"t1\"}]");
+        ((ik.PasskeySignIn) get(context.GlobalContext.koin.scopeRegistry.rootScope, ik.LoginUseCase.class)).getPasskeys().add("k1");
+        activity = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .putExtra(MainActivity.EXTRA_ROUTE, "{\"type\":\"world.respect.shared.navigation.Login\",\"url\":\"" + url + "\"}"))
+                .setup().get();
+        ((login.LoginViewModel) activity.current().viewModel).onClickLogin();
+        for (int i = 0; i < 500 && !(activity.current().route instanceof navigation.RespectAppLauncher); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
         Scope account = ((session.Session) get(context.GlobalContext.koin.scopeRegistry.rootScope, session.Session.class))
-                .open("tess", parsing.UrlUtils.parseUrl("http://people.example/"));
+                .getActiveAccount();
+        // The account's person is a teacher in its school
         world.respect.datalayer.db.RespectSchoolDatabase db = (world.respect.datalayer.db.RespectSchoolDatabase) get(account,
                 world.respect.datalayer.db.RespectSchoolDatabase.class);
-        long tess = ((uid.UidNumberMapper) get(account, uid.UidNumberMapper.class)).map("tess");
-        db.personRelationLoader().upsert(new entities.PersonEntity("tess", tess, true, app.people.PersonStatus.ACTIVE, 1L, 1L,
+        long tess = ((uid.UidNumberMapper) get(account, uid.UidNumberMapper.class)).map("t1");
+        db.personRelationLoader().upsert(new entities.PersonEntity("t1", tess, true, app.people.PersonStatus.ACTIVE, 1L, 1L,
                 null, "tess", "Tess", "Teacher", null, Gender.FEMALE, null, null, null), null);
         db.personRoleDao().upsertAll(List.of(new entities.PersonRoleEntity(0, tess, true, model.RoleType.TEACHER, null, null)), null);
         repositories = (repositories.Repositories) get(account, repositories.Repositories.class);
@@ -61,18 +84,23 @@ public class PersonEditSaveTest {
         new ActionCoroutine(0, viewModel, viewModel.getClass(), "onClick", "onClick()V", 0, 0, stage).invoke();
     }
 
+    @org.junit.After
+    public void stopTheSchool() {
+        server.close();
+    }
+
     private static String text(fo.c_2 uiText) {
         return uiText == null ? null : uiText.resolve();
     }
 
-    private persondetail.PersonDetailViewModel addAda() {
+    private persondetail.PersonDetailViewModel addAda() throws Exception {
         PersonEditorViewModel editor = editor("Ada Lovelace", Gender.FEMALE, LocalDate.of(2010, 5, 1), "+44 20 7946 0958");
         run(editor, 28);
         return (persondetail.PersonDetailViewModel) activity.current().viewModel;
     }
 
     @Test
-    public void addingAPersonSavesItWithItsRoleOpensItsDetailAndTheListShowsIt() {
+    public void addingAPersonSavesItWithItsRoleOpensItsDetailAndTheListShowsIt() throws Exception {
         PersonEditorViewModel editor = editor("Ada Lovelace", Gender.FEMALE, LocalDate.now().plusDays(1), "12");
         assertEquals(List.of(Role.STUDENT, Role.PARENT, Role.TEACHER), editor.mutableState.getValue().roleOptions);
         run(editor, 28);
@@ -84,7 +112,7 @@ public class PersonEditSaveTest {
         type(editor, 20, new calendar.Date(LocalDate.of(2010, 5, 1)));
         type(editor, 21, "+44 20 7946 0958");
         run(editor, 28);
-        // The detail of the new person replaces the editor: the start screen, the list, the detail
+        // The detail of the new person replaces the editor: the launcher, the list, the detail
         assertEquals(3, activity.backStack.size());
         assertTrue(activity.backStack.get(1).route instanceof navigation.PersonListRoute);
         persondetail.PersonDetailViewModel detail = (persondetail.PersonDetailViewModel) activity.current().viewModel;
@@ -98,7 +126,7 @@ public class PersonEditSaveTest {
     }
 
     @Test
-    public void theDetailsDialButtonStartsTheDiallerWithTheSavedNumberAndItsEditOpensThePersonInTheEditor() {
+    public void theDetailsDialButtonStartsTheDiallerWithTheSavedNumberAndItsEditOpensThePersonInTheEditor() throws Exception {
         persondetail.PersonDetailViewModel detail = addAda();
         run(detail, 10);
         android.content.Intent dial = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -117,7 +145,8 @@ public class PersonEditSaveTest {
         persondetail.PersonDetailViewModel detail = addAda();
         Person ada = ((Success<Person>) repositories.persons().load(null, detail.route.guid)).value;
         repositories.persons().upsert(List.of(new Person(ada.guid, true, null, "ada@people.example", ada.phoneNumber,
-                ada.dateOfBirth, ada.lastModified, ada.givenName, ada.familyName, null, ada.gender, ada.roles, null, null, null, null, 0)));
+                ada.dateOfBirth, ada.lastModified, ada.givenName, ada.familyName, null, ada.gender, ada.roles, null, null, null, null,
+                0)));
         run(detail, 9);
         notify.PersonNotifyViewModel password = (notify.PersonNotifyViewModel) activity.current().viewModel;
         password.mutableState.setValue(new notify.PersonNotifyState(true, " correct horse ", null, "Welcome", null, null));

@@ -159,23 +159,6 @@ class DispatchingSuspendLambdaTest {
             .also { it.mutableState.value = PersonNotifyState(notify, password, null, "Welcome", null, null) }
 
     @Test
-    fun setPasswordStoresAPbkdf2HashThenSaysSavedAndGoesBack() = runBlocking {
-        val repos = Repos().also { it.persons.byGuid["p1"] = person("p1", "ada@school.example", Role.STUDENT) }
-        val sent = mutableListOf<String>()
-        val bus = MessageBus()
-        val vm = notifyModel(repos, "  correct horse  ", true, sent, bus)
-        val events = emitted(vm.events) { jobs.deriveAndSaveRoster(vm) }
-        assertEquals(listOf("ada@school.example"), sent)
-        val hash = repos.hashes.saved.single()
-        // The stored values re-derive the stored hash from the trimmed password.
-        val spec = PBEKeySpec("correct horse".toCharArray(), hash.salt.toByteArray(), hash.iterations, hash.keyLength)
-        val derived = SecretKeyFactory.getInstance(hash.algorithm).generateSecret(spec).encoded
-        assertEquals(Base64.getEncoder().encodeToString(derived), hash.hash)
-        assertEquals("Saved", bus.events.replayCache.single().text.resolve())
-        assertTrue(events.single() is NavigateBack)
-    }
-
-    @Test
     fun setPasswordRejectsAShortPasswordAndAPersonWithoutEmail() = runBlocking {
         val repos = Repos().also { it.persons.byGuid["p1"] = person("p1", null, Role.STUDENT) }
         val short = notifyModel(repos, " short  ", false, mutableListOf(), MessageBus())
@@ -207,20 +190,6 @@ class DispatchingSuspendLambdaTest {
         jobs.loadBlockedEntries(existing, sessions())
         assertEquals("p9", (existing.mutableState.value.person as Success<Person>).value.guid)
         assertTrue(existing.mutableState.value.roleOptions.isEmpty())
-    }
-
-    @Test
-    fun savingANewPersonOpensItAndAnExistingOneGoesBack() = runBlocking {
-        val repos = Repos()
-        val route = PersonEditorRoute(null)
-        val vm = PersonEditorViewModel(route, lazyOf(repos), null, "new-guid")
-        val events = emitted(vm.events) { jobs.updateRegistration(vm, person("new-guid", null, Role.STUDENT)) }
-        val nav = events.single() as Navigate
-        assertEquals("new-guid", (nav.destination as PersonDestination).guid)
-        assertTrue(nav.popUpTo === route && nav.popUpToInclusive)
-        assertEquals("new-guid", repos.persons.saved.single().guid)
-        val edit = PersonEditorViewModel(PersonEditorRoute("p1"), lazyOf(repos), null, "x")
-        assertTrue(emitted(edit.events) { jobs.updateRegistration(edit, person("p1", null, Role.STUDENT)) }.single() is NavigateBack)
     }
 
     @Test

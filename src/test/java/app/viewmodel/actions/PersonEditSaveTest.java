@@ -156,6 +156,8 @@ public class PersonEditSaveTest {
         assertEquals(List.of(android.content.Intent.ACTION_SENDTO, "mailto:ada@people.example", "Welcome"),
                 List.of(mail.getAction(), mail.getDataString(), mail.getStringExtra(android.content.Intent.EXTRA_TEXT)));
         assertTrue(activity.current().viewModel == detail);
+        assertEquals("Saved", ((messages.MessageBus) get(context.GlobalContext.koin.scopeRegistry.rootScope, messages.MessageBus.class))
+                .events.getReplayCache().get(0).text.resolve());
         model.PasswordHash hash = ((Success<model.PasswordHash>) repositories.passwordHashes().load(null, detail.route.guid)).value;
         javax.crypto.spec.PBEKeySpec spec = new javax.crypto.spec.PBEKeySpec("correct horse".toCharArray(),
                 hash.salt.getBytes(java.nio.charset.StandardCharsets.UTF_8), hash.iterations, hash.keyLength);

@@ -116,7 +116,7 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
         backPressDispatcher.onBackPressed();
     }
 
-    public Screen current() {
+    public synchronized Screen current() {
         return backStack.get(backStack.size() - 1);
     }
 
@@ -144,7 +144,8 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
 
     // Back, close and dismiss pop the top screen; exit finishes; any other route opens its screen, popping first
     // up to the command's pop-up-to route (nothing when it is not on the stack), or all with a clear-back-stack
-    public void follow(Object command) {
+    // (synchronized with current and popOrFinish: a view model's job may emit from the thread its HTTP call resumed on)
+    public synchronized void follow(Object command) {
         Object destination = command instanceof NavigationEvent ? ((NavigationEvent) command).destination : command;
         if (destination instanceof navigation.NavigateBack || destination instanceof navigation.BackRoute
                 || destination instanceof navigation.CloseRoute) {
@@ -189,7 +190,7 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
         while (backStack.size() > keep) close(backStack.remove(backStack.size() - 1));
     }
 
-    public void popOrFinish() {
+    public synchronized void popOrFinish() {
         if (backStack.size() > 1) {
             close(backStack.remove(backStack.size() - 1));
         } else {

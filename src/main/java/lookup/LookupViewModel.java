@@ -4,8 +4,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import repositories.Repositories;
 
-/** Looks up what an invite code links to, again each time the code typed changes. */
-public class LookupViewModel extends base.BaseViewModel {
+/**
+ * Looks up what an invite code links to, again each time the code typed changes: a code found is the invite that
+ * the screen offers to accept (InviteViewModel), an unknown one shows its error.
+ */
+public class LookupViewModel extends invite.InviteViewModel {
     public final Repositories repositories;
     /** The latest load state of the lookup. */
     public final MutableStateFlow<Object> result = StateFlowKt.MutableStateFlow(null);
@@ -16,6 +19,15 @@ public class LookupViewModel extends base.BaseViewModel {
     public LookupViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, Repositories repositories) {
         super(savedStateHandle);
         this.repositories = repositories;
+    }
+
+    /** The lookup's latest load state, and the invite (with its school) or the error that it shows. */
+    public void show(Object value) {
+        result.setValue(value);
+        String code = query.getValue().trim();
+        uiStateFlow.setValue(value instanceof data.Success ? new invite.InviteUiState(new model.Invite(code), null, false,
+                ((data.Success<?>) value).value, null) : new invite.InviteUiState(null, display.UiTextsKt.errorTextOf(((data.Failure) value).error),
+                false, null, null));
     }
 
     public void onQueryChanged(String text) {

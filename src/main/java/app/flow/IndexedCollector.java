@@ -18,7 +18,7 @@ public final class IndexedCollector implements FlowCollector<Object> {
     public Object emit(Object value, Continuation<? super Unit> continuation) {
         switch (id) {
             case 11:
-                ((lookup.LookupViewModel) owner).result.setValue(value);
+                ((lookup.LookupViewModel) owner).show(value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No collector " + id);

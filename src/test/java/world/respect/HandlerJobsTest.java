@@ -107,7 +107,7 @@ public class HandlerJobsTest {
     }
 
     @Test
-    public void anInviteCodeFoundAtItsDirectoryResolvesAndAnUnknownOneIsInvalid() throws Exception {
+    public void anInviteCodeFoundAtItsDirectoryResolvesAndIsAcceptedAndAnUnknownOneIsInvalid() throws Exception {
         try (schoolserver.SchoolServer server = new schoolserver.SchoolServer()) {
             String school = server.getUrl().toString();
             post(school + "api/invite", "[{\"guid\":\"i1\",\"code\":\"HS-1234\",\"schoolName\":\"Hill School\",\"link\":\"" + school + "\"}]");
@@ -124,8 +124,19 @@ public class HandlerJobsTest {
 
             kind(lookup, 3, "HS-9999");
             await(() -> lookup.result.getValue() != null);
-            Throwable error = ((data.Failure) lookup.result.getValue()).error;
-            assertEquals("Invalid invitation code", ((display.UiTextException) error).text.resolve());
+            invite.InviteUiState unknown = (invite.InviteUiState) lookup.uiStateFlow.getValue();
+            assertEquals("Invalid invitation code", unknown.error.resolve());
+            assertNull(unknown.invite);
+            // Accepting waits for a code found; the one found goes on to the school's sign-up with the invite
+            stage(lookup, 26);
+            assertSame(lookup, activity.current().viewModel);
+            kind(lookup, 3, "HS-1234");
+            await(() -> ((invite.InviteUiState) lookup.uiStateFlow.getValue()).invite != null);
+            stage(lookup, 26);
+            await(() -> activity.current().viewModel instanceof signup.SignupViewModel);
+            navigation.OtherOptionsSignup signup = (navigation.OtherOptionsSignup) activity.current().route;
+            assertEquals("HS-1234", signup.inviteRedeemRequest.code);
+            assertEquals(school, signup.schoolUrlStr);
         }
     }
 

@@ -263,7 +263,8 @@ public final class Modules {
         m.factory(signup.SignupViewModel.class, (s, p) -> new signup.SignupViewModel(handle(s)));
         m.factory(assignment.AssignmentListViewModel.class, (s, p) -> new assignment.AssignmentListViewModel(handle(s)));
         m.factory(people.PeopleFilterViewModel.class, (s, p) -> new people.PeopleFilterViewModel(handle(s)));
-        m.factory(report.ReportViewModel.class, (s, p) -> new report.ReportViewModel(handle(s)));
+        m.factory(report.ReportViewModel.class, (s, p) -> new report.ReportViewModel(handle(s), (world.respect.datalayer.db.RespectSchoolDatabase)
+                ofAccount(s, world.respect.datalayer.db.RespectSchoolDatabase.class), account(s)));
         m.factory(welcome.StartViewModel.class, (s, p) -> new welcome.StartViewModel(handle(s)));
         // The screens that the handlers' commands open, each reading its route from its saved state. The link
         // screen is also the link entry (linkentry.ViewModel) whose check the flow jobs run on it
@@ -335,6 +336,12 @@ public final class Modules {
         Object own = ((Scope) scope).getOrNull(runtime.Reflection.kotlinClass(type), null, null);
         Scope account = own != null ? null : ((session.Session) get(scope, session.Session.class)).getActiveAccount();
         return account == null ? own : account.getOrNull(runtime.Reflection.kotlinClass(type), null, null);
+    }
+
+    /** The open account's user ("a:<user>@<school url>"), or null. */
+    private static String account(Object scope) {
+        Scope account = ((session.Session) get(scope, session.Session.class)).getActiveAccount();
+        return account == null ? null : kotlin.text.StringsKt.substringBeforeLast(account.scopeId.substring(2), "@", "");
     }
 
     /** The screen's route, read back from its saved state. */

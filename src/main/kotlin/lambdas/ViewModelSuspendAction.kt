@@ -2,7 +2,7 @@ package lambdas
 
 /**
  * The jobs that the screens' actions launch, picked by kind (4: sync the open account's school, 8: save the assignment,
- * 11: save the person from the person editor).
+ * 9: save the report, 11: save the person from the person editor).
  */
 class ViewModelSuspendAction(val viewModel: Any?, val argument: Any?, completion: Any?, val kind: Int) : ko.ViewModelJob() {
     constructor(viewModel: Any?, completion: Any?, kind: Int) : this(viewModel, null, completion, kind)
@@ -16,6 +16,17 @@ class ViewModelSuspendAction(val viewModel: Any?, val argument: Any?, completion
                 val guid = editor.route.uid ?: java.util.UUID.randomUUID().toString()
                 editor.assignments.submitAssignments(listOf(app.school.model.AssignmentItem(guid, assignment.title)))
                 editor.events.tryEmit(navigation.NavigateBack())
+            }
+            9 -> {
+                // The chosen template's report becomes the account's own, then the report list shows it
+                val screen = viewModel as report.ReportViewModel
+                @Suppress("UNCHECKED_CAST")
+                val template = (screen.db.reportDao().findAll(true, null) as List<entities.ReportEntity>).firstOrNull { it.guid == screen.templateId }
+                    ?: return
+                val now = System.currentTimeMillis()
+                screen.db.reportDao().upsertAll(arrayListOf(entities.ReportEntity(java.util.UUID.randomUUID().toString(), screen.owner,
+                    template.title, template.options, false, true, now, now)), null)
+                screen.navCommandFlow.tryEmit(navigation.NavigationCommand(navigation.ReportListRoute.INSTANCE, false, null, 62))
             }
             11 -> app.flow.DispatchingSuspendLambda(viewModel, argument, null, 5).run()
             else -> throw IllegalStateException("No action $kind")

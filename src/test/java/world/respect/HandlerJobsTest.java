@@ -220,4 +220,24 @@ public class HandlerJobsTest {
         stage(form, 1);
         assertTrue(activity.current().viewModel instanceof home.HomeViewModel);
     }
+
+    @Test
+    public void aReportOfTheChosenTemplateIsSavedForTheAccountAndListed() throws Exception {
+        scope.Scope account = signIn("http://school.example/");
+        RespectSchoolDatabase db = (RespectSchoolDatabase) get(account, RespectSchoolDatabase.class);
+        db.reportDao().upsertAll(new java.util.ArrayList<>(List.of(new entities.ReportEntity("t1", "school", "Weekly usage", "{}", true, true, 1, 1))), null);
+        // A template that the school does not have saves nothing
+        report.ReportViewModel unknown = (report.ReportViewModel) open(new navigation.TemplateChoice("t9"));
+        stage(unknown, 14);
+        ShadowLooper.idleMainLooper();
+        assertSame(unknown, activity.current().viewModel);
+        report.ReportViewModel chosen = (report.ReportViewModel) open(new navigation.TemplateChoice("t1"));
+        stage(chosen, 14);
+        await(() -> activity.current().viewModel instanceof reportlist.ScreenViewModel);
+        List<?> reports = (List<?>) db.reportDao().findAll(false, null);
+        assertEquals(1, reports.size());
+        entities.ReportEntity saved = (entities.ReportEntity) reports.get(0);
+        assertEquals("Weekly usage", saved.title);
+        assertEquals("ann", saved.ownerGuid);
+    }
 }

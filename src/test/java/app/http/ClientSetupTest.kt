@@ -1,9 +1,6 @@
 package app.http
 
-import app.directory.SchoolDirectoryEntryDataSource
-import app.mapping.ResultMapper
 import app.model.Person
-import app.school.directory.PersonDataSource
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.request.get
@@ -35,7 +32,10 @@ class ClientSetupTest {
         assertEquals(64, engineConfig.maxConnectionsCount)
         assertEquals(resolver.connectTimeout.toLong(), engineConfig.endpoint.connectTimeout)
         try {
-            val persons = PersonDataSource(server.url, SchoolDirectoryEntryDataSource(), client, { "token" }, ResultMapper())
+            // The account's person store over that client
+            val persons = ((root.get(runtime.Reflection.kotlinClass(session.Session::class.java), null) as session.Session)
+                .open("ann", parsing.UrlUtils.parseUrl(server.url.toString())) as scope.Scope)
+                .get(runtime.Reflection.kotlinClass(app.datasource.PersonStore::class.java), null) as app.datasource.PersonStore
             persons.savePersons(listOf(Person("p1", "Ada", "Lee"), Person("p2", "Bo", "Ng")))
             assertEquals("Bo", (persons.fetchPersons(h_2(), "p2") as DataLoaded).data.givenName)
 

@@ -3,9 +3,7 @@ package app.school.directory
 import app.datasource.ClassListParams
 import app.datasource.EnrollmentListParams
 import app.datasource.PersonListParams
-import app.directory.SchoolDirectoryEntryDataSource
 import app.flow.n1_2
-import app.mapping.ResultMapper
 import app.model.Clazz
 import app.model.Enrollment
 import app.model.Person
@@ -17,10 +15,6 @@ import app.school.model.SetupResult
 import app.school.sources.PasswordRequest
 import app.school.sources.PersonPasskeyRequest
 import app.school.sources.SetupRequest
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.Role
@@ -36,14 +30,17 @@ import schoolserver.SchoolServer
 @RunWith(RobolectricTestRunner::class)
 class DirectorySourcesTest {
     private val server = SchoolServer()
-    private val client = HttpClient(CIO) { install(ContentNegotiation) { json() } }
-    private val directory = SchoolDirectoryEntryDataSource()
-    private val token = app.auth.AuthTokenProvider { "token" }
+    // The account's sources, as the container builds them after sign-in to this school
+    private val account by lazy {
+        (context.GlobalContext.koin.scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(session.Session::class.java), null)
+        as session.Session).open("ann", parsing.UrlUtils.parseUrl(server.url.toString())) as scope.Scope
+    }
+
+    private inline fun <reified T> source(): T = account.get(runtime.Reflection.kotlinClass(T::class.java), null) as T
     private val scope = h_2()
 
     @After
     fun stop() {
-        client.close()
         server.close()
     }
 
@@ -51,23 +48,25 @@ class DirectorySourcesTest {
 
     @Test
     fun personsAreFilteredByClassAndRole() = runBlocking {
-        // The account's person store, as the container builds it after sign-in to this school
-        val root = context.GlobalContext.koin.scopeRegistry.rootScope
-        val account = (root.get(runtime.Reflection.kotlinClass(session.Session::class.java), null) as session.Session)
-            .open("ann", parsing.UrlUtils.parseUrl(server.url.toString())) as scope.Scope
-        val persons = account.get(runtime.Reflection.kotlinClass(app.datasource.PersonStore::class.java), null) as PersonDataSource
-        persons.savePersons(listOf(Person("p1", "Ada", "Lee"), Person("p2", "Bo", "Ng")))
-        EnrollmentDataSource(server.url, directory, client, token, ResultMapper())
+        val persons = source<app.datasource.PersonStore>()
+        persons.savePersons(listOf(Person("p1", "Ada", "Lee", "ann"), Person("p2", "Bo", "Ng")))
+        // Its requests carry the token of the credential that sign-in (Ada's passkey) stores for the school
+        assertEquals(null, (persons as PersonDataSource).cache.provideToken())
+        source<app.school.sources.PersonSource>().submitEntries(listOf(PersonPasskey("k1", "p1")))
+        (context.GlobalContext.koin.scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(kp.CredentialStore::class.java), null) as kp.CredentialStore)
+            .store(ik.LoginCredential("k1"), parsing.UrlUtils.parseUrl(server.url.toString()))
+        assertEquals("k1", persons.cache.provideToken())
+        source<app.datasource.EnrollmentStore>()
             .saveEnrollments(listOf(Enrollment("e1", "c1", "p1", Role.TEACHER), Enrollment("e2", "c1", "p2", Role.STUDENT)))
         val pager = persons.createPersonPager(scope, PersonListParams(CommonListParams(), "c1", Role.TEACHER))
-        assertEquals(listOf(Person("p1", "Ada", "Lee")), firstPage(pager.create() as n1_2<*, Person>))
+        assertEquals(listOf(Person("p1", "Ada", "Lee", "ann")), firstPage(pager.create() as n1_2<*, Person>))
         assertEquals("Bo", (persons.fetchPersons(scope, "p2") as DataLoaded).data.givenName)
         assertEquals("Ada", (persons.observePersonByGuid("p1").first { it is DataLoaded } as DataLoaded).data.givenName)
     }
 
     @Test
     fun classesAreFilteredByGuid() = runBlocking {
-        val classes = SchoolDirectoryDataSource(server.url, directory, client, token, ResultMapper())
+        val classes = source<app.datasource.ClassStore>()
         classes.saveClasses(listOf(Clazz("c1", "Maths"), Clazz("c2", "Art")))
         val loaded = classes.loadClasses(scope, ClassListParams(CommonListParams("c2"))) as DataLoaded
         assertEquals(listOf(Clazz("c2", "Art")), loaded.data)
@@ -75,7 +74,7 @@ class DirectorySourcesTest {
 
     @Test
     fun enrollmentsAreFilteredByPerson() = runBlocking {
-        val enrollments = EnrollmentDataSource(server.url, directory, client, token, ResultMapper())
+        val enrollments = source<app.datasource.EnrollmentStore>()
         enrollments.saveEnrollments(listOf(Enrollment("e1", "c1", "p1", Role.STUDENT), Enrollment("e2", "c1", "p2", Role.STUDENT)))
         val pager = enrollments.createPager(scope, EnrollmentListParams(person = "p2"))
         assertEquals(listOf("e2"), firstPage(pager.create() as n1_2<*, Enrollment>).map { it.guid })
@@ -83,7 +82,7 @@ class DirectorySourcesTest {
 
     @Test
     fun assignmentsAreLookedUpByGuid() = runBlocking {
-        val assignments = AssignmentRepository(server.url, directory, client, token, ResultMapper())
+        val assignments = source<app.school.sources.AssignmentSource>()
         assignments.submitAssignments(listOf(AssignmentItem("a1", "Read"), AssignmentItem("a2", "Write")))
         assertEquals(listOf(AssignmentItem("a2", "Write")), assignments.lookupByGuid(scope, "a2").value)
         assertEquals(listOf(AssignmentItem("a1", "Read")), assignments.observeGuid("a1").first().value)
@@ -91,7 +90,7 @@ class DirectorySourcesTest {
 
     @Test
     fun passwordsAreFilteredByGuid() = runBlocking {
-        val passwords = PasswordEntrySource(server.url, directory, client, token, ResultMapper())
+        val passwords = source<app.school.sources.PasswordSource>()
         passwords.submitPasswords(listOf(PasswordInfo("w1", "p1", "h1", "s1"), PasswordInfo("w2", "p2", "h2", "s2")))
         val page = passwords.passwordPages(scope, PasswordRequest(CommonListParams("w1"))).first()
         assertEquals(listOf("p1"), page.items.map { it.personGuid })
@@ -99,14 +98,14 @@ class DirectorySourcesTest {
 
     @Test
     fun revokedPasskeysAreLeftOut() = runBlocking {
-        val passkeys = PersonEntrySource(server.url, directory, client, token, ResultMapper())
+        val passkeys = source<app.school.sources.PersonSource>()
         passkeys.submitEntries(listOf(PersonPasskey("k1", "p1"), PersonPasskey("k2", "p1", revoked = true)))
         assertEquals(listOf("k1"), passkeys.pagedEntries(PersonPasskeyRequest(false)).first().items.map { it.guid })
     }
 
     @Test
     fun setupsAreFilteredByGuid() = runBlocking {
-        val setups = SchoolAppSetupSource(server.url, directory, client, token, ResultMapper())
+        val setups = source<app.school.sources.SchoolSetupSource>()
         setups.submitSetup(listOf(SetupResult("s1", "http://a/"), SetupResult("s2", "http://b/")))
         val paged = firstPage(setups.setupFlow(scope, SetupRequest(CommonListParams("s2"))).create() as n1_2<*, SetupResult>)
         assertEquals(listOf("http://b/"), paged.map { it.appManifestUrl })

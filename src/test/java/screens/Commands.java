@@ -31,4 +31,18 @@ public final class Commands {
         activity.follow(new navigation.NavigationCommand(route, false, null, 62));
         return activity.current().viewModel;
     }
+
+    // Runs one statement on the school database, binding text and numbers in order
+    public static void exec(world.respect.datalayer.db.RespectSchoolDatabase db, String sql, Object... args) {
+        db.run(connection -> {
+            u6.c_2 statement = ((u6.a_2) connection).q0(sql);
+            for (int i = 0; i < args.length; i++) {
+                if (args[i] instanceof String) statement.S(i + 1, (String) args[i]);
+                else statement.h(((Number) args[i]).longValue(), i + 1);
+            }
+            statement.k0();
+            statement.close();
+            return null;
+        }, true);
+    }
 }

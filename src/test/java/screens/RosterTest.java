@@ -24,19 +24,6 @@ public class RosterTest {
         return scope.get(runtime.Reflection.kotlinClass(type), null, new params.Params(params));
     }
 
-    private static void exec(RespectSchoolDatabase db, String sql, Object... args) {
-        db.run(connection -> {
-            u6.c_2 statement = ((u6.a_2) connection).q0(sql);
-            for (int i = 0; i < args.length; i++) {
-                if (args[i] instanceof String) statement.S(i + 1, (String) args[i]);
-                else statement.h(((Number) args[i]).longValue(), i + 1);
-            }
-            statement.k0();
-            statement.close();
-            return null;
-        }, true);
-    }
-
     private static List names(tm.d_2 source) throws InterruptedException {
         app.flow.n1_2.Page page = (app.flow.n1_2.Page) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> source.a().load(null, 20, continuation));
@@ -50,22 +37,22 @@ public class RosterTest {
                 parsing.UrlUtils.parseUrl("http://school.example/"));
         RespectSchoolDatabase db = (RespectSchoolDatabase) get(account, RespectSchoolDatabase.class);
         UidNumberMapper uids = (UidNumberMapper) get(account, UidNumberMapper.class);
-        exec(db, "INSERT INTO ClassEntity (cGuid, cGuidHash, cTitle, cStatus, cLastModified, cStored) VALUES (?, ?, ?, 1, 1, 1)",
+        Commands.exec(db, "INSERT INTO ClassEntity (cGuid, cGuidHash, cTitle, cStatus, cLastModified, cStored) VALUES (?, ?, ?, 1, 1, 1)",
                 "c1", uids.map("c1"), "Maths 7");
         String[][] members = {{"p1", "Ann", "3"}, {"p2", "Bob", "1"}, {"p3", "Cid", "5"}, {"p4", "Dee", "1"}};
         for (String[] m : members) {
-            exec(db, "INSERT INTO PersonEntity (pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pGivenName,"
+            Commands.exec(db, "INSERT INTO PersonEntity (pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pGivenName,"
                     + " pFamilyName, pGender, pUsername) VALUES (?, ?, 1, 1, 1, 1, ?, 'Lee', 1, ?)", m[0], uids.map(m[0]),
                     m[1], m[1].toLowerCase());
-            exec(db, "INSERT INTO EnrollmentEntity (eUid, eUidNum, eStatus, eLastModified, eStored, eClassUidNum,"
+            Commands.exec(db, "INSERT INTO EnrollmentEntity (eUid, eUidNum, eStatus, eLastModified, eStored, eClassUidNum,"
                     + " ePersonUidNum, eRole, eApprovedByPersonUidNum) VALUES (?, ?, 1, 1, 1, ?, ?, ?, 0)",
                     "e" + m[0], uids.map("e" + m[0]), uids.map("c1"), uids.map(m[0]), Long.parseLong(m[2]));
         }
         // Dee's enrollment ended: she is no longer in the class.
-        exec(db, "UPDATE EnrollmentEntity SET eEndDate = 1000 WHERE eUid = ?", "ep4");
+        Commands.exec(db, "UPDATE EnrollmentEntity SET eEndDate = 1000 WHERE eUid = ?", "ep4");
 
         // Ann's primary role in the school is student (1) for now.
-        exec(db, "INSERT INTO PersonRoleEntity (prPersonGuidHash, prIsPrimaryRole, prRoleEnum) VALUES (?, 1, 1)",
+        Commands.exec(db, "INSERT INTO PersonRoleEntity (prPersonGuidHash, prIsPrimaryRole, prRoleEnum) VALUES (?, 1, 1)",
                 uids.map("p1"));
         t0_2 handle = new t0_2();
         yc.h_2.putRoute(handle, new navigation.u_2("c1"));
@@ -85,7 +72,7 @@ public class RosterTest {
         assertFalse(appBar.a.visible);
         assertFalse(ui.canAddTeacher || ui.canAddStudent);
 
-        exec(db, "UPDATE PersonRoleEntity SET prRoleEnum = ?", RoleType.TEACHER.value);
+        Commands.exec(db, "UPDATE PersonRoleEntity SET prRoleEnum = ?", RoleType.TEACHER.value);
         appBar = (mo.d_2) roster.c.getValue();
         assertTrue(appBar.a.visible);
         assertTrue(((RosterUiState) roster.uiState.getValue()).canAddStudent);
@@ -93,7 +80,7 @@ public class RosterTest {
         navigation.NavigationCommand open = (navigation.NavigationCommand) commands.get(0);
         assertEquals("c1", ((navigation.ClassEditDest) open.destination).guid);
 
-        exec(db, "UPDATE ClassEntity SET cTitle = ? WHERE cGuid = ?", "Maths 8", "c1");
+        Commands.exec(db, "UPDATE ClassEntity SET cTitle = ? WHERE cGuid = ?", "Maths 8", "c1");
         assertEquals("Maths 8", ((fo.c_2) ((mo.d_2) roster.c.getValue()).title).resolve());
         roster.clear();
     }

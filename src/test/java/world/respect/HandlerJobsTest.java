@@ -62,31 +62,18 @@ public class HandlerJobsTest {
                 .POST(java.net.http.HttpRequest.BodyPublishers.ofString(json)).build(), java.net.http.HttpResponse.BodyHandlers.discarding());
     }
 
-    private static void exec(RespectSchoolDatabase db, String sql, Object... args) {
-        db.run(connection -> {
-            u6.c_2 statement = ((u6.a_2) connection).q0(sql);
-            for (int i = 0; i < args.length; i++) {
-                if (args[i] instanceof String) statement.S(i + 1, (String) args[i]);
-                else statement.h(((Number) args[i]).longValue(), i + 1);
-            }
-            statement.k0();
-            statement.close();
-            return null;
-        }, true);
-    }
-
     @Test
     public void theClassDetailShowsTheClassAndItsMembers() throws Exception {
         scope.Scope account = signIn("http://school.example/");
         RespectSchoolDatabase db = (RespectSchoolDatabase) get(account, RespectSchoolDatabase.class);
         UidNumberMapper uids = (UidNumberMapper) get(account, UidNumberMapper.class);
-        exec(db, "INSERT INTO ClassEntity (cGuid, cGuidHash, cTitle, cStatus, cLastModified, cStored) VALUES ('c1', ?, 'Maths 7', 1, 1, 1)",
+        screens.Commands.exec(db, "INSERT INTO ClassEntity (cGuid, cGuidHash, cTitle, cStatus, cLastModified, cStored) VALUES ('c1', ?, 'Maths 7', 1, 1, 1)",
                 uids.map("c1"));
         String[][] members = {{"p1", "Ann", "3"}, {"p2", "Bob", "1"}};
         for (String[] m : members) {
-            exec(db, "INSERT INTO PersonEntity (pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pGivenName, pFamilyName,"
+            screens.Commands.exec(db, "INSERT INTO PersonEntity (pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pGivenName, pFamilyName,"
                     + " pGender, pUsername) VALUES (?, ?, 1, 1, 1, 1, ?, 'Lee', 1, ?)", m[0], uids.map(m[0]), m[1], m[1]);
-            exec(db, "INSERT INTO EnrollmentEntity (eUid, eUidNum, eStatus, eLastModified, eStored, eClassUidNum, ePersonUidNum, eRole,"
+            screens.Commands.exec(db, "INSERT INTO EnrollmentEntity (eUid, eUidNum, eStatus, eLastModified, eStored, eClassUidNum, ePersonUidNum, eRole,"
                     + " eApprovedByPersonUidNum) VALUES (?, ?, 1, 1, 1, ?, ?, ?, 0)", "e" + m[0], uids.map("e" + m[0]), uids.map("c1"),
                     uids.map(m[0]), Long.parseLong(m[2]));
         }

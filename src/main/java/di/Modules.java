@@ -72,6 +72,7 @@ public final class Modules {
         screens.put(kp.LoginRoute.class, login.LoginViewModel.class);
         // The launcher shows the school's apps
         screens.put(navigation.RespectAppLauncher.class, apps.AppListViewModel.class);
+        screens.put(navigation.ProfileDest.class, profile.ProfileViewModel.class);
     }
 
     private static ServiceDefinitions def(int id) {
@@ -131,6 +132,12 @@ public final class Modules {
         m.scoped(accountScope, nk.v_2.class, (s, p) -> new app.roster.ClassRosterSource(new app.datalayer.PersonDbDataSource(
                 (world.respect.datalayer.db.RespectSchoolDatabase) get(s, world.respect.datalayer.db.RespectSchoolDatabase.class),
                 (uid.UidNumberMapper) get(s, uid.UidNumberMapper.class))));
+        // The profile's persons (SwitchLambda 24) from the account's school database
+        m.scoped(accountScope, api.ServiceProvider.class, (s, p) -> {
+            app.datalayer.PersonDbDataSource persons = new app.datalayer.PersonDbDataSource(schoolDb(s),
+                    (uid.UidNumberMapper) get(s, uid.UidNumberMapper.class));
+            return (api.ServiceProvider) () -> persons;
+        });
         // In an account's scope the account also carries its person's role in the school (the roster's edit button)
         m.scoped(accountScope, hn.b_2.class, (s, p) -> app.roster.AccountRoleSource.ofScope(((Scope) s).scopeId,
                 (world.respect.datalayer.db.RespectSchoolDatabase) get(s, world.respect.datalayer.db.RespectSchoolDatabase.class)));

@@ -25,8 +25,6 @@ public class ContainerTest {
         if (viewModel == assignment.AssignmentDetailViewModel.class) route = new navigation.AssignmentDetailDest("a1");
         if (viewModel == clazz.ClassDetailViewModel.class) route = new navigation.u_2("class-1");
         if (viewModel == signup.SignupViewModel.class) route = new navigation.OtherOptionsSignup("{}", "http://school.example/");
-        if (viewModel == profile.ProfileViewModel.class) route = new navigation.ProfileDest(new ids.Guid("p1"),
-                world.respect.shared.viewmodel.manageuser.profile.ProfileType.TEACHER, new web.Url(w1.d_2.d("http://school.example/").url));
         if (viewModel == credentials.CredentialsViewModel.class) route = new kp.LoginRoute(w1.d_2.d("http://school.example/"));
         if (route != null) yc.h_2.putRoute(handle, route);
         return handle;
@@ -70,7 +68,9 @@ public class ContainerTest {
             new navigation.ClassDetailDest("class-1"), new navigation.SchoolCodeEntry("http://school.example/", ""),
             new navigation.CreateAccount("http://school.example/", world.respect.shared.viewmodel.manageuser.profile.ProfileType.STUDENT, "{}"),
             navigation.OnboardingRoute.INSTANCE, new navigation.GetStartedDest(false),
-            new kp.LoginRoute(w1.d_2.d("http://school.example/")), new navigation.RespectAppLauncher(null, null)};
+            new kp.LoginRoute(w1.d_2.d("http://school.example/")), new navigation.RespectAppLauncher(null, null),
+            new navigation.ProfileDest(new ids.Guid("p1"), world.respect.shared.viewmodel.manageuser.profile.ProfileType.TEACHER,
+                    new web.Url(w1.d_2.d("http://school.example/").url))};
 
     @Test
     public void everyRouteOfTheScreenMapOpensItsScreenFromTheActivity() {

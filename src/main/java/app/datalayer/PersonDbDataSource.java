@@ -7,7 +7,7 @@ import uid.UidNumberMapper;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
 /** Persons of one school's database. */
-public final class PersonDbDataSource {
+public final class PersonDbDataSource implements api.ServiceProvider.Api {
     public final RespectSchoolDatabase schoolDb;
     public final UidNumberMapper uidNumberMapper;
 
@@ -62,5 +62,26 @@ public final class PersonDbDataSource {
             }
         }
         return ((app.flow.n1_2.Page) result).getData();
+    }
+
+    /**
+     * The persons related to the request's person (a parent's children) that have its role in the school, as
+     * model.Person, by given name, a page at a time; a write to them invalidates it.
+     */
+    @Override
+    public final Object call(api.QueryOptions options, requests.ProfileRequest request) {
+        long relatedTo = uidNumberMapper.map((String) request.relatedTo);
+        int role = request.role != null ? model.RoleType.valueOf(((model.Role) request.role).name()).value : 0;
+        app.dao.PersonRelationLoader loader = schoolDb.personRelationLoader();
+        j6.e0_2 query = new j6.e0_2("SELECT * FROM PersonEntity WHERE PersonEntity.pGuidHash IN (SELECT prpOtherPersonUidNum"
+                + " FROM PersonRelatedPersonEntity WHERE prpPersonUidNum = ?) AND (? = 0 OR EXISTS(SELECT prUid FROM PersonRoleEntity"
+                + " WHERE prPersonGuidHash = PersonEntity.pGuidHash AND prRoleEnum = ?)) ORDER BY PersonEntity.pGivenName", statement -> {
+                    ((u6.c_2) statement).h(relatedTo, 1);
+                    ((u6.c_2) statement).h(role, 2);
+                    ((u6.c_2) statement).h(role, 3);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return new mapped.MappedPagingSource(new app.dao.RoomQueryExecutor(query, loader, loader.__db, new String[]{"PersonRoleEntity",
+                "PersonRelatedPersonEntity", "PersonEntity"}, 0), new mappers.MapperLambdas(21), "persondb-mapped");
     }
 }

@@ -5,7 +5,7 @@ import app.datalayer.PersonQueryFactory;
 import app.persons.PersonListViewModel;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
-/** Kind 5: the person list's paging source, the school database's persons matching the search text. */
+/** Kind 5: the person list's paging source, the school database's persons (with their roles) matching the search text. */
 public final class j_2 implements he.a_2 {
     public final int kind;
     public final Object owner;
@@ -23,6 +23,6 @@ public final class j_2 implements he.a_2 {
         String text = ((mo.d_2) viewModel.c.getValue()).searchState.text;
         params.PersonListParams query = new params.PersonListParams(new app.params.CommonListParams(), null, null,
                 text == null || text.isEmpty() ? null : text);
-        return new PersonQueryFactory(new PersonDbDataSource(db, uids), query, 0).create();
+        return new PersonQueryFactory(new PersonDbDataSource(db, uids), query, 1).create();
     }
 }

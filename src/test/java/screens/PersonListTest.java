@@ -28,7 +28,7 @@ public class PersonListTest {
         tm.d_2 persons = ((PersonListUiState) viewModel.uiStateFlow.getValue()).persons;
         app.flow.n1_2.Page page = (app.flow.n1_2.Page) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> persons.a().load(null, 20, continuation));
-        return page.getData().stream().map(p -> ((records.UserRecord) p).givenName).toList();
+        return page.getData().stream().map(p -> ((model.Person) p).givenName).toList();
     }
 
     @Test

@@ -2,7 +2,7 @@ package app.persons;
 
 import java.util.List;
 
-/** The person list's content: a row per person of the pager's first page (headless: loaded as it composes). */
+/** The person list's content: a row per person of the pager's first page, its name and roles (headless: loaded as it composes). */
 public final class PersonListScreen {
     public static void content(PersonListViewModel viewModel, runtime.ComposeContext composer) {
         tm.d_2 persons = ((PersonListUiState) viewModel.uiStateFlow.getValue()).persons;
@@ -15,11 +15,23 @@ public final class PersonListScreen {
         }
         layout.LazyLists.column(s1.o_2.b, (he.c_2) scope -> {
             ((e0.i) scope).n(rows.size(), null, null, (he.g_2) (item, index, c, changed) -> {
-                records.UserRecord person = (records.UserRecord) rows.get((Integer) index);
+                model.Person person = (model.Person) rows.get((Integer) index);
                 material.Texts.text(person.givenName + " " + person.familyName, (runtime.ComposeContext) c);
+                for (model.RoleAssignment role : person.roles) {
+                    material.Texts.text(k2.c_2.q((zg.z_2) label(role.role).getValue()).resolve(), (runtime.ComposeContext) c);
+                }
                 return sd.z_2.a;
             });
             return sd.z_2.a;
         }, composer);
+    }
+
+    private static sd.o_2 label(model.Role role) {
+        switch (role) {
+            case PARENT: return app.resources.StringResources.entryA15;
+            case TEACHER: return app.resources.SharedResources.entryD15;
+            case SYSTEM_ADMINISTRATOR: return app.resources.SharedResources.entryD11;
+            default: return app.resources.SharedResources.student;
+        }
     }
 }

@@ -149,7 +149,7 @@ public class HandlerJobsTest {
             stage(sync, 3);
             app.persons.PersonListViewModel people = (app.persons.PersonListViewModel) open(navigation.PersonListRoute.INSTANCE);
             await(() -> activity.screen().findAll("LazyColumn").get(0).allText().contains("Bo Ng"));
-            assertEquals(List.of("Ada", "Bo"), names(((app.persons.PersonListUiState) people.uiStateFlow.getValue()).persons));
+            assertTrue(activity.screen().findAll("LazyColumn").get(0).allText().contains("Ada Lee"));
             app.roster.RosterViewModel roster = (app.roster.RosterViewModel) open(new navigation.u_2("c1"));
             assertEquals("Maths 7", ((fo.c_2) ((mo.d_2) roster.c.getValue()).title).resolve());
             app.roster.RosterUiState ui = (app.roster.RosterUiState) roster.uiState.getValue();

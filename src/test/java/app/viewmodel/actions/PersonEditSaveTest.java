@@ -112,7 +112,7 @@ public class PersonEditSaveTest {
         type(editor, 20, new calendar.Date(LocalDate.of(2010, 5, 1)));
         type(editor, 21, "+44 20 7946 0958");
         run(editor, 28);
-        // The detail of the new person replaces the editor: the launcher, the list, the detail
+        // The detail of the new person replaces the editor: the launcher, the list, the detail; the list shows its role
         assertEquals(3, activity.backStack.size());
         assertTrue(activity.backStack.get(1).route instanceof navigation.PersonListRoute);
         persondetail.PersonDetailViewModel detail = (persondetail.PersonDetailViewModel) activity.current().viewModel;
@@ -122,7 +122,7 @@ public class PersonEditSaveTest {
                 List.of(saved.givenName, saved.familyName, saved.phoneNumber, saved.dateOfBirth.value, saved.gender,
                         saved.roles.get(0).role));
         activity.onBackPressed();
-        assertTrue(activity.screen().findAll("LazyColumn").get(0).allText().contains("Ada Lovelace"));
+        assertTrue(activity.screen().findAll("LazyColumn").get(0).allText().contains("Ada Lovelace\nStudent"));
     }
 
     @Test

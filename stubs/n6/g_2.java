@@ -30,6 +30,11 @@ public abstract class g_2 extends n1_2<Integer, Object> {
 
     @Override
     public Object load(Integer key, int loadSize, kotlin.coroutines.Continuation<? super Page<Integer, Object>> continuation) {
+        // Count and rows in one transaction, as Room reads a page: a write from another thread waits until both are read
+        return db.run(transaction -> loadPage(key, loadSize, continuation), true);
+    }
+
+    private Page<Integer, Object> loadPage(Integer key, int loadSize, kotlin.coroutines.Continuation<?> continuation) {
         int offset = key == null ? 0 : key;
         int count = (Integer) db.run(connection -> {
             u6.c_2 statement = ((u6.a_2) connection).q0("SELECT COUNT(*) FROM ( " + sourceQuery.a + " )");

@@ -307,11 +307,13 @@ public final class Modules {
                 ((navigation.u_2) route(s, navigation.u_2.class)).guid), (nk.v_2) ofAccount(s, nk.v_2.class)));
         m.factory(assignment.AssignmentDetailViewModel.class, (s, p) -> new assignment.AssignmentDetailViewModel(handle(s),
                 (navigation.AssignmentDetailDest) route(s, navigation.AssignmentDetailDest.class)));
-        // The person's details from its route, loaded from the open account; its dial button starts the phone's dialler
+        // The person's details from its route, loaded from the open account as its school database changes; its dial
+        // button starts the phone's dialler
         m.factory(persondetail.PersonDetailViewModel.class, (s, p) -> new persondetail.PersonDetailViewModel(handle(s),
                 (navigation.PersonDestination) route(s, navigation.PersonDestination.class),
                 new platform.IntentLauncher(common.AndroidScopes.androidContext((Scope) s)),
-                (repositories.Repositories) ofAccount(s, repositories.Repositories.class))).binds(person.PersonDetailViewModel.class);
+                (repositories.Repositories) ofAccount(s, repositories.Repositories.class),
+                (j6.v_2) ofAccount(s, world.respect.datalayer.db.RespectSchoolDatabase.class))).binds(person.PersonDetailViewModel.class);
         // The person editor of a PersonEditDest (that route is its own) over the open account's repositories; its start
         // reads the account's role
         m.factory(editor.PersonEditorViewModel.class, (s, p) -> new editor.PersonEditorViewModel(

@@ -13,12 +13,29 @@ public class PersonDetailViewModel extends person.PersonDetailViewModel {
         super(savedStateHandle, route, intentLauncher);
     }
 
-    /** The screen of the route's person, loaded from the open account's repositories (none before sign-in). */
+    private j6.v_2 database;
+    private Runnable load;
+
+    /**
+     * The screen of the route's person, loaded from the open account's repositories (none before sign-in), and again
+     * after each write to the school's persons or roles, so that an edit shows when the editor goes back here.
+     */
     public PersonDetailViewModel(SavedStateHandle savedStateHandle, navigation.PersonDestination route,
-            platform.IntentLauncher intentLauncher, repositories.Repositories repositories) {
+            platform.IntentLauncher intentLauncher, repositories.Repositories repositories, j6.v_2 database) {
         this(savedStateHandle, route, intentLauncher);
         if (repositories != null) {
-            stateFlow.setValue(new PersonDetailUiState(repositories.persons().load(new data.RequestOptions(3), route.guid)));
+            this.database = database;
+            this.load = () -> stateFlow.setValue(new PersonDetailUiState(repositories.persons().load(new data.RequestOptions(3), route.guid)));
+            load.run();
+            database.addObserver(new String[]{"PersonEntity", "PersonRoleEntity"}, load);
         }
+    }
+
+    @Override
+    protected void onCleared() {
+        if (load != null) {
+            database.removeObserver(load);
+        }
+        super.onCleared();
     }
 }

@@ -126,7 +126,7 @@ public class PersonEditSaveTest {
     }
 
     @Test
-    public void theDetailsDialButtonStartsTheDiallerWithTheSavedNumberAndItsEditOpensThePersonInTheEditor() throws Exception {
+    public void theDetailsDialButtonStartsTheDiallerWithTheSavedNumberAndItsEditShowsOnTheDetail() throws Exception {
         persondetail.PersonDetailViewModel detail = addAda();
         run(detail, 10);
         android.content.Intent dial = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -136,8 +136,12 @@ public class PersonEditSaveTest {
         PersonEditUiState form = (PersonEditUiState) ((PersonEditorViewModel) activity.current().viewModel).uiStateFlow.getValue();
         assertEquals(List.of("Ada Lovelace", Gender.FEMALE, LocalDate.of(2010, 5, 1), "+44 20 7946 0958"),
                 List.of(form.details.name, form.details.gender, form.details.dateOfBirth.value, form.note));
+        // Saved, the editor goes back to the detail, which shows the edit
+        type(activity.current().viewModel, 21, "+44 20 7946 0000");
         run(activity.current().viewModel, 28);
         assertTrue(activity.current().viewModel == detail);
+        assertEquals("+44 20 7946 0000", ((Person) common.LoadStates.dataOrNull(((person.PersonDetailUiState) detail.stateFlow.getValue())
+                .person)).phoneNumber);
     }
 
     @Test

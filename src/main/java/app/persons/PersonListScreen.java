@@ -2,17 +2,25 @@ package app.persons;
 
 import java.util.List;
 
-/** The person list's content: a row per person of the pager's first page, its name and roles (headless: loaded as it composes). */
+/** The person list's content: a row per person of the pager's first page, its name and roles (headless). */
 public final class PersonListScreen {
     public static void content(PersonListViewModel viewModel, runtime.ComposeContext composer) {
         tm.d_2 persons = ((PersonListUiState) viewModel.uiStateFlow.getValue()).persons;
-        List rows;
-        try {
-            rows = ((app.flow.n1_2.Page) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> persons.a().load(null, 50, continuation))).getData();
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
+        // The paging source and its first page are remembered, as the list's paging items hold them: read again only
+        // once a write or a new search text has invalidated the source
+        Object held = composer.remembered();
+        Object[] page = held == g1.n_2.a ? null : (Object[]) held;
+        if (page == null || ((app.flow.n1_2) page[0]).getInvalid()) {
+            app.flow.n1_2 source = persons.a();
+            try {
+                page = new Object[] {source, ((app.flow.n1_2.Page) kotlinx.coroutines.BuildersKt.runBlocking(
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> source.load(null, 50, continuation))).getData()};
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            composer.storeRemembered(page);
         }
+        List rows = (List) page[1];
         layout.LazyLists.column(s1.o_2.b, (he.c_2) scope -> {
             ((e0.i) scope).n(rows.size(), null, null, (he.g_2) (item, index, c, changed) -> {
                 model.Person person = (model.Person) rows.get((Integer) index);

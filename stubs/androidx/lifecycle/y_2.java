@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle.LifecycleRegistry (an AAR, renamed) over the real Lifecycle: g moves the state
-// and each observer gets the events between its state and the new one.
+// and each observer gets the events between its state and the new one (LifecycleRegistry is its other name).
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
@@ -41,10 +41,14 @@ public class y_2 extends Lifecycle {
         for (Object[] entry : observers.values().toArray(new Object[0][])) moveTo(entry, next);
     }
 
+    public void handleLifecycleEvent(Event event) {
+        g(p_2.valueOf(event.getTargetState().name()));
+    }
+
     private void moveTo(Object[] entry, p_2 target) {
         LifecycleEventObserver observer = (LifecycleEventObserver) entry[0];
         LifecycleOwner source = owner instanceof LifecycleOwner ? (LifecycleOwner) owner : null;
-        while (entry[1] != target) {
+        while (entry[1] != target && observers.containsValue(entry)) {
             p_2 at = (p_2) entry[1];
             boolean up = at.compareTo(target) < 0;
             Event event = up

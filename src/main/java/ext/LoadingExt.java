@@ -1,10 +1,7 @@
 package ext;
 
-public final class LoadingExt {
+/** common.LoadStates under the name the profile's dispatcher uses. */
+public final class LoadingExt extends common.LoadStates {
     private LoadingExt() {
-    }
-
-    public static Object dataOrNull(loading.Request request) {
-        return app.loading.LoadStates.dataOrNull(request);
     }
 }

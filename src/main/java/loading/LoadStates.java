@@ -1,11 +1,7 @@
 package loading;
 
-public final class LoadStates {
-    // The data a load state carries, or null while it carries none
-    public static Object dataOrNull(Object state) {
-        return state instanceof Loaded ? ((Loaded) state).data : null;
-    }
-
+/** common.LoadStates under the name the key-driven screens use, with the loaded state of a Request. */
+public final class LoadStates extends common.LoadStates {
     public static class Loaded extends Request {
         public final Object data;
 

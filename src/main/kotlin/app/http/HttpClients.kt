@@ -17,6 +17,9 @@ val PlainText = createClientPlugin("PlainText", ::x_2Config) {
     ClientPluginCallbacks(11).invoke(this)
 }
 
+/** The JSON that bodies and loaded data are read with: keys the model does not know are passed over. */
+val httpJson = Json { ignoreUnknownKeys = true }
+
 private fun x_2Config() = oc.x_2().apply { a.add(Charsets.UTF_8) }
 
 /**
@@ -24,7 +27,7 @@ private fun x_2Config() = oc.x_2().apply { a.add(Charsets.UTF_8) }
  * plain text and the response check of ClientPluginCallbacks 7 (a failing status is left to the caller).
  */
 fun createHttpClient(engine: engine.HttpEngine, client: network.Resolver): HttpClient = HttpClient(engine.apply { config.preconfigured = client }.create()) {
-    install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
+    install(ContentNegotiation) { json(httpJson) }
     install(PlainText)
     install(ResponseValidation) { ClientPluginCallbacks(7).invoke(this) }
 }

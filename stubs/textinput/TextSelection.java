@@ -1,14 +1,9 @@
-// Stands in for Compose's TextFieldValue (readable name): the text, its selection and composition.
+// Stands in for Compose's TextFieldValue (readable name; input.TextSelection carries it): the text, its selection and
+// composition.
 package textinput;
 
-public final class TextSelection {
-    public final text.TextLinkStyles text;
-    public final long selection;
-    public final Object composition;
-
+public final class TextSelection extends input.TextSelection<text.TextLinkStyles> {
     public TextSelection(text.TextLinkStyles text, long selection, Object composition) {
-        this.text = text;
-        this.selection = selection;
-        this.composition = composition;
+        super(text, selection, composition);
     }
 }

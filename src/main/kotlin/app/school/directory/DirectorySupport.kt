@@ -1,5 +1,6 @@
 package app.school.directory
 
+import app.auth.AuthTokenProvider
 import app.flow.n1_2
 import app.loading.DataLoadState
 import app.model.Person
@@ -67,14 +68,14 @@ class StateMappingFlow<T>(
 }
 
 /** The class store's request set-up: the account's token. */
-class ClassRequestBlock(private val source: SchoolDirectoryDataSource, private val kind: Int) : (HttpRequestBuilder) -> Unit {
-    override fun invoke(builder: HttpRequestBuilder) = builder.useTokenProvider(source.cache)
+open class ClassRequestBlock(private val cache: AuthTokenProvider) : (HttpRequestBuilder) -> Unit {
+    constructor(source: SchoolDirectoryDataSource, kind: Int) : this(source.cache)
+
+    override fun invoke(builder: HttpRequestBuilder) = builder.useTokenProvider(cache)
 }
 
-/** The person store's request set-up: the account's token. */
-class PersonRequestBlock(private val source: PersonDataSource, private val kind: Int) : (HttpRequestBuilder) -> Unit {
-    override fun invoke(builder: HttpRequestBuilder) = builder.useTokenProvider(source.cache)
-}
+/** The person store's request set-up: the same, with the person store's token. */
+class PersonRequestBlock(source: PersonDataSource, kind: Int) : ClassRequestBlock(source.cache)
 
 /** Pages persons by the list filters; kind 1 backs the name pager, 0 the person pager. */
 class PersonPagingFactory(

@@ -7,10 +7,9 @@ public final class q7_2 {
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, g1.s_2 composer, int changed, int changed1, int defaults) {
-        runtime.UiNode node = composer.pushNode(new runtime.UiNode("TextField", composer.composition));
+        runtime.UiNode node = composer.pushNode("TextField", modifier);
         node.text = value;
         node.onValueChange = onValueChange;
-        node.modifier = modifier;
         node.enabled = (defaults & 8) != 0 || enabled;
         node.isError = (defaults & (1 << 13)) == 0 && isError;
         runtime.Fns.content(label, null, composer);

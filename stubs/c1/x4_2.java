@@ -4,9 +4,8 @@ package c1;
 public final class x4_2 {
     public static void b(f2.f_2 icon, String contentDescription, s1.r_2 modifier, long tint, g1.s_2 composer, int changed,
             int defaults) {
-        runtime.UiNode node = composer.pushNode(new runtime.UiNode("Icon", composer.composition));
+        runtime.UiNode node = composer.pushNode("Icon", modifier);
         node.text = contentDescription;
-        node.modifier = modifier;
         node.value = tint;
         composer.closeNode();
     }

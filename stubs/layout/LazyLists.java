@@ -22,14 +22,13 @@ public class LazyLists implements e0.i, f0.j_2 {
     private static void lazy(String kind, s1.r_2 modifier, Object content, runtime.ComposeContext composer) {
         LazyLists scope = new LazyLists();
         runtime.Fns.call1(content, scope);
-        runtime.UiNode node = composer.pushNode(new runtime.UiNode(kind, composer.composition));
-        node.modifier = modifier;
+        composer.pushNode(kind, modifier);
         int index = 0;
         for (Object[] interval : scope.intervals) {
             int count = (Integer) interval[0];
             for (int i = 0; i < count; i++, index++) {
                 composer.startGroup(0x1a2b0000 + index);
-                composer.pushNode(new runtime.UiNode("Item", composer.composition));
+                composer.pushNode("Item", null);
                 Object item = interval[1];
                 if (item instanceof kotlin.jvm.functions.Function4) {
                     ((kotlin.jvm.functions.Function4) item).invoke(e0.d_2.INSTANCE, i, composer, 0);

@@ -3,7 +3,7 @@ package layout;
 
 public class Spacers {
     public static void spacer(runtime.ComposeContext composer, s1.r_2 modifier) {
-        composer.pushNode(new runtime.UiNode("Spacer", composer.composition)).modifier = modifier;
+        composer.pushNode("Spacer", modifier);
         composer.closeNode();
     }
 }

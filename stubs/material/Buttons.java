@@ -9,10 +9,9 @@ public class Buttons {
 
     public static void button(String kind, Object onClick, s1.r_2 modifier, boolean enabled, Object content, Object scope,
             runtime.ComposeContext composer) {
-        runtime.UiNode node = composer.pushNode(new runtime.UiNode(kind, composer.composition));
+        runtime.UiNode node = composer.pushNode(kind, modifier);
         node.onClick = onClick;
         node.enabled = enabled;
-        node.modifier = modifier;
         runtime.Fns.content(content, scope, composer);
         composer.closeNode();
     }

@@ -3,8 +3,7 @@ package material;
 
 public class Cards {
     public static void card(s1.r_2 modifier, Object content, runtime.ComposeContext composer) {
-        runtime.UiNode node = composer.pushNode(new runtime.UiNode("Card", composer.composition));
-        node.modifier = modifier;
+        composer.pushNode("Card", modifier);
         runtime.Fns.content(content, c0.u_2.INSTANCE, composer);
         composer.closeNode();
     }

@@ -5,9 +5,8 @@ public class Texts {
     public static void text(String text, s1.r_2 modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             runtime.ComposeContext composer, int changed, int changed1, int defaults) {
-        runtime.UiNode node = composer.pushNode(new runtime.UiNode("Text", composer.composition));
+        runtime.UiNode node = composer.pushNode("Text", modifier);
         node.text = text;
-        node.modifier = modifier;
         composer.closeNode();
     }
 

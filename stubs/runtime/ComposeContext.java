@@ -160,11 +160,11 @@ public class ComposeContext {
     }
 
     public final void createNode(Object factory) {
-        pushNode(new UiNode("Layout", composition));
+        pushNode("Layout", null);
     }
 
     public final void reuseNode() {
-        pushNode(new UiNode("Layout", composition));
+        pushNode("Layout", null);
     }
 
     public final void endNode(boolean node) {
@@ -172,8 +172,10 @@ public class ComposeContext {
         endGroup();
     }
 
-    /** Adds a leaf or container node under the current one; container nodes get children until closeNode. */
-    public final UiNode pushNode(UiNode node) {
+    /** Adds a leaf or container node of this kind and modifier under the current one; container nodes get children until closeNode. */
+    public final UiNode pushNode(String kind, s1.r_2 modifier) {
+        UiNode node = new UiNode(kind, composition);
+        node.modifier = modifier;
         UiNode parent = nodes.get(nodes.size() - 1);
         node.parent = parent;
         parent.children.add(node);

@@ -22,7 +22,7 @@ public final class ItemContentLambda implements he.g_2 {
     }
 
     public static void show(runtime.ComposeContext composer, String text, Runnable onClick) {
-        runtime.UiNode node = composer.pushNode(new runtime.UiNode("ListItem", composer.composition));
+        runtime.UiNode node = composer.pushNode("ListItem", null);
         node.text = text;
         node.onClick = (he.a_2) () -> {
             onClick.run();

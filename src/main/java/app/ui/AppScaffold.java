@@ -19,7 +19,7 @@ public final class AppScaffold {
 
     /** The title, then the action button, the text button and the search field where the state shows them. */
     static void appBar(mo.d_2 bar, s_2 composer) {
-        composer.pushNode(new runtime.UiNode("TopAppBar", composer.composition));
+        composer.pushNode("TopAppBar", null);
         material.Texts.text(text(bar.title), composer);
         if (bar.a != null && bar.a.visible) {
             mo.f_2 action = bar.a;

@@ -54,7 +54,7 @@ public final class MappingEditContent {
     public static void ItemRow(ap.MappingItem item, int sectionIndex, int position, he.e_2 onItemRemove, he.f_2 content,
             boolean enabled, s_2 composer, int changed) {
         composer.X(-1195046263);
-        composer.pushNode(new runtime.UiNode("Row", composer.composition));
+        composer.pushNode("Row", null);
         if (content != null) {
             content.e(item, composer, 0);
         } else {

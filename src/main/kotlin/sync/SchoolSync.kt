@@ -16,8 +16,9 @@ import kotlin.time.Clock
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
- * The sync of the open account's school (kind 4): its people, classes and enrollments as the school directory serves
- * them, stored in the school database that the person list and the roster read.
+ * The sync of the open account's school (kind 4): its people (with their roles and related persons), classes and
+ * enrollments as the school directory serves them, stored in the school database that the person list, the roster and
+ * the profile read.
  */
 suspend fun syncSchool(viewModel: SyncViewModel) {
     val account = viewModel.session.activeAccount ?: throw IllegalStateException("No account is open")
@@ -34,6 +35,16 @@ suspend fun syncSchool(viewModel: SyncViewModel) {
         entities.PersonEntity(it.guid, uids.map(it.guid), true, app.people.PersonStatus.ACTIVE, now.toEpochMilliseconds(),
             now.toEpochMilliseconds(), null, it.username, it.givenName, it.familyName, null, model.Gender.UNSPECIFIED, null, null, null)
     })
+    // The school roles (the first one primary) and related persons (a parent's children) that the school gives each person
+    for (person in persons) {
+        db.personRoleDao().deleteRoles(uids.map(person.guid), model.RoleType.all.map { it.value }, null)
+    }
+    db.personRoleDao().upsertAll(persons.flatMap { person ->
+        person.roles.mapIndexed { i, role -> entities.PersonRoleEntity(0, uids.map(person.guid), i == 0, role, null, null) }
+    })
+    db.personRelationLoader().replaceRelated(persons.map { uids.map(it.guid) }, persons.flatMap { person ->
+        person.relatedPersonUids.map { entities.PersonRelatedPersonEntity(0, uids.map(person.guid), it, uids.map(it)) }
+    }, null)
     for (clazz in classes) {
         suspendCoroutineUninterceptedOrReturn<Any?> { k ->
             @Suppress("UNCHECKED_CAST")

@@ -9,6 +9,8 @@ data class Person(
     val givenName: String,
     val familyName: String,
     val username: String? = null,
+    val roles: List<model.RoleType> = emptyList(),
+    val relatedPersonUids: List<String> = emptyList(),
 ) : people.Person
 
 @Serializable

@@ -33,34 +33,6 @@ public class SwitchLambdaHandlersTest {
     }
 
     @Test
-    public void aParentsProfileListsTheRelatedStudentsOnly() {
-        world.respect.MainActivity activity = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity.class).setup().get();
-        scope.Scope account = ((session.Session) h9.a_2.f0().scopeRegistry.rootScope.get(
-                runtime.Reflection.kotlinClass(session.Session.class), null)).open("ann", parsing.UrlUtils.parseUrl("http://school.example/"));
-        world.respect.datalayer.db.RespectSchoolDatabase db = (world.respect.datalayer.db.RespectSchoolDatabase) account.get(
-                runtime.Reflection.kotlinClass(world.respect.datalayer.db.RespectSchoolDatabase.class), null);
-        uid.UidNumberMapper uids = (uid.UidNumberMapper) account.get(runtime.Reflection.kotlinClass(uid.UidNumberMapper.class), null);
-        // The parent, its child, its partner (a parent too) and another parent's child (model.RoleType values)
-        String[][] persons = {{"pat", "3"}, {"sam", "1"}, {"kim", "3"}, {"ola", "1"}};
-        for (String[] p : persons) {
-            screens.Commands.exec(db, "INSERT INTO PersonEntity (pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pGivenName,"
-                    + " pFamilyName, pGender, pUsername) VALUES (?, ?, 1, 1, 1, 1, ?, 'Lee', 1, ?)", p[0], uids.map(p[0]), p[0], p[0]);
-            screens.Commands.exec(db, "INSERT INTO PersonRoleEntity (prPersonGuidHash, prIsPrimaryRole, prRoleEnum) VALUES (?, 1, ?)",
-                    uids.map(p[0]), Long.parseLong(p[1]));
-        }
-        for (String related : new String[]{"sam", "kim"}) {
-            screens.Commands.exec(db, "INSERT INTO PersonRelatedPersonEntity (prpPersonUidNum, prpOtherPersonUid, prpOtherPersonUidNum)"
-                    + " VALUES (?, ?, ?)", uids.map("pat"), related, uids.map(related));
-        }
-        profile.ProfileViewModel viewModel = (profile.ProfileViewModel) screens.Commands.opened(activity, new navigation.ProfileDest(
-                new ids.Guid("pat"), world.respect.shared.viewmodel.manageuser.profile.ProfileType.PARENT,
-                new web.Url(w1.d_2.d("http://school.example/").url)));
-        app.flow.n1_2 children = (app.flow.n1_2) new SwitchLambda(24, viewModel, new domain.Member("pat")).invoke2();
-        List<?> page = ((app.flow.n1_2.Page) children.load(null, 20, null)).getData();
-        assertEquals(List.of("sam"), page.stream().map(p -> ((model.Person) p).guid).toList());
-    }
-
-    @Test
     public void closingTheSearchClearsItsTextAndHidesIt() {
         List<Object> texts = new ArrayList<>();
         runtime.WritableState visible = new runtime.WritableState.Holder(Boolean.TRUE);

@@ -134,6 +134,27 @@ public class HandlerJobsTest {
     }
 
     @Test
+    public void aParentsProfileListsTheRelatedStudentsOnlyAsTheSchoolSyncedThem() throws Exception {
+        try (schoolserver.SchoolServer server = new schoolserver.SchoolServer()) {
+            String school = server.getUrl().toString();
+            // The parent, its child, its partner (a parent too) and another parent's child
+            post(school + "api/person", "[{\"guid\":\"pat\",\"givenName\":\"Pat\",\"familyName\":\"Lee\",\"roles\":[\"PARENT\"],"
+                    + "\"relatedPersonUids\":[\"sam\",\"kim\"]},{\"guid\":\"sam\",\"givenName\":\"Sam\",\"familyName\":\"Lee\",\"roles\":[\"STUDENT\"]},"
+                    + "{\"guid\":\"kim\",\"givenName\":\"Kim\",\"familyName\":\"Lee\",\"roles\":[\"PARENT\"]},"
+                    + "{\"guid\":\"ola\",\"givenName\":\"Ola\",\"familyName\":\"Ng\",\"roles\":[\"STUDENT\"]}]");
+            signIn(school);
+            stage(screens.Commands.made(sync.SyncViewModel.class, new androidx.lifecycle.t0_2()), 3);
+            profile.ProfileViewModel viewModel = (profile.ProfileViewModel) open(new navigation.ProfileDest(new ids.Guid("pat"),
+                    world.respect.shared.viewmodel.manageuser.profile.ProfileType.PARENT, new web.Url(w1.d_2.d(school).url)));
+            await(() -> {
+                app.flow.n1_2 children = (app.flow.n1_2) new app.dispatch2.SwitchLambda(24, viewModel, new domain.Member("pat")).invoke2();
+                List<?> page = ((app.flow.n1_2.Page) children.load(null, 20, null)).getData();
+                return page.stream().map(p -> ((model.Person) p).guid).toList().equals(List.of("sam"));
+            });
+        }
+    }
+
+    @Test
     public void aSyncedSchoolsPeopleAndClassesShowInThePersonListAndTheRoster() throws Exception {
         try (schoolserver.SchoolServer server = new schoolserver.SchoolServer()) {
             String school = server.getUrl().toString();

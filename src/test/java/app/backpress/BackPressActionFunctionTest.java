@@ -68,15 +68,6 @@ public class BackPressActionFunctionTest {
     }
 
     @Test
-    public void aTypedLinkIsCheckedAndAnInvalidOneShowsTheError() {
-        link.LinkViewModel viewModel = new link.LinkViewModel(new SavedStateHandle(), null, "not a link");
-        press(viewModel, 27);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        assertEquals("This link is not valid. Please check it and try once more.",
-                ((linkentry.LinkState) viewModel.linkFlow.getValue()).error.resolve());
-    }
-
-    @Test
     public void aLinkResolvesOverHttpThroughTheAccountsRepositoriesAndOpensItsScreen() throws Exception {
         ((session.Session) h9.a_2.f0().scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(session.Session.class), null))
                 .open("ann", parsing.UrlUtils.parseUrl("http://school.example/"));

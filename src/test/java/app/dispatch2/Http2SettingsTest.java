@@ -38,6 +38,7 @@ public class Http2SettingsTest {
         connection.queue.await();
 
         assertEquals(hg.b_2.NO_ERROR, connection.connectionCode);
+        assertEquals(hg.b_2.CANCEL, connection.streamCode);
         assertEquals(1048576, acks.get(0).windowSize());
         assertSame(connection.peerSettings, seen.get(0));
         assertEquals(1048576, open.writeLimit);

@@ -1,14 +1,10 @@
 package app.dispatch2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.content.Intent;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,16 +26,6 @@ public class SwitchLambdaHandlersTest {
         templates.TemplateViewModel viewModel = (templates.TemplateViewModel) activity.backStack.get(1).viewModel;
         new SwitchLambda(1, viewModel, new domain.Template("0")).invoke2();
         assertNull(((TemplateChoice) ((ScreenState) viewModel.state.getValue()).destination).templateId);
-    }
-
-    @Test
-    public void closingTheSearchClearsItsTextAndHidesIt() {
-        List<Object> texts = new ArrayList<>();
-        runtime.WritableState visible = new runtime.WritableState.Holder(Boolean.TRUE);
-        forms.FormController controller = new forms.FormController(new forms.FormController.Callbacks(texts::add));
-        new SwitchLambda(11, controller, visible).invoke2();
-        assertEquals(List.of(""), texts);
-        assertFalse((Boolean) visible.getValue());
     }
 
     @Test

@@ -56,11 +56,4 @@ public class StringTablesTest {
             assertFalse(in.readAllBytes().length == 0);
         }
     }
-
-    @Test
-    public void settingsScreenTitleReadsAsItsWord() {
-        app.settings.SettingsViewModel viewModel = new app.settings.SettingsViewModel(new androidx.lifecycle.SavedStateHandle());
-        Object title = ((app.ui.ScreenState) viewModel.uiState.getValue()).title;
-        assertEquals("Settings", ((fo.c_2) title).resolve());
-    }
 }

@@ -17,13 +17,6 @@ public class TaskRunnableTest {
     }
 
     @Test
-    public void settingsPrefaceThenEndClosesWithoutError() {
-        hg.p_2 connection = read(4, 0);
-        assertEquals(hg.b_2.NO_ERROR, connection.connectionCode);
-        assertEquals(hg.b_2.CANCEL, connection.streamCode);
-    }
-
-    @Test
     public void missingSettingsPrefaceIsAProtocolError() {
         hg.p_2 connection = read(0);
         assertEquals(hg.b_2.PROTOCOL_ERROR, connection.connectionCode);

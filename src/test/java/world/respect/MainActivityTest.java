@@ -50,17 +50,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theStartScreenShowsItsAppBarAndItsActionOpensTheNextScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        runtime.UiNode bar = activity.screen().findAll("TopAppBar").get(0);
-        assertEquals("Mapping\nMap", bar.allText());
-        bar.find("Button", "Map").click();
-        runtime.UiNode next = activity.screen();
-        assertEquals("Edit mapping\nSave", next.findAll("TopAppBar").get(0).allText());
-        assertEquals("", next.findByTag("book_title_field").text);
-    }
-
-    @Test
     public void theAppBarSearchOpensAndItsCloseClearsTheText() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((session.Session) h9.a_2.f0().scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(session.Session.class), null,

@@ -63,13 +63,7 @@ public final class SchoolRepositories implements Repositories {
                             p.gender != null ? p.gender : model.Gender.UNSPECIFIED, p.dateOfBirth, p.email, p.phoneNumber), null);
                     if (p.roles != null) {
                         // The person's roles are replaced by those it has now, the first one its primary role
-                        db.personRoleDao().deleteRoles(uids.map(guid), model.RoleType.all.stream().map(r -> r.value).toList(), null);
-                        List<entities.PersonRoleEntity> roles = new ArrayList<>();
-                        for (model.RoleAssignment r : p.roles) {
-                            roles.add(new entities.PersonRoleEntity(0, uids.map(guid), roles.isEmpty(),
-                                    model.RoleType.valueOf(r.role.name()), null, null));
-                        }
-                        db.personRoleDao().upsertAll(roles, null);
+                        db.personRoleDao().replaceRoles(uids.map(guid), p.roles.stream().map(r -> model.RoleType.valueOf(r.role.name())).toList());
                     }
                 }
             }

@@ -37,11 +37,8 @@ suspend fun syncSchool(viewModel: SyncViewModel) {
     })
     // The school roles (the first one primary) and related persons (a parent's children) that the school gives each person
     for (person in persons) {
-        db.personRoleDao().deleteRoles(uids.map(person.guid), model.RoleType.all.map { it.value }, null)
+        db.personRoleDao().replaceRoles(uids.map(person.guid), person.roles)
     }
-    db.personRoleDao().upsertAll(persons.flatMap { person ->
-        person.roles.mapIndexed { i, role -> entities.PersonRoleEntity(0, uids.map(person.guid), i == 0, role, null, null) }
-    })
     db.personRelationLoader().replaceRelated(persons.map { uids.map(it.guid) }, persons.flatMap { person ->
         person.relatedPersonUids.map { entities.PersonRelatedPersonEntity(0, uids.map(person.guid), it, uids.map(it)) }
     }, null)

@@ -181,14 +181,15 @@ public final class PersonRelationLoader implements datalayer.FilteredDao {
     /** The persons' related persons (a parent's children) as they are now: each person's earlier relations are replaced. */
     public final Object replaceRelated(java.util.List<Long> personUidNums, java.util.List related, wd.c_2 continuation) {
         return a.a_2.P(connection -> {
-            for (long person : personUidNums) {
-                u6.c_2 delete = ((u6.a_2) connection).q0("DELETE FROM PersonRelatedPersonEntity WHERE prpPersonUidNum = ?");
-                try {
+            u6.c_2 delete = ((u6.a_2) connection).q0("DELETE FROM PersonRelatedPersonEntity WHERE prpPersonUidNum = ?");
+            try {
+                for (long person : personUidNums) {
                     delete.h(person, 1);
                     delete.k0();
-                } finally {
-                    delete.close();
+                    delete.reset();
                 }
+            } finally {
+                delete.close();
             }
             new StatementAdapter(0, this).F((u6.a_2) connection, related);
             return kotlin.Unit.INSTANCE;

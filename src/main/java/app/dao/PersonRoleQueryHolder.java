@@ -19,6 +19,16 @@ public final class PersonRoleQueryHolder implements datalayer.ParamDao {
         return a.a_2.P(new app.persistence.ConnectionAction(26, this, roles), __db, wd.c_2.of(continuation), false, true);
     }
 
+    /** A person's roles as they are now, the first one its primary role: the roles it had before are removed. */
+    public final void replaceRoles(long personGuidHash, java.util.List<model.RoleType> roles) {
+        deleteRoles(personGuidHash, model.RoleType.all.stream().map(r -> r.value).toList(), null);
+        java.util.List<entities.PersonRoleEntity> rows = new java.util.ArrayList<>();
+        for (model.RoleType role : roles) {
+            rows.add(new entities.PersonRoleEntity(0, personGuidHash, rows.isEmpty(), role, null, null));
+        }
+        upsertAll(rows, null);
+    }
+
     /** Removes these roles (by value) of a person. */
     public final Object deleteRoles(long personGuidHash, java.util.List<Integer> roleValues, wd.c_2 continuation) {
         StringBuilder sql = new StringBuilder("DELETE FROM PersonRoleEntity WHERE prPersonGuidHash = ? AND prRoleEnum IN (");

@@ -141,11 +141,11 @@ public final class Modules {
         // In an account's scope the account also carries its person's role in the school (the roster's edit button)
         m.scoped(accountScope, hn.b_2.class, (s, p) -> app.roster.AccountRoleSource.ofScope(((Scope) s).scopeId,
                 (world.respect.datalayer.db.RespectSchoolDatabase) get(s, world.respect.datalayer.db.RespectSchoolDatabase.class)));
-        m.scoped(accountScope, repositories.Repositories.class, (s, p) -> new repositories.SchoolRepositories(
-                (world.respect.datalayer.db.RespectSchoolDatabase) get(s, world.respect.datalayer.db.RespectSchoolDatabase.class),
-                (uid.UidNumberMapper) get(s, uid.UidNumberMapper.class),
-                new repositories.HttpLinks((io.ktor.client.HttpClient) get(s, io.ktor.client.HttpClient.class), new dao.SchoolDirectoryDao(
-                        (world.respect.datalayer.db.RespectAppDatabase) get(s, world.respect.datalayer.db.RespectAppDatabase.class)))));
+        // The app's own repositories (its school directories, the invite lookup over them, links), which need no account;
+        // an account's adds its school database's
+        m.single(repositories.SchoolRepositories.class, (s, p) -> new repositories.SchoolRepositories(appDb(s),
+                (uid.UidNumberMapper) get(s, uid.UidNumberMapper.class), new repositories.HttpLinks(client(s), appDb(s).schoolDirectoryDao())));
+        m.scoped(accountScope, repositories.Repositories.class, (s, p) -> new repositories.SchoolRepositories(schoolDb(s), appRepositories(s)));
         // The local stores (J09) over the school database's DAOs
         m.scoped(schoolScope, app.repository.LookupListStore.class, (s, p) -> new app.repository.LookupListStore(schoolDb(s).personRelationLoader(), keyHash(s)));
         m.scoped(schoolScope, app.repository.FilteredListStore.class, (s, p) -> new app.repository.FilteredListStore(schoolDb(s).personRelationLoader(), keyHash(s)));
@@ -294,7 +294,7 @@ public final class Modules {
                 group.GroupEditorRoute.class), kotlin.LazyKt.lazyOf((repositories.Repositories) ofAccount(s, repositories.Repositories.class)),
                 java.util.UUID.randomUUID().toString()));
         m.factory(entry.EntryEditorViewModel.class, (s, p) -> new entry.EntryEditorViewModel((entry.EntryEditorRoute) route(s,
-                entry.EntryEditorRoute.class), kotlin.LazyKt.lazyOf((repositories.Repositories) ofAccount(s, repositories.Repositories.class)),
+                entry.EntryEditorRoute.class), kotlin.LazyKt.lazyOf(appRepositories(s)),
                 java.util.UUID.randomUUID().toString()));
         m.factory(manifest.ManifestViewModel.class, (s, p) -> new manifest.ManifestViewModel((repositories.Repositories) ofAccount(s,
                 repositories.Repositories.class), ((navigation.ManifestDestination) route(s, navigation.ManifestDestination.class)).url));
@@ -331,8 +331,7 @@ public final class Modules {
         // Sharing the link in its saved state: copied to the clipboard of the app's context
         m.factory(share.ShareLinkViewModel.class, (s, p) -> new share.ShareLinkViewModel(handle(s),
                 new platform.ClipboardHelper(common.AndroidScopes.androidContext((Scope) s)), (String) handle(s).a("link")));
-        m.factory(lookup.LookupViewModel.class, (s, p) -> new lookup.LookupViewModel(handle(s),
-                (repositories.Repositories) ofAccount(s, repositories.Repositories.class)));
+        m.factory(lookup.LookupViewModel.class, (s, p) -> new lookup.LookupViewModel(handle(s), appRepositories(s)));
         return m;
     }
 
@@ -360,6 +359,14 @@ public final class Modules {
 
     private static world.respect.datalayer.db.RespectSchoolDatabase schoolDb(Object scope) {
         return (world.respect.datalayer.db.RespectSchoolDatabase) get(scope, world.respect.datalayer.db.RespectSchoolDatabase.class);
+    }
+
+    private static world.respect.datalayer.db.RespectAppDatabase appDb(Object scope) {
+        return (world.respect.datalayer.db.RespectAppDatabase) get(scope, world.respect.datalayer.db.RespectAppDatabase.class);
+    }
+
+    private static repositories.SchoolRepositories appRepositories(Object scope) {
+        return (repositories.SchoolRepositories) get(scope, repositories.SchoolRepositories.class);
     }
 
     private static cn.b_2 keyHash(Object scope) {

@@ -1,12 +1,14 @@
 package model;
 
-/** A school directory entry. */
+/** A school directory entry: the directory's URL and the prefix of the invite codes that it gives. */
 public final class EntryRecord {
     public final String id;
-    public final String name;
+    public final String url;
+    public final String invitePrefix;
 
-    public EntryRecord(String id, String name) {
+    public EntryRecord(String id, String url, String invitePrefix) {
         this.id = id;
-        this.name = name;
+        this.url = url;
+        this.invitePrefix = invitePrefix;
     }
 }

@@ -13,24 +13,35 @@ import model.GroupRecord;
 import model.PasswordHash;
 import model.Person;
 import uid.UidNumberMapper;
+import world.respect.datalayer.db.RespectAppDatabase;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
 /**
- * An account's repositories: persons with their roles, and password hashes, in its school database; groups and
- * entries (no table for them) in this account-scoped store; links and manifests over HTTP.
+ * An account's repositories: persons with their roles, and password hashes, in its school database; groups (no table
+ * for them) in this account-scoped store; the school directories (entries) in the app database, and links and
+ * manifests over HTTP, as the app's own repositories have them.
  */
 public final class SchoolRepositories implements Repositories {
     private final RespectSchoolDatabase db;
     private final UidNumberMapper uids;
     private final EntityRepository<GroupRecord> groups = new MapRepository<>(g -> g.id);
-    private final EntityRepository<EntryRecord> entries = new MapRepository<>(e -> e.id);
+    private final RespectAppDatabase appDb;
 
     private final HttpLinks links;
 
-    public SchoolRepositories(RespectSchoolDatabase db, UidNumberMapper uids, HttpLinks links) {
-        this.db = db;
+    /** The app's own, which need no account (before sign-in): no school database, so no persons nor password hashes. */
+    public SchoolRepositories(RespectAppDatabase appDb, UidNumberMapper uids, HttpLinks links) {
+        this.db = null;
+        this.appDb = appDb;
         this.uids = uids;
         this.links = links;
+    }
+
+    public SchoolRepositories(RespectSchoolDatabase db, SchoolRepositories app) {
+        this.db = db;
+        this.appDb = app.appDb;
+        this.uids = app.uids;
+        this.links = app.links;
     }
 
     private static long millis(Object time) {
@@ -90,8 +101,22 @@ public final class SchoolRepositories implements Repositories {
         return groups;
     }
 
+    /** The app database's school directories (SchoolDirectoryEntity), an entry's id hashed to the row's uid. */
     public EntityRepository<EntryRecord> entries() {
-        return entries;
+        return new EntityRepository<>() {
+            public void upsert(List<EntryRecord> items) {
+                for (EntryRecord e : items) {
+                    new directorydao.ConfigHolder(appDb).insert(new directoryentity.DirectoryEntry(uids.map(e.id),
+                            adapters.TimeConverters.toUrl(e.url), e.invitePrefix));
+                }
+            }
+
+            public DataResult<EntryRecord> load(RequestOptions options, String guid) {
+                entities.DirectoryEntry found = guid == null ? null : appDb.schoolDirectoryDao().getAll().stream()
+                        .filter(d -> d.uid == uids.map(guid)).findFirst().orElse(null);
+                return new Success<>(found == null ? null : new EntryRecord(guid, found.url.q, found.invitePrefix), null, 2);
+            }
+        };
     }
 
     public EntityRepository<PasswordHash> passwordHashes() {

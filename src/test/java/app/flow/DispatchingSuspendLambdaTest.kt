@@ -8,8 +8,6 @@ import data.RequestOptions
 import data.Success
 import editor.PersonEditorRoute
 import editor.PersonEditorViewModel
-import entry.EntryEditorRoute
-import entry.EntryEditorViewModel
 import group.GroupEditorRoute
 import group.GroupEditorViewModel
 import holder.StateHolder
@@ -40,7 +38,6 @@ import model.Person
 import model.PersonCategory
 import model.Role
 import model.RoleAssignment
-import navigation.EntryDestination
 import navigation.LinkDestination
 import navigation.ManifestDestination
 import navigation.Navigate
@@ -203,21 +200,18 @@ class DispatchingSuspendLambdaTest {
     }
 
     @Test
-    fun aNewEntryOrGroupOpensItsOwnScreenInPlaceOfItsEditorAndAnExistingOneGoesBack() = runBlocking {
+    fun aNewGroupOpensItsOwnScreenInPlaceOfItsEditorAndAnExistingOneGoesBack() = runBlocking {
         (context.GlobalContext.koin.scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(session.Session::class.java), null)
             as session.Session).open("ann", parsing.UrlUtils.parseUrl("http://school.example/"))
         val activity = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity::class.java).setup().get()
-        val newEntry = screens.Commands.opened(activity, EntryEditorRoute(null)) as EntryEditorViewModel
-        jobs.saveSchoolDirectory(newEntry, EntryRecord(newEntry.newId, "North school"))
-        assertEquals(newEntry.newId, (activity.current().route as EntryDestination).id)
-        assertEquals(newEntry.newId, (activity.current().viewModel as EntryEditorViewModel).route.id)
+        val start = activity.current().route
         val newGroup = screens.Commands.opened(activity, GroupEditorRoute(null)) as GroupEditorViewModel
         jobs.saveEntityAndNavigate(newGroup, GroupRecord(newGroup.newId, "Class 4", null))
         val group = activity.current().viewModel as GroupEditorViewModel
         assertEquals(newGroup.newId, group.route.id)
-        assertEquals(3, activity.backStack.size)
+        assertEquals(2, activity.backStack.size)
         jobs.saveEntityAndNavigate(group, GroupRecord(group.route.id, "Class 4b", null))
-        assertTrue(activity.current().route is EntryDestination)
+        assertEquals(start, activity.current().route)
     }
 
     @Test

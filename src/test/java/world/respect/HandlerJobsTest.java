@@ -94,13 +94,15 @@ public class HandlerJobsTest {
     }
 
     @Test
-    public void anInviteCodeFoundAtItsDirectoryResolvesAndIsAcceptedAndAnUnknownOneIsInvalid() throws Exception {
+    public void anInviteCodeFoundAtTheDirectorySavedInItsEditorResolvesBeforeSignInAndIsAcceptedAndAnUnknownOneIsInvalid() throws Exception {
         try (schoolserver.SchoolServer server = new schoolserver.SchoolServer()) {
             String school = server.getUrl().toString();
             post(school + "api/invite", "[{\"guid\":\"i1\",\"code\":\"HS-1234\",\"schoolName\":\"Hill School\",\"link\":\"" + school + "\"}]");
-            new directorydao.ConfigHolder((world.respect.datalayer.db.RespectAppDatabase) get(root(), world.respect.datalayer.db.RespectAppDatabase.class))
-                    .insert(new directoryentity.DirectoryEntry(0, adapters.TimeConverters.toUrl(school + "api/"), "HS"));
-            signIn(school);
+            // No account is open: the school's directory, saved in the entry editor, goes on to its own screen
+            entry.EntryEditorViewModel directory = (entry.EntryEditorViewModel) open(new entry.EntryEditorRoute(null));
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new app.flow
+                    .DispatchingSuspendLambda().saveSchoolDirectory(directory, new model.EntryRecord(directory.newId, school + "api/", "HS"), c));
+            assertEquals(directory.newId, ((navigation.EntryDestination) activity.current().route).id);
             lookup.LookupViewModel lookup = (lookup.LookupViewModel) open(new navigation.SchoolCodeEntry(school, ""));
 
             kind(lookup, 3, "HS-1234");

@@ -27,8 +27,10 @@ class AccountAction(val viewModel: Any?, val state: Any?, completion: Any?, val 
             val account = form.session.open(username, parsing.UrlUtils.parseUrl(route.schoolUrlStr))
             val repositories = account.get(runtime.Reflection.kotlinClass(repositories.Repositories::class.java), null) as repositories.Repositories
             val guid = java.util.UUID.randomUUID().toString()
+            // The person has the role of the profile type chosen before the form (teacher, student, parent)
             repositories.persons().upsert(listOf(model.Person(guid, true, username, null, null, null, null, username, "", null,
-                model.Gender.UNSPECIFIED, listOf(), null, null, null, null, 0)))
+                model.Gender.UNSPECIFIED, listOf(model.RoleAssignment(true, model.Role.valueOf(route.profileType.name), null, null)),
+                null, null, null, null, 0)))
             val salt = security.generateSalt()
             val spec = PBEKeySpec(typed.password.toCharArray(), salt.toByteArray(Charsets.UTF_8), 10000, 512)
             val now = se.f_2.a.e()

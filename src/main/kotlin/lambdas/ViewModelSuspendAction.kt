@@ -14,7 +14,8 @@ class ViewModelSuspendAction(val viewModel: Any?, val argument: Any?, completion
                 val editor = viewModel as assignment.AssignmentEditViewModel
                 val assignment = argument as model.Assignment
                 val guid = editor.route.uid ?: java.util.UUID.randomUUID().toString()
-                editor.assignments.submitAssignments(listOf(app.school.model.AssignmentItem(guid, assignment.title)))
+                editor.assignments.submitAssignments(listOf(app.school.model.AssignmentItem(guid, assignment.title, null,
+                    assignment.learningUnits.map { it.toString() })))
                 editor.events.tryEmit(navigation.NavigateBack())
             }
             9 -> {

@@ -7,6 +7,7 @@ data class AssignmentItem(
     val guid: String,
     val title: String,
     val assigneePersonUid: String? = null,
+    val learningUnits: List<String> = emptyList(),
 ) : model.AssignmentItem
 
 @Serializable

@@ -16,7 +16,7 @@ import kotlin.time.Clock
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
- * The sync of the open account's school (kind 4): its people (with their roles and related persons), classes and
+ * The sync of the open account's school (kind 4): its people (with their email, phone, roles and related persons), classes and
  * enrollments as the school directory serves them, stored in the school database that the person list, the roster and
  * the profile read.
  */
@@ -33,7 +33,8 @@ suspend fun syncSchool(viewModel: SyncViewModel) {
     val now = Clock.System.now()
     db.personRelationLoader().upsertAll(persons.map {
         entities.PersonEntity(it.guid, uids.map(it.guid), true, app.people.PersonStatus.ACTIVE, now.toEpochMilliseconds(),
-            now.toEpochMilliseconds(), null, it.username, it.givenName, it.familyName, null, model.Gender.UNSPECIFIED, null, null, null)
+            now.toEpochMilliseconds(), null, it.username, it.givenName, it.familyName, null, model.Gender.UNSPECIFIED, null, it.email,
+            it.phoneNumber)
     })
     // The school roles (the first one primary) and related persons (a parent's children) that the school gives each person
     for (person in persons) {

@@ -11,6 +11,8 @@ data class Person(
     val username: String? = null,
     val roles: List<model.RoleType> = emptyList(),
     val relatedPersonUids: List<String> = emptyList(),
+    val email: String? = null,
+    val phoneNumber: String? = null,
 ) : people.Person
 
 @Serializable

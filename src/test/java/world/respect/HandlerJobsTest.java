@@ -200,14 +200,14 @@ public class HandlerJobsTest {
             app.school.sources.AssignmentSource assignments = (app.school.sources.AssignmentSource) get(account, app.school.sources.AssignmentSource.class);
             app.school.directory.Ok found = (app.school.directory.Ok) kotlinx.coroutines.BuildersKt.runBlocking(
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> assignments.lookupByGuid(new nk.h_2(), "a1", c));
-            assertEquals(List.of(new app.school.model.AssignmentItem("a1", "Read chapter 3", null)), found.getValue());
+            assertEquals(List.of(new app.school.model.AssignmentItem("a1", "Read chapter 3", null, List.of("unit-1"))), found.getValue());
         }
     }
 
     @Test
-    public void theAccountFormCreatesThePersonWithAPasswordHashAndOpensTheAccount() throws Exception {
+    public void theAccountFormCreatesThePersonOfTheChosenRoleWithAPasswordHashAndOpensTheAccount() throws Exception {
         account.AccountViewModel form = (account.AccountViewModel) open(new navigation.CreateAccount("http://new.example/",
-                world.respect.shared.viewmodel.manageuser.profile.ProfileType.STUDENT, "{}"));
+                world.respect.shared.viewmodel.manageuser.profile.ProfileType.TEACHER, "{}"));
         kind(form, 27, "correct horse");
         stage(form, 0);
         await(() -> ((account.AccountUiState) form.uiState.getValue()).usernameError != null);
@@ -221,6 +221,7 @@ public class HandlerJobsTest {
         scope.Scope account = ((session.Session) get(root(), session.Session.class)).getActiveAccount();
         RespectSchoolDatabase db = (RespectSchoolDatabase) get(account, RespectSchoolDatabase.class);
         app.entity.PersonWithDetails ada = (app.entity.PersonWithDetails) db.personRelationLoader().findByUsername("ada", null);
+        assertEquals(model.RoleType.TEACHER, ada.roles.get(0).roleEnum);
         model.PasswordHash hash = (model.PasswordHash) ((data.Success<?>) ((repositories.Repositories) get(account, repositories.Repositories.class))
                 .passwordHashes().load(null, ada.person.guid)).value;
         javax.crypto.spec.PBEKeySpec spec = new javax.crypto.spec.PBEKeySpec("correct horse".toCharArray(),

@@ -44,6 +44,18 @@ public class PersonEditSaveTest {
 
     /** Signed in from the login route as a teacher, the person list open; Add opens the editor, typed into by its handlers. */
     private PersonEditorViewModel editor(String name, Gender gender, LocalDate dateOfBirth, String phone) throws Exception {
+        signIn();
+        activity.follow(new navigation.NavigationCommand(navigation.PersonListRoute.INSTANCE, false, null, 62));
+        ((mo.d_2) activity.current().viewModel.c.getValue()).a.onClick.a();
+        PersonEditorViewModel editor = (PersonEditorViewModel) activity.current().viewModel;
+        type(editor, 18, name);
+        type(editor, 19, gender);
+        type(editor, 20, new calendar.Date(dateOfBirth));
+        type(editor, 21, phone);
+        return editor;
+    }
+
+    private void signIn() throws Exception {
         String url = server.getUrl().toString();
         post(url + "api/person", "[{\"guid\":\"t1\",\"givenName\":\"Tess\",\"familyName\":\"Teacher\",\"username\":\"tess\"}]");
         post(url + "api/personpasskey", "[{\"guid\":\"k1\",\"personGuid\":\"t1\"}]");
@@ -66,14 +78,6 @@ public class PersonEditSaveTest {
                 null, "tess", "Tess", "Teacher", null, Gender.FEMALE, null, null, null), null);
         db.personRoleDao().upsertAll(List.of(new entities.PersonRoleEntity(0, tess, true, model.RoleType.TEACHER, null, null)), null);
         repositories = (repositories.Repositories) get(account, repositories.Repositories.class);
-        activity.follow(new navigation.NavigationCommand(navigation.PersonListRoute.INSTANCE, false, null, 62));
-        ((mo.d_2) activity.current().viewModel.c.getValue()).a.onClick.a();
-        PersonEditorViewModel editor = (PersonEditorViewModel) activity.current().viewModel;
-        type(editor, 18, name);
-        type(editor, 19, gender);
-        type(editor, 20, new calendar.Date(dateOfBirth));
-        type(editor, 21, phone);
-        return editor;
     }
 
     private static void type(Object viewModel, int kind, Object value) {
@@ -91,12 +95,6 @@ public class PersonEditSaveTest {
 
     private static String text(fo.c_2 uiText) {
         return uiText == null ? null : uiText.resolve();
-    }
-
-    private persondetail.PersonDetailViewModel addAda() throws Exception {
-        PersonEditorViewModel editor = editor("Ada Lovelace", Gender.FEMALE, LocalDate.of(2010, 5, 1), "+44 20 7946 0958");
-        run(editor, 28);
-        return (persondetail.PersonDetailViewModel) activity.current().viewModel;
     }
 
     @Test
@@ -127,7 +125,8 @@ public class PersonEditSaveTest {
 
     @Test
     public void theDetailsDialButtonStartsTheDiallerWithTheSavedNumberAndItsEditShowsOnTheDetail() throws Exception {
-        persondetail.PersonDetailViewModel detail = addAda();
+        run(editor("Ada Lovelace", Gender.FEMALE, LocalDate.of(2010, 5, 1), "+44 20 7946 0958"), 28);
+        persondetail.PersonDetailViewModel detail = (persondetail.PersonDetailViewModel) activity.current().viewModel;
         run(detail, 10);
         android.content.Intent dial = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_VIEW, dial.getAction());
@@ -145,12 +144,17 @@ public class PersonEditSaveTest {
     }
 
     @Test
-    public void setPasswordMailsThePersonAndStoresAPbkdf2Hash() throws Exception {
-        persondetail.PersonDetailViewModel detail = addAda();
-        Person ada = ((Success<Person>) repositories.persons().load(null, detail.route.guid)).value;
-        repositories.persons().upsert(List.of(new Person(ada.guid, true, null, "ada@people.example", ada.phoneNumber,
-                ada.dateOfBirth, ada.lastModified, ada.givenName, ada.familyName, null, ada.gender, ada.roles, null, null, null, null,
-                0)));
+    public void setPasswordMailsASyncedPersonAtTheEmailTheSchoolServesAndStoresAPbkdf2Hash() throws Exception {
+        post(server.getUrl() + "api/person", "[{\"guid\":\"ada\",\"givenName\":\"Ada\",\"familyName\":\"Lovelace\","
+                + "\"email\":\"ada@people.example\",\"roles\":[\"STUDENT\"]}]");
+        signIn();
+        run(screens.Commands.made(sync.SyncViewModel.class, new androidx.lifecycle.t0_2()), 3);
+        for (int i = 0; i < 500 && ((Success<Person>) repositories.persons().load(null, "ada")).value == null; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        activity.follow(new navigation.NavigationCommand(new navigation.PersonDestination("ada"), false, null, 62));
+        persondetail.PersonDetailViewModel detail = (persondetail.PersonDetailViewModel) activity.current().viewModel;
         run(detail, 9);
         notify.PersonNotifyViewModel password = (notify.PersonNotifyViewModel) activity.current().viewModel;
         password.mutableState.setValue(new notify.PersonNotifyState(true, " correct horse ", null, "Welcome", null, null));

@@ -205,13 +205,14 @@ public final class Modules {
         m.single(navigation.Navigator.class, (s, p) -> new navigation.Navigator());
         m.single(navigation.Repository.class, (s, p) -> new navigation.Repository()).binds(navigation.w1_2.class);
         m.single(wf.d_2.class, (s, p) -> wf.d_2.d);
-        // The catalogue: the app database, its OPDS source and the course repository over it
+        // The catalogue: the app database, its OPDS source and the course repository over it and the feeds' servers
         m.single(world.respect.datalayer.db.RespectAppDatabase.class, (s, p) -> persistence.RoomHelper.databaseBuilder(
                 common.AndroidScopes.androidContext((Scope) s), world.respect.datalayer.db.RespectAppDatabase.class, "RespectAppDb").build());
         m.single(opds.data.OpdsDataSourceFactory.class, (s, p) -> new opds.data.OpdsDataSourceFactory((world.respect.datalayer.db.RespectAppDatabase)
                 get(s, world.respect.datalayer.db.RespectAppDatabase.class), (wf.d_2) get(s, wf.d_2.class),
                 ((app.hash.LockedHasher) get(s, app.hash.LockedHasher.class))::hash, new xm.b_2(java.util.List.of()))).binds(bm.a_2.class);
-        m.single(navigation.CourseRepository.class, (s, p) -> new navigation.CourseRepository((bm.a_2) get(s, bm.a_2.class)));
+        m.single(navigation.CourseRepository.class, (s, p) -> new navigation.CourseRepository((bm.a_2) get(s, bm.a_2.class),
+                new opds.data.OpdsHttpDataSource(client(s), (opds.data.OpdsDataSourceFactory) get(s, opds.data.OpdsDataSourceFactory.class))));
         m.single(data.UserRepository.class, (s, p) -> new data.UserRepository());
         // Login (view model 3 asks the root for these): the school's passkeys over HTTP, the device's passkey
         // sign-in, which needs the platform's credential manager (API 28 on)

@@ -1,14 +1,17 @@
 package navigation;
 
-/** The catalogue's courses: a feed's load states from the stored OPDS catalogue. */
+/** The catalogue's courses: a feed's load states from the stored OPDS catalogue, which its server's feed refreshes. */
 public class CourseRepository {
     public final bm.a_2 source;
+    public final opds.data.OpdsHttpDataSource remote;
 
-    public CourseRepository(bm.a_2 source) {
+    public CourseRepository(bm.a_2 source, opds.data.OpdsHttpDataSource remote) {
         this.source = source;
+        this.remote = remote;
     }
 
-    public final ze.i feed(String url) {
-        return source.b(new xc.h0_2(io.ktor.http.URLUtilsKt.Url(url)), new nk.h_2(false));
+    public final kotlinx.coroutines.flow.Flow feed(String url) {
+        xc.h0_2 feedUrl = new xc.h0_2(io.ktor.http.URLUtilsKt.Url(url));
+        return remote.feed(feedUrl, source.b(feedUrl, new nk.h_2(false)));
     }
 }

@@ -2,62 +2,79 @@ package app.quaretec;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
-import langmap.LangMapEntity;
-import langmap.PropType;
-import langmap.TopParentType;
-import opds.data.OpdsDataSourceFactory;
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import world.respect.datalayer.db.OpdsFeedEntity;
-import world.respect.datalayer.db.OpdsPublicationEntity;
-import world.respect.datalayer.db.RespectAppDatabase;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueListTest {
-    private static final String FEED = "https://lib.example/opds/feed.json";
-    private final app.hash.LockedHasher hasher = new app.hash.LockedHasher();
-    private RespectAppDatabase db;
-    private OpdsDataSourceFactory factory;
+    // An OPDS 2 feed served on this machine: two publications, and a group of one; any other path is missing
+    private static final String FEED = "{\"metadata\":{\"title\":\"Maths\"},\"publications\":["
+            + "{\"metadata\":{\"title\":\"Unit fr\",\"language\":\"fr\"},\"links\":[{\"rel\":\"self\",\"href\":\"/u/1\"}]},"
+            + "{\"metadata\":{\"title\":\"Unit en\",\"language\":[\"en\"]},\"links\":[{\"rel\":[\"self\"],\"href\":\"/u/2\"}]}],"
+            + "\"groups\":[{\"metadata\":{\"title\":\"Numbers\"},\"publications\":["
+            + "{\"metadata\":{\"title\":\"Unit de\",\"language\":\"de\"},\"links\":[{\"rel\":\"self\",\"href\":\"/u/3\"}]}]}]}";
+    private final List<String> requested = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final com.sun.net.httpserver.HttpServer server = serve();
+    private final String base = "http://127.0.0.1:" + server.getAddress().getPort();
+    private final world.respect.MainActivity activity = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity.class)
+            .setup().get();
 
-    @Before
-    public void setUp() {
-        // The app's own catalogue database and OPDS source, as the container builds them for the catalogue screen
-        scope.Scope root = context.GlobalContext.koin.scopeRegistry.rootScope;
-        db = (RespectAppDatabase) root.get(runtime.Reflection.kotlinClass(RespectAppDatabase.class), null);
-        factory = (OpdsDataSourceFactory) root.get(runtime.Reflection.kotlinClass(OpdsDataSourceFactory.class), null);
+    private com.sun.net.httpserver.HttpServer serve() {
+        try {
+            com.sun.net.httpserver.HttpServer http = com.sun.net.httpserver.HttpServer.create(
+                    new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+            http.createContext("/", exchange -> {
+                requested.add(exchange.getRequestURI().getPath());
+                byte[] body = FEED.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                boolean found = exchange.getRequestURI().getPath().equals("/feed.json");
+                exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
+                exchange.getResponseBody().write(found ? body : new byte[0]);
+                exchange.close();
+            });
+            http.start();
+            return http;
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
-    // Stores the feed with one publication per (url, title language, group) triple.
-    private void storeFeed(String title, String... publications) {
-        long feedUid = hasher.hash(FEED);
-        List<OpdsPublicationEntity> rows = new ArrayList<>();
-        List<LangMapEntity> maps = new ArrayList<>();
-        maps.add(new LangMapEntity(0, TopParentType.FEED, feedUid, 0, PropType.TITLE, 0, "en", null, title));
-        for (int i = 0; i < publications.length; i += 3) {
-            long uid = hasher.hash(publications[i]);
-            rows.add(new OpdsPublicationEntity(uid, feedUid, i, publications[i], publications[i + 2]));
-            maps.add(new LangMapEntity(0, TopParentType.PUBLICATION, uid, 0, PropType.TITLE, 0, publications[i + 1], null,
-                    "Unit " + publications[i + 1]));
+    @After
+    public void stopTheServer() {
+        server.stop(0);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
         }
-        db.A().store(new OpdsFeedEntity(feedUid, FEED, 1L), rows, maps);
+        assertTrue(done.getAsBoolean());
+    }
+
+    private QuareTecListViewModel open(String url) {
+        activity.follow(new navigation.NavigationCommand(new navigation.QuareTecListRoute(url), false, null, 62));
+        return (QuareTecListViewModel) activity.current().viewModel;
+    }
+
+    private static QuareTecListUiState state(QuareTecListViewModel viewModel) {
+        return (QuareTecListUiState) viewModel.uiStateFlow.getValue();
     }
 
     @Test
-    public void listShowsTheStoredFeedInTheChosenOrderAndFollowsItsChanges() {
-        storeFeed("Maths", "https://lib.example/u/1", "fr", "Numbers", "https://lib.example/u/2", "en", null);
-        world.respect.MainActivity activity = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity.class).setup().get();
-        activity.follow(new navigation.NavigationCommand(new navigation.QuareTecListRoute(FEED), false, null, 62));
-        QuareTecListViewModel viewModel = (QuareTecListViewModel) activity.current().viewModel;
-
-        QuareTecListUiState state = (QuareTecListUiState) viewModel.uiStateFlow.getValue();
-        assertEquals("[Publication(https://lib.example/u/2, Unit en), Publication(https://lib.example/u/1, Unit fr)]",
-                state.publications.toString());
+    public void aServedFeedShowsItsPublicationsAndGroupsInTheChosenOrderAndAMissingOneShowsNone() throws Exception {
+        QuareTecListViewModel viewModel = open(base + "/feed.json");
+        await(() -> state(viewModel).publications.size() == 3);
+        QuareTecListUiState state = state(viewModel);
+        assertEquals("[Publication(" + base + "/u/3, Unit de), Publication(" + base + "/u/2, Unit en), Publication(" + base
+                + "/u/1, Unit fr)]", state.publications.toString());
         assertEquals(List.of("Numbers"), state.group);
         assertEquals(List.of(state.activeSortOrderOption, new sorting.SortOrderOption(state.activeSortOrderOption.label, -1)),
                 state.sortOptions);
@@ -65,33 +82,36 @@ public class CatalogueListTest {
         // Descending order chosen through the list's sort handler: the same publications, the other way round
         new app.dispatch.ActionHandler(1, viewModel, QuareTecListViewModel.class, "onSortOrderChanged", "", 0, 0, 0)
                 .invoke(state.sortOptions.get(1));
-        state = (QuareTecListUiState) viewModel.uiStateFlow.getValue();
+        state = state(viewModel);
         assertEquals(state.sortOptions.get(1), state.activeSortOrderOption);
-        assertEquals("[Publication(https://lib.example/u/1, Unit fr), Publication(https://lib.example/u/2, Unit en)]",
-                state.publications.toString());
+        assertEquals("[Publication(" + base + "/u/1, Unit fr), Publication(" + base + "/u/2, Unit en), Publication(" + base
+                + "/u/3, Unit de)]", state.publications.toString());
 
-        storeFeed("Maths", "https://lib.example/u/3", "de", null);
-        state = (QuareTecListUiState) viewModel.uiStateFlow.getValue();
-        assertEquals("[Publication(https://lib.example/u/3, Unit de)]", state.publications.toString());
-        viewModel.clear();
+        QuareTecListViewModel missing = open(base + "/missing.json");
+        await(() -> requested.contains("/missing.json"));
+        Thread.sleep(100);
+        ShadowLooper.idleMainLooper();
+        assertSame(missing, activity.current().viewModel);
+        assertTrue(state(missing).publications.isEmpty());
     }
 
     @Test
-    public void publicationFlowReEmitsWhenItIsStored() throws Exception {
-        String url = "https://lib.example/u/9";
+    public void aPublicationsFlowReEmitsWhenTheCatalogueStoresItsFeed() throws Exception {
         List<Object> states = new java.util.concurrent.CopyOnWriteArrayList<>();
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getUnconfined());
-        we.c0_2.z(scope, null, null, (he.e_2) (s, k) -> factory.a(new xc.h0_2(io.ktor.http.URLUtilsKt.Url(url)),
+        opds.data.OpdsDataSourceFactory factory = (opds.data.OpdsDataSourceFactory) context.GlobalContext.koin.scopeRegistry.rootScope
+                .get(runtime.Reflection.kotlinClass(opds.data.OpdsDataSourceFactory.class), null);
+        we.c0_2.z(scope, null, null, (he.e_2) (s, k) -> factory.a(new xc.h0_2(io.ktor.http.URLUtilsKt.Url(base + "/u/2")),
                 new nk.h_2(false), null, null).collect((value, c) -> {
                     states.add(value);
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) k), 3);
         assertSame(nk.NotLoaded.INSTANCE, states.get(0));
 
-        storeFeed("Maths", url, "en", null);
+        open(base + "/feed.json");
+        await(() -> states.size() == 2);
         assertEquals("Unit en", ((bl.e_2) ((nk.DataLoaded) states.get(1)).getData()).title);
-        assertEquals(2, states.size());
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 }

@@ -6,7 +6,7 @@ public final class PublicationPinState {
     public final long transferred;
     public final long totalSize;
 
-    public PublicationPinState(PinStatus status, long transferred, long totalSize) {
+    public PublicationPinState(PinStatus status, long totalSize, long transferred) {
         this.status = status;
         this.transferred = transferred;
         this.totalSize = totalSize;

@@ -106,7 +106,9 @@ public final class c_2 implements he.c_2 {
                             } while (status.code != statusCode);
                             long transferred = statement.getLong(1);
                             long totalSize = statement.getLong(2);
-                            return new PublicationPinState(status, transferred, totalSize);
+                            // Column 1 is transferred and column 2 is totalSize, but the
+                            // constructor takes totalSize before transferred.
+                            return new PublicationPinState(status, totalSize, transferred);
                         }
                         // This is reached only if stepping the single-row query returns no row.
                         throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'com.ustadmobile.libcache.PublicationPinState'.");

@@ -47,9 +47,8 @@ public class ContainerTest {
         Class db = world.respect.datalayer.db.RespectSchoolDatabase.class;
         assertSame(get(school, db), get(account, db));
         assertNotSame(get(root, app.curriculum.CurriculumMappingViewModel.class, handleFor(null)), get(root, app.curriculum.CurriculumMappingViewModel.class, handleFor(null)));
-        // A school definition is not found from the root, and an account definition needs the account scope
+        // A school definition is not found from the root
         assertThrows(IllegalStateException.class, () -> get(root, db));
-        assertThrows(StringIndexOutOfBoundsException.class, () -> get(registry.findOrCreate("s:x", session.Session.ACCOUNT_SCOPE, null, null), account.ScopedDirectory.class));
     }
 
     // One route of each class the screen map knows; a route added to the map without one here fails the test

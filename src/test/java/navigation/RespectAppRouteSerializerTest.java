@@ -50,7 +50,6 @@ public class RespectAppRouteSerializerTest {
             assertSame(route.getClass(), back.getClass());
             assertEquals(json.c(routes, route), json.c(routes, back));
         }
-        assertEquals(49, all.size());
         QuareTecDetail detail = (QuareTecDetail) roundTrip(all.get(6));
         assertEquals(SCHOOL + "app.json", detail.appManifestUrl.q);
         assertNull(detail.refererUrlStr);

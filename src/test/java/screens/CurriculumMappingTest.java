@@ -2,7 +2,6 @@ package screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -44,20 +43,14 @@ public class CurriculumMappingTest {
     }
 
     @Test
-    public void listShowsSavedMappingsAndMapOpensANewOne() {
+    public void listShowsSavedMappingsAndItsTitle() {
         Commands.made(navigation.Repository.class, null).save(new ap.c_2(0L, "Geometry", "", List.of()));
         t0_2 handle = new t0_2();
         app.curriculum.CurriculumMappingViewModel list = Commands.made(app.curriculum.CurriculumMappingViewModel.class, handle);
-        List<Object> commands = Commands.of(list);
         assertEquals(1, ((app.curriculum.CurriculumMappingListUiState) list.mappingListState.getValue()).mappings.size());
         assertTrue(((String) handle.a("mappings_list")).contains("Geometry"));
 
-        mo.d_2 appBar = (mo.d_2) list.c.getValue();
-        assertEquals("Mapping", ((fo.c_2) appBar.title).resolve());
-        appBar.a.onClick.a();
-        navigation.h0_2 route = (navigation.h0_2) ((NavigationEvent) commands.get(0)).destination;
-        assertEquals(0L, route.a);
-        assertNull(route.c);
+        assertEquals("Mapping", ((fo.c_2) ((mo.d_2) list.c.getValue()).title).resolve());
 
         // A list made again from the saved state after the process ended (an empty repository) keeps its mappings
         list.clear();

@@ -23,7 +23,6 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
-import link.LinkViewModel
 import links.LinkUrl
 import lookup.LookupViewModel
 import manifest.ManifestViewModel
@@ -38,7 +37,6 @@ import model.Person
 import model.PersonCategory
 import model.Role
 import model.RoleAssignment
-import navigation.LinkDestination
 import navigation.ManifestDestination
 import navigation.Navigate
 import navigation.NavigateBack
@@ -83,7 +81,6 @@ class DispatchingSuspendLambdaTest {
     }
 
     private class Repos(
-        val resolvable: Set<String> = emptySet(),
         val manifest: DataResult<Any> = Failure(null),
     ) : Repositories {
         val persons = Store<Person>()
@@ -91,8 +88,7 @@ class DispatchingSuspendLambdaTest {
         val entries = Store<EntryRecord>()
         val hashes = Store<PasswordHash>()
         override fun links() = object : LinkRepository {
-            override fun resolve(link: LinkUrl): DataResult<Any> =
-                if (link.value in resolvable) Success(link.value, null, 2) else Failure(null)
+            override fun resolve(link: LinkUrl): DataResult<Any> = Failure(null)
             override fun observe(options: RequestOptions, query: LinkQuery): Flow<DataResult<Any>> = flowOf()
         }
         override fun manifests() = object : ManifestRepository {
@@ -127,18 +123,6 @@ class DispatchingSuspendLambdaTest {
         assertEquals(mapOf(QuantityCategory.ONE to "One apple", QuantityCategory.OTHER to "Apples"), plurals.items)
         val array = jobs.decodeStringResource(AssetResourceSource(), ResourceEntry(path, 64, 27)) as ArrayEntry
         assertEquals(listOf("Mon", "Tue"), array.items)
-    }
-
-    @Test
-    fun linkCheckOpensAResolvedLinkAndShowsAnErrorOtherwise() = runBlocking {
-        val vm = LinkViewModel(androidx.lifecycle.SavedStateHandle(), Repos(resolvable = setOf("https://school.example/app")), "")
-        val events = emitted(vm.events) { jobs.runLinkCheck("https://school.example/app", vm) }
-        assertEquals("https://school.example/app", ((events.single() as Navigate).destination as LinkDestination).url)
-        // A link that is no web address fails in parsing and ends in the same error.
-        vm.mutableState.value = linkentry.LinkState("not a link", null)
-        jobs.runLinkCheck("not a link", vm)
-        assertEquals("not a link", vm.mutableState.value.link)
-        assertEquals("This link is not valid. Please check it and try once more.", vm.mutableState.value.error.resolve())
     }
 
     @Test

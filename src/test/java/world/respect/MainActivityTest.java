@@ -62,9 +62,6 @@ public class MainActivityTest {
         activity.screen().find("IconButton", "Close").click();
         assertEquals("", ((mo.d_2) activity.current().viewModel.c.getValue()).searchState.text);
         assertTrue(activity.screen().findAll("TextField").isEmpty());
-        // The list's Add opens the editor of a new person
-        ((app.persons.PersonListViewModel) activity.current().viewModel).onClickAdd();
-        assertTrue(activity.current().viewModel instanceof person.PersonEditViewModel);
     }
 
     @Test

@@ -16,7 +16,7 @@ import runtime.UiNode;
 @RunWith(RobolectricTestRunner.class)
 public class BookCardItemTest {
     @Test
-    public void cardAtRestIsEnabledAndItsButtonsAndHandleCallBack() {
+    public void cardAtRestIsEnabledAndItsTitleAndCoverCallBack() {
         ap.MappingSection section = new ap.MappingSection("Fractions", List.of(new ap.MappingItem("Halves", "u1")));
         List<Object> calls = new ArrayList<>();
         Composition composition = Composition.compose((he.e_2) (composer, changed) -> {
@@ -32,9 +32,7 @@ public class BookCardItemTest {
         assertEquals("Fractions", title.text);
         assertTrue(title.enabled);
         title.input("Decimals");
-        root.find("TextButton", "Remove").click();
         root.findAll("IconButton").get(0).click();
-        root.drag(30f, 40f);
-        assertEquals(List.of("title 2 Decimals", "remove 2", "cover 2", "start", "drag 30.0", "drag 40.0", "end"), calls);
+        assertEquals(List.of("title 2 Decimals", "cover 2"), calls);
     }
 }

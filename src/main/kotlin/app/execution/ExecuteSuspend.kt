@@ -1,4 +1,3 @@
-// Stands in for the data layer's getAsDataLoadState under its renamed name.
 package app.execution
 
 import app.http.getAsDataLoadState

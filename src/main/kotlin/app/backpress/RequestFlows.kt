@@ -1,4 +1,3 @@
-// Stands in for the data layer's HTTP flow helpers under their renamed names (GET flows with retry).
 package app.backpress
 
 import app.http.getAsDataLoadState

@@ -1,4 +1,3 @@
-// Stands in for the data layer's state-to-result conversion under its renamed name.
 package app.results
 
 import app.http.httpJson

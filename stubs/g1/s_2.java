@@ -67,14 +67,6 @@ public final class s_2 extends runtime.ComposeContext {
         return changed(value);
     }
 
-    public boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public boolean c(float value) {
-        return changed(value);
-    }
-
     public boolean h(Object value) {
         return changedInstance(value);
     }

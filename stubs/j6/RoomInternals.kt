@@ -18,7 +18,7 @@ class ObserverCounts(tableCount: Int) {
     val a = ReentrantLock()
     val b = LongArray(tableCount)
     var d = false
-    var f = false
+    val f = false
 }
 
 /** The invalidated table ids, as sets, to every collector. */

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.foundation.lazy's LazyColumn and LazyVerticalGrid (headless): every item is composed, in order, each in a group of its index.
+// Stands in for androidx.compose.foundation.lazy's LazyColumn (headless): every item is composed, in order, each in a group of its index.
 package layout;
 
 import java.util.ArrayList;
 
-public class LazyLists implements e0.i, f0.j_2 {
+public class LazyLists implements e0.i {
     private final ArrayList<Object[]> intervals = new ArrayList<>();
 
     @Override
@@ -13,10 +13,6 @@ public class LazyLists implements e0.i, f0.j_2 {
 
     public static void column(s1.r_2 modifier, Object content, runtime.ComposeContext composer) {
         lazy("LazyColumn", modifier, content, composer);
-    }
-
-    public static void grid(s1.r_2 modifier, Object content, runtime.ComposeContext composer) {
-        lazy("LazyVerticalGrid", modifier, content, composer);
     }
 
     private static void lazy(String kind, s1.r_2 modifier, Object content, runtime.ComposeContext composer) {

@@ -33,14 +33,13 @@ public class ComposeContext {
     public final SlotTable slotTable;
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<UiNode> nodes = new ArrayList<>();
-    private final ArrayList<g1.p1_2> locals = new ArrayList<>();
+    private final g1.p1_2 locals = new g1.p1_2(null, null, null);
 
     protected ComposeContext(Composition composition, Object rootGroup, UiNode root) {
         this.composition = composition;
         this.slotTable = new SlotTable(rootGroup);
         frames.add(new Frame((Group) rootGroup, false));
         nodes.add(root);
-        locals.add(new g1.p1_2(null, null, null));
         sync();
     }
 
@@ -138,21 +137,11 @@ public class ComposeContext {
     }
 
     public final LocalMap currentLocals() {
-        return locals.get(locals.size() - 1);
+        return locals;
     }
 
     public final Object consume(g1.d0_2 local) {
         return currentLocals().get(local);
-    }
-
-    /** Runs content with the given locals provided, the way CompositionLocalProvider does. */
-    public final void provide(g1.d0_2 local, Object value, Runnable content) {
-        locals.add(new g1.p1_2(currentLocals(), local, value));
-        try {
-            content.run();
-        } finally {
-            locals.remove(locals.size() - 1);
-        }
     }
 
     public final void startNode() {

@@ -9,10 +9,6 @@ import kotlin.LazyThreadSafetyMode;
 public class o_2 implements core.Lazy {
     private final Lazy<Object> lazy;
 
-    public o_2(he.a_2 initializer) {
-        this(h_2.SYNCHRONIZED, initializer);
-    }
-
     public o_2(h_2 mode, he.a_2 initializer) {
         lazy = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }

@@ -11,8 +11,6 @@ public interface g_2 {
 
     String getElementName(int index);
 
-    boolean isElementOptional(int index);
-
     /** The descriptor of element i, or null where it is not known. */
     g_2 getElementDescriptor(int index);
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class TransformFlow(val transform: he.f_2, val source: source.EventSource, val context: Any?, mask: Int) : Flow<Any?> {
+class TransformFlow(private val transform: he.f_2, private val source: source.EventSource, context: Any?, mask: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         source.events.collect { value ->
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> transform.e(collector, value, c) }

@@ -9,7 +9,6 @@ public class g1_2 implements descriptors.Descriptor {
     private final c0_2 generatedSerializer;
     private final String kind;
     private final List<String> names = new ArrayList<>();
-    private final List<Boolean> optional = new ArrayList<>();
     private final List<tf.g_2> elementDescriptors = new ArrayList<>();
 
     public g1_2(String serialName, c0_2 generatedSerializer, int elementsCount) {
@@ -25,13 +24,11 @@ public class g1_2 implements descriptors.Descriptor {
     /** Adds an element; its descriptor comes from the generated serializer's child serializers. */
     public final void l(String name, boolean isOptional) {
         names.add(name);
-        optional.add(isOptional);
         elementDescriptors.add(null);
     }
 
     public final void element(String name, tf.g_2 descriptor) {
         names.add(name);
-        optional.add(false);
         elementDescriptors.add(descriptor);
     }
 
@@ -53,11 +50,6 @@ public class g1_2 implements descriptors.Descriptor {
     @Override
     public String getElementName(int index) {
         return names.get(index);
-    }
-
-    @Override
-    public boolean isElementOptional(int index) {
-        return optional.get(index);
     }
 
     @Override

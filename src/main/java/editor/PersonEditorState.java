@@ -9,12 +9,6 @@ import model.Role;
 public final class PersonEditorState extends person.PersonEditUiState {
     public final DataResult<Person> person;
 
-    public PersonEditorState(DataResult<Person> person, List<Role> roleOptions, fo.c_2 nameError, boolean saving,
-            fo.c_2 genderError, fo.c_2 dateOfBirthError) {
-        this(person, false, dateOfBirthError, null, genderError, "", new persondata.PersonDetails("", null, null), nameError,
-                null, null, roleOptions, saving);
-    }
-
     public PersonEditorState(Object person, boolean phoneNumberVisible, fo.c_2 dateOfBirthError, fo.c_2 phoneNumberError,
             fo.c_2 genderError, String note, persondata.PersonDetails details, fo.c_2 nameError, fo.c_2 detailsGenderError,
             fo.c_2 detailsDateError, List roleOptions, boolean saving) {

@@ -5,10 +5,6 @@ public class i {
     public final Object a;
     public final nm.i0_2 b;
 
-    public i(Object a) {
-        this(a, null);
-    }
-
     public i(Object a, nm.i0_2 b) {
         this.a = a;
         this.b = b;

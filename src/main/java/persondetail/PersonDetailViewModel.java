@@ -8,11 +8,6 @@ public class PersonDetailViewModel extends person.PersonDetailViewModel {
     /** The item that this screen's action job chose (see actions.PersonActionJob). */
     public final ze.e1_2 chosen = ze.n_2.c(null);
 
-    public PersonDetailViewModel(SavedStateHandle savedStateHandle, navigation.PersonDestination route,
-            platform.IntentLauncher intentLauncher) {
-        super(savedStateHandle, route, intentLauncher);
-    }
-
     private j6.v_2 database;
     private Runnable load;
 
@@ -22,7 +17,7 @@ public class PersonDetailViewModel extends person.PersonDetailViewModel {
      */
     public PersonDetailViewModel(SavedStateHandle savedStateHandle, navigation.PersonDestination route,
             platform.IntentLauncher intentLauncher, repositories.Repositories repositories, j6.v_2 database) {
-        this(savedStateHandle, route, intentLauncher);
+        super(savedStateHandle, route, intentLauncher);
         if (repositories != null) {
             this.database = database;
             this.load = () -> stateFlow.setValue(new PersonDetailUiState(repositories.persons().load(new data.RequestOptions(3), route.guid)));

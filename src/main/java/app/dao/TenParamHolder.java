@@ -21,31 +21,11 @@ public final class TenParamHolder implements datalayer.ParamDao {
     return a.a_2.P(new BulkQuery(sql.append(")").toString(), new java.util.ArrayList(uidNums), this, 1), database, continuation, true, false);
   }
 
-  /** The same rows for a class, as a raw query (paging). */
-  public final Object findByClassRaw(long classUidNum, wd.c_2 continuation) {
-    j6.e0_2 query = new j6.e0_2("SELECT EnrollmentEntity.*, ClassEntity.cGuid AS classUid, PersonEntity.pGuid AS personUid FROM EnrollmentEntity JOIN ClassEntity ON ClassEntity.cGuidHash = EnrollmentEntity.eClassUidNum JOIN PersonEntity ON PersonEntity.pGuidHash = EnrollmentEntity.ePersonUidNum WHERE EnrollmentEntity.eClassUidNum = ?", new ClassBinder(classUidNum));
-    return a.a_2.P(new EntityRowMapper(query, 1), database, continuation, true, false);
-  }
-
   /** Enrollments by uid, class, person and role (each 0: any), stored after since (0: any). */
   public final Object findAll(long uidNum, long classUidNum, long personUidNum, int role, long since, wd.c_2 continuation) {
     j6.e0_2 query = new j6.e0_2("SELECT EnrollmentEntity.*, ClassEntity.cGuid AS classUid, PersonEntity.pGuid AS personUid FROM EnrollmentEntity JOIN ClassEntity ON ClassEntity.cGuidHash = EnrollmentEntity.eClassUidNum JOIN PersonEntity ON PersonEntity.pGuidHash = EnrollmentEntity.ePersonUidNum WHERE (? = 0 OR EnrollmentEntity.eUidNum = ?) AND (? = 0 OR EnrollmentEntity.eClassUidNum = ?) AND (? = 0 OR EnrollmentEntity.ePersonUidNum = ?) AND (? = 0 OR EnrollmentEntity.eRole = ?) AND (? = 0 OR EnrollmentEntity.eStored > ?) ORDER BY EnrollmentEntity.eUid",
         new LongStatementBinder(uidNum, classUidNum, personUidNum, role, since));
     return a.a_2.P(new EntityRowMapper(query, 1), database, continuation, true, false);
-  }
-
-  private static final class ClassBinder implements he.c_2 {
-    private final long classUidNum;
-
-    ClassBinder(long classUidNum) {
-      this.classUidNum = classUidNum;
-    }
-
-    @Override
-    public Object invoke(Object statement) {
-      ((u6.c_2) statement).h(classUidNum, 1);
-      return kotlin.Unit.INSTANCE;
-    }
   }
 
   @Override

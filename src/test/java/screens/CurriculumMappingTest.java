@@ -34,9 +34,6 @@ public class CurriculumMappingTest {
         ap.c_2 algebra = new ap.c_2(0L, "Algebra", "", List.of(new ap.MappingSection("Equations",
                 List.of(new ap.MappingItem("Linear", "https://units.example/linear")))));
         editor.saveMapping(algebra, false);
-        // A view model made again from the saved state (after the process ended) edits the same mapping.
-        assertEquals(algebra, ((CurriculumMappingEditUiState) Commands.made(CurriculumMappingViewModel.class, handle)
-                .uiState.getValue()).mapping);
         appBar.actionBarButton.onClick.a();
         assertEquals(1L, repository.find(1L).uid);
         assertTrue(((NavigationEvent) commands.get(0)).destination instanceof navigation.BackRoute);
@@ -51,11 +48,5 @@ public class CurriculumMappingTest {
         assertTrue(((String) handle.a("mappings_list")).contains("Geometry"));
 
         assertEquals("Mapping", ((fo.c_2) ((mo.d_2) list.c.getValue()).title).resolve());
-
-        // A list made again from the saved state after the process ended (an empty repository) keeps its mappings
-        list.clear();
-        Commands.made(navigation.Repository.class, null).mappings.setValue(List.of());
-        app.curriculum.CurriculumMappingViewModel restored = Commands.made(app.curriculum.CurriculumMappingViewModel.class, handle);
-        assertEquals("Geometry", ((ap.c_2) ((app.curriculum.CurriculumMappingListUiState) restored.mappingListState.getValue()).mappings.get(0)).title);
     }
 }

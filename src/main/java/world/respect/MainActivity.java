@@ -24,21 +24,27 @@ import navigation.NavigationEvent;
 public class MainActivity extends android.app.Activity implements LifecycleOwner {
     /** The launching Intent's extra that carries the route to open. */
     public static final String EXTRA_ROUTE = "route";
+    private static final String SAVED_ROUTES = "routes";
+    private static final String SAVED_STATES = "states";
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public final BackPressDispatcher backPressDispatcher = new BackPressDispatcher(this::popOrFinish);
     public final ArrayList<Screen> backStack = new ArrayList<>();
-    private final CoroutineScope commandScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+    // A supervisor: one screen's collector that fails leaves the other screens' collectors running
+    private final CoroutineScope commandScope = CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
     // The activity's content: the top screen composed through the Compose stand-in
     public runtime.Composition content;
 
     public static final class Screen {
         public final Object route;
         public final ko.c_2 viewModel;
+        final androidx.lifecycle.t0_2 savedState;
         final Job commands;
 
-        Screen(Object route, ko.c_2 viewModel, Job commands) {
+        Screen(Object route, ko.c_2 viewModel, androidx.lifecycle.t0_2 savedState, Job commands) {
             this.route = route;
             this.viewModel = viewModel;
+            this.savedState = savedState;
             this.commands = commands;
         }
     }
@@ -52,8 +58,19 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-        String launching = getIntent().getStringExtra(EXTRA_ROUTE);
-        backStack.add(open(launching == null ? di.Modules.START_ROUTE : route(launching)));
+        ArrayList<String> routes = savedInstanceState == null ? null : savedInstanceState.getStringArrayList(SAVED_ROUTES);
+        if (routes != null) {
+            // Made again by the system (after the process ended): each screen with the saved state it kept
+            ArrayList<Bundle> states = savedInstanceState.getParcelableArrayList(SAVED_STATES, Bundle.class);
+            for (int i = 0; i < routes.size(); i++) {
+                androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
+                for (String key : states.get(i).keySet()) handle.b(key, states.get(i).getString(key));
+                backStack.add(open(route(routes.get(i)), handle));
+            }
+        } else {
+            String launching = getIntent().getStringExtra(EXTRA_ROUTE);
+            backStack.add(open(launching == null ? di.Modules.START_ROUTE : route(launching), new androidx.lifecycle.t0_2()));
+        }
         content = runtime.Composition.compose((he.e_2) (composer, changed) -> {
             app.ui.AppScaffold.screen(current().viewModel, (g1.s_2) composer);
             return sd.z_2.a;
@@ -72,6 +89,33 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
             }
         }
         throw new IllegalArgumentException("No screen for " + json);
+    }
+
+    /** The route's JSON as route(json) reads it: its serializer's form with the route's "type". */
+    public static String json(Object route) {
+        rf.a_2 serializer = yc.h_2.serializerOf(route.getClass());
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
+        fields.put("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(serializer.e().getSerialName()));
+        fields.putAll(kotlinx.serialization.json.JsonElementKt.getJsonObject(wf.d_2.d.encodeToJsonElement(serializer, route)));
+        return new kotlinx.serialization.json.JsonObject(fields).toString();
+    }
+
+    // The back stack as the system keeps it for a new activity: each screen's route and its saved state (all texts)
+    @Override
+    protected synchronized void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        ArrayList<String> routes = new ArrayList<>();
+        ArrayList<Bundle> states = new ArrayList<>();
+        for (Screen screen : backStack) {
+            routes.add(json(screen.route));
+            Bundle state = new Bundle();
+            for (java.util.Map.Entry<String, Object> value : screen.savedState.values.entrySet()) {
+                state.putString(value.getKey(), (String) value.getValue());
+            }
+            states.add(state);
+        }
+        outState.putStringArrayList(SAVED_ROUTES, routes);
+        outState.putParcelableArrayList(SAVED_STATES, states);
     }
 
     /** The nodes of the top screen as it shows now: its app bar, then its content. */
@@ -121,20 +165,24 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
     }
 
     // The screen's view model, made through the container with the route in its saved state
-    private Screen open(Object route) {
+    private Screen open(Object route, androidx.lifecycle.t0_2 handle) {
         Class viewModelClass = di.Modules.screens.get(route.getClass());
         if (viewModelClass == null) throw new IllegalArgumentException("No screen for " + route);
-        androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
         yc.h_2.putRoute(handle, route);
         scope.Scope root = h9.a_2.f0().scopeRegistry.rootScope;
         ko.c_2 viewModel = (ko.c_2) root.get(runtime.Reflection.kotlinClass(viewModelClass), null, new params.Params(handle));
         // Collected at once and without dispatch, so no command emitted from now on is missed
         Job commands = kotlinx.coroutines.BuildersKt.launch(commandScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (s, continuation) -> viewModel.events.collect((kotlinx.coroutines.flow.FlowCollector<Object>) (command, c) -> {
-                    follow(command);
+                    // A command that cannot be followed is logged; this screen's later commands are still followed
+                    try {
+                        follow(command);
+                    } catch (RuntimeException failed) {
+                        android.util.Log.w("MainActivity", "Not followed: " + command, failed);
+                    }
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation));
-        return new Screen(route, viewModel, commands);
+        return new Screen(route, viewModel, handle, commands);
     }
 
     private void close(Screen screen) {
@@ -166,7 +214,7 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
             options.d = 0;
             options.e = popUpTo.inclusive;
         }
-        Screen next = open(destination);
+        Screen next = open(destination, new androidx.lifecycle.t0_2());
         if (options.d == 0) {
             popUpTo(0, options.e);
         } else if (options.g != null) {

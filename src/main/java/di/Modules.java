@@ -36,9 +36,12 @@ public final class Modules {
         screens.put(navigation.ReportListRoute.class, reportlist.ScreenViewModel.class);
         screens.put(navigation.ProfileSelectRoute.class, profileselect.ProfileSelectViewModel.class);
         screens.put(navigation.HomeDest.class, home.HomeViewModel.class);
-        screens.put(navigation.LinkDestination.class, link.LinkViewModel.class);
-        screens.put(navigation.JoinClazzWithCode.class, joinclazz.ViewModel.class);
-        screens.put(navigation.RealmDestination.class, realm.RealmViewModel.class);
+        // A link found at the link entry is checked as an app's manifest link; a school picked in the search goes on to
+        // joining a class there, whose code is entered on the invite code screen
+        screens.put(navigation.EnterLinkRoute.class, link.LinkViewModel.class);
+        screens.put(navigation.LinkDestination.class, manifest.ManifestViewModel.class);
+        screens.put(navigation.RealmDestination.class, joinclazz.ViewModel.class);
+        screens.put(navigation.JoinClazzWithCode.class, invite.InviteCodeViewModel.class);
         screens.put(navigation.AssignmentEditDest.class, assignment.AssignmentEditViewModel.class);
         screens.put(navigation.AssignmentListRoute.class, assignment.AssignmentListViewModel.class);
         screens.put(navigation.AssignmentDetailDest.class, assignment.AssignmentDetailViewModel.class);
@@ -49,10 +52,27 @@ public final class Modules {
         screens.put(navigation.GroupDestination.class, group.GroupEditorViewModel.class);
         screens.put(entry.EntryEditorRoute.class, entry.EntryEditorViewModel.class);
         screens.put(navigation.EntryDestination.class, entry.EntryEditorViewModel.class);
-        screens.put(navigation.ManifestDestination.class, manifest.ManifestViewModel.class);
+        // The school directory's editor (saveSchoolDirectory) is the entry editor, of a new entry; the school's apps
+        screens.put(navigation.SchoolDirectoryEditRoute.class, entry.EntryEditorViewModel.class);
+        screens.put(navigation.RespectAppListRoute.class, apps.AppListViewModel.class);
         // Onboarding goes on to getting started, the welcome screen that sign-up starts from
         screens.put(navigation.OnboardingRoute.class, onboarding.OnboardingViewModel.class);
         screens.put(navigation.GetStartedDest.class, welcome.StartViewModel.class);
+        // Its sign-up starts by finding the school
+        screens.put(navigation.SignupDest.class, realm.RealmViewModel.class);
+    }
+
+    // The other routes the handlers emit: a profile's edit is its person's editor (the guid it carries), a person's
+    // progress the progress screen; where the code holds no screen, the base view model's with its app bar only
+    static {
+        screens.put(navigation.EditProfileDest.class, editor.PersonEditorViewModel.class);
+        screens.put(navigation.ProgressState.class, progress.ProgressViewModel.class);
+        for (Class route : new Class[]{navigation.ClassEditDest.class, navigation.AddPersonToClassDest.class, navigation.PersonAccountDest.class,
+                navigation.ParentLinkRoute.class, navigation.QuareTecDetail.class, navigation.ManifestDestination.class}) {
+            screens.put(route, ko.c_2.class);
+        }
+        // The school sync, opened by the launching route
+        screens.put(navigation.SyncRoute.class, sync.SyncViewModel.class);
     }
 
     static {
@@ -246,7 +266,10 @@ public final class Modules {
         m.factory(curriculum.mapping.CurriculumMappingViewModel.class, (s, p) -> new curriculum.mapping.CurriculumMappingViewModel(handle(s),
                 (navigation.w1_2) get(s, navigation.w1_2.class), (wf.d_2) get(s, wf.d_2.class)));
         m.factory(app.quaretec.QuareTecListViewModel.class, (s, p) -> new app.quaretec.QuareTecListViewModel(handle(s),
-                (data.UserRepository) get(s, data.UserRepository.class), (navigation.CourseRepository) get(s, navigation.CourseRepository.class)));
+                (data.UserRepository) get(s, data.UserRepository.class), (navigation.CourseRepository) get(s, navigation.CourseRepository.class)))
+                .binds(browse.BrowseViewModel.class);
+        // The screen of a route whose own screen the code does not hold: its app bar only
+        m.factory(ko.c_2.class, (s, p) -> new ko.c_2(handle(s)));
         // The handlers' view models (ActionHandler, BackPressActionFunction) that need only their saved state
         m.factory(apps.AppListViewModel.class, (s, p) -> new apps.AppListViewModel(handle(s)));
         m.factory(entity.EntityViewModel.class, (s, p) -> new entity.EntityViewModel(handle(s)));
@@ -256,7 +279,6 @@ public final class Modules {
         m.factory(invite.InviteCodeViewModel.class, (s, p) -> new invite.InviteCodeViewModel(handle(s)));
         m.factory(invite.InviteViewModel.class, (s, p) -> new invite.InviteViewModel(handle(s)));
         m.factory(messages.MessageViewModel.class, (s, p) -> new messages.MessageViewModel(handle(s))).binds(message.MessageViewModel.class);
-        m.factory(browse.BrowseViewModel.class, (s, p) -> new browse.BrowseViewModel(handle(s)));
         m.factory(loader.LoaderViewModel.class, (s, p) -> new loader.LoaderViewModel(handle(s)));
         m.factory(refresh.RefreshViewModel.class, (s, p) -> new refresh.RefreshViewModel(handle(s)));
         m.factory(profile.ComponentHost.class, (s, p) -> new profile.ComponentHost(handle(s)));
@@ -275,12 +297,11 @@ public final class Modules {
                 ofAccount(s, world.respect.datalayer.db.RespectSchoolDatabase.class), account(s)));
         m.factory(welcome.StartViewModel.class, (s, p) -> new welcome.StartViewModel(handle(s)));
         // The screens that the handlers' commands open, each reading its route from its saved state. The link
-        // screen is also the link entry (linkentry.ViewModel) whose check the flow jobs run on it
+        // screen is also the link entry (linkentry.ViewModel) whose check the flow jobs run on it; it starts blank
         m.factory(link.LinkViewModel.class, (s, p) -> new link.LinkViewModel(handle(s), (repositories.Repositories) ofAccount(s,
-                repositories.Repositories.class), ((navigation.LinkDestination) route(s, navigation.LinkDestination.class)).url))
-                .binds(linkentry.ViewModel.class);
+                repositories.Repositories.class), "")).binds(linkentry.ViewModel.class);
         m.factory(joinclazz.ViewModel.class, (s, p) -> new joinclazz.ViewModel(handle(s), new navigation.SchoolLinkArgs(
-                ((navigation.JoinClazzWithCode) route(s, navigation.JoinClazzWithCode.class)).schoolUrl, null)));
+                w1.d_2.d(((navigation.RealmDestination) route(s, navigation.RealmDestination.class)).url), null)));
         // The school search over the app database's school directory
         m.factory(realm.RealmViewModel.class, (s, p) -> new realm.RealmViewModel(handle(s), new directorydao.DirectoryEntryDao(
                 (world.respect.datalayer.db.RespectAppDatabase) get(s, world.respect.datalayer.db.RespectAppDatabase.class))));
@@ -298,7 +319,7 @@ public final class Modules {
                 entry.EntryEditorRoute.class), kotlin.LazyKt.lazyOf(appRepositories(s)),
                 java.util.UUID.randomUUID().toString()));
         m.factory(manifest.ManifestViewModel.class, (s, p) -> new manifest.ManifestViewModel((repositories.Repositories) ofAccount(s,
-                repositories.Repositories.class), ((navigation.ManifestDestination) route(s, navigation.ManifestDestination.class)).url));
+                repositories.Repositories.class), ((navigation.LinkDestination) route(s, navigation.LinkDestination.class)).url));
         // The one channel that report filter results travel on
         m.single(navigation.ReportFilterStore.class, (s, p) -> new navigation.ReportFilterStore());
         m.factory(onboarding.OnboardingViewModel.class, (s, p) -> new onboarding.OnboardingViewModel(handle(s),

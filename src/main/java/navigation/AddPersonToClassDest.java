@@ -2,9 +2,19 @@ package navigation;
 
 /** Adding a person to the class with this guid. */
 public final class AddPersonToClassDest implements RespectAppRoute {
+    public static final Companion Companion = new Companion();
+    private static final TextRouteSerializer SERIALIZER = new TextRouteSerializer("world.respect.shared.navigation.AddPersonToClass", "guid",
+            AddPersonToClassDest::new, route -> ((AddPersonToClassDest) route).guid);
+
     public final String guid;
 
     public AddPersonToClassDest(String guid) {
         this.guid = guid;
+    }
+
+    public static final class Companion {
+        public rf.a_2 serializer() {
+            return SERIALIZER;
+        }
     }
 }

@@ -69,7 +69,12 @@ public class ContainerTest {
             navigation.OnboardingRoute.INSTANCE, new navigation.GetStartedDest(false),
             new kp.LoginRoute(w1.d_2.d("http://school.example/")), new navigation.RespectAppLauncher(null, null),
             new navigation.ProfileDest(new ids.Guid("p1"), world.respect.shared.viewmodel.manageuser.profile.ProfileType.TEACHER,
-                    new web.Url(w1.d_2.d("http://school.example/").url))};
+                    new web.Url(w1.d_2.d("http://school.example/").url)), new navigation.ClassEditDest("class-1"),
+            new navigation.AddPersonToClassDest("class-1"), navigation.SignupDest.INSTANCE, new navigation.EditProfileDest("p1",
+                    world.respect.shared.viewmodel.manageuser.profile.ProfileType.TEACHER, "http://school.example/"),
+            new navigation.PersonAccountDest("p1"), new navigation.QuareTecDetail("http://lib.example/unit.json", "http://lib.example/feed.json",
+                    null, null), new navigation.ParentLinkRoute("p1"), new navigation.ProgressState(true), navigation.EnterLinkRoute.INSTANCE,
+            navigation.SchoolDirectoryEditRoute.INSTANCE, navigation.RespectAppListRoute.INSTANCE, navigation.SyncRoute.INSTANCE};
 
     @Test
     public void everyRouteOfTheScreenMapOpensItsScreenFromTheActivity() {

@@ -67,18 +67,25 @@ public class BackPressActionFunctionTest {
         assertEquals("p7", ((navigation.ParentLinkRoute) ((navigation.NavigationEvent) commands.get(0)).destination).uid);
     }
 
+    // The link entry of the running app with the link typed into it
+    private static link.LinkViewModel typed(world.respect.MainActivity activity, String link) {
+        link.LinkViewModel entry = (link.LinkViewModel) Commands.opened(activity, navigation.EnterLinkRoute.INSTANCE);
+        entry.linkFlow.setValue(new linkentry.LinkState(link, null));
+        return entry;
+    }
+
     @Test
     public void aLinkResolvesOverHttpThroughTheAccountsRepositoriesAndOpensItsScreen() throws Exception {
         ((session.Session) h9.a_2.f0().scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(session.Session.class), null))
                 .open("ann", parsing.UrlUtils.parseUrl("http://school.example/"));
         world.respect.MainActivity activity = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity.class).setup().get();
         try (schoolserver.SchoolServer server = new schoolserver.SchoolServer()) {
-            // The link screen is the link entry that the check runs on
-            press(Commands.opened(activity, new navigation.LinkDestination(server.getUrl() + "api/person")), 27);
+            // A link that resolves goes on to the check of the app manifest it links to
+            press(typed(activity, server.getUrl() + "api/person"), 27);
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             assertEquals(3, activity.backStack.size());
-            assertEquals(server.getUrl() + "api/person", ((navigation.LinkDestination) activity.current().route).url);
-            press(Commands.opened(activity, new navigation.LinkDestination(server.getUrl() + "api/nothing")), 27);
+            assertEquals(server.getUrl() + "api/person", ((manifest.ManifestViewModel) activity.current().viewModel).state.getValue().linkUrl);
+            press(typed(activity, server.getUrl() + "api/nothing"), 27);
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             assertEquals(4, activity.backStack.size());
             assertNotNull(((linkentry.LinkState) ((link.LinkViewModel) activity.current().viewModel).linkFlow.getValue()).error);
@@ -104,8 +111,10 @@ public class BackPressActionFunctionTest {
         assertTrue(activity.current().viewModel instanceof report.ReportViewModel);
         press(Commands.opened(activity, navigation.ReportListRoute.INSTANCE), 21);
         assertTrue(activity.current().viewModel instanceof reportlist.ScreenViewModel);
-        press(Commands.opened(activity, new navigation.JoinClazzWithCode("http://school.example/")), 24);
-        assertEquals("http://school.example/", ((joinclazz.ViewModel) activity.current().viewModel).args.schoolUrl.q);
+        // A school picked in the search is joined with a class code, entered on the invite code screen
+        press(Commands.opened(activity, new navigation.RealmDestination("http://school.example/")), 24);
+        assertEquals("http://school.example/", ((navigation.JoinClazzWithCode) activity.current().route).schoolUrlStr);
+        assertTrue(activity.current().viewModel instanceof invite.InviteCodeViewModel);
         assertEquals(7, activity.backStack.size());
     }
 }

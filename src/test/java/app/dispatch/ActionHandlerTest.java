@@ -45,7 +45,7 @@ public class ActionHandlerTest {
     @Test
     public void aSchoolSearchListsTheDirectorysMatchingSchoolsABlankOneNoneAndAPickedSchoolOpens() {
         world.respect.MainActivity activity = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity.class).setup().get();
-        realm.RealmViewModel viewModel = (realm.RealmViewModel) Commands.opened(activity, new navigation.RealmDestination("https://south.example.org/"));
+        realm.RealmViewModel viewModel = (realm.RealmViewModel) Commands.opened(activity, navigation.SignupDest.INSTANCE);
         for (String name : List.of("North School", "South School")) {
             xc.h0_2 url = url("https://" + name.substring(0, 5).toLowerCase() + ".example.org/");
             long uid = name.charAt(0);
@@ -64,10 +64,9 @@ public class ActionHandlerTest {
         realm.RealmUiState state = (realm.RealmUiState) viewModel.uiState.getValue();
         assertEquals("  ", state.input);
         assertTrue(state.items.isEmpty());
-        // In the running app a school's screen is a search too, and a school picked there opens
+        // A school picked opens joining a class of that school
         call(viewModel, 7, school);
-        assertEquals("https://north.example.org/", ((navigation.RealmDestination) activity.current().route).url);
-        assertTrue(activity.current().viewModel instanceof realm.RealmViewModel);
+        assertEquals("https://north.example.org/", ((joinclazz.ViewModel) activity.current().viewModel).args.schoolUrl.q);
     }
 
     @Test
@@ -83,19 +82,13 @@ public class ActionHandlerTest {
     }
 
     @Test
-    public void openingAnAppOrAUnitNavigates() {
+    public void openingAnAppNavigates() {
         apps.AppListViewModel appList = made(apps.AppListViewModel.class);
         List<Object> appCommands = Commands.of(appList);
         appmodel.AppEntry app = new appmodel.AppEntry("Maths", "https://maths.example.org/");
         call(appList, 1, app);
         assertSame(app, appList.selectedApp.getValue());
         assertTrue(((navigation.NavigationEvent) appCommands.get(0)).destination instanceof navigation.RespectAppLauncher);
-        browse.BrowseViewModel browse = made(browse.BrowseViewModel.class);
-        List<Object> browseCommands = Commands.of(browse);
-        call(browse, 99, new model.LearningUnitRef(url("https://lib.example.org/unit.json"), url("https://lib.example.org/feed.json")));
-        navigation.QuareTecDetail detail = (navigation.QuareTecDetail) ((navigation.NavigationEvent) browseCommands.get(0)).destination;
-        assertEquals("https://lib.example.org/unit.json", detail.quareTecManifestUrlStr);
-        assertEquals("https://lib.example.org/feed.json", detail.appManifestUrlStr);
     }
 
     @Test

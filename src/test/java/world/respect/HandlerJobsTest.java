@@ -145,7 +145,7 @@ public class HandlerJobsTest {
                     + "{\"guid\":\"kim\",\"givenName\":\"Kim\",\"familyName\":\"Lee\",\"roles\":[\"PARENT\"]},"
                     + "{\"guid\":\"ola\",\"givenName\":\"Ola\",\"familyName\":\"Ng\",\"roles\":[\"STUDENT\"]}]");
             signIn(school);
-            stage(screens.Commands.made(sync.SyncViewModel.class, new androidx.lifecycle.t0_2()), 3);
+            stage(open(navigation.SyncRoute.INSTANCE), 3);
             profile.ProfileViewModel viewModel = (profile.ProfileViewModel) open(new navigation.ProfileDest(new ids.Guid("pat"),
                     world.respect.shared.viewmodel.manageuser.profile.ProfileType.PARENT, new web.Url(w1.d_2.d(school).url)));
             await(() -> {
@@ -157,10 +157,10 @@ public class HandlerJobsTest {
     }
 
     @Test
-    public void aSyncedSchoolsPeopleAndClassesShowInThePersonListAndTheRoster() throws Exception {
+    public void theSyncScreenOfTheLaunchingRouteFillsTheListAndRosterWhoseEditReturnsForATeacher() throws Exception {
         try (schoolserver.SchoolServer server = new schoolserver.SchoolServer()) {
             String school = server.getUrl().toString();
-            post(school + "api/person", "[{\"guid\":\"p1\",\"givenName\":\"Ada\",\"familyName\":\"Lee\"},"
+            post(school + "api/person", "[{\"guid\":\"p1\",\"givenName\":\"Ada\",\"familyName\":\"Lee\",\"username\":\"ann\",\"roles\":[\"TEACHER\"]},"
                     + "{\"guid\":\"p2\",\"givenName\":\"Bo\",\"familyName\":\"Ng\"}]");
             post(school + "api/class", "[{\"guid\":\"c1\",\"title\":\"Maths 7\"}]");
             // An enrollment of a person the school does not list is stored, and no one shows for it
@@ -168,16 +168,24 @@ public class HandlerJobsTest {
                     + "{\"guid\":\"e2\",\"classUid\":\"c1\",\"personUid\":\"p2\",\"role\":\"STUDENT\"},"
                     + "{\"guid\":\"e3\",\"classUid\":\"c1\",\"personUid\":\"p9\",\"role\":\"STUDENT\"}]");
             signIn(school);
-            sync.SyncViewModel sync = screens.Commands.made(sync.SyncViewModel.class, new androidx.lifecycle.t0_2());
-            stage(sync, 3);
-            app.persons.PersonListViewModel people = (app.persons.PersonListViewModel) open(navigation.PersonListRoute.INSTANCE);
-            await(() -> activity.screen().findAll("LazyColumn").get(0).allText().contains("Bo Ng"));
-            assertTrue(activity.screen().findAll("LazyColumn").get(0).allText().contains("Ada Lee"));
-            app.roster.RosterViewModel roster = (app.roster.RosterViewModel) open(new navigation.u_2("c1"));
+            MainActivity app = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                    .putExtra(MainActivity.EXTRA_ROUTE, "{\"type\":\"world.respect.shared.navigation.Sync\"}")).setup().get();
+            stage(app.current().viewModel, 3);
+            screens.Commands.opened(app, navigation.PersonListRoute.INSTANCE);
+            await(() -> app.screen().findAll("LazyColumn").get(0).allText().contains("Bo Ng"));
+            assertTrue(app.screen().findAll("LazyColumn").get(0).allText().contains("Ada Lee"));
+            app.roster.RosterViewModel roster = (app.roster.RosterViewModel) screens.Commands.opened(app, new navigation.u_2("c1"));
             assertEquals("Maths 7", ((fo.c_2) ((mo.d_2) roster.c.getValue()).title).resolve());
             app.roster.RosterUiState ui = (app.roster.RosterUiState) roster.uiState.getValue();
             assertEquals(List.of("Ada"), names(ui.teachers));
             assertEquals(List.of("Bo"), names(ui.students));
+            // The teacher's Edit opens the class editor and back returns; the class detail's Home still opens after it
+            ((mo.d_2) roster.c.getValue()).a.onClick.a();
+            assertEquals("c1", ((navigation.ClassEditDest) app.current().route).guid);
+            app.onBackPressed();
+            assertSame(roster, app.current().viewModel);
+            stage(screens.Commands.opened(app, new navigation.ClassDetailDest("c1")), 20);
+            assertTrue(app.current().viewModel instanceof home.HomeViewModel);
         }
     }
 

@@ -1,6 +1,7 @@
 package world.respect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
@@ -17,6 +18,38 @@ import screens.Commands;
 public class RoutesTest {
     private static Object get(Class type) {
         return h9.a_2.f0().scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(type), null);
+    }
+
+    private static void stage(Object viewModel, int stage) {
+        new app.viewmodel.actions.ActionCoroutine(0, viewModel, viewModel.getClass(), "on", "on()V", 0, 0, stage).invoke();
+    }
+
+    private static web.WebAddress url(String text) {
+        return new web.WebAddress(io.ktor.http.URLUtilsKt.Url(text));
+    }
+
+    @Test
+    public void signUpAddPersonAndAUnitPickedInTheCatalogueEachOpenAScreen() {
+        ((session.Session) get(session.Session.class)).open("ann", parsing.UrlUtils.parseUrl("http://school.example/"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Getting started's sign-up starts by finding the school
+        stage(Commands.opened(activity, new navigation.GetStartedDest(false)), 6);
+        assertTrue(activity.current().viewModel instanceof realm.RealmViewModel);
+        // The class detail's add-person opens a screen with its app bar only, which back leaves; a command before it to a
+        // route that has no screen opens nothing and leaves the screen's later commands followed
+        ko.c_2 detail = Commands.opened(activity, new navigation.ClassDetailDest("c1"));
+        detail.events.k(new navigation.NavigationCommand(navigation.AccountListRoute.INSTANCE, false, null, 62));
+        stage(detail, 19);
+        assertEquals("c1", ((navigation.AddPersonToClassDest) activity.current().route).guid);
+        activity.onBackPressed();
+        assertTrue(activity.current().viewModel instanceof clazz.ClassDetailViewModel);
+        // The catalogue is the browse screen whose unit pick (ActionHandler's default kind) opens the unit
+        ko.c_2 catalogue = Commands.opened(activity, new navigation.QuareTecListRoute("http://lib.example/feed.json"));
+        new app.dispatch.ActionHandler(1, catalogue, catalogue.getClass(), "onClickUnit", "onClickUnit(Ljava/lang/Object;)V", 0, 0, 29)
+                .invoke(new model.LearningUnitRef(url("http://lib.example/unit.json"), url("http://lib.example/feed.json")));
+        navigation.QuareTecDetail unit = (navigation.QuareTecDetail) activity.current().route;
+        assertEquals("http://lib.example/unit.json", unit.quareTecManifestUrlStr);
+        assertEquals("http://lib.example/feed.json", unit.appManifestUrlStr);
     }
 
     @Test

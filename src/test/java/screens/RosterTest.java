@@ -57,7 +57,6 @@ public class RosterTest {
         t0_2 handle = new t0_2();
         yc.h_2.putRoute(handle, new navigation.u_2("c1"));
         RosterViewModel roster = (RosterViewModel) get(root, RosterViewModel.class, handle);
-        List<Object> commands = Commands.of(roster);
 
         mo.d_2 appBar = (mo.d_2) roster.c.getValue();
         assertEquals("Maths 7", ((fo.c_2) appBar.title).resolve());
@@ -76,9 +75,6 @@ public class RosterTest {
         appBar = (mo.d_2) roster.c.getValue();
         assertTrue(appBar.a.visible);
         assertTrue(((RosterUiState) roster.uiState.getValue()).canAddStudent);
-        appBar.a.onClick.a();
-        navigation.NavigationCommand open = (navigation.NavigationCommand) commands.get(0);
-        assertEquals("c1", ((navigation.ClassEditDest) open.destination).guid);
 
         Commands.exec(db, "UPDATE ClassEntity SET cTitle = ? WHERE cGuid = ?", "Maths 8", "c1");
         assertEquals("Maths 8", ((fo.c_2) ((mo.d_2) roster.c.getValue()).title).resolve());

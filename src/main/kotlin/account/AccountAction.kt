@@ -1,8 +1,5 @@
 package account
 
-import javax.crypto.SecretKeyFactory
-import javax.crypto.spec.PBEKeySpec
-
 /**
  * The account form's submit (kind 15) on its CreateAccount route: a username and a password of the least length
  * create the person at the route's school with the password's PBKDF2 hash, and open that person's account.
@@ -31,11 +28,7 @@ class AccountAction(val viewModel: Any?, val state: Any?, completion: Any?, val 
             repositories.persons().upsert(listOf(model.Person(guid, true, username, null, null, null, null, username, "", null,
                 model.Gender.UNSPECIFIED, listOf(model.RoleAssignment(true, model.Role.valueOf(route.profileType.name), null, null)),
                 null, null, null, null, 0)))
-            val salt = security.generateSalt()
-            val spec = PBEKeySpec(typed.password.toCharArray(), salt.toByteArray(Charsets.UTF_8), 10000, 512)
-            val now = se.f_2.a.e()
-            repositories.passwordHashes().upsert(listOf(model.PasswordHash(guid, now, now, "PBKDF2WithHmacSHA1",
-                encoding.encodeBytes(SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(spec).encoded), salt, 10000, 512)))
+            app.flow.DispatchingSuspendLambda.persistPasswordHash(repositories.passwordHashes(), guid, typed.password)
             form.uiState.value = AccountUiState.copy(form.uiState.value as AccountUiState, false, null, null, null, null, null, 62)
         } catch (e: Exception) {
             form.uiState.value = AccountUiState.copy(form.uiState.value as AccountUiState, false, null, null, null, null,

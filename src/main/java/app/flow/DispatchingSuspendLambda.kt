@@ -345,33 +345,40 @@ class DispatchingSuspendLambda() : ko.ViewModelJob() {
     suspend fun persistPasswordHash(d1: PersonNotifyViewModel, r1: Person, s2: String) {
         val c = d1.repositories.value.passwordHashes()
         val a2 = r1.guid
-        val s3 = generateSalt()
-        val cs = s2.toCharArray()
-        // The salt is used as the UTF-8 bytes of its string form, and that string is what gets
-        // stored, so a check must encode the stored salt the same way.
-        val bytes = s3.toByteArray(Charsets.UTF_8)
-        // PBKDF2 with HMAC-SHA1, 10000 iterations and a 512-bit key yields 64 bytes. These three
-        // values are stored with the hash below, so a check must derive with the stored values and
-        // not with constants.
-        val spec = PBEKeySpec(cs, bytes, 10000, 512)
-        val instance = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
-        // One timestamp fills both time fields, so a new hash record starts with equal values.
-        val e = se.f_2.a.e()
-        val encoded = instance.generateSecret(spec).encoded
-        val s4 = encodeBytes(encoded)
-        val list = listOf(
-            PasswordHash(
-                a2,
-                e,
-                e,
-                "PBKDF2WithHmacSHA1",
-                s4,
-                s3,
-                10000,
-                512
+        persistPasswordHash(c, a2, s2)
+    }
+
+    companion object {
+        /** Stores s2 as person a2's password: its PBKDF2 hash with a new salt (also the account form's first password). */
+        fun persistPasswordHash(c: repositories.EntityRepository<PasswordHash>, a2: String, s2: String) {
+            val s3 = generateSalt()
+            val cs = s2.toCharArray()
+            // The salt is used as the UTF-8 bytes of its string form, and that string is what gets
+            // stored, so a check must encode the stored salt the same way.
+            val bytes = s3.toByteArray(Charsets.UTF_8)
+            // PBKDF2 with HMAC-SHA1, 10000 iterations and a 512-bit key yields 64 bytes. These three
+            // values are stored with the hash below, so a check must derive with the stored values and
+            // not with constants.
+            val spec = PBEKeySpec(cs, bytes, 10000, 512)
+            val instance = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+            // One timestamp fills both time fields, so a new hash record starts with equal values.
+            val e = se.f_2.a.e()
+            val encoded = instance.generateSecret(spec).encoded
+            val s4 = encodeBytes(encoded)
+            val list = listOf(
+                PasswordHash(
+                    a2,
+                    e,
+                    e,
+                    "PBKDF2WithHmacSHA1",
+                    s4,
+                    s3,
+                    10000,
+                    512
+                )
             )
-        )
-        c.upsert(list)
+            c.upsert(list)
+        }
     }
 
     suspend fun updateLinkedPerson(d1: PersonNotifyViewModel) {

@@ -149,13 +149,13 @@ public final class Modules {
         m.scoped(accountScope, data.ViewModel.class, (s, p) -> new data.ViewModel());
         m.scoped(accountScope, domain.ProfileRepository.class, (s, p) -> new domain.ProfileRepository(schoolDb(s).personRelationLoader(),
                 keyHash(s))).binds(repository.ProfileRepository.class);
-        m.scoped(accountScope, nk.v_2.class, (s, p) -> new app.roster.ClassRosterSource(new app.datalayer.PersonDbDataSource(
-                (world.respect.datalayer.db.RespectSchoolDatabase) get(s, world.respect.datalayer.db.RespectSchoolDatabase.class),
-                (uid.UidNumberMapper) get(s, uid.UidNumberMapper.class))));
-        // The profile's persons (SwitchLambda 24) from the account's school database
+        // The persons of the account's school database: the roster's, the person list's and the profile's (SwitchLambda 24)
+        m.scoped(accountScope, app.datalayer.PersonDbDataSource.class, (s, p) -> new app.datalayer.PersonDbDataSource(schoolDb(s),
+                (uid.UidNumberMapper) get(s, uid.UidNumberMapper.class)));
+        m.scoped(accountScope, nk.v_2.class, (s, p) -> new app.roster.ClassRosterSource(
+                (app.datalayer.PersonDbDataSource) get(s, app.datalayer.PersonDbDataSource.class)));
         m.scoped(accountScope, api.ServiceProvider.class, (s, p) -> {
-            app.datalayer.PersonDbDataSource persons = new app.datalayer.PersonDbDataSource(schoolDb(s),
-                    (uid.UidNumberMapper) get(s, uid.UidNumberMapper.class));
+            api.ServiceProvider.Api persons = (api.ServiceProvider.Api) get(s, app.datalayer.PersonDbDataSource.class);
             return (api.ServiceProvider) () -> persons;
         });
         // In an account's scope the account also carries its person's role in the school (the roster's edit button)

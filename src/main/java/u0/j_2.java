@@ -3,7 +3,6 @@ package u0;
 import app.datalayer.PersonDbDataSource;
 import app.datalayer.PersonQueryFactory;
 import app.persons.PersonListViewModel;
-import world.respect.datalayer.db.RespectSchoolDatabase;
 
 /** Kind 5: the person list's paging source, the school database's persons (with their roles) matching the search text. */
 public final class j_2 implements he.a_2 {
@@ -18,11 +17,10 @@ public final class j_2 implements he.a_2 {
     @Override
     public Object a() {
         PersonListViewModel viewModel = (PersonListViewModel) owner;
-        RespectSchoolDatabase db = (RespectSchoolDatabase) viewModel.diContainer.get(runtime.Reflection.kotlinClass(RespectSchoolDatabase.class), null);
-        uid.UidNumberMapper uids = (uid.UidNumberMapper) viewModel.diContainer.get(runtime.Reflection.kotlinClass(uid.UidNumberMapper.class), null);
+        PersonDbDataSource persons = (PersonDbDataSource) viewModel.diContainer.get(runtime.Reflection.kotlinClass(PersonDbDataSource.class), null);
         String text = ((mo.d_2) viewModel.c.getValue()).searchState.text;
         params.PersonListParams query = new params.PersonListParams(new app.params.CommonListParams(), null, null,
                 text == null || text.isEmpty() ? null : text);
-        return new PersonQueryFactory(new PersonDbDataSource(db, uids), query, 1).create();
+        return new PersonQueryFactory(persons, query, 1).create();
     }
 }

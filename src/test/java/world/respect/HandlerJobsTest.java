@@ -98,8 +98,8 @@ public class HandlerJobsTest {
         try (schoolserver.SchoolServer server = new schoolserver.SchoolServer()) {
             String school = server.getUrl().toString();
             post(school + "api/invite", "[{\"guid\":\"i1\",\"code\":\"HS-1234\",\"schoolName\":\"Hill School\",\"link\":\"" + school + "\"}]");
-            // No account is open: the school's directory, saved in the entry editor, goes on to its own screen
-            entry.EntryEditorViewModel directory = (entry.EntryEditorViewModel) open(new entry.EntryEditorRoute(null));
+            // No account is open: the school's directory, saved in its editor, goes on to its own screen
+            entry.EntryEditorViewModel directory = (entry.EntryEditorViewModel) open(navigation.SchoolDirectoryEditRoute.INSTANCE);
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new app.flow
                     .DispatchingSuspendLambda().saveSchoolDirectory(directory, new model.EntryRecord(directory.newId, school + "api/", "HS"), c));
             assertEquals(directory.newId, ((navigation.EntryDestination) activity.current().route).id);

@@ -148,7 +148,8 @@ public class PersonEditSaveTest {
         post(server.getUrl() + "api/person", "[{\"guid\":\"ada\",\"givenName\":\"Ada\",\"familyName\":\"Lovelace\","
                 + "\"email\":\"ada@people.example\",\"roles\":[\"STUDENT\"]}]");
         signIn();
-        run(screens.Commands.made(sync.SyncViewModel.class, new androidx.lifecycle.t0_2()), 3);
+        activity.follow(new navigation.NavigationCommand(navigation.SyncRoute.INSTANCE, false, null, 62));
+        run(activity.current().viewModel, 3);
         for (int i = 0; i < 500 && ((Success<Person>) repositories.persons().load(null, "ada")).value == null; i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(20);

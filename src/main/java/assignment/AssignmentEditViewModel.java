@@ -2,7 +2,7 @@ package assignment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-/** The assignment editor: pick learning units, then save once the title and units are set. */
+/** The assignment editor: the assignment loaded (or a new one), its learning units picked, then saved once the title and units are set. */
 public class AssignmentEditViewModel extends base.BaseViewModel {
     public final ze.e1_2 uiStateFlow;
     public final flow.ReadOnlyState uiState;
@@ -17,5 +17,12 @@ public class AssignmentEditViewModel extends base.BaseViewModel {
         this.uiState = new flow.ReadOnlyState(uiStateFlow);
         this.route = route;
         this.assignments = assignments;
+        // A new assignment starts blank; one with a uid is loaded from the school
+        if (route.uid == null) {
+            uiStateFlow.setValue(AssignmentEditUiState.copy(initial, new data.Success<>(new model.Assignment("", java.util.List.of()), null, 2),
+                    null, null, null, null, null, 62));
+        } else {
+            launchSafely(this, new lambdas.ViewModelSuspendAction(this, null, 12));
+        }
     }
 }

@@ -305,7 +305,7 @@ public final class Modules {
         // The school search over the app database's school directory
         m.factory(realm.RealmViewModel.class, (s, p) -> new realm.RealmViewModel(handle(s), new directorydao.DirectoryEntryDao(
                 (world.respect.datalayer.db.RespectAppDatabase) get(s, world.respect.datalayer.db.RespectAppDatabase.class))));
-        // The editor starts with nothing loaded (its load is no part of the code), so save waits
+        // The editor starts with nothing loaded: it loads the assignment of its route (a new one is blank), and save waits for it
         m.factory(assignment.AssignmentEditViewModel.class, (s, p) -> new assignment.AssignmentEditViewModel(handle(s),
                 new assignment.AssignmentEditUiState(null, null, null, null, null, null),
                 (navigation.AssignmentEditDest) route(s, navigation.AssignmentEditDest.class),

@@ -15,4 +15,9 @@ public final class EntryEditorViewModel extends ko.c_2 {
         this.repositories = repositories;
         this.newId = newId;
     }
+
+    /** The screen's Save: stores the entry that its fields hold, then goes on (a new one to its own screen) or back. */
+    public void save(model.EntryRecord record) {
+        launchSafely(this, new app.flow.DispatchingSuspendLambda(this, record, null, 9));
+    }
 }

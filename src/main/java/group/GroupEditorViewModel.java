@@ -15,4 +15,9 @@ public final class GroupEditorViewModel extends ko.c_2 {
         this.repositories = repositories;
         this.newId = newId;
     }
+
+    /** The screen's Save: stores the group that its fields hold, then goes on (a new one to its own screen) or back. */
+    public void save(model.GroupRecord record) {
+        launchSafely(this, new app.flow.DispatchingSuspendLambda(this, record, null, 8));
+    }
 }

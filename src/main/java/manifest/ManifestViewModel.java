@@ -16,5 +16,7 @@ public final class ManifestViewModel extends ko.c_2 {
         this.repositories = repositories;
         this.mutableState = StateFlowKt.MutableStateFlow(new ManifestState(linkUrl, null));
         this.state = mutableState;
+        // The screen checks its link as it opens
+        launchSafely(this, new app.flow.DispatchingSuspendLambda(this, null, null, 7));
     }
 }

@@ -2,7 +2,7 @@ package lambdas
 
 /**
  * The jobs that the screens' actions launch, picked by kind (4: sync the open account's school, 8: save the assignment,
- * 9: save the report, 11: save the person from the person editor).
+ * 9: save the report, 11: save the person from the person editor, 12: load the assignment that the editor's route names).
  */
 class ViewModelSuspendAction(val viewModel: Any?, val argument: Any?, completion: Any?, val kind: Int) : ko.ViewModelJob() {
     constructor(viewModel: Any?, completion: Any?, kind: Int) : this(viewModel, null, completion, kind)
@@ -30,6 +30,13 @@ class ViewModelSuspendAction(val viewModel: Any?, val argument: Any?, completion
                 screen.navCommandFlow.tryEmit(navigation.NavigationCommand(navigation.ReportListRoute.INSTANCE, false, null, 62))
             }
             11 -> app.flow.DispatchingSuspendLambda(viewModel, argument, null, 5).run()
+            12 -> {
+                // Until the school has the assignment, the editor stays unloaded and its save waits
+                val editor = viewModel as assignment.AssignmentEditViewModel
+                val found = editor.assignments.lookupByGuid(nk.h_2(), editor.route.uid!!).value.firstOrNull() ?: return
+                editor.uiStateFlow.value = assignment.AssignmentEditUiState.copy(editor.uiStateFlow.value as assignment.AssignmentEditUiState,
+                    data.Success(model.Assignment(found.title, found.learningUnits), null, 2), null, null, null, null, null, 62)
+            }
             else -> throw IllegalStateException("No action $kind")
         }
     }

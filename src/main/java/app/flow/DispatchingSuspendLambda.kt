@@ -24,8 +24,11 @@ import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 import link.LinkState
 import link.LinkViewModel
 import links.parseLink
@@ -100,7 +103,8 @@ class DispatchingSuspendLambda() : ko.ViewModelJob() {
 
     /**
      * The launchable form: id picks the job and a, b are its arguments (2: the invite code lookup, 3: the link check, 4: the person editor's
-     * start, 5: its save, 6: setting a person's password).
+     * start, 5: its save, 6: setting a person's password, 7: the manifest check, 8: the group save, 9: the school directory save,
+     * 10: the profile's session).
      */
     constructor(a: Any?, b: Any?, completion: kotlin.coroutines.Continuation<*>?, id: Int) : this() {
         this.a = a
@@ -115,6 +119,16 @@ class DispatchingSuspendLambda() : ko.ViewModelJob() {
             4 -> loadBlockedEntries(a as PersonEditorViewModel, b as SessionStore)
             5 -> updateRegistration(a as PersonEditorViewModel, b as Person)
             6 -> deriveAndSaveRoster(a as PersonNotifyViewModel)
+            7 -> {
+                // The check's command has to reach the screen's collector: it starts once the screen's commands are followed,
+                // and off that thread, so that it comes after the screen is on the back stack
+                val screen = a as ManifestViewModel
+                screen.events.subscriptionCount.first { (it as Int) > 0 }
+                withContext(Dispatchers.IO) { runManifestCheck(screen) }
+            }
+            8 -> saveEntityAndNavigate(a as GroupEditorViewModel, b as GroupRecord)
+            9 -> saveSchoolDirectory(a as EntryEditorViewModel, b as EntryRecord)
+            10 -> sendToServer(a as SessionStore, b as ProfileViewModel)
             else -> throw IllegalStateException("No job $id")
         }
     }

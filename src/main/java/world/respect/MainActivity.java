@@ -223,10 +223,11 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
         backStack.add(next);
     }
 
-    // The newest screen of the route's class, or -1
+    // The newest screen of the route's, or -1: a screen that several routes open is one (the entry editor, opened as the
+    // school directory's, is popped by its own route)
     private int indexOf(Object route) {
         for (int i = backStack.size() - 1; i >= 0; i--) {
-            if (backStack.get(i).route.getClass() == route.getClass()) return i;
+            if (di.Modules.screens.get(backStack.get(i).route.getClass()) == di.Modules.screens.get(route.getClass())) return i;
         }
         return -1;
     }

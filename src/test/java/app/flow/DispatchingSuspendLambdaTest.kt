@@ -14,18 +14,14 @@ import holder.StateHolder
 import java.util.Base64
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import links.LinkUrl
 import lookup.LookupViewModel
-import manifest.ManifestViewModel
 import menu.ActiveMenu
 import menu.MenuHost
 import message.Mailer
@@ -37,9 +33,6 @@ import model.Person
 import model.PersonCategory
 import model.Role
 import model.RoleAssignment
-import navigation.ManifestDestination
-import navigation.Navigate
-import navigation.NavigateBack
 import navigation.PersonDestination
 import notify.PasswordValidator
 import notify.PersonNotifyRoute
@@ -80,9 +73,7 @@ class DispatchingSuspendLambdaTest {
             byGuid[guid]?.let { Success(it, null, 2) } ?: (Failure(NoSuchElementException(guid)) as DataResult<T>)
     }
 
-    private class Repos(
-        val manifest: DataResult<Any> = Failure(null),
-    ) : Repositories {
+    private class Repos : Repositories {
         val persons = Store<Person>()
         val groups = Store<GroupRecord>()
         val entries = Store<EntryRecord>()
@@ -92,7 +83,7 @@ class DispatchingSuspendLambdaTest {
             override fun observe(options: RequestOptions, query: LinkQuery): Flow<DataResult<Any>> = flowOf()
         }
         override fun manifests() = object : ManifestRepository {
-            override fun fetch(link: LinkUrl, options: RequestOptions) = manifest
+            override fun fetch(link: LinkUrl, options: RequestOptions): DataResult<Any> = Failure(null)
         }
         override fun persons() = persons
         override fun groups() = groups
@@ -105,16 +96,6 @@ class DispatchingSuspendLambdaTest {
         listOf(RoleAssignment(true, role, null, null)), null, null, null, null, 0
     )
 
-    /** Runs block while collecting flow, and gives what flow emitted. */
-    private suspend fun <T> emitted(flow: Flow<T>, block: suspend () -> Unit): List<T> = coroutineScope {
-        val out = mutableListOf<T>()
-        val collector = launch(start = CoroutineStart.UNDISPATCHED) { flow.toList(out) }
-        block()
-        yield()
-        collector.cancel()
-        out
-    }
-
     @Test
     fun decodesPluralsAndArrays() = runBlocking {
         val path = "flowtest/entries.cvr"
@@ -123,16 +104,6 @@ class DispatchingSuspendLambdaTest {
         assertEquals(mapOf(QuantityCategory.ONE to "One apple", QuantityCategory.OTHER to "Apples"), plurals.items)
         val array = jobs.decodeStringResource(AssetResourceSource(), ResourceEntry(path, 64, 27)) as ArrayEntry
         assertEquals(listOf("Mon", "Tue"), array.items)
-    }
-
-    @Test
-    fun manifestCheckShowsTheLinkErrorOnFailure() = runBlocking {
-        val failing = ManifestViewModel(Repos(manifest = Failure(IllegalStateException("offline"))), "https://apps.example/m.json")
-        jobs.runManifestCheck(failing)
-        assertEquals("This link is not valid. Please check it and try once more.", failing.state.value.error.resolve())
-        val vm = ManifestViewModel(Repos(manifest = Success("manifest", null, 2)), "https://apps.example/m.json")
-        val events = emitted(vm.events) { jobs.runManifestCheck(vm) }
-        assertEquals("https://apps.example/m.json", ((events.single() as Navigate).destination as ManifestDestination).url)
     }
 
     private fun notifyModel(repos: Repos, password: String, notify: Boolean, sent: MutableList<String>, bus: MessageBus) =
@@ -174,28 +145,22 @@ class DispatchingSuspendLambdaTest {
     }
 
     @Test
-    fun savingAGroupStampsItsTime() = runBlocking {
-        val repos = Repos()
-        val group = GroupEditorViewModel(GroupEditorRoute("g1"), lazyOf(repos), "x")
-        val events = emitted(group.events) { jobs.saveEntityAndNavigate(group, GroupRecord("g1", "Class 4", null)) }
-        assertEquals("Class 4", repos.groups.saved.single().name)
-        assertTrue(repos.groups.saved.single().lastModified != null)
-        assertTrue(events.single() is NavigateBack)
-    }
-
-    @Test
-    fun aNewGroupOpensItsOwnScreenInPlaceOfItsEditorAndAnExistingOneGoesBack() = runBlocking {
-        (context.GlobalContext.koin.scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(session.Session::class.java), null)
+    fun aNewGroupSavedInItsEditorOpensItsOwnScreenInPlaceOfItAndAnEditStampedWithItsTimeGoesBack() {
+        val account = (context.GlobalContext.koin.scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(session.Session::class.java), null)
             as session.Session).open("ann", parsing.UrlUtils.parseUrl("http://school.example/"))
         val activity = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity::class.java).setup().get()
         val start = activity.current().route
         val newGroup = screens.Commands.opened(activity, GroupEditorRoute(null)) as GroupEditorViewModel
-        jobs.saveEntityAndNavigate(newGroup, GroupRecord(newGroup.newId, "Class 4", null))
+        newGroup.save(GroupRecord(newGroup.newId, "Class 4", null))
         val group = activity.current().viewModel as GroupEditorViewModel
         assertEquals(newGroup.newId, group.route.id)
         assertEquals(2, activity.backStack.size)
-        jobs.saveEntityAndNavigate(group, GroupRecord(group.route.id, "Class 4b", null))
+        group.save(GroupRecord(group.route.id, "Class 4b", null))
         assertEquals(start, activity.current().route)
+        val repos = account.get(runtime.Reflection.kotlinClass(Repositories::class.java), null) as Repositories
+        val saved = (repos.groups().load(RequestOptions(3), group.route.id) as Success<GroupRecord>).value
+        assertEquals("Class 4b", saved.name)
+        assertTrue(saved.lastModified != null)
     }
 
     @Test

@@ -98,11 +98,11 @@ public class HandlerJobsTest {
         try (schoolserver.SchoolServer server = new schoolserver.SchoolServer()) {
             String school = server.getUrl().toString();
             post(school + "api/invite", "[{\"guid\":\"i1\",\"code\":\"HS-1234\",\"schoolName\":\"Hill School\",\"link\":\"" + school + "\"}]");
-            // No account is open: the school's directory, saved in its editor, goes on to its own screen
+            // No account is open: the school's directory, saved in its editor, goes on to its own screen in place of the editor
             entry.EntryEditorViewModel directory = (entry.EntryEditorViewModel) open(navigation.SchoolDirectoryEditRoute.INSTANCE);
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new app.flow
-                    .DispatchingSuspendLambda().saveSchoolDirectory(directory, new model.EntryRecord(directory.newId, school + "api/", "HS"), c));
+            directory.save(new model.EntryRecord(directory.newId, school + "api/", "HS"));
             assertEquals(directory.newId, ((navigation.EntryDestination) activity.current().route).id);
+            assertEquals(2, activity.backStack.size());
             lookup.LookupViewModel lookup = (lookup.LookupViewModel) open(new navigation.SchoolCodeEntry(school, ""));
 
             kind(lookup, 3, "HS-1234");
@@ -148,6 +148,9 @@ public class HandlerJobsTest {
             stage(open(navigation.SyncRoute.INSTANCE), 3);
             profile.ProfileViewModel viewModel = (profile.ProfileViewModel) open(new navigation.ProfileDest(new ids.Guid("pat"),
                     world.respect.shared.viewmodel.manageuser.profile.ProfileType.PARENT, new web.Url(w1.d_2.d(school).url)));
+            // The screen keeps the signed-in account's session
+            await(() -> viewModel.session.getValue() != null);
+            assertEquals("ann", viewModel.session.getValue().person.guid);
             await(() -> {
                 app.flow.n1_2 children = (app.flow.n1_2) new app.dispatch2.SwitchLambda(24, viewModel, new domain.Member("pat")).invoke2();
                 List<?> page = ((app.flow.n1_2.Page) children.load(null, 20, null)).getData();
@@ -189,12 +192,18 @@ public class HandlerJobsTest {
         }
     }
 
+    private static model.Assignment edited(assignment.AssignmentEditViewModel editor) {
+        return (model.Assignment) common.LoadStates.dataOrNull(((assignment.AssignmentEditUiState) editor.uiStateFlow.getValue()).assignment);
+    }
+
     @Test
-    public void aSavedAssignmentIsReadBackFromTheSchoolAndABlankTitleIsRequired() throws Exception {
+    public void aNewAssignmentSavedReachesTheSchoolAndItsEditorLoadsItAndABlankTitleIsRequired() throws Exception {
         try (schoolserver.SchoolServer server = new schoolserver.SchoolServer()) {
-            scope.Scope account = signIn(server.getUrl().toString());
+            signIn(server.getUrl().toString());
             open(navigation.AssignmentListRoute.INSTANCE);
-            assignment.AssignmentEditViewModel editor = (assignment.AssignmentEditViewModel) open(new navigation.AssignmentEditDest("a1", null));
+            // A new assignment starts blank; the screen's fields give it a title and units
+            assignment.AssignmentEditViewModel editor = (assignment.AssignmentEditViewModel) open(new navigation.AssignmentEditDest(null, null));
+            assertEquals("", edited(editor).title);
             editor.uiStateFlow.setValue(new assignment.AssignmentEditUiState(new data.Success<>(new model.Assignment(" ", List.of("unit-1")), null, 2),
                     null, null, null, null, null));
             stage(editor, 13);
@@ -205,10 +214,16 @@ public class HandlerJobsTest {
                     List.of("unit-1")), null, 2), null, null, null, null, null));
             stage(editor, 13);
             await(() -> activity.current().viewModel instanceof assignment.AssignmentListViewModel);
-            app.school.sources.AssignmentSource assignments = (app.school.sources.AssignmentSource) get(account, app.school.sources.AssignmentSource.class);
-            app.school.directory.Ok found = (app.school.directory.Ok) kotlinx.coroutines.BuildersKt.runBlocking(
-                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> assignments.lookupByGuid(new nk.h_2(), "a1", c));
-            assertEquals(List.of(new app.school.model.AssignmentItem("a1", "Read chapter 3", null, List.of("unit-1"))), found.getValue());
+            String saved = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(
+                    java.net.URI.create(server.getUrl() + "api/assignment")).build(), java.net.http.HttpResponse.BodyHandlers.ofString()).body();
+            kotlinx.serialization.json.JsonObject item = kotlinx.serialization.json.JsonElementKt.getJsonObject(kotlinx.serialization.json.JsonElementKt
+                    .getJsonArray(kotlinx.serialization.json.Json.Default.parseToJsonElement(saved)).get(0));
+            assertEquals("[\"unit-1\"]", item.get("learningUnits").toString());
+            String uid = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(item.get("guid")).getContent();
+            // The editor opened on its uid loads it from the school
+            assignment.AssignmentEditViewModel again = (assignment.AssignmentEditViewModel) open(new navigation.AssignmentEditDest(uid, null));
+            await(() -> edited(again) != null);
+            assertEquals("Read chapter 3", edited(again).title);
         }
     }
 

@@ -29,7 +29,7 @@ import kotlinx.serialization.json.jsonPrimitive
  */
 class SchoolServer(port: Int = 0) : AutoCloseable {
     private val endpoints = listOf(
-        "person", "class", "enrollment", "assignment", "personpassword", "personpasskey", "schoolappsetup", "invite"
+        "person", "class", "enrollment", "assignment", "personpassword", "personpasskey", "schoolappsetup", "invite", "school"
     )
     private val stores = endpoints.associateWith { LinkedHashMap<String, JsonObject>() }
 

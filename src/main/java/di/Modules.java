@@ -302,9 +302,9 @@ public final class Modules {
                 repositories.Repositories.class), "")).binds(linkentry.ViewModel.class);
         m.factory(joinclazz.ViewModel.class, (s, p) -> new joinclazz.ViewModel(handle(s), new navigation.SchoolLinkArgs(
                 w1.d_2.d(((navigation.RealmDestination) route(s, navigation.RealmDestination.class)).url), null)));
-        // The school search over the app database's school directory
-        m.factory(realm.RealmViewModel.class, (s, p) -> new realm.RealmViewModel(handle(s), new directorydao.DirectoryEntryDao(
-                (world.respect.datalayer.db.RespectAppDatabase) get(s, world.respect.datalayer.db.RespectAppDatabase.class))));
+        // The school search over the app database's school directory, which the directories' schools fill
+        m.factory(realm.RealmViewModel.class, (s, p) -> new realm.RealmViewModel(handle(s), new directorydao.DirectoryEntryDao(appDb(s)),
+                new repositories.DirectorySchools(client(s), appDb(s), (uid.UidNumberMapper) get(s, uid.UidNumberMapper.class))));
         // The editor starts with nothing loaded: it loads the assignment of its route (a new one is blank), and save waits for it
         m.factory(assignment.AssignmentEditViewModel.class, (s, p) -> new assignment.AssignmentEditViewModel(handle(s),
                 new assignment.AssignmentEditUiState(null, null, null, null, null, null),

@@ -24,10 +24,6 @@ public class ActionHandlerTest {
         return Commands.made(type, new androidx.lifecycle.t0_2());
     }
 
-    private static web.WebAddress url(String text) {
-        return new web.WebAddress(io.ktor.http.URLUtilsKt.Url(text));
-    }
-
     @Test
     public void blankNameIsRequiredAndANullNoteIsStoredEmpty() {
         person.PersonEditViewModel viewModel = made(person.PersonEditViewModel.class);
@@ -40,33 +36,6 @@ public class ActionHandlerTest {
         assertEquals(model.Gender.FEMALE, state.details.gender);
         assertEquals("Required field", state.nameError.resolve());
         assertEquals("", state.note);
-    }
-
-    @Test
-    public void aSchoolSearchListsTheDirectorysMatchingSchoolsABlankOneNoneAndAPickedSchoolOpens() {
-        world.respect.MainActivity activity = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity.class).setup().get();
-        realm.RealmViewModel viewModel = (realm.RealmViewModel) Commands.opened(activity, navigation.SignupDest.INSTANCE);
-        for (String name : List.of("North School", "South School")) {
-            xc.h0_2 url = url("https://" + name.substring(0, 5).toLowerCase() + ".example.org/");
-            long uid = name.charAt(0);
-            viewModel.entries.insert(new directoryentity.DirectoryEntryRow(uid, url, url, url, null, null, se.e_2.fromEpochMilliseconds(1),
-                    se.e_2.fromEpochMilliseconds(1)));
-            new directorydao.DirectoryLangDao(made(world.respect.datalayer.db.RespectAppDatabase.class)).insertAll(List.of(new directoryentity.DirectoryLangEntry(uid, "en", name)));
-        }
-        call(viewModel, 6, "north");
-        ShadowLooper.idleMainLooper();
-        List items = ((realm.RealmUiState) viewModel.uiState.getValue()).items;
-        assertEquals(1, items.size());
-        realms.RealmEntry school = (realms.RealmEntry) items.get(0);
-        assertEquals("North School", school.name);
-        call(viewModel, 6, "  ");
-        ShadowLooper.idleMainLooper();
-        realm.RealmUiState state = (realm.RealmUiState) viewModel.uiState.getValue();
-        assertEquals("  ", state.input);
-        assertTrue(state.items.isEmpty());
-        // A school picked opens joining a class of that school
-        call(viewModel, 7, school);
-        assertEquals("https://north.example.org/", ((joinclazz.ViewModel) activity.current().viewModel).args.schoolUrl.q);
     }
 
     @Test

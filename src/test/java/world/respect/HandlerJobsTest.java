@@ -129,6 +129,35 @@ public class HandlerJobsTest {
         }
     }
 
+    @Test
+    public void theSchoolSearchListsTheMatchingSchoolsOfTheDirectorySavedInItsEditorAndAPickedSchoolOpens() throws Exception {
+        try (schoolserver.SchoolServer server = new schoolserver.SchoolServer()) {
+            String directory = server.getUrl() + "api/";
+            post(directory + "school", "[{\"guid\":\"n\",\"self\":\"https://north.example.org/\",\"xapi\":\"https://north.example.org/xapi/\","
+                    + "\"oneRoster\":\"https://north.example.org/oneroster/\",\"name\":{\"en\":\"North School\"}},{\"guid\":\"s\","
+                    + "\"self\":\"https://south.example.org/\",\"xapi\":\"https://south.example.org/xapi/\","
+                    + "\"oneRoster\":\"https://south.example.org/oneroster/\",\"name\":{\"en\":\"South School\"}}]");
+            // A directory whose list cannot be had keeps what is stored, and the others are still read
+            for (String url : List.of(server.getUrl() + "missing/", directory)) {
+                entry.EntryEditorViewModel editor = (entry.EntryEditorViewModel) open(navigation.SchoolDirectoryEditRoute.INSTANCE);
+                editor.save(new model.EntryRecord(editor.newId, url, null));
+            }
+            stage(open(new navigation.GetStartedDest(false)), 6);
+            realm.RealmViewModel search = (realm.RealmViewModel) activity.current().viewModel;
+            kind(search, 6, "north");
+            await(() -> !((realm.RealmUiState) search.uiState.getValue()).items.isEmpty());
+            List<?> items = ((realm.RealmUiState) search.uiState.getValue()).items;
+            assertEquals(1, items.size());
+            realms.RealmEntry school = (realms.RealmEntry) items.get(0);
+            assertEquals("North School", school.name);
+            kind(search, 6, "  ");
+            assertTrue(((realm.RealmUiState) search.uiState.getValue()).items.isEmpty());
+            // A school picked opens joining a class of that school
+            kind(search, 7, school);
+            assertEquals("https://north.example.org/", ((joinclazz.ViewModel) activity.current().viewModel).args.schoolUrl.q);
+        }
+    }
+
     private static List<String> names(tm.d_2 source) throws InterruptedException {
         app.flow.n1_2.Page page = (app.flow.n1_2.Page) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> source.a().load(null, 20, continuation));

@@ -26,6 +26,9 @@ import world.respect.datalayer.db.RespectAppDatabase
  * keeps what is stored.
  */
 class DirectorySchools(private val client: HttpClient, private val db: RespectAppDatabase, private val uids: uid.UidNumberMapper) {
+    private val entries = DirectoryEntryDao(db)
+    private val names = DirectoryLangDao(db)
+
     suspend fun refresh() {
         for (directory in db.schoolDirectoryDao().all) {
             val schools: JsonArray = try {
@@ -42,9 +45,9 @@ class DirectorySchools(private val client: HttpClient, private val db: RespectAp
                 fun text(name: String) = school[name]?.jsonPrimitive?.contentOrNull
                 fun url(name: String) = adapters.TimeConverters.toUrl(text(name))
                 val uid = uids.map(text("self"))
-                DirectoryEntryDao(db).insert(DirectoryEntryRow(uid, url("self"), url("xapi"), url("oneRoster"), url("respectExt"), text("rpId"),
+                entries.insert(DirectoryEntryRow(uid, url("self"), url("xapi"), url("oneRoster"), url("respectExt"), text("rpId"),
                     now, now))
-                DirectoryLangDao(db).insertAll(school["name"]?.jsonObject.orEmpty().map { (lang, name) ->
+                names.insertAll(school["name"]?.jsonObject.orEmpty().map { (lang, name) ->
                     DirectoryLangEntry(uid, lang, name.jsonPrimitive.content)
                 })
             }

@@ -32,6 +32,15 @@ public final class Commands {
         return activity.current().viewModel;
     }
 
+    // Waits for what a job finishes off the main thread (an HTTP call, a database flow), idling the main looper meanwhile
+    public static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        org.junit.Assert.assertTrue(done.getAsBoolean());
+    }
+
     // Runs one statement on the school database, binding text and numbers in order
     public static void exec(world.respect.datalayer.db.RespectSchoolDatabase db, String sql, Object... args) {
         db.run(connection -> {

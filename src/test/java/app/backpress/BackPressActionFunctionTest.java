@@ -74,15 +74,6 @@ public class BackPressActionFunctionTest {
         return entry;
     }
 
-    // The manifest check runs off the main thread
-    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void aLinkResolvesOverHttpThroughTheAccountsRepositoriesAndItsManifestIsCheckedOnItsScreen() throws Exception {
         ((session.Session) h9.a_2.f0().scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(session.Session.class), null))
@@ -91,7 +82,7 @@ public class BackPressActionFunctionTest {
         try (schoolserver.SchoolServer server = new schoolserver.SchoolServer()) {
             // A link that resolves goes on to the check of the app manifest it links to, which goes on to the manifest
             press(typed(activity, server.getUrl() + "api/person"), 27);
-            await(() -> activity.current().route instanceof navigation.ManifestDestination);
+            Commands.await(() -> activity.current().route instanceof navigation.ManifestDestination);
             assertEquals(server.getUrl() + "api/person", ((navigation.ManifestDestination) activity.current().route).url);
             assertTrue(activity.backStack.get(2).viewModel instanceof manifest.ManifestViewModel);
             press(typed(activity, server.getUrl() + "api/nothing"), 27);
@@ -101,7 +92,7 @@ public class BackPressActionFunctionTest {
             // A manifest that is not there shows that the link is not valid
             manifest.ManifestViewModel missing = (manifest.ManifestViewModel) Commands.opened(activity,
                     new navigation.LinkDestination(server.getUrl() + "api/nothing"));
-            await(() -> missing.state.getValue().error != null);
+            Commands.await(() -> missing.state.getValue().error != null);
             assertEquals("This link is not valid. Please check it and try once more.", missing.state.getValue().error.resolve());
             assertEquals(6, activity.backStack.size());
         }

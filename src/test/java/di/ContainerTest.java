@@ -39,6 +39,10 @@ public class ContainerTest {
         Scope school = registry.scopes.get("s:http://school.example/");
         // Definition 28 linked the account to its school when the session opened it
         assertSame(school, account.linkedScopes.get(0));
+        // An account scope without a namespace links to its school in the same way
+        Scope bare = registry.findOrCreate("a:http://school.example/", session.Session.ACCOUNT_SCOPE, null, null);
+        get(bare, account.ScopedDirectory.class);
+        assertSame(school, bare.linkedScopes.get(0));
         for (qh.a_2.Def def : Modules.appModule.definitions) {
             Scope in = def.scope == null ? root : def.scope.equals(Modules.SCHOOL_SCOPE) ? school : account;
             Class type = def.types.get(0);

@@ -596,12 +596,12 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter("scopeId", scopeId10);
                 String address10 = StringsKt.substringAfter(scopeId10, ":", scopeId10);
                 int indexOfChar10 = StringsKt.indexOf(address10, '@', 0, 6);
-                // Unlike the other scoped cases, this one never checks for a missing '@'. The
-                // scope id must carry a namespace: without one, indexOf returns -1 and
-                // substring(0, -1) throws StringIndexOutOfBoundsException before any link is made.
-                String namespacePart10 = address10.substring(0, indexOfChar10);
-                Intrinsics.checkNotNullExpressionValue("substring(...)", namespacePart10);
-                new Namespace(namespacePart10);
+                // No '@' means the scope has no namespace and the whole address is the url.
+                if (indexOfChar10 != -1) {
+                    String namespacePart10 = address10.substring(0, indexOfChar10);
+                    Intrinsics.checkNotNullExpressionValue("substring(...)", namespacePart10);
+                    new Namespace(namespacePart10);
+                }
                 String urlPart10 = address10.substring(indexOfChar10 + 1);
                 Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart10);
                 Url url10 = UrlUtils.parseUrl(urlPart10);

@@ -178,8 +178,8 @@ public final class ViewModelFactories implements Creator {
             }
             case 17:return new DetailViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Session) scope.get(Classes.of(Session.class), null),(Preferences) scope.get(Classes.of(Preferences.class), null));
             case 18: {
-                Object session = scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", Session.class), null);
-                t0_2 owner = (t0_2) scope.get(Classes.of(t0_2.class), null);
+                Object session = scope.get(Classes.of(Session.class), null);
+                t0_2 owner = (t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null);
                 return new EditViewModel(owner,(Session) session);
             }
             case 19:return new SearchViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Session) scope.get(Classes.of(Session.class), null),(Store) scope.get(Classes.of(Store.class), null),(Context) scope.get(Classes.of(Context.class), null));

@@ -19,5 +19,12 @@ public class SettingsTest {
         assertEquals("Male", labels.c("2").resolve());
         // A value that is neither stored code falls back to the third label.
         assertEquals(labels.c("0").resolve(), labels.c("9").resolve());
+        // A text preference's summary is its text, or "Not set" while it holds none
+        androidx.preference.EditTextPreference name = new androidx.preference.EditTextPreference(
+                org.robolectric.RuntimeEnvironment.getApplication());
+        assertEquals("Not set", labels.d(name));
+        name.setText("Ann");
+        assertEquals("Ann", labels.d(name));
+        assertEquals("2.5", labels.i(2.5));
     }
 }

@@ -60,16 +60,16 @@ public class SettingsPreferenceHelper implements f6.a_2, x_2, d_2 {
 
     @Override
     public CharSequence d(Preference preference) {
-        Preference editTextPreference = (EditTextPreference) preference;
-        if (TextUtils.isEmpty(null)) {
+        EditTextPreference editTextPreference = (EditTextPreference) preference;
+        if (TextUtils.isEmpty(editTextPreference.getText())) {
             return editTextPreference.l.getString(2131820809);
         }
-        return null;
+        return editTextPreference.getText();
     }
 
     @Override
     public Object i(Double d) {
-        String text = (String) (Object) d;
+        String text = Objects.toString(d, null);
         return text;
     }
 

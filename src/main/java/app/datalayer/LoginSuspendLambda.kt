@@ -27,6 +27,7 @@ import j6.w0_2
 import java.io.Serializable
 import k2.uiTextOrNull
 import ko.launchInScope
+import kotlinx.coroutines.CancellationException
 import kp.LoginViewModel
 import l6.a0_2
 import nk.DataLoaded
@@ -165,6 +166,8 @@ class LoginSuspendLambda private constructor(
                 is LoginResultIdle, is LoginResultSkipped -> Unit
             }
         } catch (e: Throwable) {
+            // A cancelled scope ends the login; it is no error to show.
+            if (e is CancellationException) throw e
             Napier.w("LoginViewModel: Exception logging in", e)
             do {
                 val state = uiState.value

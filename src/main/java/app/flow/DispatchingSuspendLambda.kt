@@ -233,13 +233,10 @@ class DispatchingSuspendLambda() : ko.ViewModelJob() {
         val handler = a2.handler
         // Off the view's thread the menu is shown through a posted runnable.
         if (looper != handler?.looper) {
-            // The runnable is created once and kept, so the cleanup below can remove the very
-            // instance that was posted.
-            var i1 = r1.showRunnable
-            if (i1 == null) {
-                i1 = MenuRunnable(r1, e1, f, 7)
-                r1.showRunnable = i1
-            }
+            // Each request posts a runnable of its own spec and result, kept so the cleanup below
+            // can remove the very instance that was posted.
+            val i1 = MenuRunnable(r1, e1, f, 7)
+            r1.showRunnable = i1
             a2.post(i1)
         } else {
             // Type 1 is ActionMode.TYPE_FLOATING. A null mode returns at once, skipping both the
@@ -493,6 +490,7 @@ class DispatchingSuspendLambda() : ko.ViewModelJob() {
                 e3.tryEmit(NavigateBack())
             }
         } catch (e2: Throwable) {
+            throw e2
         }
     }
 
@@ -518,7 +516,7 @@ class DispatchingSuspendLambda() : ko.ViewModelJob() {
             }
             e3.tryEmit(NavigateBack())
         } catch (e2: Throwable) {
-            e2.printStackTrace()
+            throw e2
         }
     }
 

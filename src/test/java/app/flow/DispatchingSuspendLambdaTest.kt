@@ -15,6 +15,7 @@ import java.util.Base64
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
 import kotlinx.coroutines.CoroutineStart
+import kotlin.concurrent.thread
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
@@ -40,7 +41,10 @@ import notify.PersonNotifyState
 import notify.PersonNotifyViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -161,6 +165,49 @@ class DispatchingSuspendLambdaTest {
         val saved = (repos.groups().load(RequestOptions(3), group.route.id) as Success<GroupRecord>).value
         assertEquals("Class 4b", saved.name)
         assertTrue(saved.lastModified != null)
+    }
+
+    @Test
+    fun aPersonOrEntrySaveThatFailsEndsItsJobWithTheFailure() {
+        val full = java.io.IOException("disk full")
+        val failing = object : Repositories by Repos() {
+            override fun persons() = object : EntityRepository<Person> by Store() {
+                override fun upsert(items: List<Person>) = throw full
+            }
+            override fun entries() = object : EntityRepository<EntryRecord> by Store() {
+                override fun upsert(items: List<EntryRecord>) = throw full
+            }
+        }
+        val editor = PersonEditorViewModel(PersonEditorRoute(null), lazyOf(failing), null, "new-guid")
+        assertSame(full, assertThrows(java.io.IOException::class.java) {
+            runBlocking { jobs.updateRegistration(editor, person("new-guid", null, Role.STUDENT)) }
+        })
+        val directory = entry.EntryEditorViewModel(entry.EntryEditorRoute(null), lazyOf(failing), "e1")
+        assertSame(full, assertThrows(java.io.IOException::class.java) {
+            runBlocking { jobs.saveSchoolDirectory(directory, EntryRecord("e1", "http://dir.example/", "ab")) }
+        })
+    }
+
+    @Test
+    fun eachMenuRequestOffTheViewsThreadShowsItsOwnMenuAndEnds() {
+        val shown = mutableListOf<toolbar.MenuSpec>()
+        // A view on the main thread whose floating mode does not start, so each shown menu ends at once
+        val view = object : android.view.View(org.robolectric.RuntimeEnvironment.getApplication()) {
+            override fun getHandler() = android.os.Handler(android.os.Looper.getMainLooper())
+            override fun post(action: Runnable) = handler.post(action)
+            override fun startActionMode(callback: android.view.ActionMode.Callback, type: Int): android.view.ActionMode? {
+                shown += (callback as toolbar.ActionModeCallback).spec
+                return null
+            }
+        }
+        val controller = toolbar.ToolbarController(view, Job(), null)
+        repeat(2) {
+            val request = thread(isDaemon = true) {
+                runBlocking { jobs.attachActionMode(controller, menu.MenuRequest(listOf("Copy"), { }, { })) }
+            }
+            screens.Commands.await { !request.isAlive }
+        }
+        assertNotSame(shown[0], shown[1])
     }
 
     @Test

@@ -103,7 +103,7 @@ public class HandlerJobsTest {
             assertEquals(school, found.link);
 
             kind(lookup, 3, "HS-9999");
-            await(() -> lookup.result.getValue() != null);
+            await(() -> ((invite.InviteUiState) lookup.uiStateFlow.getValue()).error != null);
             invite.InviteUiState unknown = (invite.InviteUiState) lookup.uiStateFlow.getValue();
             assertEquals("Invalid invitation code", unknown.error.resolve());
             assertNull(unknown.invite);
@@ -198,6 +198,7 @@ public class HandlerJobsTest {
             await(() -> app.screen().findAll("LazyColumn").get(0).allText().contains("Bo Ng"));
             assertTrue(app.screen().findAll("LazyColumn").get(0).allText().contains("Ada Lee"));
             app.roster.RosterViewModel roster = (app.roster.RosterViewModel) screens.Commands.opened(app, new navigation.u_2("c1"));
+            await(() -> ((mo.d_2) roster.c.getValue()).title != null);
             assertEquals("Maths 7", ((fo.c_2) ((mo.d_2) roster.c.getValue()).title).resolve());
             app.roster.RosterUiState ui = (app.roster.RosterUiState) roster.uiState.getValue();
             assertEquals(List.of("Ada"), names(ui.teachers));

@@ -1,10 +1,12 @@
 // Stands in for Koin's inlined get<T>() in a definition: null checks, then the KClass.
 package support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class DependencyInjection {
     public static runtime.KClass classKey(Object receiver, String receiverName, Object params, String paramsName, Class type) {
-        ie.l_2.e(receiverName, receiver);
-        ie.l_2.e(paramsName, params);
+        Intrinsics.checkNotNullParameter(receiver, receiverName);
+        Intrinsics.checkNotNullParameter(params, paramsName);
         return runtime.Reflection.kotlinClass(type);
     }
 }

@@ -1,5 +1,6 @@
 package l0;
 
+import kotlin.jvm.internal.Intrinsics;
 import apps.CompatibleAppEntity;
 import cache.PinStatus;
 import cache.PublicationPinState;
@@ -66,7 +67,7 @@ public final class c_2 implements he.c_2 {
                     u6.a_2 connection = (u6.a_2) input;
                     // The connection must not be null; the check runs before any statement is
                     // prepared.
-                    ie.l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     u6.c_2 statement = connection.q0("\n        UPDATE DownloadJob\n           SET djStatus = ?\n         WHERE DownloadJob.djPubManifestHash = ?\n    ");
                     try {
                         // h takes the value first and the 1-based parameter index second, so 23
@@ -83,7 +84,7 @@ public final class c_2 implements he.c_2 {
                 case 3: {
                     long manifestHash = this.m;
                     u6.a_2 connection = (u6.a_2) input;
-                    ie.l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // COALESCE turns "no job for this hash" into uid 0, and the outer SELECT has
                     // no FROM clause, so the query yields a single row. The CASE maps any status
                     // it does not list to 0.
@@ -119,7 +120,7 @@ public final class c_2 implements he.c_2 {
                 case 4: {
                     long publicationUid = this.m;
                     u6.a_2 connection = (u6.a_2) input;
-                    ie.l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     u6.c_2 statement = connection.q0("\n        SELECT RetentionLock.*\n          FROM RetentionLock\n         WHERE RetentionLock.lockPublicationUid = ?\n    ");
                     try {
                         statement.h(publicationUid, 1);
@@ -144,7 +145,7 @@ public final class c_2 implements he.c_2 {
                 }
                 case 5: {
                     b2.d_2 drawScope = (b2.d_2) input;
-                    ie.l_2.e("$this$Canvas", drawScope);
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // Half of the value y1.d_2.c derives from the scope's c() is passed first, and
                     // m is passed third.
                     a4.i.m(y1.d_2.c(drawScope.c()) / 2.0F, 124, this.m, 0L, drawScope);
@@ -153,7 +154,7 @@ public final class c_2 implements he.c_2 {
                 case 6: {
                     long feedUid = this.m;
                     u6.a_2 connection = (u6.a_2) input;
-                    ie.l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Rows of type 2 are matched on the feed uid itself, and rows of type 3 on any
                     // publication uid of that feed.
                     u6.c_2 statement = connection.q0("\n        WITH \n            FeedPublicationUids(publicationUid) AS(\n             SELECT OpdsPublicationEntity.opeUid\n               FROM OpdsPublicationEntity\n              WHERE OpdsPublicationEntity.opeOfeUid = ? \n        )\n        \n         \n        SELECT LangMapEntity.*\n          FROM LangMapEntity\n         WHERE \n               (    LangMapEntity.lmeTopParentType = 2\n                AND LangMapEntity.lmeTopParentUid1 = ?)\n            OR (    LangMapEntity.lmeTopParentType = 3\n                AND LangMapEntity.lmeTopParentUid1 IN (SELECT publicationUid FROM FeedPublicationUids))    \n        \n    ");
@@ -196,7 +197,7 @@ public final class c_2 implements he.c_2 {
                 case 7: {
                     long parentUid = this.m;
                     u6.a_2 connection = (u6.a_2) input;
-                    ie.l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // This filter matches the one in the DELETE of case 8, and the two must stay
                     // in step.
                     u6.c_2 statement = connection.q0("\n        SELECT * \n          FROM LangMapEntity\n         WHERE LangMapEntity.lmeTopParentType = ?\n           AND LangMapEntity.lmeTopParentUid1 = ?\n           AND LangMapEntity.lmeTopParentUid2 = ?\n    ");
@@ -236,7 +237,7 @@ public final class c_2 implements he.c_2 {
                 case 8: {
                     long parentUid = this.m;
                     u6.a_2 connection = (u6.a_2) input;
-                    ie.l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Removes exactly the rows case 7 returns for the same uid.
                     u6.c_2 statement = connection.q0("\n        DELETE FROM LangMapEntity\n         WHERE LangMapEntity.lmeTopParentType = ?\n           AND LangMapEntity.lmeTopParentUid1 = ?\n           AND LangMapEntity.lmeTopParentUid2 = ?\n    ");
                     try {
@@ -252,7 +253,7 @@ public final class c_2 implements he.c_2 {
                 case 9: {
                     long feedUid = this.m;
                     u6.a_2 connection = (u6.a_2) input;
-                    ie.l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Mirrors the SELECT of case 6, so it deletes the rows that query returns for
                     // the same feed.
                     u6.c_2 statement = connection.q0("\n        WITH \n            FeedPublicationUids(publicationUid) AS(\n             SELECT OpdsPublicationEntity.opeUid\n               FROM OpdsPublicationEntity\n              WHERE OpdsPublicationEntity.opeOfeUid = ? \n        )\n        \n        \n      DELETE FROM LangMapEntity\n       WHERE \n               (    LangMapEntity.lmeTopParentType = 2\n                AND LangMapEntity.lmeTopParentUid1 = ?)\n            OR (    LangMapEntity.lmeTopParentType = 3\n                AND LangMapEntity.lmeTopParentUid1 IN (SELECT publicationUid FROM FeedPublicationUids))    \n        \n    ");
@@ -269,7 +270,7 @@ public final class c_2 implements he.c_2 {
                 case 10: {
                     long appUid = this.m;
                     u6.a_2 connection = (u6.a_2) input;
-                    ie.l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     u6.c_2 statement = connection.q0("SELECT * \n                        FROM CompatibleAppEntity \n                       WHERE caeUid = ?");
                     try {
                         statement.h(appUid, 1);
@@ -319,7 +320,7 @@ public final class c_2 implements he.c_2 {
                 case 11: {
                     long appUid = this.m;
                     u6.a_2 connection = (u6.a_2) input;
-                    ie.l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Same query and row mapping as case 10.
                     u6.c_2 statement = connection.q0("SELECT * \n                        FROM CompatibleAppEntity \n                       WHERE caeUid = ?");
                     try {
@@ -365,7 +366,7 @@ public final class c_2 implements he.c_2 {
                 case 12: {
                     long appUid = this.m;
                     u6.a_2 connection = (u6.a_2) input;
-                    ie.l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Columns are read by position, 0 for lastModified and 1 for etag, following
                     // the aliases' order.
                     u6.c_2 statement = connection.q0("\n        SELECT CompatibleAppEntity.caeLastModified AS lastModified,\n               CompatibleAppEntity.caeEtag AS etag\n          FROM CompatibleAppEntity\n         WHERE caeUid = ?\n    ");
@@ -387,7 +388,7 @@ public final class c_2 implements he.c_2 {
                     // Every l outside 0 to 12 runs this query.
                     long urlHash = this.m;
                     u6.a_2 connection = (u6.a_2) input;
-                    ie.l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Only the most recently checked row for the hash is read.
                     u6.c_2 statement = connection.q0("\n        SELECT NetworkValidationInfoEntity.nviVaryHeader \n          FROM NetworkValidationInfoEntity\n         WHERE NetworkValidationInfoEntity.nviUrlHash = ?\n      ORDER BY NetworkValidationInfoEntity.nviLastChecked DESC\n         LIMIT 1\n    ");
                     try {

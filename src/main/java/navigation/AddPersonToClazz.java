@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Adds a person to a class in the given role, optionally through an invite code. */
 @rf.g_2
 public final class AddPersonToClazz implements RespectAppRoute {
@@ -18,7 +20,7 @@ public final class AddPersonToClazz implements RespectAppRoute {
     }
 
     public AddPersonToClazz(String roleTypeStr, String inviteCode) {
-        ie.l_2.e("roleTypeStr", roleTypeStr);
+        Intrinsics.checkNotNullParameter(roleTypeStr, "roleTypeStr");
         this.roleTypeStr = roleTypeStr;
         this.inviteCode = inviteCode;
     }
@@ -26,7 +28,7 @@ public final class AddPersonToClazz implements RespectAppRoute {
     @Override
     public boolean equals(Object object) {
         return object instanceof AddPersonToClazz && roleTypeStr.equals(((AddPersonToClazz) object).roleTypeStr)
-                && ie.l_2.a(inviteCode, ((AddPersonToClazz) object).inviteCode);
+                && Intrinsics.areEqual(inviteCode, ((AddPersonToClazz) object).inviteCode);
     }
 
     @Override

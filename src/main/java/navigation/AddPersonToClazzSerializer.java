@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddPersonToClazzSerializer implements vf.c0_2 {
     public static final AddPersonToClazzSerializer INSTANCE = new AddPersonToClazzSerializer();
     private static final tf.g_2 descriptor;
@@ -66,7 +68,7 @@ public final class AddPersonToClazzSerializer implements vf.c0_2 {
     @Override
     public final void d(uf.d_2 encoder, Object value) {
         AddPersonToClazz addPersonToClazz = (AddPersonToClazz) value;
-        ie.l_2.e("value", addPersonToClazz);
+        Intrinsics.checkNotNullParameter(addPersonToClazz, "value");
         tf.g_2 serialDescriptor = descriptor;
         uf.b_2 compositeEncoder = encoder.b(serialDescriptor);
         String roleTypeStr = addPersonToClazz.roleTypeStr;

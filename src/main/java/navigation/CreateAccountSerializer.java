@@ -1,5 +1,6 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
 public final class CreateAccountSerializer implements vf.c0_2 {
@@ -77,7 +78,7 @@ public final class CreateAccountSerializer implements vf.c0_2 {
     @Override
     public final void d(uf.d_2 encoder, Object value) {
         CreateAccount createAccount = (CreateAccount) value;
-        ie.l_2.e("value", createAccount);
+        Intrinsics.checkNotNullParameter(createAccount, "value");
         tf.g_2 serialDescriptor = descriptor;
         uf.b_2 compositeEncoder = encoder.b(serialDescriptor);
         sd.g_2[] childSerializers = CreateAccount.childSerializers;

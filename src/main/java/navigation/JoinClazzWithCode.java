@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The serial name, field set and bit layout used by the flags constructor must stay in step with
  * JoinClazzWithCodeSerializer.
@@ -35,7 +37,7 @@ public final class JoinClazzWithCode implements RespectAppRoute {
             return false;
         }
         JoinClazzWithCode other = (JoinClazzWithCode) object;
-        return ie.l_2.a(this.schoolUrlStr, other.schoolUrlStr);
+        return Intrinsics.areEqual(this.schoolUrlStr, other.schoolUrlStr);
     }
 
     @Override // java.lang.Object

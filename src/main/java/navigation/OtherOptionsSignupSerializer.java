@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OtherOptionsSignupSerializer implements vf.c0_2 {
     public static final OtherOptionsSignupSerializer INSTANCE = new OtherOptionsSignupSerializer();
     private static final tf.g_2 descriptor;
@@ -67,7 +69,7 @@ public final class OtherOptionsSignupSerializer implements vf.c0_2 {
     @Override
     public final void d(uf.d_2 encoder, Object value) {
         OtherOptionsSignup signup = (OtherOptionsSignup) value;
-        ie.l_2.e("value", signup);
+        Intrinsics.checkNotNullParameter(signup, "value");
         tf.g_2 serialDescriptor = descriptor;
         uf.b_2 compositeEncoder = encoder.b(serialDescriptor);
         compositeEncoder.q(serialDescriptor, 0, signup.inviteRedeemRequestStr);

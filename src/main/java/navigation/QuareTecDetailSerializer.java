@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuareTecDetailSerializer implements vf.c0_2 {
     public static final QuareTecDetailSerializer INSTANCE = new QuareTecDetailSerializer();
     private static final tf.g_2 descriptor;
@@ -78,7 +80,7 @@ public final class QuareTecDetailSerializer implements vf.c0_2 {
     @Override
     public final void d(uf.d_2 encoder, Object value) {
         QuareTecDetail detail = (QuareTecDetail) value;
-        ie.l_2.e("value", detail);
+        Intrinsics.checkNotNullParameter(detail, "value");
         tf.g_2 serialDescriptor = descriptor;
         uf.b_2 compositeEncoder = encoder.b(serialDescriptor);
         String quareTecManifestUrlStr = detail.quareTecManifestUrlStr;

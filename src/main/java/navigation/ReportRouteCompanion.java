@@ -1,12 +1,14 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReportRouteCompanion {
     /**
      * The route after signup. ReportRoute is an object route (its serializer writes no fields), so
      * the school and the invite stay with the signup route that led here.
      */
     public static ReportRoute create(xc.h0_2 schoolUrl, domain.SchoolLink inviteRedeemRequest) {
-        ie.l_2.e("schoolUrl", schoolUrl);
+        Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
         return ReportRoute.INSTANCE;
     }
 }

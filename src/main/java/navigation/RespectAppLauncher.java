@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @rf.g_2
 public final class RespectAppLauncher implements RespectAppRoute {
     public static final RespectAppLauncherCompanion Companion = new RespectAppLauncherCompanion();
@@ -38,10 +40,10 @@ public final class RespectAppLauncher implements RespectAppRoute {
             return false;
         }
         RespectAppLauncher other = (RespectAppLauncher) object;
-        if (!ie.l_2.a(this.resultPopUpToStr, other.resultPopUpToStr)) {
+        if (!Intrinsics.areEqual(this.resultPopUpToStr, other.resultPopUpToStr)) {
             return false;
         }
-        return ie.l_2.a(this.resultKey, other.resultKey);
+        return Intrinsics.areEqual(this.resultKey, other.resultKey);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @rf.g_2
 public final class SchoolCodeEntry implements RespectAppRoute {
     public static final SchoolCodeEntryCompanion Companion = new SchoolCodeEntryCompanion();
@@ -23,7 +25,7 @@ public final class SchoolCodeEntry implements RespectAppRoute {
     }
 
     public SchoolCodeEntry(String schoolUrlStr, String code) {
-        ie.l_2.e("code", code);
+        Intrinsics.checkNotNullParameter(code, "code");
         this.schoolUrlStr = schoolUrlStr;
         this.code = code;
         this.schoolUrl = w1.d_2.d(this.schoolUrlStr);

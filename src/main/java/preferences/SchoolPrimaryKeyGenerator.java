@@ -2,7 +2,7 @@ package preferences;
 
 import d8.g_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class SchoolPrimaryKeyGenerator {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof SchoolPrimaryKeyGenerator)) return false;
-        if (!l_2.a(this.primaryKeyGenerator, ((SchoolPrimaryKeyGenerator) obj).primaryKeyGenerator))
+        if (!Intrinsics.areEqual(this.primaryKeyGenerator, ((SchoolPrimaryKeyGenerator) obj).primaryKeyGenerator))
             return false;
         return true;
     }

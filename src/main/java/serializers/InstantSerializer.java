@@ -1,6 +1,6 @@
 package serializers;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import se.g_2;
 
@@ -13,7 +13,7 @@ public final class InstantSerializer implements rf.a_2 {
     @Override
     public final void d(uf.d_2 encoder, Object obj) {
         se.e_2 value = (se.e_2) obj;
-        l_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // The value is written as its toString text, and c parses that same string form back, so
         // both directions must agree.
         encoder.D(value.toString());

@@ -1,6 +1,6 @@
 package serializers;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.m0_2;
 
@@ -12,8 +12,8 @@ public abstract class PolymorphicSerializer extends m0_2 {
     public final rf.a_2 objectSerializer;
 
     public PolymorphicSerializer(ie.f_2 baseClass, rf.a_2 primitiveSerializer, rf.a_2 objectSerializer) {
-        l_2.e("primitiveSerializer", primitiveSerializer);
-        l_2.e("objectSerializer", objectSerializer);
+        Intrinsics.checkNotNullParameter(primitiveSerializer, "primitiveSerializer");
+        Intrinsics.checkNotNullParameter(objectSerializer, "objectSerializer");
         super(baseClass);
         this.primitiveSerializer = primitiveSerializer;
         this.objectSerializer = objectSerializer;
@@ -24,7 +24,7 @@ public abstract class PolymorphicSerializer extends m0_2 {
      */
     @Override
     public final rf.a_2 h(n_2 element) {
-        l_2.e("element", element);
+        Intrinsics.checkNotNullParameter(element, "element");
         // Primitive JSON elements get primitiveSerializer, and every other element falls through
         // to objectSerializer.
         if (element instanceof e0_2) {

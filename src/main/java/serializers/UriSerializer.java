@@ -1,6 +1,6 @@
 package serializers;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tf.g_2;
 
@@ -13,7 +13,7 @@ public final class UriSerializer implements rf.a_2 {
     @Override
     public final void d(uf.d_2 encoder, Object obj) {
         p8.d_2 value = (p8.d_2) obj;
-        l_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // The value is written as its toString text.
         encoder.D(value.toString());
     }
@@ -28,7 +28,7 @@ public final class UriSerializer implements rf.a_2 {
         p8.c_2 companion = p8.d_2.h;
         String uriString = decoder.z();
         companion.getClass();
-        l_2.e("uriString", uriString);
+        Intrinsics.checkNotNullParameter(uriString, "uriString");
         // c reads that same text back into an r8.c_2, so encoding and decoding must use the same
         // string form.
         return new r8.c_2(uriString);

@@ -6,7 +6,7 @@ import app.dispatch3.v0_2;
 
 import g7.d0_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import ie.w_2;
 
 import w0.f0_2;
@@ -24,7 +24,7 @@ public abstract class WrappedSerializer implements rf.a_2 {
     public final vf.d_2 serializer;
 
     public WrappedSerializer(rf.a_2 serializer) {
-        l_2.e("serializer", serializer);
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         this.serializer = d0_2.f(serializer);
     }
 
@@ -32,16 +32,16 @@ public abstract class WrappedSerializer implements rf.a_2 {
     public final void d(uf.d_2 encoder, Object obj) {
         r_2 jsonEncoder = f0_2.c(encoder);
         wf.d_2 json = jsonEncoder.c();
-        l_2.e("json", json);
+        Intrinsics.checkNotNullParameter(json, "json");
         vf.d_2 serializer = this.serializer;
-        l_2.e("serializer", serializer);
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         w_2 resultRef = new w_2();
         // The encoder hands the produced JSON tree to the callback, which stores it in resultRef.
         new t_2(json, new v0_2(resultRef, 2), 1).w(serializer, obj);
         Object result = resultRef.l;
         // If the callback never stored a tree, this throws instead of writing anything.
         if (result == null) {
-            l_2.l("result");
+            Intrinsics.throwUninitializedPropertyAccessException("result");
             throw null;
         }
         jsonEncoder.f((n_2) result);
@@ -57,7 +57,7 @@ public abstract class WrappedSerializer implements rf.a_2 {
         wf.l_2 jsonDecoder = f0_2.b(decoder);
         n_2 element = jsonDecoder.t();
         wf.d_2 json = jsonDecoder.c();
-        l_2.e("element", element);
+        Intrinsics.checkNotNullParameter(element, "element");
         // A single element is wrapped into an array before decoding
         if (!(element instanceof wf.f_2)) {
             element = new wf.f_2(g_2.K(element));

@@ -6,7 +6,7 @@ import core.LazyThreadSafetyMode;
 import java.util.Calendar;
 import java.util.Locale;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.Initializer;
 
@@ -76,8 +76,8 @@ public final class GMTDate implements Comparable {
      * and no check against timestamp.
      */
     public GMTDate(int seconds, int minutes, int hours, DayOfWeek dayOfWeek, int dayOfMonth, int dayOfYear, Month month, int year, long timestamp) {
-        Intrinsics.e("dayOfWeek", dayOfWeek);
-        Intrinsics.e("month", month);
+        Intrinsics.checkNotNullParameter(dayOfWeek, "dayOfWeek");
+        Intrinsics.checkNotNullParameter(month, "month");
         this.seconds = seconds;
         this.minutes = minutes;
         this.hours = hours;
@@ -95,7 +95,7 @@ public final class GMTDate implements Comparable {
      */
     public final int compareTo(Object obj) {
         GMTDate gMTDate = (GMTDate) obj;
-        Intrinsics.e("other", gMTDate);
+        Intrinsics.checkNotNullParameter(gMTDate, "other");
         return Intrinsics.compare(this.timestamp, gMTDate.timestamp);
     }
 

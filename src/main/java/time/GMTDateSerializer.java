@@ -1,5 +1,7 @@
 package time;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GMTDateSerializer implements vf.c0_2 {
     public static final GMTDateSerializer INSTANCE = new GMTDateSerializer();
     private static final vf.g1_2 descriptor;
@@ -62,7 +64,7 @@ public final class GMTDateSerializer implements vf.c0_2 {
     @Override
     public final void d(uf.d_2 encoder, Object value) {
         GMTDate date = (GMTDate) value;
-        ie.l_2.e("value", date);
+        Intrinsics.checkNotNullParameter(date, "value");
         uf.b_2 compositeEncoder = encoder.b(descriptor);
         compositeEncoder.encodeIntElement(descriptor, 0, date.seconds);
         compositeEncoder.encodeIntElement(descriptor, 1, date.minutes);

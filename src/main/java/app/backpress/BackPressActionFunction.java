@@ -18,7 +18,7 @@ import flow.FlowViewModel;
 import flow.ReloadJob;
 
 import ie.j_2;
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import ie.x_2;
 
 import java.io.Closeable;
@@ -196,7 +196,7 @@ public final class BackPressActionFunction extends j_2 implements he.a_2 {
                         // args itself is left as it was.
                         SchoolLink schoolLinkCopy = SchoolLink.copy$default(schoolLinkData, null, SchoolSettings.copy$default(schoolLinkData.settings, schoolLink, null, 5), 223);
                         otherOptionsSignupCompanion.getClass();
-                        l_2.e("schoolUrl", url);
+                        Intrinsics.checkNotNullParameter(url, "schoolUrl");
                         wf.d_2 json = wf.d_2.d;
                         json.getClass();
                         // The target route receives SchoolLink as a JSON string, so it must decode
@@ -272,7 +272,7 @@ public final class BackPressActionFunction extends j_2 implements he.a_2 {
                     JoinClazzWithCodeCompanion joinClazzWithCodeCompanion = JoinClazzWithCode.Companion;
                     xc.h0_2 url = viewModel.args.schoolUrl;
                     joinClazzWithCodeCompanion.getClass();
-                    l_2.e("schoolUrl", url);
+                    Intrinsics.checkNotNullParameter(url, "schoolUrl");
                     String urlString = url.q;
                     JoinClazzWithCode joinClazzWithCode = new JoinClazzWithCode(urlString);
                     events.k(new NavigationCommand(joinClazzWithCode, false, null, 62));
@@ -288,14 +288,14 @@ public final class BackPressActionFunction extends j_2 implements he.a_2 {
                     // A null scope stops before any of them; a null connectionManager stops after
                     // k().
                     if (coroutineScope == null) {
-                        l_2.l("coroutineScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     c0_2.j(coroutineScope, null);
                     database.k();
                     j6.r_2 connectionManager = database.e;
                     if (connectionManager == null) {
-                        l_2.l("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     ((l6.b_2) connectionManager.g).close();
@@ -323,7 +323,7 @@ public final class BackPressActionFunction extends j_2 implements he.a_2 {
                             zg.z_2 message = (zg.z_2) AppStringDelegates.blankLinkMessage.getValue();
                             resourceText = new ResourceText(message);
                             currentLink = state.link;
-                            l_2.e("link", currentLink);
+                            Intrinsics.checkNotNullParameter(currentLink, "link");
                         } while (!linkFlow.i(expected, new linkentry.LinkState(currentLink, resourceText)));
                     } else {
                         BaseViewModel.launchSafely(viewModel, new DispatchingSuspendLambda(link, viewModel, null, 3));

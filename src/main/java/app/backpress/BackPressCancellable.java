@@ -1,14 +1,14 @@
 package app.backpress;
 
 import ie.j_2;
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackPressCancellable implements Cancellable {
     public final BackPressCallback callback;
     public final BackPressDispatcher dispatcher;
 
     public BackPressCancellable(BackPressDispatcher backPressDispatcher, BackPressCallback backPressCallback) {
-        l_2.e("onBackPressedCallback", backPressCallback);
+        Intrinsics.checkNotNullParameter(backPressCallback, "onBackPressedCallback");
         this.dispatcher = backPressDispatcher;
         this.callback = backPressCallback;
     }
@@ -21,7 +21,7 @@ public final class BackPressCancellable implements Cancellable {
         arrayDeque.remove(backPressCallback);
         // A callback that is the current one is told the back action was cancelled before it is
         // cleared.
-        if (l_2.a(backPressDispatcher.currentCallback, backPressCallback)) {
+        if (Intrinsics.areEqual(backPressDispatcher.currentCallback, backPressCallback)) {
             backPressCallback.handleOnBackCancelled();
             backPressDispatcher.currentCallback = null;
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the callback registered with the dispatcher only between ON_START and ON_STOP, and
@@ -17,7 +17,7 @@ public final class LifecycleBackPressCallback implements LifecycleEventObserver,
     public final Lifecycle lifecycle;
 
     public LifecycleBackPressCallback(BackPressDispatcher backPressDispatcher, Lifecycle lifecycle, BackPressCallback backPressCallback) {
-        l_2.e("onBackPressedCallback", backPressCallback);
+        Intrinsics.checkNotNullParameter(backPressCallback, "onBackPressedCallback");
         this.dispatcher = backPressDispatcher;
         this.lifecycle = lifecycle;
         this.callback = backPressCallback;
@@ -43,7 +43,7 @@ public final class LifecycleBackPressCallback implements LifecycleEventObserver,
             BackPressDispatcher backPressDispatcher = this.dispatcher;
             backPressDispatcher.getClass();
             BackPressCallback backPressCallback = this.callback;
-            l_2.e("onBackPressedCallback", backPressCallback);
+            Intrinsics.checkNotNullParameter(backPressCallback, "onBackPressedCallback");
             backPressDispatcher.callbacks.addLast(backPressCallback);
             BackPressCancellable backPressCancellable = new BackPressCancellable(backPressDispatcher, backPressCallback);
             backPressCallback.cancellables.add(backPressCancellable);

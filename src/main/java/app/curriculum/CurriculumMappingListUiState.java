@@ -1,6 +1,6 @@
 package app.curriculum;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class CurriculumMappingListUiState {
     public final List mappings;
 
     public CurriculumMappingListUiState(List list) {
-        l_2.e("mappings", list);
+        Intrinsics.checkNotNullParameter(list, "mappings");
         this.mappings = list;
     }
 
@@ -25,7 +25,7 @@ public final class CurriculumMappingListUiState {
             return false;
         }
         CurriculumMappingListUiState curriculumMappingListUiState = (CurriculumMappingListUiState) obj;
-        if (!l_2.a(this.mappings, curriculumMappingListUiState.mappings)) {
+        if (!Intrinsics.areEqual(this.mappings, curriculumMappingListUiState.mappings)) {
             return false;
         }
         return true;

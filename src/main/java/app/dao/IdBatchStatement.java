@@ -1,5 +1,6 @@
 package app.dao;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class IdBatchStatement implements he.c_2 {
             long id = this.id;
             ArrayList ids = this.ids;
             u6.a_2 dbConnection = (u6.a_2) obj;
-            ie.l_2.e("_connection", dbConnection);
+            Intrinsics.checkNotNullParameter(dbConnection, "_connection");
             u6.c_2 statement = dbConnection.q0(this.sql);
             try {
                 statement.h(id, 1);

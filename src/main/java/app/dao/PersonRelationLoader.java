@@ -1,5 +1,6 @@
 package app.dao;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.persistence.StatementAdapter;
 
 import c1.s8_2;
@@ -47,7 +48,7 @@ public final class PersonRelationLoader implements datalayer.FilteredDao {
             k8.a_2.h(builder, keyMap.l());
             builder.append(")");
             String sql = builder.toString();
-            ie.l_2.d("toString(...)", sql);
+            Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
             u6.c_2 statement = dbConnection.q0(sql);
             int size = keyMap.l();
             int argIndex = 1;
@@ -93,7 +94,7 @@ public final class PersonRelationLoader implements datalayer.FilteredDao {
             k8.a_2.h(builder, keyMap.l());
             builder.append(")");
             String sql = builder.toString();
-            ie.l_2.d("toString(...)", sql);
+            Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
             u6.c_2 statement = dbConnection.q0(sql);
             int size = keyMap.l();
             int argIndex = 1;

@@ -1,5 +1,6 @@
 package app.dao;
 
+import kotlin.jvm.internal.Intrinsics;
 import converters.Converters;
 
 import entities.ReportEntity;
@@ -49,7 +50,7 @@ public final class QueryResultMapper implements he.c_2 {
                 default:
                     boolean flag = this.arg;
                     u6.c_2 statement = (u6.c_2) obj;
-                    ie.l_2.e("_stmt", statement);
+                    Intrinsics.checkNotNullParameter(statement, "_stmt");
                     // The flag is bound as 1 or 0.
                     statement.h(flag ? 1L : 0L, 1);
                     return Unit.INSTANCE;
@@ -60,7 +61,7 @@ public final class QueryResultMapper implements he.c_2 {
     }
 
     private static List findAll$lambda$1(boolean includeAll, u6.a_2 dbConnection) throws Exception {
-        ie.l_2.e("_connection", dbConnection);
+        Intrinsics.checkNotNullParameter(dbConnection, "_connection");
         // With the parameter true every row matches; with false, only rows whose saStatus is 1.
         u6.c_2 statement = dbConnection.q0("\n        SELECT SchoolAppEntity.*\n          FROM SchoolAppEntity \n         WHERE (? OR SchoolAppEntity.saStatus = 1)  \n    ");
         try {
@@ -101,7 +102,7 @@ public final class QueryResultMapper implements he.c_2 {
     }
 
     private static List findAll$lambda$2(boolean isTemplate, u6.a_2 dbConnection) throws Exception {
-        ie.l_2.e("_connection", dbConnection);
+        Intrinsics.checkNotNullParameter(dbConnection, "_connection");
         // rIsTemplate is compared with exactly 1 or 0, so rows storing any other value never
         // match.
         u6.c_2 statement = dbConnection.q0("\n        SELECT * \n        FROM ReportEntity\n        WHERE rIsTemplate = ?\n    ");

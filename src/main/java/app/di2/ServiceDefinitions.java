@@ -71,7 +71,7 @@ import remote.Client;
 import repository.AccountRepository;
 import app.resources.RespectStrings;
 import roomdb.RoomBuilder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.KClass;
 import runtime.Reflection;
 import school.SchoolConfig;
@@ -109,8 +109,8 @@ public final class ServiceDefinitions implements Function2 {
                 // SchoolLocalSource of the receiving scope.
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter("$this$factory", factory);
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ConfigStore configStore = (ConfigStore) factory.get(Reflection.kotlinClass(ConfigStore.class), null);
                 SchoolLocalSource schoolLocalSource = (SchoolLocalSource) factory.get(Reflection.kotlinClass(SchoolLocalSource.class), null);
                 SchoolRepo schoolRepo = new SchoolRepo(configStore, schoolLocalSource);
@@ -118,41 +118,41 @@ public final class ServiceDefinitions implements Function2 {
             case 1:
                 Scope single2 = (Scope) receiver;
                 ParametersHolder it2 = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter("$this$single", single2);
-                Intrinsics.checkNotNullParameter("it", it2);
+                Intrinsics.checkNotNullParameter(single2, "$this$single");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 Context androidContext = AndroidScopes.androidContext(single2);
                 PlatformInfo platformInfo = new PlatformInfo(androidContext);
                 return platformInfo;
             case 2:
                 Scope single3 = (Scope) receiver;
                 ParametersHolder it3 = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter("$this$single", single3);
-                Intrinsics.checkNotNullParameter("it", it3);
+                Intrinsics.checkNotNullParameter(single3, "$this$single");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 Clock clock = new Clock();
                 return clock;
             case 3:
                 Scope single4 = (Scope) receiver;
                 ParametersHolder it4 = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter("$this$single", single4);
-                Intrinsics.checkNotNullParameter("it", it4);
+                Intrinsics.checkNotNullParameter(single4, "$this$single");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 SchoolDao schoolDao = new SchoolDao();
                 return schoolDao;
             case 4:
                 Scope single5 = (Scope) receiver;
                 ParametersHolder it5 = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter("$this$single", single5);
-                Intrinsics.checkNotNullParameter("it", it5);
+                Intrinsics.checkNotNullParameter(single5, "$this$single");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 Logger logger = new Logger();
                 return logger;
             case 5:
                 Scope single6 = (Scope) receiver;
                 ParametersHolder it6 = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter("$this$single", single6);
-                Intrinsics.checkNotNullParameter("it", it6);
+                Intrinsics.checkNotNullParameter(single6, "$this$single");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 // The application context is used rather than the scope's context, so the
                 // long-lived DownloadManager keeps no reference to a shorter-lived context.
                 Context applicationContext = AndroidScopes.androidContext(single6).getApplicationContext();
-                Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 ConnectivityProvider connectivityProvider = (ConnectivityProvider) single6.get(Reflection.kotlinClass(ConnectivityProvider.class), null);
                 NetworkCallback networkCallback = (NetworkCallback) single6.get(Reflection.kotlinClass(NetworkCallback.class), null);
                 DownloadManager downloadManager = new DownloadManager(applicationContext, connectivityProvider, networkCallback);
@@ -160,8 +160,8 @@ public final class ServiceDefinitions implements Function2 {
             case 6:
                 Scope single7 = (Scope) receiver;
                 ParametersHolder it7 = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter("$this$single", single7);
-                Intrinsics.checkNotNullParameter("it", it7);
+                Intrinsics.checkNotNullParameter(single7, "$this$single");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 HttpEngineFactory httpEngineFactory = new HttpEngineFactory();
                 return httpEngineFactory;
             case 7:
@@ -172,24 +172,24 @@ public final class ServiceDefinitions implements Function2 {
             case 8:
                 Scope single9 = (Scope) receiver;
                 ParametersHolder it8 = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter("$this$single", single9);
-                Intrinsics.checkNotNullParameter("it", it8);
+                Intrinsics.checkNotNullParameter(single9, "$this$single");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 ConnectivityDataSource connectivityDataSource = (ConnectivityDataSource) single9.get(Reflection.kotlinClass(ConnectivityDataSource.class), null);
                 ConnectivityRepo connectivityRepo = new ConnectivityRepo(connectivityDataSource);
                 return connectivityRepo;
             case 9:
                 Scope single10 = (Scope) receiver;
                 ParametersHolder it9 = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter("$this$single", single10);
-                Intrinsics.checkNotNullParameter("it", it9);
+                Intrinsics.checkNotNullParameter(single10, "$this$single");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 Context androidContext2 = AndroidScopes.androidContext(single10);
                 NetworkStatus networkStatus = new NetworkStatus(androidContext2);
                 return networkStatus;
             case 10:
                 Scope single11 = (Scope) receiver;
                 ParametersHolder it10 = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter("$this$single", single11);
-                Intrinsics.checkNotNullParameter("it", it10);
+                Intrinsics.checkNotNullParameter(single11, "$this$single");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 PluginBuilder pluginBuilder = (PluginBuilder) single11.get(Reflection.kotlinClass(PluginBuilder.class), null);
                 UstadCacheDb ustadCacheDb = (UstadCacheDb) single11.get(Reflection.kotlinClass(UstadCacheDb.class), null);
                 ImageLoader imageLoader = (ImageLoader) single11.get(Reflection.kotlinClass(ImageLoader.class), null);
@@ -199,24 +199,24 @@ public final class ServiceDefinitions implements Function2 {
             case 11:
                 Scope single12 = (Scope) receiver;
                 ParametersHolder it11 = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter("$this$single", single12);
-                Intrinsics.checkNotNullParameter("it", it11);
+                Intrinsics.checkNotNullParameter(single12, "$this$single");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 LockedHasher lockedHasher = (LockedHasher) single12.get(Reflection.kotlinClass(LockedHasher.class), null);
                 HashAuthenticator hashAuthenticator = new HashAuthenticator(lockedHasher);
                 return hashAuthenticator;
             case 12:
                 Scope single13 = (Scope) receiver;
                 ParametersHolder it12 = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter("$this$single", single13);
-                Intrinsics.checkNotNullParameter("it", it12);
+                Intrinsics.checkNotNullParameter(single13, "$this$single");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 Context androidContext3 = AndroidScopes.androidContext(single13);
                 PluginRegistry newPluginRegistry = new PluginRegistry(androidContext3);
                 return newPluginRegistry;
             case 13:
                 Scope single14 = (Scope) receiver;
                 ParametersHolder it13 = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter("$this$single", single14);
-                Intrinsics.checkNotNullParameter("it", it13);
+                Intrinsics.checkNotNullParameter(single14, "$this$single");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 Resolver resolver = (Resolver) single14.get(Reflection.kotlinClass(Resolver.class), null);
                 UstadCacheDb ustadCacheDb2 = (UstadCacheDb) single14.get(Reflection.kotlinClass(UstadCacheDb.class), null);
                 ImageLoader imageLoader2 = (ImageLoader) single14.get(Reflection.kotlinClass(ImageLoader.class), null);
@@ -225,11 +225,11 @@ public final class ServiceDefinitions implements Function2 {
             case 14:
                 Scope scoped = (Scope) receiver;
                 ParametersHolder params1 = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter("$this$scoped", scoped);
-                Intrinsics.checkNotNullParameter("it", params1);
+                Intrinsics.checkNotNullParameter(scoped, "$this$scoped");
+                Intrinsics.checkNotNullParameter(params1, "it");
                 // Scope ids have the form "<prefix>:[namespace@]url"
                 String scopeId1 = scoped.scopeId;
-                Intrinsics.checkNotNullParameter("scopeId", scopeId1);
+                Intrinsics.checkNotNullParameter(scopeId1, "scopeId");
                 // Only the first ':' is removed. So the prefix must be present: an unprefixed id
                 // such as a bare url would lose its scheme here instead of its prefix.
                 // substringAfter returns the whole id only when it contains no ':' at all.
@@ -245,10 +245,10 @@ public final class ServiceDefinitions implements Function2 {
                     scopeAddress = new ScopeAddress(parsedUrl, null);
                 } else {
                     String urlPart = address1.substring(indexOfChar1 + 1);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart);
+                    Intrinsics.checkNotNullExpressionValue(urlPart, "substring(...)");
                     Url parsedUrl = UrlUtils.parseUrl(urlPart);
                     String namespacePart = address1.substring(0, indexOfChar1);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", namespacePart);
+                    Intrinsics.checkNotNullExpressionValue(namespacePart, "substring(...)");
                     Namespace namespace = new Namespace(namespacePart);
                     scopeAddress = new ScopeAddress(parsedUrl, namespace);
                 }
@@ -262,11 +262,11 @@ public final class ServiceDefinitions implements Function2 {
             case 15:
                 Scope scoped2 = (Scope) receiver;
                 ParametersHolder params12 = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter("$this$scoped", scoped2);
-                Intrinsics.checkNotNullParameter("it", params12);
+                Intrinsics.checkNotNullParameter(scoped2, "$this$scoped");
+                Intrinsics.checkNotNullParameter(params12, "it");
                 File filesDir = AndroidScopes.androidContext(scoped2).getFilesDir();
                 String scopeId2 = scoped2.scopeId;
-                Intrinsics.checkNotNullParameter("scopeId", scopeId2);
+                Intrinsics.checkNotNullParameter(scopeId2, "scopeId");
                 // Same scope id parsing as above: the first ':' strips the prefix and the first
                 // '@' splits off an optional namespace.
                 String address2 = StringsKt.substringAfter(scopeId2, ":", scopeId2);
@@ -277,10 +277,10 @@ public final class ServiceDefinitions implements Function2 {
                     scopeAddress2 = new ScopeAddress(parsedUrl, null);
                 } else {
                     String urlPart = address2.substring(indexOfChar2 + 1);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart);
+                    Intrinsics.checkNotNullExpressionValue(urlPart, "substring(...)");
                     Url parsedUrl = UrlUtils.parseUrl(urlPart);
                     String namespacePart = address2.substring(0, indexOfChar2);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", namespacePart);
+                    Intrinsics.checkNotNullExpressionValue(namespacePart, "substring(...)");
                     Namespace namespace = new Namespace(namespacePart);
                     scopeAddress2 = new ScopeAddress(parsedUrl, namespace);
                 }
@@ -288,7 +288,7 @@ public final class ServiceDefinitions implements Function2 {
                 // different namespaces resolve to the same directory.
                 String fileName2 = UrlNames.toFileName(scopeAddress2.url);
                 String absolutePath = new File(filesDir, fileName2).getAbsolutePath();
-                Intrinsics.checkNotNullExpressionValue("getAbsolutePath(...)", absolutePath);
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 // The directory is created as a side effect of building the helper, and the helper
                 // is given no path. Removing this call leaves the directory uncreated even though
                 // the returned object looks the same.
@@ -298,23 +298,23 @@ public final class ServiceDefinitions implements Function2 {
             case 16:
                 Scope single15 = (Scope) receiver;
                 ParametersHolder it14 = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter("$this$single", single15);
-                Intrinsics.checkNotNullParameter("it", it14);
+                Intrinsics.checkNotNullParameter(single15, "$this$single");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 // Mode 0 is Context.MODE_PRIVATE. The file name is the storage key: renaming it
                 // opens a new, separate preferences file, and settings saved under the old name
                 // are no longer read.
                 SharedPreferences sharedPreferences = AndroidScopes.androidContext(single15).getSharedPreferences("respect_settings2_", 0);
-                Intrinsics.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 SharedPrefsStore sharedPrefsStore = new SharedPrefsStore(sharedPreferences);
                 return sharedPrefsStore;
             case 17:
                 Scope scoped3 = (Scope) receiver;
                 ParametersHolder params13 = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter("$this$scoped", scoped3);
-                Intrinsics.checkNotNullParameter("it", params13);
+                Intrinsics.checkNotNullParameter(scoped3, "$this$scoped");
+                Intrinsics.checkNotNullParameter(params13, "it");
                 Context androidContext4 = AndroidScopes.androidContext(scoped3);
                 String scopeId3 = scoped3.scopeId;
-                Intrinsics.checkNotNullParameter("scopeId", scopeId3);
+                Intrinsics.checkNotNullParameter(scopeId3, "scopeId");
                 // Same parsing as above; only the url feeds the database name below.
                 String address3 = StringsKt.substringAfter(scopeId3, ":", scopeId3);
                 int indexOfChar3 = StringsKt.indexOf(address3, '@', 0, 6);
@@ -324,10 +324,10 @@ public final class ServiceDefinitions implements Function2 {
                     scopeAddress3 = new ScopeAddress(parsedUrl, null);
                 } else {
                     String urlPart = address3.substring(indexOfChar3 + 1);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart);
+                    Intrinsics.checkNotNullExpressionValue(urlPart, "substring(...)");
                     Url parsedUrl = UrlUtils.parseUrl(urlPart);
                     String namespacePart = address3.substring(0, indexOfChar3);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", namespacePart);
+                    Intrinsics.checkNotNullExpressionValue(namespacePart, "substring(...)");
                     Namespace namespace = new Namespace(namespacePart);
                     scopeAddress3 = new ScopeAddress(parsedUrl, namespace);
                 }
@@ -357,17 +357,17 @@ public final class ServiceDefinitions implements Function2 {
             case 18:
                 Scope scoped4 = (Scope) receiver;
                 ParametersHolder params14 = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter("$this$scoped", scoped4);
-                Intrinsics.checkNotNullParameter("it", params14);
+                Intrinsics.checkNotNullParameter(scoped4, "$this$scoped");
+                Intrinsics.checkNotNullParameter(params14, "it");
                 SchoolPrimaryKeyGenerator schoolPrimaryKeyGenerator = new SchoolPrimaryKeyGenerator(new RandomSource(SchoolPrimaryKeyGenerator.SUPPORTED_TYPES));
                 return schoolPrimaryKeyGenerator;
             case 19:
                 Scope scoped5 = (Scope) receiver;
                 ParametersHolder params15 = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter("$this$scoped", scoped5);
-                Intrinsics.checkNotNullParameter("it", params15);
+                Intrinsics.checkNotNullParameter(scoped5, "$this$scoped");
+                Intrinsics.checkNotNullParameter(params15, "it");
                 String scopeId4 = scoped5.scopeId;
-                Intrinsics.checkNotNullParameter("scopeId", scopeId4);
+                Intrinsics.checkNotNullParameter(scopeId4, "scopeId");
                 String address4 = StringsKt.substringAfter(scopeId4, ":", scopeId4);
                 int indexOfChar4 = StringsKt.indexOf(address4, '@', 0, 6);
                 ScopeAddress scopeAddress4;
@@ -376,10 +376,10 @@ public final class ServiceDefinitions implements Function2 {
                     scopeAddress4 = new ScopeAddress(parsedUrl, null);
                 } else {
                     String urlPart = address4.substring(indexOfChar4 + 1);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart);
+                    Intrinsics.checkNotNullExpressionValue(urlPart, "substring(...)");
                     Url parsedUrl = UrlUtils.parseUrl(urlPart);
                     String namespacePart = address4.substring(0, indexOfChar4);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", namespacePart);
+                    Intrinsics.checkNotNullExpressionValue(namespacePart, "substring(...)");
                     Namespace namespace = new Namespace(namespacePart);
                     scopeAddress4 = new ScopeAddress(parsedUrl, namespace);
                 }
@@ -390,10 +390,10 @@ public final class ServiceDefinitions implements Function2 {
             case 20:
                 Scope scoped6 = (Scope) receiver;
                 ParametersHolder params16 = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter("$this$scoped", scoped6);
-                Intrinsics.checkNotNullParameter("it", params16);
+                Intrinsics.checkNotNullParameter(scoped6, "$this$scoped");
+                Intrinsics.checkNotNullParameter(params16, "it");
                 String scopeId5 = scoped6.scopeId;
-                Intrinsics.checkNotNullParameter("scopeId", scopeId5);
+                Intrinsics.checkNotNullParameter(scopeId5, "scopeId");
                 String address5 = StringsKt.substringAfter(scopeId5, ":", scopeId5);
                 int indexOfChar5 = StringsKt.indexOf(address5, '@', 0, 6);
                 ScopeAddress scopeAddress5;
@@ -402,10 +402,10 @@ public final class ServiceDefinitions implements Function2 {
                     scopeAddress5 = new ScopeAddress(parsedUrl, null);
                 } else {
                     String urlPart = address5.substring(indexOfChar5 + 1);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart);
+                    Intrinsics.checkNotNullExpressionValue(urlPart, "substring(...)");
                     Url parsedUrl = UrlUtils.parseUrl(urlPart);
                     String namespacePart = address5.substring(0, indexOfChar5);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", namespacePart);
+                    Intrinsics.checkNotNullExpressionValue(namespacePart, "substring(...)");
                     Namespace namespace = new Namespace(namespacePart);
                     scopeAddress5 = new ScopeAddress(parsedUrl, namespace);
                 }
@@ -419,10 +419,10 @@ public final class ServiceDefinitions implements Function2 {
             case 21:
                 Scope scoped7 = (Scope) receiver;
                 ParametersHolder params17 = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter("$this$scoped", scoped7);
-                Intrinsics.checkNotNullParameter("it", params17);
+                Intrinsics.checkNotNullParameter(scoped7, "$this$scoped");
+                Intrinsics.checkNotNullParameter(params17, "it");
                 String scopeId6 = scoped7.scopeId;
-                Intrinsics.checkNotNullParameter("scopeId", scopeId6);
+                Intrinsics.checkNotNullParameter(scopeId6, "scopeId");
                 String address6 = StringsKt.substringAfter(scopeId6, ":", scopeId6);
                 int indexOfChar6 = StringsKt.indexOf(address6, '@', 0, 6);
                 ScopeAddress scopeAddress6;
@@ -431,10 +431,10 @@ public final class ServiceDefinitions implements Function2 {
                     scopeAddress6 = new ScopeAddress(parsedUrl, null);
                 } else {
                     String urlPart = address6.substring(indexOfChar6 + 1);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart);
+                    Intrinsics.checkNotNullExpressionValue(urlPart, "substring(...)");
                     Url parsedUrl = UrlUtils.parseUrl(urlPart);
                     String namespacePart = address6.substring(0, indexOfChar6);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", namespacePart);
+                    Intrinsics.checkNotNullExpressionValue(namespacePart, "substring(...)");
                     Namespace namespace = new Namespace(namespacePart);
                     scopeAddress6 = new ScopeAddress(parsedUrl, namespace);
                 }
@@ -448,15 +448,15 @@ public final class ServiceDefinitions implements Function2 {
             case 22:
                 Scope scoped8 = (Scope) receiver;
                 ParametersHolder params18 = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter("$this$scoped", scoped8);
-                Intrinsics.checkNotNullParameter("it", params18);
+                Intrinsics.checkNotNullParameter(scoped8, "$this$scoped");
+                Intrinsics.checkNotNullParameter(params18, "it");
                 SchoolBinding schoolBinding = (SchoolBinding) scoped8.get(Reflection.kotlinClass(SchoolBinding.class), null);
                 ConfigStore configStore2 = (ConfigStore) scoped8.get(Reflection.kotlinClass(ConfigStore.class), null);
                 SchoolSessionImpl schoolSessionImpl = (SchoolSessionImpl) scoped8.get(Reflection.kotlinClass(SchoolSessionImpl.class), null);
                 // The scope id is parsed after the other dependencies are resolved; only its url
                 // is passed to SchoolIdentity.
                 String scopeId7 = scoped8.scopeId;
-                Intrinsics.checkNotNullParameter("scopeId", scopeId7);
+                Intrinsics.checkNotNullParameter(scopeId7, "scopeId");
                 String address7 = StringsKt.substringAfter(scopeId7, ":", scopeId7);
                 int indexOfChar7 = StringsKt.indexOf(address7, '@', 0, 6);
                 ScopeAddress scopeAddress7;
@@ -465,10 +465,10 @@ public final class ServiceDefinitions implements Function2 {
                     scopeAddress7 = new ScopeAddress(parsedUrl, null);
                 } else {
                     String urlPart = address7.substring(indexOfChar7 + 1);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart);
+                    Intrinsics.checkNotNullExpressionValue(urlPart, "substring(...)");
                     Url parsedUrl = UrlUtils.parseUrl(urlPart);
                     String namespacePart = address7.substring(0, indexOfChar7);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", namespacePart);
+                    Intrinsics.checkNotNullExpressionValue(namespacePart, "substring(...)");
                     Namespace namespace = new Namespace(namespacePart);
                     scopeAddress7 = new ScopeAddress(parsedUrl, namespace);
                 }
@@ -504,12 +504,12 @@ public final class ServiceDefinitions implements Function2 {
             case 24:
                 Scope scoped9 = (Scope) receiver;
                 ParametersHolder params19 = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter("$this$scoped", scoped9);
-                Intrinsics.checkNotNullParameter("it", params19);
+                Intrinsics.checkNotNullParameter(scoped9, "$this$scoped");
+                Intrinsics.checkNotNullParameter(params19, "it");
                 SchoolConfig schoolConfig = (SchoolConfig) scoped9.get(Reflection.kotlinClass(SchoolConfig.class), null);
                 StringResourceItem stringResourceItem = (StringResourceItem) RespectStrings.sessionStringResource.getValue();
                 String scopeId8 = scoped9.scopeId;
-                Intrinsics.checkNotNullParameter("scopeId", scopeId8);
+                Intrinsics.checkNotNullParameter(scopeId8, "scopeId");
                 String address8 = StringsKt.substringAfter(scopeId8, ":", scopeId8);
                 int indexOfChar8 = StringsKt.indexOf(address8, '@', 0, 6);
                 ScopeAddress scopeAddress8;
@@ -518,10 +518,10 @@ public final class ServiceDefinitions implements Function2 {
                     scopeAddress8 = new ScopeAddress(parsedUrl, null);
                 } else {
                     String urlPart = address8.substring(indexOfChar8 + 1);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart);
+                    Intrinsics.checkNotNullExpressionValue(urlPart, "substring(...)");
                     Url parsedUrl = UrlUtils.parseUrl(urlPart);
                     String namespacePart = address8.substring(0, indexOfChar8);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", namespacePart);
+                    Intrinsics.checkNotNullExpressionValue(namespacePart, "substring(...)");
                     Namespace namespace = new Namespace(namespacePart);
                     scopeAddress8 = new ScopeAddress(parsedUrl, namespace);
                 }
@@ -533,11 +533,11 @@ public final class ServiceDefinitions implements Function2 {
             case 25:
                 Scope scoped10 = (Scope) receiver;
                 ParametersHolder params110 = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter("$this$scoped", scoped10);
-                Intrinsics.checkNotNullParameter("it", params110);
+                Intrinsics.checkNotNullParameter(scoped10, "$this$scoped");
+                Intrinsics.checkNotNullParameter(params110, "it");
                 SchoolIdentityProvider schoolIdentityProvider = (SchoolIdentityProvider) scoped10.get(Reflection.kotlinClass(SchoolIdentityProvider.class), null);
                 String scopeId9 = scoped10.scopeId;
-                Intrinsics.checkNotNullParameter("scopeId", scopeId9);
+                Intrinsics.checkNotNullParameter(scopeId9, "scopeId");
                 String address9 = StringsKt.substringAfter(scopeId9, ":", scopeId9);
                 int indexOfChar9 = StringsKt.indexOf(address9, '@', 0, 6);
                 ScopeAddress scopeAddress9;
@@ -546,10 +546,10 @@ public final class ServiceDefinitions implements Function2 {
                     scopeAddress9 = new ScopeAddress(parsedUrl, null);
                 } else {
                     String urlPart = address9.substring(indexOfChar9 + 1);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart);
+                    Intrinsics.checkNotNullExpressionValue(urlPart, "substring(...)");
                     Url parsedUrl = UrlUtils.parseUrl(urlPart);
                     String namespacePart = address9.substring(0, indexOfChar9);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", namespacePart);
+                    Intrinsics.checkNotNullExpressionValue(namespacePart, "substring(...)");
                     Namespace namespace = new Namespace(namespacePart);
                     scopeAddress9 = new ScopeAddress(parsedUrl, namespace);
                 }
@@ -562,8 +562,8 @@ public final class ServiceDefinitions implements Function2 {
             case 26:
                 Scope scoped11 = (Scope) receiver;
                 ParametersHolder params111 = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter("$this$scoped", scoped11);
-                Intrinsics.checkNotNullParameter("it", params111);
+                Intrinsics.checkNotNullParameter(scoped11, "$this$scoped");
+                Intrinsics.checkNotNullParameter(params111, "it");
                 // The database, DAO and authenticator all come from the receiving scope. The
                 // database is therefore the one named after this scope's url.
                 RespectSchoolDatabase respectSchoolDatabase = (RespectSchoolDatabase) scoped11.get(Reflection.kotlinClass(RespectSchoolDatabase.class), null);
@@ -574,12 +574,12 @@ public final class ServiceDefinitions implements Function2 {
             case 27:
                 Scope single17 = (Scope) receiver;
                 ParametersHolder it15 = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter("$this$single", single17);
-                Intrinsics.checkNotNullParameter("it", it15);
+                Intrinsics.checkNotNullParameter(single17, "$this$single");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 // The application context is used so the cache database holds no shorter-lived
                 // context.
                 Context applicationContext2 = AndroidScopes.androidContext(single17).getApplicationContext();
-                Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext2);
+                Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
                 // "UstadCache" is the database file name; renaming it opens a different database
                 // and the existing cache is not read.
                 RoomBuilder builder2 = RoomHelper.databaseBuilder(applicationContext2, UstadCacheDb.class, "UstadCache");
@@ -590,20 +590,20 @@ public final class ServiceDefinitions implements Function2 {
             case 28:
                 Scope scoped12 = (Scope) receiver;
                 ParametersHolder params112 = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter("$this$scoped", scoped12);
-                Intrinsics.checkNotNullParameter("it", params112);
+                Intrinsics.checkNotNullParameter(scoped12, "$this$scoped");
+                Intrinsics.checkNotNullParameter(params112, "it");
                 String scopeId10 = scoped12.scopeId;
-                Intrinsics.checkNotNullParameter("scopeId", scopeId10);
+                Intrinsics.checkNotNullParameter(scopeId10, "scopeId");
                 String address10 = StringsKt.substringAfter(scopeId10, ":", scopeId10);
                 int indexOfChar10 = StringsKt.indexOf(address10, '@', 0, 6);
                 // No '@' means the scope has no namespace and the whole address is the url.
                 if (indexOfChar10 != -1) {
                     String namespacePart10 = address10.substring(0, indexOfChar10);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", namespacePart10);
+                    Intrinsics.checkNotNullExpressionValue(namespacePart10, "substring(...)");
                     new Namespace(namespacePart10);
                 }
                 String urlPart10 = address10.substring(indexOfChar10 + 1);
-                Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart10);
+                Intrinsics.checkNotNullExpressionValue(urlPart10, "substring(...)");
                 Url url10 = UrlUtils.parseUrl(urlPart10);
                 // Link this scope to the school identity scope of the same url
                 String linkedScopeId = "s:" + url10;
@@ -632,7 +632,7 @@ public final class ServiceDefinitions implements Function2 {
                 // The whole scope id is the account key. Unlike the school scopes, it is not split
                 // into prefix, namespace and url.
                 String accountKey = scoped13.scopeId;
-                Intrinsics.checkNotNullParameter("accountKey", accountKey);
+                Intrinsics.checkNotNullParameter(accountKey, "accountKey");
                 AccountScope accountScope = new AccountScope(accountKeyProvider, accountKey);
                 return accountScope;
         }

@@ -138,7 +138,7 @@ import results.ResultMapper;
 
 import runtime.BooleanHolder;
 import runtime.BoundReference;
-import runtime.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Strings;
 
@@ -183,7 +183,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
         switch (currentKind) {
             case 0:
                 SortOrderOption listFilter = (SortOrderOption) argument;
-                ValueChecks.checkParameter("p0", listFilter);
+                Intrinsics.checkNotNullParameter(listFilter, "p0");
                 QuareTecListViewModel quareTecListViewModel = (QuareTecListViewModel) target;
                 quareTecListViewModel.getClass();
                 // State changes below use compare-and-set on a value derived from the same read. A
@@ -197,7 +197,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 return Done.INSTANCE;
             case 1:
                 AppEntry appEntry = (AppEntry) argument;
-                ValueChecks.checkParameter("p0", appEntry);
+                Intrinsics.checkNotNullParameter(appEntry, "p0");
                 AppListViewModel appListViewModel = (AppListViewModel) target;
                 appListViewModel.getClass();
                 // The selection is stored before the navigation event is sent, so whatever handles
@@ -209,7 +209,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 return Done.INSTANCE;
             case 2:
                 Entity entity = (Entity) argument;
-                ValueChecks.checkParameter("p0", entity);
+                Intrinsics.checkNotNullParameter(entity, "p0");
                 EntityViewModel entityViewModel = (EntityViewModel) target;
                 entityViewModel.getClass();
                 StateCell entityState = entityViewModel.uiState;
@@ -230,12 +230,12 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 return Done.INSTANCE;
             case 3:
                 String query = (String) argument;
-                ValueChecks.checkParameter("p0", query);
+                Intrinsics.checkNotNullParameter(query, "p0");
                 ((LookupViewModel) target).onQueryChanged(query);
                 return Done.INSTANCE;
             case 4:
                 String name = (String) argument;
-                ValueChecks.checkParameter("p0", name);
+                Intrinsics.checkNotNullParameter(name, "p0");
                 NameFormViewModel nameFormViewModel = (NameFormViewModel) target;
                 nameFormViewModel.getClass();
                 StateCell nameState = nameFormViewModel.uiState;
@@ -250,7 +250,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 return Done.INSTANCE;
             case 5:
                 String queryText = (String) argument;
-                ValueChecks.checkParameter("p0", queryText);
+                Intrinsics.checkNotNullParameter(queryText, "p0");
                 QueryViewModel queryViewModel = (QueryViewModel) target;
                 queryViewModel.getClass();
                 StateCell queryState = queryViewModel.uiState;
@@ -260,7 +260,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 return Done.INSTANCE;
             case 6:
                 String realmInput = (String) argument;
-                ValueChecks.checkParameter("p0", realmInput);
+                Intrinsics.checkNotNullParameter(realmInput, "p0");
                 RealmViewModel realmViewModel = (RealmViewModel) target;
                 realmViewModel.getClass();
                 StateCell realmState = realmViewModel.uiState;
@@ -280,14 +280,14 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 return Done.INSTANCE;
             case 7:
                 RealmEntry realmEntry = (RealmEntry) argument;
-                ValueChecks.checkParameter("p0", realmEntry);
+                Intrinsics.checkNotNullParameter(realmEntry, "p0");
                 BaseViewModel realmEntryViewModel = (RealmViewModel) target;
                 realmEntryViewModel.getClass();
                 EventChannel realmEvents = realmEntryViewModel.navigationEvents;
                 RealmDestinationCompanion realmDestinationCompanion = RealmDestination.Companion;
                 WebAddress realmUrl = realmEntry.url;
                 realmDestinationCompanion.getClass();
-                ValueChecks.checkParameter("realmUrl", realmUrl);
+                Intrinsics.checkNotNullParameter(realmUrl, "realmUrl");
                 // Only the URL's string value reaches the destination.
                 String realmUrlText = realmUrl.value;
                 RealmDestination realmDestination = new RealmDestination(realmUrlText);
@@ -295,7 +295,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 return Done.INSTANCE;
             case 8:
                 String passcode = (String) argument;
-                ValueChecks.checkParameter("p0", passcode);
+                Intrinsics.checkNotNullParameter(passcode, "p0");
                 PasscodeViewModel passcodeViewModel = (PasscodeViewModel) target;
                 passcodeViewModel.getClass();
                 StateCell passcodeState = passcodeViewModel.uiState;
@@ -309,12 +309,12 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 return Done.INSTANCE;
             case 9:
                 String identifier = (String) argument;
-                ValueChecks.checkParameter("p0", identifier);
+                Intrinsics.checkNotNullParameter(identifier, "p0");
                 ((CredentialsViewModel) target).onIdentifierChanged(identifier);
                 return Done.INSTANCE;
             case 10:
                 String secret = (String) argument;
-                ValueChecks.checkParameter("p0", secret);
+                Intrinsics.checkNotNullParameter(secret, "p0");
                 ((CredentialsViewModel) target).onSecretChanged(secret);
                 return Done.INSTANCE;
             case 11:
@@ -322,7 +322,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 // Returns whatever the target returns.
                 return ((m_2) (e0_2) target).h(suspendCallback);
             case 12:
-                ValueChecks.checkParameter("p0", (Set) argument);
+                Intrinsics.checkNotNullParameter((Set) argument, "p0");
                 ObserverRegistry observerRegistry = (ObserverRegistry) target;
                 // The observers are copied while the lock is held, and the lock is released even
                 // if copying throws. Iteration then works on that copy.
@@ -352,7 +352,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 return Boolean.TRUE;
             case 16:
                 String inviteCode = (String) argument;
-                ValueChecks.checkParameter("p0", inviteCode);
+                Intrinsics.checkNotNullParameter(inviteCode, "p0");
                 InviteCodeViewModel inviteCodeViewModel = (InviteCodeViewModel) target;
                 inviteCodeViewModel.getClass();
                 StateCell inviteState = inviteCodeViewModel.uiState;
@@ -444,7 +444,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                         commandBlock.invoke(editState);
                         // onValueChange fires only when text or selection differ, so a command
                         // with no effect emits nothing.
-                        if (!TextRanges.equal(editState.selection, editorValue.selection) || !ValueChecks.areEqual(editState.text, editorValue.text)) {
+                        if (!TextRanges.equal(editState.selection, editorValue.selection) || !Intrinsics.areEqual(editState.text, editorValue.text)) {
                             handler.onValueChange.invoke(EditorValue.copy(editorValue, editState.text, editState.selection, 4));
                         }
                         KeyTracker keyTracker = handler.keyTracker;
@@ -460,7 +460,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 return Boolean.FALSE;
             case 18:
                 String detailName = (String) argument;
-                ValueChecks.checkParameter("p0", detailName);
+                Intrinsics.checkNotNullParameter(detailName, "p0");
                 PersonEditViewModel nameEditViewModel = (PersonEditViewModel) target;
                 nameEditViewModel.getClass();
                 StateCell nameEditState = nameEditViewModel.uiState;
@@ -484,7 +484,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 return Done.INSTANCE;
             case 19:
                 Gender gender = (Gender) argument;
-                ValueChecks.checkParameter("p0", gender);
+                Intrinsics.checkNotNullParameter(gender, "p0");
                 PersonEditViewModel genderEditViewModel = (PersonEditViewModel) target;
                 genderEditViewModel.getClass();
                 StateCell genderEditState = genderEditViewModel.uiState;
@@ -587,7 +587,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                         PluginKey connectPluginKey = TimeoutFeature.KEY;
                         // Long.MAX_VALUE stands for an infinite timeout, which is stored as 0
                         long connectValue = connectMillis == Long.MAX_VALUE ? 0L : connectMillis;
-                        ValueChecks.checkParameter("unit", TimeUnit.MILLISECONDS);
+                        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         builder.connectTimeout = Durations.toTimeoutMillis(connectValue);
                     }
                     Number socketTimeoutMillis = timeoutConfig.socketTimeoutMillis;
@@ -597,7 +597,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                         // One socket timeout sets both read and write. 5000 gives 5000 to each,
                         // and Long.MAX_VALUE gives 0 to each.
                         long socketValue = socketMillis == Long.MAX_VALUE ? 0L : socketMillis;
-                        ValueChecks.checkParameter("unit", TimeUnit.MILLISECONDS);
+                        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         builder.readTimeout = Durations.toTimeoutMillis(socketValue);
                         builder.writeTimeout = Durations.toTimeoutMillis(socketMillis != Long.MAX_VALUE ? socketMillis : noTimeout);
                     }
@@ -605,7 +605,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 return new ClientSettings(builder);
             case 23:
                 String message = (String) argument;
-                ValueChecks.checkParameter("p0", message);
+                Intrinsics.checkNotNullParameter(message, "p0");
                 MessageViewModel messageViewModel = (MessageViewModel) target;
                 messageViewModel.getClass();
                 StateCell messageState = messageViewModel.uiState;
@@ -617,7 +617,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 return Done.INSTANCE;
             case 24:
                 UpdateListener updateListener = (UpdateListener) argument;
-                ValueChecks.checkParameter("p0", updateListener);
+                Intrinsics.checkNotNullParameter(updateListener, "p0");
                 ListenerRegistry updateRegistry = (ListenerRegistry) target;
                 updateRegistry.getClass();
                 AtomicCell updateListeners = updateRegistry.updateListeners;
@@ -629,7 +629,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 return Done.INSTANCE;
             case 25:
                 FailureListener failureListener = (FailureListener) argument;
-                ValueChecks.checkParameter("p0", failureListener);
+                Intrinsics.checkNotNullParameter(failureListener, "p0");
                 ListenerRegistry failureRegistry = (ListenerRegistry) target;
                 failureRegistry.getClass();
                 AtomicCell failureListeners = failureRegistry.failureListeners;
@@ -641,7 +641,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 return Done.INSTANCE;
             case 26:
                 String firstAccountField = (String) argument;
-                ValueChecks.checkParameter("p0", firstAccountField);
+                Intrinsics.checkNotNullParameter(firstAccountField, "p0");
                 AccountViewModel firstAccountViewModel = (AccountViewModel) target;
                 firstAccountViewModel.getClass();
                 StateCell firstAccountState = firstAccountViewModel.uiState;
@@ -653,7 +653,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 return Done.INSTANCE;
             case 27:
                 String secondAccountField = (String) argument;
-                ValueChecks.checkParameter("p0", secondAccountField);
+                Intrinsics.checkNotNullParameter(secondAccountField, "p0");
                 AccountViewModel secondAccountViewModel = (AccountViewModel) target;
                 secondAccountViewModel.getClass();
                 StateCell secondAccountState = secondAccountViewModel.uiState;
@@ -663,7 +663,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 return Done.INSTANCE;
             case 28:
                 EntityQuery entityQuery = (EntityQuery) argument;
-                ValueChecks.checkParameter("p0", entityQuery);
+                Intrinsics.checkNotNullParameter(entityQuery, "p0");
                 EntityListViewModel entityListViewModel = (EntityListViewModel) target;
                 entityListViewModel.getClass();
                 // Returns the data source's result directly. Only the query's filter is passed on.
@@ -672,7 +672,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 // Every kind not matched above lands here, so the argument must be a
                 // LearningUnitRef.
                 LearningUnitRef quareTecRef = (LearningUnitRef) argument;
-                ValueChecks.checkParameter("p0", quareTecRef);
+                Intrinsics.checkNotNullParameter(quareTecRef, "p0");
                 BaseViewModel browseViewModel = (BrowseViewModel) target;
                 browseViewModel.getClass();
                 EventChannel browseEvents = browseViewModel.navigationEvents;

@@ -6,7 +6,7 @@ import items.ObservedItem;
 
 import functions.BlockFunction;
 
-import runtime.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the stored payload to the callback whenever invoked. Every kind behaves the same.
@@ -29,19 +29,19 @@ public final class ObserverForwarder implements BlockFunction {
         switch (this.kind) {
             case 0:
                 ObservedItem observedItem = (ObservedItem) argument;
-                ValueChecks.checkParameter("it", observedItem);
+                Intrinsics.checkNotNullParameter(observedItem, "it");
                 this.callback.invoke(this.payload);
                 return Done.INSTANCE;
             case 1:
-                ValueChecks.checkParameter("it", (ObservedItem) argument);
+                Intrinsics.checkNotNullParameter((ObservedItem) argument, "it");
                 this.callback.invoke(this.payload);
                 return Done.INSTANCE;
             case 2:
-                ValueChecks.checkParameter("it", (ObservedItem) argument);
+                Intrinsics.checkNotNullParameter((ObservedItem) argument, "it");
                 this.callback.invoke(this.payload);
                 return Done.INSTANCE;
             default:
-                ValueChecks.checkParameter("it", (ObservedItem) argument);
+                Intrinsics.checkNotNullParameter((ObservedItem) argument, "it");
                 this.callback.invoke(this.payload);
                 return Done.INSTANCE;
         }

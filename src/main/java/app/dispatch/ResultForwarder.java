@@ -6,7 +6,7 @@ import items.ResultItem;
 
 import functions.BlockFunction;
 
-import runtime.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the stored payload to the callback whenever invoked. Every kind behaves the same.
@@ -29,19 +29,19 @@ public final class ResultForwarder implements BlockFunction {
         switch (this.kind) {
             case 0:
                 ResultItem resultItem = (ResultItem) argument;
-                ValueChecks.checkParameter("it", resultItem);
+                Intrinsics.checkNotNullParameter(resultItem, "it");
                 this.callback.invoke(this.payload);
                 return Done.INSTANCE;
             case 1:
-                ValueChecks.checkParameter("it", (ResultItem) argument);
+                Intrinsics.checkNotNullParameter((ResultItem) argument, "it");
                 this.callback.invoke(this.payload);
                 return Done.INSTANCE;
             case 2:
-                ValueChecks.checkParameter("it", (ResultItem) argument);
+                Intrinsics.checkNotNullParameter((ResultItem) argument, "it");
                 this.callback.invoke(this.payload);
                 return Done.INSTANCE;
             default:
-                ValueChecks.checkParameter("it", (ResultItem) argument);
+                Intrinsics.checkNotNullParameter((ResultItem) argument, "it");
                 this.callback.invoke(this.payload);
                 return Done.INSTANCE;
         }

@@ -11,7 +11,7 @@ import function.Callback2;
 
 import helpers.NodeHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.RowPolicies;

@@ -86,7 +86,7 @@ import inspection.SlotLocation;
 
 import internal.FunctionRef;
 import internal.IntBox;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ObjectBox;
 
 import items.Entry;

@@ -1,5 +1,6 @@
 package app.dispatch3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
@@ -132,8 +133,8 @@ public final class ActionDispatcher implements he.c_2 {
                     gc.k_2 handle = (gc.k_2) this.first;
                     he.e_2 renderer = (he.e_2) this.second;
                     g1.k0_2 disposableEffectScope = (g1.k0_2) obj;
-                    ie.l_2.e("$element", renderer);
-                    ie.l_2.e("$this$DisposableEffect", disposableEffectScope);
+                    Intrinsics.checkNotNullParameter(renderer, "$element");
+                    Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
 
                     return new e1_2(2, handle, renderer);
                 }
@@ -156,7 +157,7 @@ public final class ActionDispatcher implements he.c_2 {
                     he.c_2 block1 = (he.c_2) this.first;
                     gi.c_2 block2 = (gi.c_2) this.second;
                     mc.a_2 builder = (mc.a_2) obj;
-                    ie.l_2.e("<this>", builder);
+                    Intrinsics.checkNotNullParameter(builder, "<this>");
                     // block1 always runs before block2 on the same builder, so block2 sees
                     // block1's changes.
                     block1.invoke(builder);
@@ -181,7 +182,7 @@ public final class ActionDispatcher implements he.c_2 {
                     ConfigHolder holder = (ConfigHolder) this.first;
                     DirectoryEntry entry = (DirectoryEntry) this.second;
                     u6.a_2 connection = (u6.a_2) obj;
-                    ie.l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     holder.entityAdapter.G(connection, entry);
                     return sd.z_2.a;
                 }
@@ -189,7 +190,7 @@ public final class ActionDispatcher implements he.c_2 {
                     String id = (String) this.first;
                     DirectoryEntryDao dao = (DirectoryEntryDao) this.second;
                     u6.a_2 connection = (u6.a_2) obj;
-                    ie.l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Both placeholders get the same id. A null id binds NULL to both, which makes
                     // "? IS NULL" true and returns every entry. A non-null id is used as a LIKE
                     // pattern, so % and _ inside it act as wildcards.
@@ -297,7 +298,7 @@ public final class ActionDispatcher implements he.c_2 {
                     DirectoryEntryDao dao = (DirectoryEntryDao) this.first;
                     u6.a_2 connection = (u6.a_2) this.second;
                     r.q_2 map = (r.q_2) obj;
-                    ie.l_2.e("_tmpMap", map);
+                    Intrinsics.checkNotNullParameter(map, "_tmpMap");
                     dao.fetchLangMapRelationship(connection, map);
                     return sd.z_2.a;
                 }
@@ -306,7 +307,7 @@ public final class ActionDispatcher implements he.c_2 {
                     DirectoryEntryDao dao = (DirectoryEntryDao) this.first;
                     DirectoryEntryRow entity = (DirectoryEntryRow) this.second;
                     u6.a_2 connection = (u6.a_2) obj;
-                    ie.l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.entityAdapter.G(connection, entity);
                     return sd.z_2.a;
                 }
@@ -315,7 +316,7 @@ public final class ActionDispatcher implements he.c_2 {
                     DirectoryLangDao dao = (DirectoryLangDao) this.first;
                     List entity = (List) this.second;
                     u6.a_2 connection = (u6.a_2) obj;
-                    ie.l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.entityAdapter.F(connection, entity);
                     return sd.z_2.a;
                 }
@@ -326,7 +327,7 @@ public final class ActionDispatcher implements he.c_2 {
                     i3.x_2 currentSelection = (i3.x_2) obj;
                     // processor runs only when the selection differs from preSelection, and it
                     // receives the new selection.
-                    if (!ie.l_2.a(preSelection, currentSelection)) {
+                    if (!Intrinsics.areEqual(preSelection, currentSelection)) {
                         processor.invoke(currentSelection);
                     }
 
@@ -480,7 +481,7 @@ public final class ActionDispatcher implements he.c_2 {
                     z1.g_2 shape;
                     // An outline is built only when the holder's text equals the text of the
                     // current layout. Otherwise nothing is set on target.
-                    if (ie.l_2.a(textStyle, layoutText)) {
+                    if (Intrinsics.areEqual(textStyle, layoutText)) {
                         d3.l0_2 currentLayout = (d3.l0_2) layoutState.getValue();
                         if (currentLayout != null) {
                             d3.p_2 metrics = currentLayout.b;
@@ -509,17 +510,17 @@ public final class ActionDispatcher implements he.c_2 {
                                 if (offsetMatrix == null) {
                                     shape.d = new Matrix();
                                 } else {
-                                    ie.l_2.b(offsetMatrix);
+                                    Intrinsics.checkNotNull(offsetMatrix);
                                     offsetMatrix.reset();
                                 }
 
                                 Matrix translateMatrix = shape.d;
-                                ie.l_2.b(translateMatrix);
+                                Intrinsics.checkNotNull(translateMatrix);
                                 translateMatrix.setTranslate(Float.intBitsToFloat((int) (offset >> 32)),
                                         Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                                 Path path = shape.a;
                                 Matrix pathMatrix = shape.d;
-                                ie.l_2.b(pathMatrix);
+                                Intrinsics.checkNotNull(pathMatrix);
                                 path.transform(pathMatrix);
                             } else {
                                 shape = null;
@@ -584,7 +585,7 @@ public final class ActionDispatcher implements he.c_2 {
                     DownloadJobDao dao = (DownloadJobDao) this.first;
                     DownloadJob entity = (DownloadJob) this.second;
                     u6.a_2 connection = (u6.a_2) obj;
-                    ie.l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     al.c_2 ins = dao.entityAdapter;
                     // nullif(?, 0) turns a djUid of 0 into NULL in the insert. OR ABORT makes a
                     // constraint violation throw out of this case.
@@ -640,7 +641,7 @@ public final class ActionDispatcher implements he.c_2 {
                     LinkDao dao = (LinkDao) this.first;
                     List entity = (List) this.second;
                     u6.a_2 connection = (u6.a_2) obj;
-                    ie.l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.entityAdapter.F(connection, entity);
                     return sd.z_2.a;
                 }
@@ -649,7 +650,7 @@ public final class ActionDispatcher implements he.c_2 {
                     ProgressDao dao = (ProgressDao) this.first;
                     ProgressEntry progress = (ProgressEntry) this.second;
                     u6.a_2 connection = (u6.a_2) obj;
-                    ie.l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.entityAdapter.G(connection, progress);
                     return sd.z_2.a;
                 }
@@ -659,7 +660,7 @@ public final class ActionDispatcher implements he.c_2 {
                     ArrayList entities = (ArrayList) this.second;
                     u6.a_2 connection = (u6.a_2) obj;
 
-                    ie.l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.entityAdapter.F(connection, entities);
                     return sd.z_2.a;
                 }
@@ -668,7 +669,7 @@ public final class ActionDispatcher implements he.c_2 {
                     ItemGroupDao dao = (ItemGroupDao) this.first;
                     ArrayList groups = (ArrayList) this.second;
                     u6.a_2 connection = (u6.a_2) obj;
-                    ie.l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.groupAdapter.B(connection, groups);
                     return sd.z_2.a;
                 }
@@ -677,7 +678,7 @@ public final class ActionDispatcher implements he.c_2 {
                     ItemGroupDao dao = (ItemGroupDao) this.first;
                     List groupJoins = (List) this.second;
                     u6.a_2 connection = (u6.a_2) obj;
-                    ie.l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.joinAdapter.F(connection, groupJoins);
                     return sd.z_2.a;
                 }
@@ -686,7 +687,7 @@ public final class ActionDispatcher implements he.c_2 {
                     TagDao dao = (TagDao) this.first;
                     List tags = (List) this.second;
                     u6.a_2 connection = (u6.a_2) obj;
-                    ie.l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.entityAdapter.F(connection, tags);
                     return sd.z_2.a;
                 }
@@ -719,7 +720,7 @@ public final class ActionDispatcher implements he.c_2 {
                         // The region is the name of the first entry whose id equals the link id.
                         for (Object element : regions) {
                             Entry entry = (Entry) element;
-                            boolean matches = ie.l_2.a(entry.id, subAgentId);
+                            boolean matches = Intrinsics.areEqual(entry.id, subAgentId);
                             if (matches) {
                                 match = element;
                                 break;
@@ -748,7 +749,7 @@ public final class ActionDispatcher implements he.c_2 {
                     TagUpdater updater = (TagUpdater) this.first;
                     ArrayList tags = (ArrayList) this.second;
                     u6.a_2 connection = (u6.a_2) obj;
-                    ie.l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     updater.entityAdapter.F(connection, tags);
                     return sd.z_2.a;
                 }

@@ -1,5 +1,6 @@
 package app.hash;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class LockedHasher {
@@ -12,12 +13,12 @@ public final class LockedHasher {
      */
     public final long hash(String str) {
         net.jpountz.xxhash.b_2 streamingHasher = this.streamingHasher;
-        ie.l_2.e("string", str);
+        Intrinsics.checkNotNullParameter(str, "string");
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
         try {
             byte[] bytes = str.getBytes(re.a_2.a);
-            ie.l_2.d("getBytes(...)", bytes);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             streamingHasher.e(bytes.length, bytes);
             long d = streamingHasher.d();
             streamingHasher.reset();

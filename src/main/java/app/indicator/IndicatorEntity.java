@@ -1,5 +1,7 @@
 package app.indicator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IndicatorEntity {
     public final String indicatorId;
     public final String name;
@@ -8,11 +10,11 @@ public final class IndicatorEntity {
     public final String sql;
 
     public IndicatorEntity(String indicatorId, String name, String description, String type, String sql) {
-        ie.l_2.e("indicatorId", indicatorId);
-        ie.l_2.e("name", name);
-        ie.l_2.e("description", description);
-        ie.l_2.e("type", type);
-        ie.l_2.e("sql", sql);
+        Intrinsics.checkNotNullParameter(indicatorId, "indicatorId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(sql, "sql");
         this.indicatorId = indicatorId;
         this.name = name;
         this.description = description;
@@ -30,19 +32,19 @@ public final class IndicatorEntity {
             return false;
         }
         IndicatorEntity other = (IndicatorEntity) obj;
-        if (!ie.l_2.a(this.indicatorId, other.indicatorId)) {
+        if (!Intrinsics.areEqual(this.indicatorId, other.indicatorId)) {
             return false;
         }
-        if (!ie.l_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!ie.l_2.a(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!ie.l_2.a(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!ie.l_2.a(this.sql, other.sql)) {
+        if (!Intrinsics.areEqual(this.sql, other.sql)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import androidx.lifecycle.a1;
@@ -91,7 +92,7 @@ public final class BackStackEntryHolder {
         String className = x_2.a(x5.j_2.class).c();
         String str = "(" + this.id + ")";
         String rt = className + str + " destination=" + this.destination;
-        ie.l_2.d("toString(...)", rt);
+        Intrinsics.checkNotNullExpressionValue(rt, "toString(...)");
         return rt;
     }
 }

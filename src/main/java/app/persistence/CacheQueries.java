@@ -2,7 +2,7 @@ package app.persistence;
 
 import he.c_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sd.z_2;
 
@@ -33,7 +33,7 @@ public final class CacheQueries implements c_2 {
                     long timestamp = this.timestamp;
                     String cacheKey = this.cacheKey;
                     u6.a_2 connection = (u6.a_2) input;
-                    l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
 
                     u6.c_2 statement = connection.q0("\n        SELECT PersonPasskeyEntity.ppLastModified\n          FROM PersonPasskeyEntity\n         WHERE PersonPasskeyEntity.ppPersonUidNum = ?\n           AND PersonPasskeyEntity.ppCredentialId = ?\n    ");
                     try {
@@ -58,7 +58,7 @@ public final class CacheQueries implements c_2 {
             long timestamp = this.timestamp;
             String cacheKey = this.cacheKey;
             u6.a_2 connection = (u6.a_2) input;
-            l_2.e("_connection", connection);
+            Intrinsics.checkNotNullParameter(connection, "_connection");
 
             // Placeholder 1 sets lastAccessed and placeholder 2 selects the key. A key with no row
             // updates nothing and still returns z_2.a.

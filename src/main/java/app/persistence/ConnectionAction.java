@@ -71,7 +71,7 @@ import g1.k0_2;
 
 import he.c_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j6.a0_2;
 import j6.e0_2;
@@ -129,7 +129,7 @@ public final class ConnectionAction implements c_2 {
                     GroupWriter groupWriter = (GroupWriter) receiver;
                     List list = (List) payload;
                     u6.a_2 connection = (u6.a_2) input;
-                    l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     groupWriter.writer.F(connection, list);
 
                     return unit;
@@ -138,7 +138,7 @@ public final class ConnectionAction implements c_2 {
                     RecordWriter recordWriter = (RecordWriter) receiver;
                     List list = (List) payload;
                     u6.a_2 connection = (u6.a_2) input;
-                    l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     recordWriter.writer.F(connection, list);
 
                     return unit;
@@ -147,7 +147,7 @@ public final class ConnectionAction implements c_2 {
                     ListWriter listWriter = (ListWriter) receiver;
                     ArrayList entity = (ArrayList) payload;
                     u6.a_2 connection = (u6.a_2) input;
-                    l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     listWriter.writer.F(connection, entity);
 
                     return unit;
@@ -156,7 +156,7 @@ public final class ConnectionAction implements c_2 {
                     TagWriter tagWriter = (TagWriter) receiver;
                     List list = (List) payload;
                     u6.a_2 connection = (u6.a_2) input;
-                    l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     tagWriter.writer.F(connection, list);
 
                     return unit;
@@ -165,7 +165,7 @@ public final class ConnectionAction implements c_2 {
                     ItemWriter itemWriter = (ItemWriter) receiver;
                     ArrayList arrayList = (ArrayList) payload;
                     u6.a_2 connection = (u6.a_2) input;
-                    l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     itemWriter.writer.F(connection, arrayList);
 
                     return unit;
@@ -174,7 +174,7 @@ public final class ConnectionAction implements c_2 {
                     EntryWriter entryWriter = (EntryWriter) receiver;
                     List list = (List) payload;
                     u6.a_2 connection = (u6.a_2) input;
-                    l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     entryWriter.writer.F(connection, list);
 
                     return unit;
@@ -234,7 +234,7 @@ public final class ConnectionAction implements c_2 {
                     GridScreenModel model = (GridScreenModel) payload;
                     f0.j_2 gridScope = (f0.j_2) input;
 
-                    l_2.e("$this$LazyVerticalGrid", gridScope);
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
 
                     // When the items state carries no data, the fixed td.r_2.l list is used
                     // instead, so size() below never runs on null.
@@ -253,7 +253,7 @@ public final class ConnectionAction implements c_2 {
                     a3_2 state = (a3_2) payload;
                     e0.i listScope = (e0.i) input;
 
-                    l_2.e("$this$LazyColumn", listScope);
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
                     // The header is added before the item entries. It therefore sits first in the
                     // column and is present even when the list has no items.
@@ -316,7 +316,7 @@ public final class ConnectionAction implements c_2 {
                     c_2 callback = (c_2) payload;
                     e0.i listScope = (e0.i) input;
 
-                    l_2.e("$this$LazyColumn", listScope);
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
                     // The row count is listing.entries.size() at the moment this runs.
                     a4.i.w(listScope, listing.entries.size(), new SwitchLambda(14, listing), new o1.e_2(-38006487, new RowContentLambda(0, listing, callback), true), 4);
@@ -328,7 +328,7 @@ public final class ConnectionAction implements c_2 {
                     c_2 callback = (c_2) payload;
                     e0.i listScope = (e0.i) input;
 
-                    l_2.e("$this$LazyColumn", listScope);
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
                     List items = overview.items;
                     // The same items list feeds both the count and the two lambdas, so every index
@@ -341,7 +341,7 @@ public final class ConnectionAction implements c_2 {
                     ListInsertQueryHolder listInsertQueryHolder = (ListInsertQueryHolder) receiver;
                     List list = (List) payload;
                     u6.a_2 connection = (u6.a_2) input;
-                    l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     listInsertQueryHolder.writer.F(connection, list);
 
                     return unit;
@@ -350,7 +350,7 @@ public final class ConnectionAction implements c_2 {
                     DeadlineItemQueryHolder deadlineItemQueryHolder = (DeadlineItemQueryHolder) receiver;
                     ArrayList arrayList = (ArrayList) payload;
                     u6.a_2 connection = (u6.a_2) input;
-                    l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     deadlineItemQueryHolder.writer.F(connection, arrayList);
 
                     return unit;
@@ -359,7 +359,7 @@ public final class ConnectionAction implements c_2 {
                     e0_2 rawQuery = (e0_2) receiver;
                     DeadlineItemQueryHolder deadlineItemQueryHolder = (DeadlineItemQueryHolder) payload;
                     u6.a_2 connection = (u6.a_2) input;
-                    l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The statement is prepared from rawQuery.a and handed to rawQuery.b before
                     // the try. From the try on, the finally below closes it whatever happens.
                     u6.c_2 statement = connection.q0(rawQuery.a);
@@ -466,7 +466,7 @@ public final class ConnectionAction implements c_2 {
                     RecordListQueryHolder recordListQueryHolder = (RecordListQueryHolder) receiver;
                     List list = (List) payload;
                     u6.a_2 connection = (u6.a_2) input;
-                    l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     recordListQueryHolder.writer.F(connection, list);
 
                     return unit;
@@ -475,7 +475,7 @@ public final class ConnectionAction implements c_2 {
                     QueryHolder queryHolder = (QueryHolder) receiver;
                     RecordEntity entity2 = (RecordEntity) payload;
                     u6.a_2 connection = (u6.a_2) input;
-                    l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     queryHolder.callable.G(connection, entity2);
 
                     return unit;
@@ -484,7 +484,7 @@ public final class ConnectionAction implements c_2 {
                     TenParamHolder tenParamHolder = (TenParamHolder) receiver;
                     List list = (List) payload;
                     u6.a_2 connection = (u6.a_2) input;
-                    l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     tenParamHolder.callable.F(connection, list);
 
                     return unit;
@@ -493,7 +493,7 @@ public final class ConnectionAction implements c_2 {
                     ElevenParamHolder elevenParamHolder = (ElevenParamHolder) receiver;
                     IndicatorEntity entity3 = (IndicatorEntity) payload;
                     u6.a_2 connection = (u6.a_2) input;
-                    l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     elevenParamHolder.callable.G(connection, entity3);
 
                     return unit;
@@ -502,7 +502,7 @@ public final class ConnectionAction implements c_2 {
                     String username = (String) receiver;
                     PersonRelationLoader personRelationLoader = (PersonRelationLoader) payload;
                     u6.a_2 connection = (u6.a_2) input;
-                    l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
 
                     // Looks up a person by pUsername. The single placeholder is bound below at
                     // position 1.
@@ -622,7 +622,7 @@ public final class ConnectionAction implements c_2 {
                     PersonRelationLoader personRelationLoader = (PersonRelationLoader) receiver;
                     PersonEntity person = (PersonEntity) payload;
                     u6.a_2 connection = (u6.a_2) input;
-                    l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     personRelationLoader.__statementReplaceHelper.G(connection, person);
 
                     return unit;
@@ -631,7 +631,7 @@ public final class ConnectionAction implements c_2 {
                     e0_2 rawQuery = (e0_2) receiver;
                     PersonRelationLoader personRelationLoader2 = (PersonRelationLoader) payload;
                     u6.a_2 connection = (u6.a_2) input;
-                    l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     u6.c_2 statement = connection.q0(rawQuery.a);
                     rawQuery.b.invoke(statement);
                     try {
@@ -707,7 +707,7 @@ public final class ConnectionAction implements c_2 {
                     ReportQueryHolder reportQueryHolder = (ReportQueryHolder) receiver;
                     ArrayList list = (ArrayList) payload;
                     u6.a_2 connection = (u6.a_2) input;
-                    l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     reportQueryHolder.__statementReplaceHelper.F(connection, list);
 
                     return unit;
@@ -716,7 +716,7 @@ public final class ConnectionAction implements c_2 {
                     SchoolAppQueryHolder schoolAppQueryHolder = (SchoolAppQueryHolder) receiver;
                     List list = (List) payload;
                     u6.a_2 connection = (u6.a_2) input;
-                    l_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     schoolAppQueryHolder.__statementReplaceHelper.F(connection, list);
 
                     return unit;
@@ -725,7 +725,7 @@ public final class ConnectionAction implements c_2 {
                     PersonRoleQueryHolder personRoleQueryHolder = (PersonRoleQueryHolder) receiver;
                     List list = (List) payload;
                     u6.a_2 connection2 = (u6.a_2) input;
-                    l_2.e("_connection", connection2);
+                    Intrinsics.checkNotNullParameter(connection2, "_connection");
                     personRoleQueryHolder.__statementReplaceHelper.F(connection2, list);
 
                     return unit;
@@ -734,7 +734,7 @@ public final class ConnectionAction implements c_2 {
                     AppQueryHolder appQueryHolder = (AppQueryHolder) receiver;
                     AppEntity appEntity = (AppEntity) payload;
                     u6.a_2 connection2 = (u6.a_2) input;
-                    l_2.e("_connection", connection2);
+                    Intrinsics.checkNotNullParameter(connection2, "_connection");
                     appQueryHolder.__statementReplaceHelper.G(connection2, appEntity);
 
                     return unit;
@@ -743,7 +743,7 @@ public final class ConnectionAction implements c_2 {
                     SessionQueryHolder sessionQueryHolder = (SessionQueryHolder) receiver;
                     List list = (List) payload;
                     u6.a_2 connection2 = (u6.a_2) input;
-                    l_2.e("_connection", connection2);
+                    Intrinsics.checkNotNullParameter(connection2, "_connection");
                     sessionQueryHolder.__statementReplaceHelper.F(connection2, list);
 
                     return unit;
@@ -754,7 +754,7 @@ public final class ConnectionAction implements c_2 {
             BatchInsertQueryHolder batchInsertQueryHolder = (BatchInsertQueryHolder) receiver;
             ArrayList arrayList = (ArrayList) payload;
             u6.a_2 connection3 = (u6.a_2) input;
-            l_2.e("_connection", connection3);
+            Intrinsics.checkNotNullParameter(connection3, "_connection");
             batchInsertQueryHolder.writer.F(connection3, arrayList);
 
             return unit;

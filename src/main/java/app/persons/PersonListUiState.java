@@ -1,6 +1,6 @@
 package app.persons;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tm.d_2;
 
@@ -11,7 +11,7 @@ public final class PersonListUiState {
      * persons must not be null. l_2.e checks it under the name "persons".
      */
     public PersonListUiState(final d_2 persons) {
-        l_2.e("persons", persons);
+        Intrinsics.checkNotNullParameter(persons, "persons");
         this.persons = persons;
     }
 
@@ -28,7 +28,7 @@ public final class PersonListUiState {
             return false;
         }
         final PersonListUiState uiState = (PersonListUiState)that;
-        if (!l_2.a(this.persons, uiState.persons)) {
+        if (!Intrinsics.areEqual(this.persons, uiState.persons)) {
             return false;
         }
         return true;

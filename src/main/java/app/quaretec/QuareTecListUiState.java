@@ -1,7 +1,7 @@
 package app.quaretec;
 
 import a4.i;
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,11 +21,11 @@ public final class QuareTecListUiState {
     public final SortOrderOption activeSortOrderOption;
 
     public QuareTecListUiState(List list, List list2, List list3, List list4, List list5, SortOrderOption sortOrderOption) {
-        l_2.e("publications", list);
-        l_2.e("navigation", list2);
-        l_2.e("group", list3);
-        l_2.e("facetOptions", list4);
-        l_2.e("sortOptions", list5);
+        Intrinsics.checkNotNullParameter(list, "publications");
+        Intrinsics.checkNotNullParameter(list2, "navigation");
+        Intrinsics.checkNotNullParameter(list3, "group");
+        Intrinsics.checkNotNullParameter(list4, "facetOptions");
+        Intrinsics.checkNotNullParameter(list5, "sortOptions");
         this.publications = list;
         this.navigation = list2;
         this.group = list3;
@@ -47,12 +47,12 @@ public final class QuareTecListUiState {
         SortOrderOption sortOrderOption2 = (i & 64) != 0 ? quareTecListUiState.activeSortOrderOption : sortOrderOption;
         quareTecListUiState.getClass();
         quareTecListUiState.getClass();
-        l_2.e("publications", list5);
-        l_2.e("navigation", list6);
-        l_2.e("group", list7);
-        l_2.e("facetOptions", list8);
-        l_2.e("sortOptions", list9);
-        l_2.e("activeSortOrderOption", sortOrderOption2);
+        Intrinsics.checkNotNullParameter(list5, "publications");
+        Intrinsics.checkNotNullParameter(list6, "navigation");
+        Intrinsics.checkNotNullParameter(list7, "group");
+        Intrinsics.checkNotNullParameter(list8, "facetOptions");
+        Intrinsics.checkNotNullParameter(list9, "sortOptions");
+        Intrinsics.checkNotNullParameter(sortOrderOption2, "activeSortOrderOption");
         return new QuareTecListUiState(list5, list6, list7, list8, list9, sortOrderOption2);
     }
 
@@ -67,7 +67,7 @@ public final class QuareTecListUiState {
             return false;
         }
         QuareTecListUiState quareTecListUiState = (QuareTecListUiState) obj;
-        return l_2.a(this.publications, quareTecListUiState.publications) && l_2.a(this.navigation, quareTecListUiState.navigation) && l_2.a(this.group, quareTecListUiState.group) && l_2.a(this.facetOptions, quareTecListUiState.facetOptions) && l_2.a(this.sortOptions, quareTecListUiState.sortOptions) && this.activeSortOrderOption.equals(quareTecListUiState.activeSortOrderOption);
+        return Intrinsics.areEqual(this.publications, quareTecListUiState.publications) && Intrinsics.areEqual(this.navigation, quareTecListUiState.navigation) && Intrinsics.areEqual(this.group, quareTecListUiState.group) && Intrinsics.areEqual(this.facetOptions, quareTecListUiState.facetOptions) && Intrinsics.areEqual(this.sortOptions, quareTecListUiState.sortOptions) && this.activeSortOrderOption.equals(quareTecListUiState.activeSortOrderOption);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import datetime.YearMonth;
 
 import format.DateTimeFormat;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import parsing.FormatIntermediate;
 
@@ -30,7 +30,7 @@ public final class YearMonthFormat extends DateFieldSet {
     @Override
     public final Object fromIntermediate(FormatIntermediate formatIntermediate) {
         YearMonthIntermediate yearMonthIntermediate = (YearMonthIntermediate) formatIntermediate;
-        Intrinsics.e("intermediate", yearMonthIntermediate);
+        Intrinsics.checkNotNullParameter(yearMonthIntermediate, "intermediate");
         Number number = yearMonthIntermediate.year;
         YearMonthSupport.requireField("year", number);
         int intValue = number.intValue();

@@ -4,7 +4,7 @@ import format.FormatField;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.AnnotationListUtils;
 
@@ -22,7 +22,7 @@ public final class ZeroPadding extends FormatField {
 
     public ZeroPadding() {
         super(PaddingOptions.DEFAULT, zerosToAdd);
-        Intrinsics.e("zerosToAdd", zerosToAdd);
+        Intrinsics.checkNotNullParameter(zerosToAdd, "zerosToAdd");
     }
 
     /**

@@ -6,7 +6,7 @@ import app.base.BaseViewModel;
 import app.resources.StringResources;
 import app.ui.ScreenState;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ze.e1_2;
 
@@ -15,7 +15,7 @@ import zg.z_2;
 public final class SettingsViewModel extends BaseViewModel {
     public SettingsViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        l_2.e("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // The title is set once, at construction, from the settings string resource; the other
         // screen state values come from the current one.
         e1_2 screenState = this.uiState;

@@ -2,7 +2,7 @@ package curriculum.mapping;
 
 import ap.c_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurriculumMappingEditUiState {
     public final c_2 mapping;
@@ -32,10 +32,10 @@ public final class CurriculumMappingEditUiState {
         if (this == obj) return true;
         if (!(obj instanceof CurriculumMappingEditUiState)) return false;
         CurriculumMappingEditUiState a_ = (CurriculumMappingEditUiState) obj;
-        if (!l_2.a(this.mapping, a_.mapping)) return false;
+        if (!Intrinsics.areEqual(this.mapping, a_.mapping)) return false;
         if (this.isNew != a_.isNew) return false;
-        if (!l_2.a(this.titleError, a_.titleError)) return false;
-        if (!l_2.a(this.pendingLessonSectionIndex, a_.pendingLessonSectionIndex)) return false;
+        if (!Intrinsics.areEqual(this.titleError, a_.titleError)) return false;
+        if (!Intrinsics.areEqual(this.pendingLessonSectionIndex, a_.pendingLessonSectionIndex)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package opds.data;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import nk.h_2;
 
@@ -25,7 +25,7 @@ public final class OpdsDataSourceFactory implements bm.a_2 {
 
     @Override
     public final i b(h0_2 url, h_2 loadParams) {
-        l_2.e("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         al.d_2 feedDao = this.database.A();
         // Feed rows are looked up by the uid computed from url.q, so the same uid must be used
         // wherever these rows are written.
@@ -37,7 +37,7 @@ public final class OpdsDataSourceFactory implements bm.a_2 {
 
     @Override
     public final i a(h0_2 url, h_2 loadParams, h0_2 previousUrl, String previousError) {
-        l_2.e("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         long feedUid = this.keyGenerator.a(url.q);
         al.g_2 publicationDao = this.database.D();
         // This source is tied to OpdsPublicationEntity and queries with the same uid derivation as

@@ -4,7 +4,7 @@ import java.util.List;
 
 import lists.AnnotationListUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.foundation.Strings;
 
@@ -16,7 +16,7 @@ public final class MissingFieldException extends SerializationException {
      * is attached.
      */
     public MissingFieldException(String fieldName, String serialName) {
-        Intrinsics.checkParameter("serialName", serialName);
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         this(AnnotationListUtils.listOf(fieldName), Strings.concat("Field '", fieldName, "' is required for type with serial name '", serialName, "', but it was missing"), null);
     }
 
@@ -25,7 +25,7 @@ public final class MissingFieldException extends SerializationException {
      * argument the cause.
      */
     public MissingFieldException(List<String> list, String str, MissingFieldException missingFieldException) {
-        Intrinsics.checkParameter("missingFields", list);
+        Intrinsics.checkNotNullParameter(list, "missingFields");
         super(str, missingFieldException);
         this.missingFields = list;
     }

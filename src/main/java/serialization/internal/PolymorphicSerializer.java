@@ -13,14 +13,14 @@ import lazyinit.LazyKt;
 
 import reflect.ClassRef;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PolymorphicSerializer extends PolymorphicSerializerBase {
     public final Object lazyDescriptor;
     public final ClassRef baseClass;
 
     public PolymorphicSerializer(ClassRef baseClass) {
-        Intrinsics.checkParameter("baseClass", baseClass);
+        Intrinsics.checkNotNullParameter(baseClass, "baseClass");
         super();
         this.baseClass = baseClass;
         // The descriptor is built on the first getDescriptor call, not at construction, and the

@@ -8,7 +8,7 @@ import app.lambdas.StringType;
 
 import functions.Transformer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 fills the sealed descriptor ("type" and "value"); any other variant adds one element per subclass.
 public final class SealedDescriptorBuilder implements Transformer {
@@ -26,7 +26,7 @@ public final class SealedDescriptorBuilder implements Transformer {
         switch (this.variant) {
             case 0:
                 descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) obj;
-                Intrinsics.checkParameter("$this$buildSerialDescriptor", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // "type" is declared before "value", so element index 0 is "type" and index 1 is
                 // "value".
                 builder.element("type", StringType.descriptor);
@@ -43,14 +43,14 @@ public final class SealedDescriptorBuilder implements Transformer {
                 SealedDescriptorBuilder sealedDescriptorBuilder = new SealedDescriptorBuilder(sealedSerializer, 1);
                 builder.element("value", builders.DescriptorFactory.build(str, descriptors.Kinds.VALUE, typeParameters, sealedDescriptorBuilder));
                 List list = sealedSerializer.annotations;
-                Intrinsics.checkParameter("<set-?>", list);
+                Intrinsics.checkNotNullParameter(list, "<set-?>");
                 // The sealed serializer's annotations go on the outer descriptor, not on the
                 // nested "value" descriptor.
                 builder.annotations = list;
                 return unit;
             default:
                 descriptors.DescriptorBuilder subclassBuilder = (descriptors.DescriptorBuilder) obj;
-                Intrinsics.checkParameter("$this$buildSerialDescriptor", subclassBuilder);
+                Intrinsics.checkNotNullParameter(subclassBuilder, "$this$buildSerialDescriptor");
                 // Elements follow the map's iteration order; an empty map leaves the "value"
                 // descriptor with no elements.
                 for (Map.Entry entry : (Set<Map.Entry>) this.serializer.serializersByName.entrySet()) {

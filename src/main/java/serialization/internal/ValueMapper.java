@@ -24,7 +24,7 @@ import org.acra.ktx.ExtensionsKt;
 
 import patterns.TextPattern;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.ValueBox;
 
@@ -52,7 +52,7 @@ public final class ValueMapper implements Transformer {
                 case 0:
                     {
                         reflect.ClassRef classRef = (reflect.ClassRef) o;
-                        Intrinsics.checkParameter("it", classRef);
+                        Intrinsics.checkNotNullParameter(classRef, "it");
                         // Variant 0 falls back to PolymorphicSerializer only for types TypeChecks
                         // accepts; for any other unresolved class it returns null, unwrapped.
                         Serializer serializer = lookup.SerializerLookup.find(classRef);
@@ -69,16 +69,16 @@ public final class ValueMapper implements Transformer {
                 case 1:
                     {
                         entries.Entry entry = (entries.Entry) o;
-                        Intrinsics.checkParameter("entry", entry);
+                        Intrinsics.checkNotNullParameter(entry, "entry");
                         TextPattern pattern = entries.EntryFormat.PATTERN;
                         return formatting.Formatters.format(entry.value);
                     }
                 case 2:
-                    Intrinsics.checkParameter("it", (entries.Entry) o);
+                    Intrinsics.checkNotNullParameter((entries.Entry) o, "it");
                     return Boolean.TRUE;
                 case 3:
                     {
-                        Intrinsics.checkParameter("it", (Url) o);
+                        Intrinsics.checkNotNullParameter((Url) o, "it");
                         ValueBox box = new ValueBox<>(null, 7);
                         return new handlers.IndexedHandler(7, box);
                     }
@@ -130,7 +130,7 @@ public final class ValueMapper implements Transformer {
                     }
                 case 14:
                     {
-                        Intrinsics.checkParameter("it", (Url) o);
+                        Intrinsics.checkNotNullParameter((Url) o, "it");
                         ValueBox box = new ValueBox<>(null, 7);
                         return new handlers.IndexedHandler(7, box);
                     }
@@ -139,7 +139,7 @@ public final class ValueMapper implements Transformer {
                 case 16:
                     {
                         sqlite.DbConnection connection = (sqlite.DbConnection) o;
-                        Intrinsics.checkParameter("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Column indices are looked up by name once, before the loop, so the
                         // table's column order does not matter.
                         sqlite.DbStatement statement = connection.prepare("SELECT * FROM CompatibleAppEntity");
@@ -187,7 +187,7 @@ public final class ValueMapper implements Transformer {
                         return list;
                     }
                 case 17:
-                    Intrinsics.checkParameter("it", (Url) o);
+                    Intrinsics.checkNotNullParameter((Url) o, "it");
                     return policies.DefaultPolicy.INSTANCE;
                 case 18:
                     {

@@ -1,5 +1,7 @@
 package ui.foundation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 resolves LocalIndication for the owner and swaps its indication node when needed. Any
  * other kind runs onClick and returns true.
@@ -30,7 +32,7 @@ public final class IndicationInitializer implements he.a_2 {
                     IndicationNodeFactory previousFactory = indicationNodeOwner.indicationNodeFactory;
                     IndicationNodeFactory currentFactory = indicationNodeOwner.indicationNodeFactory = (IndicationNodeFactory) indication;
                     // Recreate the indication node when the factory changed
-                    if (previousFactory != null && !ie.l_2.a(currentFactory, previousFactory)) {
+                    if (previousFactory != null && !Intrinsics.areEqual(currentFactory, previousFactory)) {
                         s2.m_2 indicationNode = indicationNodeOwner.indicationNode;
                         // The node is rebuilt if one exists or if creation is not lazy. With lazy
                         // creation and no node yet, nothing happens here.

@@ -2,7 +2,7 @@ package ui.util;
 
 import he.c_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sd.z_2;
 
@@ -14,7 +14,7 @@ public final class UnitInvokeFunction implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        l_2.e("<this>", (tc.c_2) obj);
+        Intrinsics.checkNotNullParameter((tc.c_2) obj, "<this>");
         return z_2.a;
     }
 }

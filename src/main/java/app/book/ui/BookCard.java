@@ -1,5 +1,6 @@
 package app.book.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -74,7 +75,7 @@ public final class BookCard implements he.f_2 {
         u_2 columnScope = (u_2) obj;
         s_2 composer = (s_2) obj2;
         int intValue = (Integer) obj3;
-        ie.l_2.e("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         boolean shouldCompose = composer.O(intValue & 1, (intValue & 0x11) != 16);
         z_2 unit = z_2.a;
         // When shouldCompose is false nothing is emitted; R is called and unit returned.
@@ -108,7 +109,7 @@ public final class BookCard implements he.f_2 {
             s2.h_2 setKeyHash = s2.j_2.g;
             // The key hash is written only when S is set or the stored value differs from
             // columnKey.
-            if (composer.S || !ie.l_2.a(composer.L(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 b2_2.L(columnKey, composer, columnKey, setKeyHash);
             }
             s2.h_2 setModifier = s2.j_2.d;
@@ -131,7 +132,7 @@ public final class BookCard implements he.f_2 {
             }
             g1.t_2.C(composer, setMeasurePolicy, headerPolicy);
             g1.t_2.C(composer, setLocals, headerLocals);
-            if (composer.S || !ie.l_2.a(composer.L(), headerKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), headerKey)) {
                 b2_2.L(headerKey, composer, headerKey, setKeyHash);
             }
             g1.t_2.C(composer, setModifier, headerMaterialized);
@@ -154,7 +155,7 @@ public final class BookCard implements he.f_2 {
             }
             g1.t_2.C(composer, setMeasurePolicy, titleRowPolicy);
             g1.t_2.C(composer, setLocals, titleRowLocals);
-            if (composer.S || !ie.l_2.a(composer.L(), titleRowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), titleRowKey)) {
                 b2_2.L(titleRowKey, composer, titleRowKey, setKeyHash);
             }
             g1.t_2.C(composer, setModifier, titleRowModifier);
@@ -274,7 +275,7 @@ public final class BookCard implements he.f_2 {
             }
             g1.t_2.C(composer, setMeasurePolicy, actionsPolicy);
             g1.t_2.C(composer, setLocals, actionsLocals);
-            if (composer.S || !ie.l_2.a(composer.L(), actionsKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), actionsKey)) {
                 b2_2.L(actionsKey, composer, actionsKey, setKeyHash);
             }
             g1.t_2.C(composer, setModifier, actionsMaterialized);

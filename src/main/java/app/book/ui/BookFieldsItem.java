@@ -1,5 +1,6 @@
 package app.book.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import c1.q7_2;
 
 import g1.s_2;
@@ -33,7 +34,7 @@ public final class BookFieldsItem implements he.f_2 {
                 e0.d_2 itemScope = (e0.d_2) obj;
                 s_2 composer = (s_2) obj2;
                 int intValue = (Integer) obj3;
-                ie.l_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     o_2 modifier = o_2.b;
                     c0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
@@ -56,7 +57,7 @@ public final class BookFieldsItem implements he.f_2 {
                 e0.d_2 itemScope2 = (e0.d_2) obj;
                 s_2 composer2 = (s_2) obj2;
                 int intValue2 = (Integer) obj3;
-                ie.l_2.e("$this$item", itemScope2);
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     ap.CurriculumMapping mapping2 = this.state.mapping;
                     // This uses the same null handling as the title: no mapping or no description

@@ -1,5 +1,6 @@
 package app.book.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import sd.z_2;
 
 import z1.h0_2;
@@ -16,7 +17,7 @@ public final class GraphicsScaleBlock implements he.c_2 {
     @Override
     public final Object invoke(Object obj) {
         h0_2 graphicsLayer = (h0_2) obj;
-        ie.l_2.e("$this$graphicsLayer", graphicsLayer);
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.p(translationY);
         // Pressed gives 0.7 here and 1.02 below; released gives 1.0 for both.
         graphicsLayer.d(pressed ? 0.7f : 1.0f);

@@ -1,5 +1,6 @@
 package app.download.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import entities.CacheEntry;
 import entities.DownloadJob;
 import entities.DownloadJobItem;
@@ -60,7 +61,7 @@ public final class DownloadQueryFunction implements he.c_2 {
                     return sd.z_2.a;
                 case 1:
                     u6.a_2 dbConnection = (u6.a_2) object1;
-                    ie.l_2.e("_connection", dbConnection);
+                    Intrinsics.checkNotNullParameter(dbConnection, "_connection");
                     String sql = "\n        SELECT CacheEntry.*\n          FROM CacheEntry\n         WHERE CacheEntry.key IN\n               (SELECT RequestedEntry.requestedKey\n                  FROM RequestedEntry\n                 WHERE RequestedEntry.batchId = ?)\n    ";
                     u6.c_2 dbStatement = dbConnection.q0(sql);
 
@@ -112,7 +113,7 @@ public final class DownloadQueryFunction implements he.c_2 {
 
                 case 2:
                     u6.a_2 dbConnection2 = (u6.a_2) object1;
-                    ie.l_2.e("_connection", dbConnection2);
+                    Intrinsics.checkNotNullParameter(dbConnection2, "_connection");
                     String sql3 = "\n        SELECT * \n          FROM DownloadJob \n         WHERE djUid = ?\n    ";
                     u6.c_2 dbStatement3 = dbConnection2.q0(sql3);
 
@@ -155,7 +156,7 @@ public final class DownloadQueryFunction implements he.c_2 {
 
                 case 3:
                     u6.a_2 dbConnection4 = (u6.a_2) object1;
-                    ie.l_2.e("_connection", dbConnection4);
+                    Intrinsics.checkNotNullParameter(dbConnection4, "_connection");
                     // The job becomes status 21 only if none of its items has a status other than
                     // 21. A job with no items is also updated. batchId fills both placeholders.
                     String sql4 = "\n        UPDATE DownloadJob\n           SET djStatus = 21\n         WHERE djUid = ?\n          AND NOT EXISTS(\n              SELECT DownloadJobItem.djiUid\n                FROM DownloadJobItem\n               WHERE DownloadJobItem.djiDjUid = ?\n                 AND DownloadJobItem.djiStatus != 21) \n    ";
@@ -174,7 +175,7 @@ public final class DownloadQueryFunction implements he.c_2 {
 
                 case 4:
                     u6.a_2 dbConnection5 = (u6.a_2) object1;
-                    ie.l_2.e("_connection", dbConnection5);
+                    Intrinsics.checkNotNullParameter(dbConnection5, "_connection");
                     // Only items with djiStatus below 21 are returned, so status 21 and higher are
                     // excluded.
                     String sql5 = "\n        SELECT DownloadJobItem.*\n          FROM DownloadJobItem\n         WHERE DownloadJobItem.djiDjUid = ?\n           AND DownloadJobItem.djiStatus < 21\n    ";
@@ -229,7 +230,7 @@ public final class DownloadQueryFunction implements he.c_2 {
 
                 case 5:
                     u6.a_2 dbConnection6 = (u6.a_2) object1;
-                    ie.l_2.e("_connection", dbConnection6);
+                    Intrinsics.checkNotNullParameter(dbConnection6, "_connection");
                     // The count covers every item whose status is not 21, including statuses above
                     // 21 that case 4 leaves out.
                     String sql6 = "\n       SELECT COUNT(*)\n         FROM DownloadJobItem\n        WHERE DownloadJobItem.djiDjUid = ?\n          AND DownloadJobItem.djiStatus != 21\n    ";
@@ -249,7 +250,7 @@ public final class DownloadQueryFunction implements he.c_2 {
 
                 case 6:
                     u6.a_2 dbConnection7 = (u6.a_2) object1;
-                    ie.l_2.e("_connection", dbConnection7);
+                    Intrinsics.checkNotNullParameter(dbConnection7, "_connection");
                     String sql7 = "\n        DELETE FROM RequestedEntry\n         WHERE RequestedEntry.batchId = ?    \n    ";
                     u6.c_2 dbStatement7 = dbConnection7.q0(sql7);
 
@@ -270,7 +271,7 @@ public final class DownloadQueryFunction implements he.c_2 {
             }
 
             u6.a_2 dbConnection3 = (u6.a_2) object1;
-            ie.l_2.e("_connection", dbConnection3);
+            Intrinsics.checkNotNullParameter(dbConnection3, "_connection");
             String sql2 = "\n        SELECT RetentionLock.*\n          FROM RetentionLock\n         WHERE RetentionLock.lockKey IN \n               (SELECT RequestedEntry.requestedKey\n                  FROM RequestedEntry\n                 WHERE RequestedEntry.batchId = ?)\n    ";
             u6.c_2 dbStatement2 = dbConnection3.q0(sql2);
 

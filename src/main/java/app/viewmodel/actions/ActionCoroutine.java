@@ -108,7 +108,7 @@ import report.ReportViewModel;
 import runtime.CallableRef;
 import runtime.ClassLookup;
 import runtime.KotlinClassRef;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import share.ShareLinkUiState;
 import share.ShareLinkViewModel;
@@ -208,7 +208,7 @@ public final class ActionCoroutine extends CallableRef implements NoArgFunction 
                     SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences",
                             Context.MODE_PRIVATE);
                     // Throws if getSharedPreferences returned null, before any edit is attempted.
-                    NullChecks.checkNotNullValue("getDefaultSharedPreferences(...)", sharedPreferences);
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(...)");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putBoolean("acra.enable", crashReportsEnabled);
                     // commit writes synchronously, so the setting is on disk before navigation is

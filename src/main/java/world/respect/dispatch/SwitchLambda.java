@@ -37,7 +37,7 @@ import app.serialization.j1_2;
 import h0.g0_2;
 
 import ie.b0_2;
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -116,7 +116,7 @@ public final class SwitchLambda implements he.c_2 {
             case 0:
                 Selection selection = (Selection) obj;
                 Selection selection2 = (Selection) this.captured;
-                l_2.e("it", selection);
+                Intrinsics.checkNotNullParameter(selection, "it");
                 return Boolean.valueOf(selection.id == selection2.id);
             case 1:
                 StateHolder stateHolder = (StateHolder) this.captured;
@@ -149,7 +149,7 @@ public final class SwitchLambda implements he.c_2 {
             case 3:
                 Presenter presenter = (Presenter) this.captured;
                 LoadIndicator loadIndicator = (LoadIndicator) obj;
-                l_2.e("indicator", loadIndicator);
+                Intrinsics.checkNotNullParameter(loadIndicator, "indicator");
                 presenter.target.k(new NavigationEvent(new ErrorPayload(loadIndicator.error), false, null, 62));
                 return z_2.a;
             // Always returns the captured value whatever the index. The unboxing still throws if
@@ -231,8 +231,8 @@ public final class SwitchLambda implements he.c_2 {
             case 7:
                 u.b_2 beta = (u.b_2) this.captured;
                 j0_2 contentDrawScope = (j0_2) obj;
-                l_2.e("$beta", beta);
-                l_2.e("$this$drawWithContent", contentDrawScope);
+                Intrinsics.checkNotNullParameter(beta, "$beta");
+                Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 b2.b_2 drawScopeImpl = contentDrawScope.l;
                 float width = y1.d_2.d(drawScopeImpl.m.G());
                 float clipRight = ((Number) beta.d()).floatValue() * width;
@@ -255,7 +255,7 @@ public final class SwitchLambda implements he.c_2 {
             case 9:
                 Object navAction = this.captured;
                 d0_2 navOptions = (d0_2) obj;
-                l_2.e("$this$navigate", navOptions);
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 Destination destination = ((NavigationEvent) navAction).popUpTo;
                 if (destination != null) {
                     navOptions.g = destination;
@@ -269,7 +269,7 @@ public final class SwitchLambda implements he.c_2 {
             case 10:
                 en.f_2 descriptor = (en.f_2) this.captured;
                 en.i element = (en.i) obj;
-                l_2.e("it", element);
+                Intrinsics.checkNotNullParameter(element, "it");
                 return h9.a_2.j0(element.a, descriptor);
             case 11:
                 // This uses the same retry-until-success pattern as case 1. Mask 30 replaces only
@@ -340,7 +340,7 @@ public final class SwitchLambda implements he.c_2 {
             case 15:
                 Searcher searcher = (Searcher) this.captured;
                 SearchResult searchResult = (SearchResult) obj;
-                l_2.e("it", searchResult);
+                Intrinsics.checkNotNullParameter(searchResult, "it");
                 c0_2.z(w0_2.h(searcher), null, null, new RepositoryAction(searcher, searchResult, null, 14), 3);
                 return z_2.a;
             case 16:
@@ -400,7 +400,7 @@ public final class SwitchLambda implements he.c_2 {
                 RespectApp respectApp = (RespectApp) this.captured;
                 jh.b_2 koinBuilder = (jh.b_2) obj;
                 int appFlags = RespectApp.flags;
-                l_2.e("$this$startKoin", koinBuilder);
+                Intrinsics.checkNotNullParameter(koinBuilder, "$this$startKoin");
                 jh.a_2 koinApplication = koinBuilder.a;
                 var koinLogger = koinApplication.a;
                 ph.a_2 level = ph.a_2.INFO;
@@ -416,7 +416,7 @@ public final class SwitchLambda implements he.c_2 {
                 appDeclaration.invoke(moduleString);
                 koinApplication.c(d8.g_2.K(moduleString), true);
                 qh.a_2 modules = Modules.appModule;
-                l_2.e("modules", modules);
+                Intrinsics.checkNotNullParameter(modules, "modules");
                 List list = d8.g_2.K(modules);
                 boolean allowOverride = koinBuilder.b;
                 if (level2.compareTo(level) <= 0) {
@@ -427,7 +427,7 @@ public final class SwitchLambda implements he.c_2 {
                     int durationFlags = se.b_2.o;
                     // The elapsed time is taken in microseconds and divided by 1000, so 2500 µs
                     // reads as 2.5 ms.
-                    l_2.e("msg", sb.append(se.b_2.j(elapsed, se.d_2.MICROSECONDS) / 1000.0).append(" ms").toString());
+                    Intrinsics.checkNotNullParameter(sb.append(se.b_2.j(elapsed, se.d_2.MICROSECONDS) / 1000.0).append(" ms").toString(), "msg");
                 } else {
                     koinApplication.c(list, allowOverride);
                 }
@@ -459,7 +459,7 @@ public final class SwitchLambda implements he.c_2 {
             case 25:
                 BarPainter barPainter = (BarPainter) this.captured;
                 b2.d_2 drawScope = (b2.d_2) obj;
-                l_2.e("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 ConverterHolder converterHolder = barPainter.ticks;
                 BarSpec barSpec = barPainter.spec;
                 Orientation orientation = barPainter.orientation;
@@ -569,10 +569,10 @@ public final class SwitchLambda implements he.c_2 {
             case 27:
                 oc.v_2 plugin = (oc.v_2) this.captured;
                 ic.c_2 scope = (ic.c_2) obj;
-                l_2.e("scope", scope);
+                Intrinsics.checkNotNullParameter(scope, "scope");
                 ed.e_2 registry = (ed.e_2) scope.t.a(oc.w_2.a, new j1_2(5));
                 Object config = scope.v.b.get(plugin.getKey());
-                l_2.b(config);
+                Intrinsics.checkNotNull(config);
                 obj = plugin.l((he.c_2) config);
                 plugin.b(obj, scope);
                 registry.e(plugin.getKey(), obj);
@@ -585,7 +585,7 @@ public final class SwitchLambda implements he.c_2 {
             default:
                 b0_2 parameterizedName = (b0_2) this.captured;
                 pe.i projection = (pe.i) obj;
-                l_2.e("it", projection);
+                Intrinsics.checkNotNullParameter(projection, "it");
                 parameterizedName.getClass();
                 pe.j_2 variance = projection.a;
                 pe.g_2 type = projection.b;

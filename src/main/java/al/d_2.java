@@ -17,7 +17,7 @@ public final class d_2 {
     public final void store(OpdsFeedEntity feed, List<OpdsPublicationEntity> publications, List<LangMapEntity> langMaps) {
         a.run(connection -> {
             u6.a_2 c = (u6.a_2) connection;
-            new l0.c_2(feed.uid, 9).invoke(c);
+            new l0.LongSwitchLambda(feed.uid, 9).invoke(c);
             write(c, "DELETE FROM OpdsPublicationEntity WHERE opeOfeUid = ?", feed.uid);
             write(c, "INSERT OR REPLACE INTO OpdsFeedEntity (ofeUid, ofeUrl, ofeLastModified) VALUES (?, ?, ?)",
                     feed.uid, feed.url, feed.lastModified);

@@ -15,24 +15,24 @@ public final class CompatibleAppDao {
     }
 
     public apps.CompatibleAppEntity findByUid(long uid) {
-        return (apps.CompatibleAppEntity) db.run(new l0.c_2(uid, 10), false);
+        return (apps.CompatibleAppEntity) db.run(new l0.LongSwitchLambda(uid, 10), false);
     }
 
     /** The same, again after each write. */
     public kotlinx.coroutines.flow.Flow findByUidAsFlow(long uid) {
-        return db.createFlow(new l0.c_2(uid, 11));
+        return db.createFlow(new l0.LongSwitchLambda(uid, 11));
     }
 
     public validation.LastModifiedAndEtag lastModifiedAndEtag(long uid) {
-        return (validation.LastModifiedAndEtag) db.run(new l0.c_2(uid, 12), false);
+        return (validation.LastModifiedAndEtag) db.run(new l0.LongSwitchLambda(uid, 12), false);
     }
 
     /** The language maps of the app's texts. */
     public List<langmap.LangMapEntity> langMaps(long uid) {
-        return (List) db.run(new l0.c_2(uid, 7), false);
+        return (List) db.run(new l0.LongSwitchLambda(uid, 7), false);
     }
 
     public void deleteLangMaps(long uid) {
-        db.run(new l0.c_2(uid, 8), true);
+        db.run(new l0.LongSwitchLambda(uid, 8), true);
     }
 }

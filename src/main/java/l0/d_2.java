@@ -15,8 +15,8 @@ public final class d_2 implements he.f_2 {
         boolean changed = composer.e(value);
         Object cached = composer.L();
         if (changed || cached == g1.n_2.a) {
-            // Index 0 selects the drawing body of c_2, and the value becomes its m.
-            cached = new c_2(value, 0);
+            // Index 0 selects the drawing body of LongSwitchLambda, and the value becomes its captured value.
+            cached = new LongSwitchLambda(value, 0);
             composer.i0(cached);
         }
         he.c_2 draw = (he.c_2) cached;

@@ -44,7 +44,7 @@ public final class OpdsFlowCollector implements j_2 {
             Object state = nk.NotLoaded.INSTANCE;
             if (feed != null) {
                 List<OpdsPublicationEntity> items = (List) factory.database.run(new al.b_2(1, feed.uid, factory.database.D()), false);
-                List<LangMapEntity> langMaps = (List) factory.database.run(new l0.c_2(feed.uid, 6), false);
+                List<LangMapEntity> langMaps = (List) factory.database.run(new l0.LongSwitchLambda(feed.uid, 6), false);
                 List<bl.e_2> publications = new ArrayList<>();
                 List<String> groups = new ArrayList<>();
                 for (OpdsPublicationEntity item : items) {
@@ -78,7 +78,7 @@ public final class OpdsFlowCollector implements j_2 {
             OpdsPublicationEntity entity = (OpdsPublicationEntity) rows;
             Object state = nk.NotLoaded.INSTANCE;
             if (entity != null) {
-                state = new nk.DataLoaded(publication(entity, (List) factory.database.run(new l0.c_2(entity.feedUid, 6), false)));
+                state = new nk.DataLoaded(publication(entity, (List) factory.database.run(new l0.LongSwitchLambda(entity.feedUid, 6), false)));
             }
             k.flowCollector = downstream;
             k.state = 1;

@@ -69,20 +69,20 @@ public class UstadCacheDb extends j6.v_2 {
 
     /** Cancels the downloads of a publication by its manifest hash. */
     public final void cancelPin(long manifestHash) {
-        run(new l0.c_2(manifestHash, 2), true);
+        run(new l0.LongSwitchLambda(manifestHash, 2), true);
     }
 
     public final cache.PublicationPinState pinState(long manifestHash) {
-        return (cache.PublicationPinState) read(new l0.c_2(manifestHash, 3));
+        return (cache.PublicationPinState) read(new l0.LongSwitchLambda(manifestHash, 3));
     }
 
     public final java.util.List<retention.RetentionLock> publicationLocks(long publicationUid) {
-        return (java.util.List) read(new l0.c_2(publicationUid, 4));
+        return (java.util.List) read(new l0.LongSwitchLambda(publicationUid, 4));
     }
 
     /** The vary header last seen for a URL hash, or null. */
     public final String varyHeader(long urlHash) {
-        return (String) read(new l0.c_2(urlHash, 13));
+        return (String) read(new l0.LongSwitchLambda(urlHash, 13));
     }
 
     public final xk.NetworkValidation validation(long urlHash, long key) {

@@ -16,39 +16,39 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * Function object whose behaviour is fixed by l, with m as the single long value that behaviour
- * reads. Instances are immutable.
+ * Function object whose behaviour is fixed by lambdaId, with captured as the single long value that
+ * behaviour reads. Instances are immutable.
  */
-public final class c_2 implements he.c_2 {
-    public final int l;
-    public final long m;
+public final class LongSwitchLambda implements he.c_2 {
+    public final int lambdaId;
+    public final long captured;
 
-    public c_2(int index, long value, Object ignored) {
-        l = index;
-        m = value;
+    public LongSwitchLambda(int index, long value, Object ignored) {
+        lambdaId = index;
+        captured = value;
     }
 
     /**
      * Arguments run value first and index second, the reverse of the other constructor; swapping
      * them selects the wrong case.
      */
-    public c_2(long value, int index) {
-        l = index;
-        m = value;
+    public LongSwitchLambda(long value, int index) {
+        lambdaId = index;
+        captured = value;
     }
 
-    // Each case is a separate lambda body; l selects which one runs.
+    // Each case is a separate lambda body; lambdaId selects which one runs.
     @Override
     public final Object invoke(Object input) {
         try {
-            switch (this.l) {
+            switch (this.lambdaId) {
                 case 0: {
                     w1.c_2 scope = (w1.c_2) input;
                     // The high 32 bits of c() hold float bits, and that float is halved. For
                     // example, if those bits encode 48.0f, halfWidth is 24.0.
                     float halfWidth = Float.intBitsToFloat((int) (scope.l.c() >> 32)) / 2.0F;
                     z1.e_2 image = w0.j_2.e(scope, halfWidth);
-                    long value = this.m;
+                    long value = this.captured;
                     z1.j_2 filter = new z1.j_2(value, 5);
                     return scope.b(new bc.a_2(halfWidth, image, filter, 2));
                 }
@@ -57,13 +57,13 @@ public final class c_2 implements he.c_2 {
                     a3.b0_2 key = w0.e0_2.c;
                     j0_2 handle = j0_2.Cursor;
                     w0.c0_2 anchor = w0.c0_2.Middle;
-                    // m is passed through unchanged as the position.
-                    long position = this.m;
+                    // captured is passed through unchanged as the position.
+                    long position = this.captured;
                     receiver.a(key, new w0.d0_2(handle, position, anchor, true));
                     return sd.z_2.a;
                 }
                 case 2: {
-                    long manifestHash = this.m;
+                    long manifestHash = this.captured;
                     u6.a_2 connection = (u6.a_2) input;
                     // The connection must not be null; the check runs before any statement is
                     // prepared.
@@ -82,7 +82,7 @@ public final class c_2 implements he.c_2 {
                     }
                 }
                 case 3: {
-                    long manifestHash = this.m;
+                    long manifestHash = this.captured;
                     u6.a_2 connection = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // COALESCE turns "no job for this hash" into uid 0, and the outer SELECT has
@@ -118,7 +118,7 @@ public final class c_2 implements he.c_2 {
                     }
                 }
                 case 4: {
-                    long publicationUid = this.m;
+                    long publicationUid = this.captured;
                     u6.a_2 connection = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     u6.c_2 statement = connection.q0("\n        SELECT RetentionLock.*\n          FROM RetentionLock\n         WHERE RetentionLock.lockPublicationUid = ?\n    ");
@@ -147,12 +147,12 @@ public final class c_2 implements he.c_2 {
                     b2.d_2 drawScope = (b2.d_2) input;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // Half of the value y1.d_2.c derives from the scope's c() is passed first, and
-                    // m is passed third.
-                    a4.i.m(y1.d_2.c(drawScope.c()) / 2.0F, 124, this.m, 0L, drawScope);
+                    // captured is passed third.
+                    a4.i.m(y1.d_2.c(drawScope.c()) / 2.0F, 124, this.captured, 0L, drawScope);
                     return sd.z_2.a;
                 }
                 case 6: {
-                    long feedUid = this.m;
+                    long feedUid = this.captured;
                     u6.a_2 connection = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Rows of type 2 are matched on the feed uid itself, and rows of type 3 on any
@@ -195,7 +195,7 @@ public final class c_2 implements he.c_2 {
                     }
                 }
                 case 7: {
-                    long parentUid = this.m;
+                    long parentUid = this.captured;
                     u6.a_2 connection = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // This filter matches the one in the DELETE of case 8, and the two must stay
@@ -235,7 +235,7 @@ public final class c_2 implements he.c_2 {
                     }
                 }
                 case 8: {
-                    long parentUid = this.m;
+                    long parentUid = this.captured;
                     u6.a_2 connection = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Removes exactly the rows case 7 returns for the same uid.
@@ -251,7 +251,7 @@ public final class c_2 implements he.c_2 {
                     }
                 }
                 case 9: {
-                    long feedUid = this.m;
+                    long feedUid = this.captured;
                     u6.a_2 connection = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Mirrors the SELECT of case 6, so it deletes the rows that query returns for
@@ -268,7 +268,7 @@ public final class c_2 implements he.c_2 {
                     }
                 }
                 case 10: {
-                    long appUid = this.m;
+                    long appUid = this.captured;
                     u6.a_2 connection = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     u6.c_2 statement = connection.q0("SELECT * \n                        FROM CompatibleAppEntity \n                       WHERE caeUid = ?");
@@ -318,7 +318,7 @@ public final class c_2 implements he.c_2 {
                     }
                 }
                 case 11: {
-                    long appUid = this.m;
+                    long appUid = this.captured;
                     u6.a_2 connection = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Same query and row mapping as case 10.
@@ -364,7 +364,7 @@ public final class c_2 implements he.c_2 {
                     }
                 }
                 case 12: {
-                    long appUid = this.m;
+                    long appUid = this.captured;
                     u6.a_2 connection = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Columns are read by position, 0 for lastModified and 1 for etag, following
@@ -385,8 +385,8 @@ public final class c_2 implements he.c_2 {
                     }
                 }
                 default: {
-                    // Every l outside 0 to 12 runs this query.
-                    long urlHash = this.m;
+                    // Every lambdaId outside 0 to 12 runs this query.
+                    long urlHash = this.captured;
                     u6.a_2 connection = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Only the most recently checked row for the hash is read.

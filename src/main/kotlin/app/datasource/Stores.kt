@@ -10,21 +10,21 @@ import kotlinx.coroutines.flow.Flow
 
 interface PersonStore {
     fun observePersonByGuid(guid: String): Flow<DataLoadState<Person>>
-    fun createNamePager(mdcSession: DataLoadParams, pagingSourceFactory: PersonListParams): PagingSourceFactory
-    fun createPersonPager(mdcSession: DataLoadParams, pagingSourceFactory: PersonListParams): PagingSourceFactory
+    fun createNamePager(loadParams: DataLoadParams, params: PersonListParams): PagingSourceFactory
+    fun createPersonPager(loadParams: DataLoadParams, params: PersonListParams): PagingSourceFactory
     suspend fun savePersons(items: List<Person>)
-    suspend fun fetchPersons(mdcSession: DataLoadParams, guid: String): DataLoadState<Person>
+    suspend fun fetchPersons(loadParams: DataLoadParams, guid: String): DataLoadState<Person>
 }
 
 interface ClassStore {
     fun observeByGuid(guid: String): Flow<DataLoadState<Clazz>>
-    fun createPager(mdcSession: DataLoadParams, pagingSourceFactory: ClassListParams): PagingSourceFactory
+    fun createPager(loadParams: DataLoadParams, params: ClassListParams): PagingSourceFactory
     suspend fun saveClasses(items: List<Clazz>)
-    suspend fun fetchEntries(mdcSession: DataLoadParams, guid: String): DataLoadState<Clazz>
-    suspend fun loadClasses(mdcSession: DataLoadParams, loadablePager: ClassListParams): DataLoadState<List<Clazz>>
+    suspend fun fetchEntries(loadParams: DataLoadParams, guid: String): DataLoadState<Clazz>
+    suspend fun loadClasses(loadParams: DataLoadParams, params: ClassListParams): DataLoadState<List<Clazz>>
 }
 
 interface EnrollmentStore {
-    fun createPager(mdcSession: DataLoadParams, pagingSourceFactory: EnrollmentListParams): PagingSourceFactory
+    fun createPager(loadParams: DataLoadParams, params: EnrollmentListParams): PagingSourceFactory
     suspend fun saveEnrollments(items: List<Enrollment>)
 }

@@ -16,7 +16,7 @@ class DataSourceGuidLambda(
     private val kind: Int,
 ) : suspend () -> Url {
     override suspend fun invoke(): Url = when (kind) {
-        16 -> (source as SchoolDirectoryDataSource).fetchClass(ClassListParams(CommonListParams(guid)))
-        else -> (source as PersonDataSource).fetchPerson(PersonListParams(CommonListParams(guid)))
+        16 -> (source as SchoolDirectoryDataSource).classUrl(ClassListParams(CommonListParams(guid)))
+        else -> (source as PersonDataSource).personUrl(PersonListParams(CommonListParams(guid)))
     }
 }

@@ -31,13 +31,13 @@ class DataSourcePagingFactory(
         }
         5 -> {
             val store = source as SchoolDirectoryDataSource
-            HttpListPagingSource<Clazz>(store.dispatcher, { store.fetchClass(params as ClassListParams) },
+            HttpListPagingSource<Clazz>(store.httpClient, { store.classUrl(params as ClassListParams) },
                 typeInfo<List<Clazz>>(), ClassRequestBlock(store, 2))
         }
         6 -> {
             val store = source as EnrollmentDataSource
-            HttpListPagingSource<Enrollment>(store.dispatcher, { store.fetchEnrollment(params as EnrollmentListParams) },
-                typeInfo<List<Enrollment>>(), { it.useTokenProvider(store.cache) })
+            HttpListPagingSource<Enrollment>(store.httpClient, { store.enrollmentUrl(params as EnrollmentListParams) },
+                typeInfo<List<Enrollment>>(), { it.useTokenProvider(store.tokenProvider) })
         }
         else -> SinglePagePagingSource {
             (source as SchoolAppSetupSource).setupPages(h_2(), params as SetupRequest).first().items

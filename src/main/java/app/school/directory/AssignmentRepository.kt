@@ -35,20 +35,20 @@ import kotlin.reflect.typeOf
 
 /**
  * Serves assignment lookups and submissions against the "assignment" endpoint resolved from the
- * session URL.
+ * school URL.
  */
 class AssignmentRepository(
-    private val session: Url,
+    private val schoolUrl: Url,
     private val schoolDirectoryEntryDataSource: DirectoryDataSource,
-    private val dispatcher: BlockFunction,
+    private val httpClient: BlockFunction,
     private val scope: ScopeProvider,
     private val retryPolicy: RetryPolicy
 ) : AssignmentSource {
     /**
      * Only builds the URL from payload.value; no request is sent here.
      */
-    suspend fun postAssignment(payload: AssignmentRequest): Url {
-        val url = PersonDataLayer.lookup(schoolDirectoryEntryDataSource, session, "assignment")
+    suspend fun assignmentUrl(payload: AssignmentRequest): Url {
+        val url = PersonDataLayer.lookup(schoolDirectoryEntryDataSource, schoolUrl, "assignment")
         val builder = url.toBuilder()
         // Each pair in payload.value overwrites a parameter of the same name already on the
         // looked-up URL.
@@ -59,7 +59,7 @@ class AssignmentRepository(
     override suspend fun submitAssignments(
         item: List<AssignmentItem>
     ) {
-        val url = PersonDataLayer.lookup(schoolDirectoryEntryDataSource, session, "assignment")
+        val url = PersonDataLayer.lookup(schoolDirectoryEntryDataSource, schoolUrl, "assignment")
         val request = RequestBuilder().apply {
             setHeader(BackPressureHeader.DEFAULT)
             urlBuilder.bind(url)
@@ -86,31 +86,30 @@ class AssignmentRepository(
             }
             setHeader(BackPressureHeader.DEFAULT)
         }
-        RequestStatement(request, dispatcher).send()
+        RequestStatement(request, httpClient).send()
     }
 
     override suspend fun lookupByGuid(scope: RequestScope, guid: String): Ok<List<AssignmentItem>> {
         // Uses the same filter as observeGuid, so the one-shot lookup and the observed flow query
         // the same thing.
         val request = AssignmentRequest(QueryFilter(guid, 6))
-        val client = dispatcher
-        val url = postAssignment(request)
+        val url = assignmentUrl(request)
         // The response is decoded as List<AssignmentItem>, or as a raw List when typeOf fails.
         val type = try { typeOf<List<AssignmentItem>>() } catch (_: Throwable) { null }
         val bodyType = BodyType(List::class, type)
         // The identity block passes the decoded list through unchanged before it is wrapped in Ok.
-        return executeSuspend(client, url, bodyType, null) {
+        return executeSuspend(httpClient, url, bodyType, null) {
             it
         }.toOk()
     }
 
     override fun observeGuid(guid: String): Flow<Ok<List<AssignmentItem>>> {
         val request: suspend () -> Url = {
-            postAssignment(AssignmentRequest(QueryFilter(guid, 6)))
+            assignmentUrl(AssignmentRequest(QueryFilter(guid, 6)))
         }
         // requestFlow gets no retryPolicy, unlike the backPressure flows in the other sources.
         // Each emitted list is wrapped in Ok.
-        return requestFlow(request, dispatcher) {
+        return requestFlow(request, httpClient) {
             it
         }.map { it.toOk() }
     }

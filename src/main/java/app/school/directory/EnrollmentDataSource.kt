@@ -28,42 +28,42 @@ import io.ktor.http.contentType
 class EnrollmentDataSource(
     val api: Url,
     val schoolDirectoryEntryDataSource: SchoolDirectoryEntryDataSource,
-    val dispatcher: HttpClient,
-    val cache: AuthTokenProvider,
+    val httpClient: HttpClient,
+    val tokenProvider: AuthTokenProvider,
     val resultMapper: ResultMapper
 ) : EnrollmentStore {
 
 
     override fun createPager(
-        mdcSession: DataLoadParams,
-        pagingSourceFactory: EnrollmentListParams,
+        loadParams: DataLoadParams,
+        params: EnrollmentListParams,
     ): PagingSourceFactory {
         // Paging is handed to DataSourcePagingFactory with this store and the filter parameters.
-        return DataSourcePagingFactory(this, pagingSourceFactory, 6)
+        return DataSourcePagingFactory(this, params, 6)
     }
 
     override suspend fun saveEnrollments(
         items: List<Enrollment>
     ) {
         // All items go in one JSON POST, authenticated through the token provider.
-        dispatcher.post(schoolDirectoryEntryDataSource.resolveEndpointUrl(api, "enrollment")) {
-            useTokenProvider(cache)
+        httpClient.post(schoolDirectoryEntryDataSource.resolveEndpointUrl(api, "enrollment")) {
+            useTokenProvider(tokenProvider)
             contentType(ContentType.Application.Json)
             setBody(items)
         }
     }
 
     // Builds the enrollment endpoint URL with the list filters as query parameters.
-    suspend fun fetchEnrollment(
-        it: EnrollmentListParams,
+    suspend fun enrollmentUrl(
+        params: EnrollmentListParams,
     ): Url {
         val builder = URLBuilder(schoolDirectoryEntryDataSource.resolveEndpointUrl(api, "enrollment"))
-        builder.parameters.appendCommonListParams(it.common)
+        builder.parameters.appendCommonListParams(params.common)
         // The filter keys are the same names the person endpoint uses. Each value goes through
         // appendIfNotNull, so an unset class or person is passed as null.
-        builder.parameters.appendIfNotNull("filterByClassUid", it.clazz)
+        builder.parameters.appendIfNotNull("filterByClassUid", params.clazz)
         builder.parameters.appendIfNotNull("filterByEnrollmentRole", null)
-        builder.parameters.appendIfNotNull("filterByPersonUid", it.person)
+        builder.parameters.appendIfNotNull("filterByPersonUid", params.person)
         return builder.build()
     }
 }

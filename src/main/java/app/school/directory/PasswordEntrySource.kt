@@ -29,18 +29,18 @@ import kotlin.reflect.typeOf
 
 /**
  * Reads and submits password entries at the "personpassword" endpoint, which is resolved against
- * the session URL on every call.
+ * the school URL on every call.
  */
 class PasswordEntrySource(
-    private val session: Url,
+    private val schoolUrl: Url,
     private val schoolDirectoryEntryDataSource: DirectoryDataSource,
-    private val dispatcher: BlockFunction,
+    private val httpClient: BlockFunction,
     private val scope: ScopeProvider,
     private val retryPolicy: RetryPolicy
 ) : PasswordSource {
 
-    private suspend fun fetchPassword(payload: PasswordRequest): Url {
-        val url = PersonDataLayer.lookup(schoolDirectoryEntryDataSource, session, "personpassword")
+    private suspend fun passwordUrl(payload: PasswordRequest): Url {
+        val url = PersonDataLayer.lookup(schoolDirectoryEntryDataSource, schoolUrl, "personpassword")
         val builder = url.toBuilder()
         // Every pair in payload.value becomes a query parameter, and any parameter of the same
         // name already on the URL is replaced.
@@ -55,9 +55,9 @@ class PasswordEntrySource(
         // Building the URL is deferred, so each invocation by backPressure looks the endpoint up
         // again.
         val request: suspend () -> Url = {
-            fetchPassword(payload)
+            passwordUrl(payload)
         }
-        return backPressure(request, dispatcher, retryPolicy) {
+        return backPressure(request, httpClient, retryPolicy) {
             flow {
                 // Err stops collection with a RuntimeException that keeps only the message text.
                 when (val result = it) {
@@ -69,7 +69,7 @@ class PasswordEntrySource(
     }
 
     override suspend fun submitPasswords(entries: List<PasswordInfo>?) {
-        val url = PersonDataLayer.lookup(schoolDirectoryEntryDataSource, session, "personpassword")
+        val url = PersonDataLayer.lookup(schoolDirectoryEntryDataSource, schoolUrl, "personpassword")
         val request = RequestBuilder().apply {
             setHeader(BackPressureHeader.DEFAULT)
             urlBuilder.bind(url)
@@ -97,7 +97,7 @@ class PasswordEntrySource(
             setHeader(BackPressureHeader.DEFAULT)
         }
         // One attempt only: retryPolicy is not passed to this send.
-        RequestStatement(request, dispatcher).send()
+        RequestStatement(request, httpClient).send()
     }
 
 

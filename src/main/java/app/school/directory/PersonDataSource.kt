@@ -36,8 +36,8 @@ import kotlinx.coroutines.flow.Flow
 class PersonDataSource(
     val api: Url,
     val schoolDirectoryEntryDataSource: SchoolDirectoryEntryDataSource,
-    val dispatcher: HttpClient,
-    val cache: AuthTokenProvider,
+    val httpClient: HttpClient,
+    val tokenProvider: AuthTokenProvider,
     val resultMapper: ResultMapper
 ) : PersonStore {
 
@@ -45,43 +45,43 @@ class PersonDataSource(
     override fun observePersonByGuid(guid: String): Flow<DataLoadState<Person>> {
         val urlBlock = DataSourceGuidLambda(this, guid, null, 19)
         val requestBlock = PersonRequestBlock(this, 0)
-        val flowBlock = o0_2(urlBlock, dispatcher, requestBlock, null, 10)
+        val flowBlock = o0_2(urlBlock, httpClient, requestBlock, null, 10)
         return StateMappingFlow(BlockFlow(flowBlock), 2)
     }
 
     override fun createNamePager(
-        mdcSession: DataLoadParams,
-        pagingSourceFactory: PersonListParams,
+        loadParams: DataLoadParams,
+        params: PersonListParams,
     ): PagingSourceFactory {
         // Both pagers get the same parameters and differ only in the last constructor argument.
-        return PersonPagingFactory(this, pagingSourceFactory, 1)
+        return PersonPagingFactory(this, params, 1)
     }
 
     override fun createPersonPager(
-        mdcSession: DataLoadParams,
-        pagingSourceFactory: PersonListParams
+        loadParams: DataLoadParams,
+        params: PersonListParams
     ): PagingSourceFactory {
-        return PersonPagingFactory(this, pagingSourceFactory, 0)
+        return PersonPagingFactory(this, params, 0)
     }
 
     override suspend fun savePersons(items: List<Person>) {
         // All persons go in one JSON POST, authenticated through the token provider.
-        dispatcher.post(schoolDirectoryEntryDataSource.resolveEndpointUrl(api, "person")) {
-            useTokenProvider(cache)
+        httpClient.post(schoolDirectoryEntryDataSource.resolveEndpointUrl(api, "person")) {
+            useTokenProvider(tokenProvider)
             contentType(ContentType.Application.Json)
             setBody(items)
         }
     }
 
     override suspend fun fetchPersons(
-        mdcSession: DataLoadParams,
+        loadParams: DataLoadParams,
         guid: String
     ): DataLoadState<Person> {
         // A single person is looked up through the list endpoint, with only the guid as common
         // parameter. The list result is reduced to one entry state.
-        val url = fetchPerson(PersonListParams(CommonListParams(guid)))
+        val url = personUrl(PersonListParams(CommonListParams(guid)))
         val requestBlock = PersonRequestBlock(this, 1)
-        return dispatcher.getAsDataLoadState<List<Person>>(
+        return httpClient.getAsDataLoadState<List<Person>>(
             url,
             typeInfo<List<Person>>(),
             null,
@@ -90,20 +90,20 @@ class PersonDataSource(
     }
 
     // Builds the person endpoint URL with the list filters as query parameters.
-    suspend fun fetchPerson(
-        source: PersonListParams
+    suspend fun personUrl(
+        params: PersonListParams
     ): Url {
         val builder = URLBuilder(schoolDirectoryEntryDataSource.resolveEndpointUrl(api, "person"))
-        builder.parameters.appendCommonListParams(source.common)
-        builder.parameters.appendIfNotNull("filterByClassUid", source.clazz)
+        builder.parameters.appendCommonListParams(params.common)
+        builder.parameters.appendIfNotNull("filterByClassUid", params.clazz)
         val parameters = builder.parameters
-        val role = source.role
+        val role = params.role
         // Role is optional. Its value is sent rather than the role object, and a missing role
         // passes null to appendIfNotNull.
         parameters.appendIfNotNull("filterByEnrollmentRole", role?.value)
         // The name filter goes last; it is the only filter here that classes and enrollments do
         // not have.
-        builder.parameters.appendIfNotNull("filterByName", source.name)
+        builder.parameters.appendIfNotNull("filterByName", params.name)
         return builder.build()
     }
 }

@@ -27,12 +27,12 @@ import kotlin.reflect.typeOf
 
 /**
  * Reads and submits person passkey entries at the "personpasskey" endpoint, which is resolved
- * against the session URL on every call.
+ * against the school URL on every call.
  */
 class PersonEntrySource(
-    private val session: Url,
+    private val schoolUrl: Url,
     private val schoolDirectoryEntryDataSource: DirectoryDataSource,
-    private val dispatcher: BlockFunction,
+    private val httpClient: BlockFunction,
     private val scope: ScopeProvider,
     private val retryPolicy: RetryPolicy
 ) : PersonSource {
@@ -41,8 +41,8 @@ class PersonEntrySource(
      * The flag is written as "true" or "false". set replaces any includeRevoked value the
      * looked-up URL already carries rather than adding a second one.
      */
-    private suspend fun fetchPersons(query: PersonPasskeyRequest): Url {
-        val url = PersonDataLayer.lookup(schoolDirectoryEntryDataSource, session, "personpasskey")
+    private suspend fun passkeyUrl(query: PersonPasskeyRequest): Url {
+        val url = PersonDataLayer.lookup(schoolDirectoryEntryDataSource, schoolUrl, "personpasskey")
         val builder = url.toBuilder()
         builder.parameters.set("includeRevoked", query.includeRevoked.toString())
         return builder.build()
@@ -51,8 +51,8 @@ class PersonEntrySource(
     override fun pagedEntries(query: PersonPasskeyRequest): Flow<PersonPage> {
         // The URL is built each time backPressure invokes this lambda, not when the flow is
         // created.
-        val request: suspend () -> Url = { fetchPersons(query) }
-        return backPressure(request, dispatcher, retryPolicy) {
+        val request: suspend () -> Url = { passkeyUrl(query) }
+        return backPressure(request, httpClient, retryPolicy) {
             flow {
                 // Ok emits the page. Err ends the flow with a RuntimeException carrying only the
                 // error message, so the error object itself is lost.
@@ -65,7 +65,7 @@ class PersonEntrySource(
     }
 
     override suspend fun submitEntries(payload: List<PersonPasskey>?) {
-        val url = PersonDataLayer.lookup(schoolDirectoryEntryDataSource, session, "personpasskey")
+        val url = PersonDataLayer.lookup(schoolDirectoryEntryDataSource, schoolUrl, "personpasskey")
         val request = RequestBuilder().apply {
             setHeader(BackPressureHeader.DEFAULT)
             urlBuilder.bind(url)
@@ -94,7 +94,7 @@ class PersonEntrySource(
         }
 
         // Sent once, without retryPolicy, unlike pagedEntries.
-        RequestStatement(request, dispatcher).send()
+        RequestStatement(request, httpClient).send()
     }
 
 }

@@ -31,18 +31,18 @@ import kotlin.reflect.typeOf
 
 /**
  * Loads and submits school app setup data at the "schoolappsetup" endpoint, which is resolved
- * against the session URL on every call.
+ * against the school URL on every call.
  */
 class SchoolAppSetupSource (
-    private val session: Url,
+    private val schoolUrl: Url,
     private val schoolDirectoryEntryDataSource: DirectoryDataSource,
-    private val dispatcher: BlockFunction,
+    private val httpClient: BlockFunction,
     private val scope: ScopeProvider,
     private val retryPolicy: RetryPolicy
 ) : SchoolSetupSource {
 
-    private suspend fun loadSchoolAppSetup(setupRequest: SetupRequest): Url {
-        val url = PersonDataLayer.lookup(schoolDirectoryEntryDataSource, session, "schoolappsetup")
+    private suspend fun setupUrl(setupRequest: SetupRequest): Url {
+        val url = PersonDataLayer.lookup(schoolDirectoryEntryDataSource, schoolUrl, "schoolappsetup")
         val builder = url.toBuilder()
         // All pairs in setupRequest.value are copied into the query, replacing any parameter of
         // the same name.
@@ -56,9 +56,9 @@ class SchoolAppSetupSource (
     ): Flow<SetupPage> {
         // Lookup and URL building run each time backPressure calls this, not once up front.
         val request: suspend () -> Url = {
-            loadSchoolAppSetup(payload)
+            setupUrl(payload)
         }
-        return backPressure(request, dispatcher, retryPolicy) {
+        return backPressure(request, httpClient, retryPolicy) {
             flow {
                 // Err raises IllegalStateException with only the message. It is a
                 // RuntimeException, so handlers for the other sources' errors also catch it.
@@ -81,7 +81,7 @@ class SchoolAppSetupSource (
     override suspend fun submitSetup(
         item: List<SetupResult>
     ) {
-       val url = PersonDataLayer.lookup(schoolDirectoryEntryDataSource, session, "schoolappsetup")
+       val url = PersonDataLayer.lookup(schoolDirectoryEntryDataSource, schoolUrl, "schoolappsetup")
         val request = RequestBuilder().apply {
             setHeader(BackPressureHeader.DEFAULT)
             urlBuilder.bind(url)
@@ -108,7 +108,7 @@ class SchoolAppSetupSource (
             setHeader(BackPressureHeader.DEFAULT)
         }
         // Sent a single time, without the retryPolicy that setupPages uses.
-        RequestStatement(request, dispatcher).send()
+        RequestStatement(request, httpClient).send()
     }
 
 }

@@ -36,8 +36,8 @@ import kotlinx.coroutines.flow.Flow
 class SchoolDirectoryDataSource(
     val api: Url,
     val schoolDirectoryEntryDataSource: SchoolDirectoryEntryDataSource,
-    val dispatcher: HttpClient,
-    val cache: AuthTokenProvider,
+    val httpClient: HttpClient,
+    val tokenProvider: AuthTokenProvider,
     val resultMapper: ResultMapper
 ) : ClassStore {
 
@@ -45,20 +45,20 @@ class SchoolDirectoryDataSource(
     override fun observeByGuid(guid: String): Flow<DataLoadState<Clazz>> {
         val urlBlock = DataSourceGuidLambda(this, guid, null, 16)
         val requestBlock = ClassRequestBlock(this, 0)
-        val flowBlock = o0_2(urlBlock, dispatcher, requestBlock, null, 9)
+        val flowBlock = o0_2(urlBlock, httpClient, requestBlock, null, 9)
         return StateMappingFlow(BlockFlow(flowBlock), 1)
     }
 
 
-    override fun createPager(mdcSession: DataLoadParams, pagingSourceFactory: ClassListParams): PagingSourceFactory {
+    override fun createPager(loadParams: DataLoadParams, params: ClassListParams): PagingSourceFactory {
         // Paging is handed to DataSourcePagingFactory with this store and the given parameters.
-        return DataSourcePagingFactory(this, pagingSourceFactory, 5)
+        return DataSourcePagingFactory(this, params, 5)
     }
 
     override suspend fun saveClasses(items: List<Clazz>) {
         // The whole list is sent as one JSON body on a single authenticated POST.
-        dispatcher.post(schoolDirectoryEntryDataSource.resolveEndpointUrl(api, "class")) {
-            useTokenProvider(cache)
+        httpClient.post(schoolDirectoryEntryDataSource.resolveEndpointUrl(api, "class")) {
+            useTokenProvider(tokenProvider)
             contentType(ContentType.Application.Json)
             setBody(items)
         }
@@ -66,24 +66,24 @@ class SchoolDirectoryDataSource(
 
 
     // Builds the class endpoint URL with the common list parameters appended.
-    suspend fun fetchClass(
-        pagingSourceFactory: ClassListParams
+    suspend fun classUrl(
+        params: ClassListParams
     ): Url {
         val builder = URLBuilder(schoolDirectoryEntryDataSource.resolveEndpointUrl(api, "class"))
         // Only the common list parameters are added; classes take no other filters.
-        builder.parameters.appendCommonListParams(pagingSourceFactory.common)
+        builder.parameters.appendCommonListParams(params.common)
         return builder.build()
     }
 
     override suspend fun fetchEntries(
-        mdcSession: DataLoadParams,
+        loadParams: DataLoadParams,
         guid: String
     ): DataLoadState<Clazz> {
         // A single class is fetched through the list endpoint, with the guid as the only common
         // parameter. The returned list is then reduced to one entry state.
-        val url = fetchClass(ClassListParams(CommonListParams(guid)))
+        val url = classUrl(ClassListParams(CommonListParams(guid)))
         val requestBlock = ClassRequestBlock(this, 1)
-        return dispatcher.getAsDataLoadState<List<Clazz>>(
+        return httpClient.getAsDataLoadState<List<Clazz>>(
             url,
             typeInfo<List<Clazz>>(),
             null,
@@ -92,13 +92,13 @@ class SchoolDirectoryDataSource(
     }
 
     override suspend fun loadClasses(
-        mdcSession: DataLoadParams,
-        loadablePager: ClassListParams,
+        loadParams: DataLoadParams,
+        params: ClassListParams,
     ): DataLoadState<List<Clazz>> {
-        val url = fetchClass(loadablePager)
+        val url = classUrl(params)
         // Unlike fetchEntries, the list state is returned as is.
         val requestBlock = ClassRequestBlock(this, 2)
-        return dispatcher.getAsDataLoadState<List<Clazz>>(
+        return httpClient.getAsDataLoadState<List<Clazz>>(
             url,
             typeInfo<List<Clazz>>(),
             null,

@@ -69,13 +69,13 @@ class StateMappingFlow<T>(
 
 /** The class store's request set-up: the account's token. */
 open class ClassRequestBlock(private val cache: AuthTokenProvider) : (HttpRequestBuilder) -> Unit {
-    constructor(source: SchoolDirectoryDataSource, kind: Int) : this(source.cache)
+    constructor(source: SchoolDirectoryDataSource, kind: Int) : this(source.tokenProvider)
 
     override fun invoke(builder: HttpRequestBuilder) = builder.useTokenProvider(cache)
 }
 
 /** The person store's request set-up: the same, with the person store's token. */
-class PersonRequestBlock(source: PersonDataSource, kind: Int) : ClassRequestBlock(source.cache)
+class PersonRequestBlock(source: PersonDataSource, kind: Int) : ClassRequestBlock(source.tokenProvider)
 
 /** Pages persons by the list filters; kind 1 backs the name pager, 0 the person pager. */
 class PersonPagingFactory(
@@ -84,6 +84,6 @@ class PersonPagingFactory(
     private val kind: Int,
 ) : PagingSourceFactory {
     override fun create(): n1_2<*, *> = HttpListPagingSource<Person>(
-        source.dispatcher, { source.fetchPerson(params) }, typeInfo<List<Person>>(), PersonRequestBlock(source, kind)
+        source.httpClient, { source.personUrl(params) }, typeInfo<List<Person>>(), PersonRequestBlock(source, kind)
     )
 }

@@ -51,11 +51,11 @@ class DirectorySourcesTest {
         val persons = source<app.datasource.PersonStore>()
         persons.savePersons(listOf(Person("p1", "Ada", "Lee", "ann"), Person("p2", "Bo", "Ng")))
         // Its requests carry the token of the credential that sign-in (Ada's passkey) stores for the school
-        assertEquals(null, (persons as PersonDataSource).cache.provideToken())
+        assertEquals(null, (persons as PersonDataSource).tokenProvider.provideToken())
         source<app.school.sources.PersonSource>().submitEntries(listOf(PersonPasskey("k1", "p1")))
         (context.GlobalContext.koin.scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(kp.CredentialStore::class.java), null) as kp.CredentialStore)
             .store(ik.LoginCredential("k1"), parsing.UrlUtils.parseUrl(server.url.toString()))
-        assertEquals("k1", persons.cache.provideToken())
+        assertEquals("k1", persons.tokenProvider.provideToken())
         source<app.datasource.EnrollmentStore>()
             .saveEnrollments(listOf(Enrollment("e1", "c1", "p1", Role.TEACHER), Enrollment("e2", "c1", "p2", Role.STUDENT)))
         val pager = persons.createPersonPager(scope, PersonListParams(CommonListParams(), "c1", Role.TEACHER))

@@ -20,9 +20,9 @@ public final class Modules {
     // Each route's view model
     public static final Map<Class, Class> screens = new java.util.HashMap<>(Map.of(
             navigation.CurriculumMappingListRoute.class, app.curriculum.CurriculumMappingViewModel.class,
-            navigation.h0_2.class, curriculum.mapping.CurriculumMappingViewModel.class,
+            navigation.CurriculumMappingEditRoute.class, curriculum.mapping.CurriculumMappingViewModel.class,
             navigation.MapRoute.class, curriculum.mapping.CurriculumMappingViewModel.class,
-            navigation.u_2.class, app.roster.RosterViewModel.class,
+            navigation.ClazzDetailRoute.class, app.roster.RosterViewModel.class,
             navigation.QuareTecListRoute.class, app.quaretec.QuareTecListViewModel.class,
             navigation.PersonListRoute.class, app.persons.PersonListViewModel.class,
             navigation.PersonEditDest.class, editor.PersonEditorViewModel.class,
@@ -223,7 +223,7 @@ public final class Modules {
         m.single(feature.Feature.class, (s, p) -> new feature.Feature());
         m.single(links.Link.class, (s, p) -> new links.Link());
         m.single(navigation.Navigator.class, (s, p) -> new navigation.Navigator());
-        m.single(navigation.Repository.class, (s, p) -> new navigation.Repository()).binds(navigation.w1_2.class);
+        m.single(navigation.Repository.class, (s, p) -> new navigation.Repository()).binds(navigation.CurriculumMappingStore.class);
         m.single(wf.d_2.class, (s, p) -> wf.d_2.d);
         // The catalogue: the app database, its OPDS source and the course repository over it and the feeds' servers
         m.single(world.respect.datalayer.db.RespectAppDatabase.class, (s, p) -> persistence.RoomHelper.databaseBuilder(
@@ -264,7 +264,7 @@ public final class Modules {
         m.factory(app.curriculum.CurriculumMappingViewModel.class, (s, p) -> new app.curriculum.CurriculumMappingViewModel(handle(s),
                 (navigation.Repository) get(s, navigation.Repository.class), (wf.d_2) get(s, wf.d_2.class)));
         m.factory(curriculum.mapping.CurriculumMappingViewModel.class, (s, p) -> new curriculum.mapping.CurriculumMappingViewModel(handle(s),
-                (navigation.w1_2) get(s, navigation.w1_2.class), (wf.d_2) get(s, wf.d_2.class)));
+                (navigation.CurriculumMappingStore) get(s, navigation.CurriculumMappingStore.class), (wf.d_2) get(s, wf.d_2.class)));
         m.factory(app.quaretec.QuareTecListViewModel.class, (s, p) -> new app.quaretec.QuareTecListViewModel(handle(s),
                 (data.UserRepository) get(s, data.UserRepository.class), (navigation.CourseRepository) get(s, navigation.CourseRepository.class)))
                 .binds(browse.BrowseViewModel.class);
@@ -326,7 +326,7 @@ public final class Modules {
                 (prefs.SharedPrefsStore) get(s, prefs.SharedPrefsStore.class),
                 new platform.AppContext(common.AndroidScopes.androidContext((Scope) s)), (session.Session) get(s, session.Session.class)));
         m.factory(clazz.ClassDetailViewModel.class, (s, p) -> new clazz.ClassDetailViewModel(handle(s), new navigation.ClassDetailDest(
-                ((navigation.u_2) route(s, navigation.u_2.class)).guid), (nk.v_2) ofAccount(s, nk.v_2.class)));
+                ((navigation.ClazzDetailRoute) route(s, navigation.ClazzDetailRoute.class)).guid), (nk.v_2) ofAccount(s, nk.v_2.class)));
         m.factory(assignment.AssignmentDetailViewModel.class, (s, p) -> new assignment.AssignmentDetailViewModel(handle(s),
                 (navigation.AssignmentDetailDest) route(s, navigation.AssignmentDetailDest.class)));
         // The person's details from its route, loaded from the open account as its school database changes; its dial

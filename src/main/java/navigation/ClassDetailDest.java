@@ -1,7 +1,7 @@
 package navigation;
 
-/** A class's detail screen: the class roster route (u_2) under the detail screen's name. */
-public final class ClassDetailDest extends u_2 {
+/** A class's detail screen: the class roster route (ClazzDetailRoute) under the detail screen's name. */
+public final class ClassDetailDest extends ClazzDetailRoute {
     public static final Companion Companion = new Companion();
     private static final TextRouteSerializer SERIALIZER = new TextRouteSerializer("world.respect.shared.navigation.ClazzDetail", "guid",
             ClassDetailDest::new, route -> ((ClassDetailDest) route).guid);

@@ -1,5 +1,5 @@
 package navigation;
 
 /** The curriculum mappings under the name the list screen uses. */
-public class Repository extends w1_2 {
+public class Repository extends CurriculumMappingStore {
 }

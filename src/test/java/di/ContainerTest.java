@@ -23,7 +23,7 @@ public class ContainerTest {
         Object route = null;
         for (Object screen : ROUTES) if (Modules.screens.get(screen.getClass()) == viewModel) route = screen;
         if (viewModel == assignment.AssignmentDetailViewModel.class) route = new navigation.AssignmentDetailDest("a1");
-        if (viewModel == clazz.ClassDetailViewModel.class) route = new navigation.u_2("class-1");
+        if (viewModel == clazz.ClassDetailViewModel.class) route = new navigation.ClazzDetailRoute("class-1");
         if (viewModel == signup.SignupViewModel.class) route = new navigation.OtherOptionsSignup("{}", "http://school.example/");
         if (viewModel == credentials.CredentialsViewModel.class) route = new kp.LoginRoute(w1.d_2.d("http://school.example/"));
         if (route != null) yc.h_2.putRoute(handle, route);
@@ -56,8 +56,8 @@ public class ContainerTest {
     }
 
     // One route of each class the screen map knows; a route added to the map without one here fails the test
-    private static final Object[] ROUTES = {navigation.CurriculumMappingListRoute.INSTANCE, new navigation.h0_2(0L, null),
-            new navigation.MapRoute(0L, null), new navigation.u_2("class-1"), new navigation.QuareTecListRoute("http://lib.example/feed.json"),
+    private static final Object[] ROUTES = {navigation.CurriculumMappingListRoute.INSTANCE, new navigation.CurriculumMappingEditRoute(0L, null),
+            new navigation.MapRoute(0L, null), new navigation.ClazzDetailRoute("class-1"), new navigation.QuareTecListRoute("http://lib.example/feed.json"),
             navigation.PersonListRoute.INSTANCE, new navigation.PersonEditDest(null), navigation.SettingsRoute.INSTANCE,
             new navigation.ScreenArgs("http://school.example/link"),
             new navigation.OtherOptionsSignup("{}", "http://school.example/"), navigation.ReportRoute.INSTANCE, navigation.ReportListRoute.INSTANCE,

@@ -55,7 +55,7 @@ public class RosterTest {
         Commands.exec(db, "INSERT INTO PersonRoleEntity (prPersonGuidHash, prIsPrimaryRole, prRoleEnum) VALUES (?, 1, 1)",
                 uids.map("p1"));
         t0_2 handle = new t0_2();
-        yc.h_2.putRoute(handle, new navigation.u_2("c1"));
+        yc.h_2.putRoute(handle, new navigation.ClazzDetailRoute("c1"));
         RosterViewModel roster = (RosterViewModel) get(root, RosterViewModel.class, handle);
 
         mo.d_2 appBar = (mo.d_2) roster.c.getValue();

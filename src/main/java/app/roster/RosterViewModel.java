@@ -9,7 +9,7 @@ import d8.g_2;
 
 import en.n_2;
 
-import navigation.u_2;
+import navigation.ClazzDetailRoute;
 
 import ie.x_2;
 
@@ -42,7 +42,7 @@ import zg.z_2;
 public final class RosterViewModel extends ko.c_2 implements kh.b_2 {
     public final wh.a_2 diContainer;
     public final Object clientSettings;
-    public final u_2 userService;
+    public final ClazzDetailRoute userService;
     public final e1_2 uiState;
     public final im.d_2 pendingTeachers;
     public final im.d_2 teachers;
@@ -82,7 +82,7 @@ public final class RosterViewModel extends ko.c_2 implements kh.b_2 {
                 emptyList, emptyList, "All", emptyList, allTab, initialSession, true, true, true, false, false));
         this.uiStateFlow = new p0_2(this.uiState);
         // userService is read from the saved state handle.
-        this.userService = (u_2) yc.h_2.k(savedStateHandle, x_2.a(u_2.class));
+        this.userService = (ClazzDetailRoute) yc.h_2.k(savedStateHandle, x_2.a(ClazzDetailRoute.class));
         b0_2 teacherRole = b0_2.TEACHER;
         // Each role gets its own z0 bound to this view model, so each of the four lists has its
         // own source.

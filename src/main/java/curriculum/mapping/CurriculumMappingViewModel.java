@@ -5,8 +5,8 @@ import androidx.lifecycle.w0_2;
 
 import app.resources.i;
 
-import navigation.h0_2;
-import navigation.w1_2;
+import navigation.CurriculumMappingEditRoute;
+import navigation.CurriculumMappingStore;
 
 import ie.x_2;
 
@@ -29,20 +29,20 @@ import ze.p0_2;
 import zg.z_2;
 
 public final class CurriculumMappingViewModel extends c_2 {
-    public final w1_2 repository;
+    public final CurriculumMappingStore repository;
     public final d_2 json;
 
     public final e1_2 uiState;
     public final p0_2 uiStateFlow;
     public final long mappingId;
 
-    public CurriculumMappingViewModel(t0_2 savedStateHandle, w1_2 repository, d_2 json) {
+    public CurriculumMappingViewModel(t0_2 savedStateHandle, CurriculumMappingStore repository, d_2 json) {
         super(savedStateHandle);
         this.repository = repository;
         this.json = json;
-        h0_2 route = (h0_2) h_2.k(savedStateHandle, x_2.a(h0_2.class));
-        this.mappingId = route.a;
-        ap.c_2 passedMapping = route.c;
+        CurriculumMappingEditRoute route = (CurriculumMappingEditRoute) h_2.k(savedStateHandle, x_2.a(CurriculumMappingEditRoute.class));
+        this.mappingId = route.mappingUid;
+        ap.c_2 passedMapping = route.mapping;
         if (passedMapping == null) {
             // Fall back to the mapping kept in the saved state, or a new empty one
             String passedMappingJson = (String) savedStateHandle.a("curriculum_mapping");

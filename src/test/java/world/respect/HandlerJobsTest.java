@@ -197,7 +197,7 @@ public class HandlerJobsTest {
             screens.Commands.opened(app, navigation.PersonListRoute.INSTANCE);
             await(() -> app.screen().findAll("LazyColumn").get(0).allText().contains("Bo Ng"));
             assertTrue(app.screen().findAll("LazyColumn").get(0).allText().contains("Ada Lee"));
-            app.roster.RosterViewModel roster = (app.roster.RosterViewModel) screens.Commands.opened(app, new navigation.u_2("c1"));
+            app.roster.RosterViewModel roster = (app.roster.RosterViewModel) screens.Commands.opened(app, new navigation.ClazzDetailRoute("c1"));
             await(() -> ((mo.d_2) roster.c.getValue()).title != null);
             assertEquals("Maths 7", ((fo.c_2) ((mo.d_2) roster.c.getValue()).title).resolve());
             app.roster.RosterUiState ui = (app.roster.RosterUiState) roster.uiState.getValue();

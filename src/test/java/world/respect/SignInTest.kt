@@ -60,7 +60,7 @@ class SignInTest {
             assertEquals(1, activity.backStack.size)
             assertEquals("a:ann@${server.url}", (get(session.Session::class.java) as session.Session).activeAccount.scopeId)
             // The launcher menu's screens on the open account
-            for (next in listOf(navigation.PersonListRoute.INSTANCE, navigation.u_2("c1"), navigation.ScreenArgs("${server.url}link"))) {
+            for (next in listOf(navigation.PersonListRoute.INSTANCE, navigation.ClazzDetailRoute("c1"), navigation.ScreenArgs("${server.url}link"))) {
                 activity.follow(NavigationCommand(next, false, null, 62))
                 assertSame(next, activity.current().route)
             }

@@ -5,19 +5,19 @@ package navigation;
  * itself. The uid travels as text.
  */
 @rf.g_2
-public class h0_2 implements RespectAppRoute {
+public class CurriculumMappingEditRoute implements RespectAppRoute {
     public static final Companion Companion = new Companion();
     private static final RecordSerializer SERIALIZER = new RecordSerializer("world.respect.shared.navigation.CurriculumMappingEdit", 1,
             new rf.a_2[]{vf.s1_2.a, g7.d0_2.I(ap.c_2.Companion.serializer())}, new Object[2],
-            (v, seen) -> new h0_2(Long.parseLong((String) v[0]), (ap.c_2) v[1]),
-            route -> new Object[]{Long.toString(((h0_2) route).a), ((h0_2) route).c}, "mappingUid", "mapping");
+            (v, seen) -> new CurriculumMappingEditRoute(Long.parseLong((String) v[0]), (ap.c_2) v[1]),
+            route -> new Object[]{Long.toString(((CurriculumMappingEditRoute) route).mappingUid), ((CurriculumMappingEditRoute) route).mapping}, "mappingUid", "mapping");
 
-    public final long a;
-    public final ap.c_2 c;
+    public final long mappingUid;
+    public final ap.c_2 mapping;
 
-    public h0_2(long mappingUid, ap.c_2 mapping) {
-        this.a = mappingUid;
-        this.c = mapping;
+    public CurriculumMappingEditRoute(long mappingUid, ap.c_2 mapping) {
+        this.mappingUid = mappingUid;
+        this.mapping = mapping;
     }
 
     public static final class Companion {

@@ -7,7 +7,7 @@ import java.util.List;
  * The school's curriculum mappings, kept while the app runs: the list as a state flow that the list
  * screen follows, lookup by uid, and saving (a new mapping, uid 0, gets the next free uid).
  */
-public class w1_2 {
+public class CurriculumMappingStore {
     public final ze.e1_2 mappings = ze.n_2.c(List.of());
 
     public ap.c_2 find(long uid) {

@@ -14,6 +14,6 @@ public final class a_2 implements he.c_2 {
     public Object invoke(Object module) {
         qh.a_2.Def def = ((qh.a_2) module).single(android.content.Context.class, (scope, params) -> context);
         if (context instanceof android.app.Application) def.binds(android.app.Application.class);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

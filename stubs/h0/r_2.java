@@ -16,6 +16,6 @@ public final class r_2 implements he.c_2 {
             sd.j_2 pair = (sd.j_2) item;
             q2.z0.l((q2.z0) scope, (q2.a1) pair.l, ((p3.j_2) pair.m).a);
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

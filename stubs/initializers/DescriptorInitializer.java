@@ -17,8 +17,8 @@ public final class DescriptorInitializer implements he.a_2 {
             descriptors.DescriptorBuilder b = (descriptors.DescriptorBuilder) builder;
             b.element("type", app.lambdas.StringType.descriptor);
             b.element("value", builders.DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + baseName + ">",
-                    descriptors.Kinds.VALUE, new descriptors.Descriptor[0], ignored -> sd.z_2.a));
-            return sd.z_2.a;
+                    descriptors.Kinds.VALUE, new descriptors.Descriptor[0], ignored -> kotlin.Unit.INSTANCE));
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -10,6 +10,6 @@ public final class c0_2 implements he.e_2 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

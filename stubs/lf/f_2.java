@@ -12,6 +12,6 @@ public final class f_2 implements he.a_2 {
 
     @Override
     public Object a() {
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

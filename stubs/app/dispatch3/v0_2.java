@@ -11,6 +11,6 @@ public final class v0_2 implements he.c_2 {
     @Override
     public Object invoke(Object element) {
         ref.l = element;
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class IndexedCallback implements he.c_2 {
     @Override
     public Object invoke(Object text) {
         onChange.h(index, text);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class LongSwitchLambda implements he.c_2 {
                     // captured is passed through unchanged as the position.
                     long position = this.captured;
                     receiver.a(key, new w0.d0_2(handle, position, anchor, true));
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     long manifestHash = this.captured;
@@ -76,7 +76,7 @@ public final class LongSwitchLambda implements he.c_2 {
                         statement.h(manifestHash, 2);
                         // Stepping once executes the UPDATE; its boolean result is not needed.
                         statement.k0();
-                        return sd.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -149,7 +149,7 @@ public final class LongSwitchLambda implements he.c_2 {
                     // Half of the value y1.d_2.c derives from the scope's c() is passed first, and
                     // captured is passed third.
                     a4.i.m(y1.d_2.c(drawScope.c()) / 2.0F, 124, this.captured, 0L, drawScope);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     long feedUid = this.captured;
@@ -245,7 +245,7 @@ public final class LongSwitchLambda implements he.c_2 {
                         statement.h(parentUid, 2);
                         statement.h(0, 3);
                         statement.k0();
-                        return sd.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -262,7 +262,7 @@ public final class LongSwitchLambda implements he.c_2 {
                         statement.h(feedUid, 1);
                         statement.h(feedUid, 2);
                         statement.k0();
-                        return sd.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }

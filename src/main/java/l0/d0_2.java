@@ -62,6 +62,6 @@ public final class d0_2 implements he.e_2 {
         } else {
             composer.R();
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class IndexedComposableLambda implements he.e_2 {
         g1.s_2 c = (g1.s_2) composer;
         String chapter = w0.x_2.q((zg.z_2) new app.resources.StringResourcesHead(26).a(), c);
         material.Texts.text(chapter + " " + (index + 1), c);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

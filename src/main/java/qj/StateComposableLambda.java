@@ -18,6 +18,6 @@ public final class StateComposableLambda implements he.e_2 {
         if (error != null) {
             material.Texts.text(error.resolve(), (g1.s_2) composer);
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class d_2 implements he.c_2 {
     @Override
     public Object invoke(Object value) {
         ((PersonListViewModel) receiver).onSearchTextChanged((String) value);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class RepositoryAction implements functions.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         searcher.stored.add(result);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

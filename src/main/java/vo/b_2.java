@@ -14,6 +14,6 @@ public final class b_2 implements he.a_2 {
     @Override
     public Object a() {
         ((CurriculumMappingViewModel) receiver).onClickSave();
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public class PersonListTest {
         // The screen as the activity composes it: app bar, search field with its text, the matching rows
         runtime.UiNode screen = runtime.Composition.compose((he.e_2) (composer, changed) -> {
             app.ui.AppScaffold.screen(viewModel, (g1.s_2) composer);
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }).root();
         assertEquals("Dan Lee", screen.findAll("LazyColumn").get(0).allText());
         viewModel.clear();

@@ -46,6 +46,6 @@ public class ListScrollState implements y.j1_2, y.x0 {
         } else {
             kotlin.ResultKt.throwOnFailure(frame.result);
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

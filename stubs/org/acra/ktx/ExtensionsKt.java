@@ -3,6 +3,6 @@ package org.acra.ktx;
 
 public final class ExtensionsKt {
     public static Object a(org.acra.config.CoreConfigurationBuilder builder) {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

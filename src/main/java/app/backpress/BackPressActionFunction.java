@@ -77,16 +77,16 @@ public final class BackPressActionFunction extends j_2 implements he.a_2 {
             switch (this.$id) {
                 case 0:
                     ((BackPressDispatcher) this.m).updateEnabledCallbacks();
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 // Same body as case 0.
                 case 1:
                     ((BackPressDispatcher) this.m).updateEnabledCallbacks();
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2: {
                     t0_2 events = ((persondetail.PersonDetailViewModel) this.m).events;
                     ProgressState progressState = new ProgressState(true);
                     events.k(new NavigationCommand(progressState, false, null, 62));
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     persondetail.PersonDetailViewModel viewModel = (persondetail.PersonDetailViewModel) this.m;
@@ -95,7 +95,7 @@ public final class BackPressActionFunction extends j_2 implements he.a_2 {
                     if (person != null) {
                         c0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new PersonActionJob(viewModel, person, null, 25), 3);
                     }
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     persondetail.PersonDetailViewModel viewModel = (persondetail.PersonDetailViewModel) this.m;
@@ -107,32 +107,32 @@ public final class BackPressActionFunction extends j_2 implements he.a_2 {
                         ParentLinkRoute parentLinkRoute = new ParentLinkRoute(uid);
                         events.k(new NavigationCommand(parentLinkRoute, false, null, 62));
                     }
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     loader.LoaderViewModel viewModel = (loader.LoaderViewModel) this.m;
                     c0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new loader.LoaderJob(viewModel, null, 4), 3);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6:
                     ((FlowViewModel) this.m).loading.r(Boolean.TRUE);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     ((FlowViewModel) this.m).loading.r(Boolean.FALSE);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 // Same body as case 7.
                 case 8:
                     ((FlowViewModel) this.m).loading.r(Boolean.FALSE);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
                     ((profileselect.ProfileSelectViewModel) this.m).selectProfileType(ProfileType.STUDENT);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 10:
                     ((profileselect.ProfileSelectViewModel) this.m).selectProfileType(ProfileType.PARENT);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     ((profileselect.ProfileSelectViewModel) this.m).selectProfileType(ProfileType.TEACHER);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12: {
                     reportfilter.ReportFilterViewModel viewModel = (reportfilter.ReportFilterViewModel) this.m;
                     Report report = ((reportfilter.ReportFilterUiState) viewModel.stateFlow.getValue()).report;
@@ -156,12 +156,12 @@ public final class BackPressActionFunction extends j_2 implements he.a_2 {
                             viewModel.events.k(new DismissRoute());
                         }
                     }
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     schoollink.SchoolLinkViewModel viewModel = (schoollink.SchoolLinkViewModel) this.m;
                     c0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new androidx.lifecycle.m0_2(viewModel, null), 3);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     // Flags a blank link; otherwise opens the signup options for the school with the link applied.
@@ -206,11 +206,11 @@ public final class BackPressActionFunction extends j_2 implements he.a_2 {
                         OtherOptionsSignup otherOptionsSignup = new OtherOptionsSignup(inviteRedeemRequestStr, urlString);
                         events.k(new NavigationCommand(otherOptionsSignup, false, null, 62));
                     }
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15:
                     ((schoollink.SchoolLinkViewModel) this.m).events.k(new NavigationCommand(CloseRoute.INSTANCE, false, null, 62));
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 16: {
                     schoolsearch.SchoolSearchViewModel schoolSearchViewModel = (schoolsearch.SchoolSearchViewModel) this.m;
                     e1_2 stateFlow = schoolSearchViewModel.stateFlow;
@@ -231,12 +231,12 @@ public final class BackPressActionFunction extends j_2 implements he.a_2 {
                     if (!re.n_2.M0(schoolLink)) {
                         c0_2.z(ViewModelKt.getViewModelScope(schoolSearchViewModel), null, null, new search.SchoolSearchJob(schoolSearchViewModel, schoolLink, null, 1), 3);
                     }
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     refresh.RefreshViewModel viewModel = (refresh.RefreshViewModel) this.m;
                     c0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new FetchDataJob(viewModel, null, 14), 3);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
                     clazzselect.ViewModel viewModel = (clazzselect.ViewModel) this.m;
@@ -245,26 +245,26 @@ public final class BackPressActionFunction extends j_2 implements he.a_2 {
                     if (shortClazz != null) {
                         c0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new PersonActionJob(viewModel, shortClazz, null, 27), 3);
                     }
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 19:
                     ((exitprompt.ViewModel) this.m).events.k(new NavigationCommand(ExitRoute.INSTANCE, false, null, 62));
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 20:
                     ((reportlist.ScreenViewModel) this.m).getClass();
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 21:
                     ((reportlist.ScreenViewModel) this.m).events.k(new NavigationCommand(ReportListRoute.INSTANCE, false, null, 62));
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 22: {
                     profile.ComponentHost viewModel = (profile.ComponentHost) this.m;
                     c0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new FetchDataJob(viewModel, null, 20), 3);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
                     joinclazz.ViewModel viewModel = (joinclazz.ViewModel) this.m;
                     BaseViewModel.launchSafely(viewModel, new ReloadJob(viewModel, null, 1));
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 24: {
                     joinclazz.ViewModel viewModel = (joinclazz.ViewModel) this.m;
@@ -276,11 +276,11 @@ public final class BackPressActionFunction extends j_2 implements he.a_2 {
                     String urlString = url.q;
                     JoinClazzWithCode joinClazzWithCode = new JoinClazzWithCode(urlString);
                     events.k(new NavigationCommand(joinClazzWithCode, false, null, 62));
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 25:
                     ((profilestart.ViewModel) this.m).events.k(new NavigationCommand(ProfileSelectRoute.INSTANCE, false, BackRoute.INSTANCE, 58));
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 26: {
                     j6.v_2 database = (j6.v_2) this.m;
                     yc.a_2 coroutineScope = database.a;
@@ -304,7 +304,7 @@ public final class BackPressActionFunction extends j_2 implements he.a_2 {
                     if (closableResource != null) {
                         closableResource.close();
                     }
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 27: {
                     linkentry.ViewModel viewModel = (linkentry.ViewModel) this.m;
@@ -328,11 +328,11 @@ public final class BackPressActionFunction extends j_2 implements he.a_2 {
                     } else {
                         BaseViewModel.launchSafely(viewModel, new DispatchingSuspendLambda(link, viewModel, null, 3));
                     }
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 28:
                     ((linkentry.ViewModel) this.m).events.k(new NavigationCommand(BackRoute.INSTANCE, false, null, 62));
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 // Every id above 28 lands here, so ids must stay in step with the constructor
                 // calls that pick them.
                 default: {
@@ -345,7 +345,7 @@ public final class BackPressActionFunction extends j_2 implements he.a_2 {
                     reportRouteCompanion.getClass();
                     ReportRoute reportRoute = ReportRouteCompanion.create(schoolUrl, inviteRedeemRequest);
                     events.k(new NavigationCommand(reportRoute, false, null, 62));
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

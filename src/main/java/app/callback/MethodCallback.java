@@ -14,6 +14,6 @@ public final class MethodCallback implements he.a_2 {
     @Override
     public Object a() {
         ((CurriculumMappingViewModel) receiver).onClickMap();
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dao;
 
-import sd.z_2;
+import kotlin.Unit;
 import u6.c_2;
 
 /**
@@ -66,7 +66,7 @@ public final class EntityStatementBinder implements he.c_2 {
         } else {
           _stmt.S(10, nullableText);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         final long _tmp_5 = (long)(guidHash);
@@ -92,7 +92,7 @@ public final class EntityStatementBinder implements he.c_2 {
         } else {
           _stmt.S(10, nullableText);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

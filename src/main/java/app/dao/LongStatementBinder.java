@@ -1,6 +1,6 @@
 package app.dao;
 
-import sd.z_2;
+import kotlin.Unit;
 import u6.c_2;
 
 /**
@@ -50,6 +50,6 @@ public final class LongStatementBinder implements he.c_2 {
     _tmp_4 = (long)(fifthValue);
     _stmt.h(_tmp_4, 9);
     _stmt.h(_tmp_4, 10);
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 }

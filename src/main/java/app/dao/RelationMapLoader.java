@@ -1,12 +1,12 @@
 package app.dao;
 
 import r.q_2;
-import sd.z_2;
+import kotlin.Unit;
 import u6.a_2;
 
 /**
  * Id 0 passes the given map to loadPersonRoles, and any other id passes it to loadRelatedPersons.
- * Both use the connection captured at construction and always return z_2.a.
+ * Both use the connection captured at construction and always return Unit.INSTANCE.
  */
 public final class RelationMapLoader implements he.c_2 {
   // Selects which relation the map is filled with.
@@ -37,6 +37,6 @@ public final class RelationMapLoader implements he.c_2 {
         break;
       }
     }
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -31,7 +31,7 @@ import collections.EmptyItems;
 import common.Results;
 import common.StringResourceItem;
 
-import core.Done;
+import kotlin.Unit;
 
 import credentials.CredentialsViewModel;
 
@@ -160,7 +160,7 @@ import web.WebAddress;
 /**
  * Receiver-bound function whose behaviour is fixed by kind. Each case casts the argument and the
  * receiver to the types that kind expects, so pairing a kind with the wrong receiver or argument
- * fails with a ClassCastException. Cases run only for their side effect return Done.INSTANCE; the
+ * fails with a ClassCastException. Cases run only for their side effect return Unit.INSTANCE; the
  * others return their computed value.
  */
 public final class ActionHandler extends BoundReference implements BlockFunction {
@@ -194,7 +194,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 // retry until the update is not overtaken by a concurrent one
                 while (!listState.compareAndSet(listValue = listState.getValue(), QuareTecListUiState.copy$default((QuareTecListUiState) listValue, null, null, null, null, null, listFilter, 191))) {
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AppEntry appEntry = (AppEntry) argument;
                 Intrinsics.checkNotNullParameter(appEntry, "p0");
@@ -206,7 +206,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 EventChannel appEvents = appListViewModel.navigationEvents;
                 RespectAppLauncher appLauncher = new RespectAppLauncher(null, null);
                 appEvents.send(new NavigationCommand(appLauncher, true, null, 60));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Entity entity = (Entity) argument;
                 Intrinsics.checkNotNullParameter(entity, "p0");
@@ -227,12 +227,12 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 if (loadedEntity != null) {
                     entityViewModel.loader.launch("entity", new EntityLoadBlock(entityViewModel, loadedEntity, null, 1));
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 String query = (String) argument;
                 Intrinsics.checkNotNullParameter(query, "p0");
                 ((LookupViewModel) target).onQueryChanged(query);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 String name = (String) argument;
                 Intrinsics.checkNotNullParameter(name, "p0");
@@ -247,7 +247,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                     nameValue = nameState.getValue();
                     ((NameFormUiState) nameValue).getClass();
                 } while (!nameState.compareAndSet(nameValue, new NameFormUiState(name, null, null)));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 String queryText = (String) argument;
                 Intrinsics.checkNotNullParameter(queryText, "p0");
@@ -257,7 +257,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 Object queryValue;
                 while (!queryState.compareAndSet(queryValue = queryState.getValue(), QueryUiState.copy((QueryUiState) queryValue, queryText, null, 4))) {
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 String realmInput = (String) argument;
                 Intrinsics.checkNotNullParameter(realmInput, "p0");
@@ -277,7 +277,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 } else {
                     realmViewModel.loader.launch("respectRealms", new RealmLoadBlock(realmViewModel, realmInput, null, 2));
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 RealmEntry realmEntry = (RealmEntry) argument;
                 Intrinsics.checkNotNullParameter(realmEntry, "p0");
@@ -292,7 +292,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 String realmUrlText = realmUrl.value;
                 RealmDestination realmDestination = new RealmDestination(realmUrlText);
                 realmEvents.send(new NavigationCommand(realmDestination, false, null, 62));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 String passcode = (String) argument;
                 Intrinsics.checkNotNullParameter(passcode, "p0");
@@ -306,17 +306,17 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                     passcodeValue = passcodeState.getValue();
                     ((PasscodeUiState) passcodeValue).getClass();
                 } while (!passcodeState.compareAndSet(passcodeValue, new PasscodeUiState(passcode, null)));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 String identifier = (String) argument;
                 Intrinsics.checkNotNullParameter(identifier, "p0");
                 ((CredentialsViewModel) target).onIdentifierChanged(identifier);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 String secret = (String) argument;
                 Intrinsics.checkNotNullParameter(secret, "p0");
                 ((CredentialsViewModel) target).onSecretChanged(secret);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 SuspendCallback suspendCallback = (SuspendCallback) argument;
                 // Returns whatever the target returns.
@@ -339,7 +339,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                     ((Observer) observerIterator.next()).getClass();
                     throw null;
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 return ((Lookup) target).entries.get(argument);
             case 14:
@@ -361,7 +361,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                     inviteValue = inviteState.getValue();
                     ((InviteCodeUiState) inviteValue).getClass();
                 } while (!inviteState.compareAndSet(inviteValue, new InviteCodeUiState(inviteCode, null)));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 KeyEvent keyEvent = ((KeyInput) argument).event;
                 KeyInputHandler handler = (KeyInputHandler) target;
@@ -481,7 +481,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                         nameError = new ValidationError(nameRequiredMessage);
                     }
                 } while (!nameEditState.compareAndSet(nameEditValue, PersonEditUiState.copy(nameEditUiState, null, null, null, null, null, null, nameDetails, nameError, null, 831)));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Gender gender = (Gender) argument;
                 Intrinsics.checkNotNullParameter(gender, "p0");
@@ -503,7 +503,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                         genderError = new ValidationError(genderRequiredMessage);
                     }
                 } while (!genderEditState.compareAndSet(genderEditValue, PersonEditUiState.copy(genderEditUiState, null, null, null, null, null, null, genderDetails, null, genderError, 703)));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Date date = (Date) argument;
                 PersonEditViewModel dateEditViewModel = (PersonEditViewModel) target;
@@ -519,7 +519,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                         dateEditUiState = (PersonEditUiState) dateEditValue;
                     } while (!dateEditState.compareAndSet(dateEditValue, PersonEditUiState.copy(dateEditUiState, null, null, null, null, null, null, PersonDetails.copy(dateEditUiState.details, null, null, date, 3), null, null, 447)));
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 String note = (String) argument;
                 StateCell noteState = ((PersonEditViewModel) target).uiState;
@@ -527,7 +527,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 // A null note is stored as the empty string.
                 while (!noteState.compareAndSet(noteValue = noteState.getValue(), PersonEditUiState.copy((PersonEditUiState) noteValue, null, null, null, null, null, note == null ? "" : note, null, null, null, 991))) {
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 TimeoutConfig timeoutConfig = (TimeoutConfig) argument;
                 EngineConfig engineConfig = ((HttpEngine) target).config;
@@ -614,7 +614,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                     messageValue = messageState.getValue();
                     ((MessageUiState) messageValue).getClass();
                 } while (!messageState.compareAndSet(messageValue, new MessageUiState(message, null)));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 UpdateListener updateListener = (UpdateListener) argument;
                 Intrinsics.checkNotNullParameter(updateListener, "p0");
@@ -626,7 +626,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 // duplicates, so a listener added twice appears twice.
                 while (!updateListeners.compareAndSet(currentUpdateListeners = updateListeners.value, CollectionUtils.plus((List) currentUpdateListeners, updateListener))) {
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 FailureListener failureListener = (FailureListener) argument;
                 Intrinsics.checkNotNullParameter(failureListener, "p0");
@@ -638,7 +638,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 // kept too.
                 while (!failureListeners.compareAndSet(currentFailureListeners = failureListeners.value, CollectionUtils.plus((List) currentFailureListeners, failureListener))) {
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 String firstAccountField = (String) argument;
                 Intrinsics.checkNotNullParameter(firstAccountField, "p0");
@@ -650,7 +650,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 // passes its own mask to copy.
                 while (!firstAccountState.compareAndSet(firstAccountValue = firstAccountState.getValue(), AccountUiState.copy((AccountUiState) firstAccountValue, false, firstAccountField, null, null, null, null, 57))) {
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 String secondAccountField = (String) argument;
                 Intrinsics.checkNotNullParameter(secondAccountField, "p0");
@@ -660,7 +660,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 Object secondAccountValue;
                 while (!secondAccountState.compareAndSet(secondAccountValue = secondAccountState.getValue(), AccountUiState.copy((AccountUiState) secondAccountValue, false, null, null, secondAccountField, null, null, 39))) {
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 EntityQuery entityQuery = (EntityQuery) argument;
                 Intrinsics.checkNotNullParameter(entityQuery, "p0");
@@ -683,7 +683,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 // The detail destination receives both the learning unit URL and its source URL.
                 QuareTecDetail quareTecDetail = QuareTecDetailCompanion.create(quareTecUrl, sourceUrl, null, null);
                 browseEvents.send(new NavigationCommand(quareTecDetail, false, null, 62));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

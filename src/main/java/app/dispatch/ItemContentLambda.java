@@ -18,7 +18,7 @@ public final class ItemContentLambda implements he.g_2 {
     public Object o(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get((Integer) index);
         show((runtime.ComposeContext) composer, String.valueOf(item), () -> runtime.Fns.call1(callback, item));
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void show(runtime.ComposeContext composer, String text, Runnable onClick) {
@@ -26,7 +26,7 @@ public final class ItemContentLambda implements he.g_2 {
         node.text = text;
         node.onClick = (he.a_2) () -> {
             onClick.run();
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         composer.closeNode();
     }

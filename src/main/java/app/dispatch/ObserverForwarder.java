@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import core.Done;
+import kotlin.Unit;
 
 import items.ObservedItem;
 
@@ -31,19 +31,19 @@ public final class ObserverForwarder implements BlockFunction {
                 ObservedItem observedItem = (ObservedItem) argument;
                 Intrinsics.checkNotNullParameter(observedItem, "it");
                 this.callback.invoke(this.payload);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((ObservedItem) argument, "it");
                 this.callback.invoke(this.payload);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((ObservedItem) argument, "it");
                 this.callback.invoke(this.payload);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((ObservedItem) argument, "it");
                 this.callback.invoke(this.payload);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

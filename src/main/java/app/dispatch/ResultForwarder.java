@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import core.Done;
+import kotlin.Unit;
 
 import items.ResultItem;
 
@@ -31,19 +31,19 @@ public final class ResultForwarder implements BlockFunction {
                 ResultItem resultItem = (ResultItem) argument;
                 Intrinsics.checkNotNullParameter(resultItem, "it");
                 this.callback.invoke(this.payload);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((ResultItem) argument, "it");
                 this.callback.invoke(this.payload);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((ResultItem) argument, "it");
                 this.callback.invoke(this.payload);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((ResultItem) argument, "it");
                 this.callback.invoke(this.payload);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

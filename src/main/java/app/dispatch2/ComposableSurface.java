@@ -4,7 +4,7 @@ import adapters.CallbackAdapter;
 
 import composable.ContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.Callback0;
 import function.Callback2;

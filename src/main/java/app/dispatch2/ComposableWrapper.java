@@ -5,7 +5,7 @@ import app.dispatch3.PinnedList;
 
 import composable.ContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.Callback1;
 import function.Callback2;

@@ -41,7 +41,7 @@ import content.ContentSource;
 
 import core.KeyValuePair;
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 
 import decoding.Decoder;
 

@@ -92,9 +92,9 @@ public final class ActionDispatcher implements he.c_2 {
                     if (block != null) {
                         block.a(value);
                     }
-                    // sd.z_2.a is the shared value returned by every case with no result of its
+                    // kotlin.Unit.INSTANCE is the shared value returned by every case with no result of its
                     // own.
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 3: {
@@ -125,7 +125,7 @@ public final class ActionDispatcher implements he.c_2 {
                         x1_2 newState = x1_2.ShutDown;
                         state.m(null, newState);
 
-                        return sd.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
 
@@ -150,7 +150,7 @@ public final class ActionDispatcher implements he.c_2 {
                     scope.l = false;
                     // The value is discarded; the call is kept only for the read of state.
                     state.getValue();
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 6: {
@@ -162,7 +162,7 @@ public final class ActionDispatcher implements he.c_2 {
                     // block1's changes.
                     block1.invoke(builder);
                     block2.invoke(builder);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 7: {
@@ -184,7 +184,7 @@ public final class ActionDispatcher implements he.c_2 {
                     u6.a_2 connection = (u6.a_2) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     holder.entityAdapter.G(connection, entry);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     String id = (String) this.first;
@@ -300,7 +300,7 @@ public final class ActionDispatcher implements he.c_2 {
                     r.q_2 map = (r.q_2) obj;
                     Intrinsics.checkNotNullParameter(map, "_tmpMap");
                     dao.fetchLangMapRelationship(connection, map);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 11: {
@@ -309,7 +309,7 @@ public final class ActionDispatcher implements he.c_2 {
                     u6.a_2 connection = (u6.a_2) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.entityAdapter.G(connection, entity);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 12: {
@@ -318,7 +318,7 @@ public final class ActionDispatcher implements he.c_2 {
                     u6.a_2 connection = (u6.a_2) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.entityAdapter.F(connection, entity);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 13: {
@@ -331,7 +331,7 @@ public final class ActionDispatcher implements he.c_2 {
                         processor.invoke(currentSelection);
                     }
 
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     List placeables = (List) this.first;
@@ -358,7 +358,7 @@ public final class ActionDispatcher implements he.c_2 {
                         }
                     }
 
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 15: {
@@ -459,7 +459,7 @@ public final class ActionDispatcher implements he.c_2 {
 
                     // result.b is replaced only after all entries are rewritten.
                     result.b = builder.e();
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 17: {
@@ -541,7 +541,7 @@ public final class ActionDispatcher implements he.c_2 {
                         target.f(true);
                     }
 
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 18: {
@@ -578,7 +578,7 @@ public final class ActionDispatcher implements he.c_2 {
                         }
                     }
 
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 19: {
@@ -643,7 +643,7 @@ public final class ActionDispatcher implements he.c_2 {
                     u6.a_2 connection = (u6.a_2) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.entityAdapter.F(connection, entity);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 21: {
@@ -652,7 +652,7 @@ public final class ActionDispatcher implements he.c_2 {
                     u6.a_2 connection = (u6.a_2) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.entityAdapter.G(connection, progress);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 22: {
@@ -662,7 +662,7 @@ public final class ActionDispatcher implements he.c_2 {
 
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.entityAdapter.F(connection, entities);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 23: {
@@ -671,7 +671,7 @@ public final class ActionDispatcher implements he.c_2 {
                     u6.a_2 connection = (u6.a_2) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.groupAdapter.B(connection, groups);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 24: {
@@ -680,7 +680,7 @@ public final class ActionDispatcher implements he.c_2 {
                     u6.a_2 connection = (u6.a_2) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.joinAdapter.F(connection, groupJoins);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 25: {
@@ -689,7 +689,7 @@ public final class ActionDispatcher implements he.c_2 {
                     u6.a_2 connection = (u6.a_2) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.entityAdapter.F(connection, tags);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 26: {
@@ -742,7 +742,7 @@ public final class ActionDispatcher implements he.c_2 {
                         region = href;
                     } while (!state.i(prev, ProfileState.copy$default(s, request, region, null, null, null, null, 60)));
 
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 27: {
@@ -751,7 +751,7 @@ public final class ActionDispatcher implements he.c_2 {
                     u6.a_2 connection = (u6.a_2) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     updater.entityAdapter.F(connection, tags);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 28: {

@@ -24,6 +24,6 @@ public final class StateItemContentLambda implements he.g_2 {
             if (kind == 0) ((app.screen.GridScreenModel) model).onClickItem(item);
             else ((app.screen.ListScreenModel) model).onClickItem(item);
         });
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class HeaderContentLambda implements he.f_2 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         material.Texts.text(((app.screen.ListScreenState) state.getValue()).header, (runtime.ComposeContext) composer);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

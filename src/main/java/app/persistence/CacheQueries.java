@@ -4,7 +4,7 @@ import he.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Two statements behind one callback. Selector 0 reads a ppLastModified value, and any other
@@ -61,7 +61,7 @@ public final class CacheQueries implements c_2 {
             Intrinsics.checkNotNullParameter(connection, "_connection");
 
             // Placeholder 1 sets lastAccessed and placeholder 2 selects the key. A key with no row
-            // updates nothing and still returns z_2.a.
+            // updates nothing and still returns Unit.INSTANCE.
             u6.c_2 statement = connection.q0("\n        UPDATE CacheEntry\n           SET lastAccessed = ?\n         WHERE key = ?  \n    ");
 
             try {
@@ -74,7 +74,7 @@ public final class CacheQueries implements c_2 {
                 statement.close();
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thr) {
             throw rethrow$(thr);
         }

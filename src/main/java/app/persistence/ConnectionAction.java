@@ -89,7 +89,7 @@ import q2.z0;
 
 import r.q_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Single callback type whose behaviour is chosen by selector. The meaning and runtime types of
@@ -116,13 +116,13 @@ public final class ConnectionAction implements c_2 {
     public final Object invoke(Object input) {
         try {
             int selector = this.selector;
-            z_2 unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             Object payload = this.payload;
             Object receiver = this.receiver;
             // Each selector is a separate callback sharing this class.
             switch (selector) {
                 // Cases 0–5, 14, 15, 17, 19 and 24–28 share one shape. The receiver's writer gets
-                // the connection plus the payload, and the same z_2.a value is returned. The
+                // the connection plus the payload, and the same Unit.INSTANCE value is returned. The
                 // payload's type (List, ArrayList or a single entity) must match what that writer
                 // takes.
                 case 0: {

@@ -28,9 +28,9 @@ public final class PersonListScreen {
                 for (model.RoleAssignment role : person.roles) {
                     material.Texts.text(k2.c_2.q((zg.z_2) label(role.role).getValue()).resolve(), (runtime.ComposeContext) c);
                 }
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 

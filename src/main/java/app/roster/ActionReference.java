@@ -16,6 +16,6 @@ public final class ActionReference implements he.a_2 {
         if (kind == 1) ((app.persons.PersonListViewModel) receiver).onClickAdd();
         else if (kind == 0) ((RosterViewModel) receiver).onClickEdit();
         else throw new IllegalStateException("No click method of kind " + kind);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

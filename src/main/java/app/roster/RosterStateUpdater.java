@@ -9,7 +9,7 @@ import mo.f_2;
 import nm.i0_2;
 import nm.r_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import ze.e1_2;
 import ze.j_2;
@@ -67,7 +67,7 @@ public final class RosterStateUpdater implements j_2 {
                     } while (!uiState.i(value,
                             RosterUiState.copy(ui, null, null, null, null, null, null, null, null, session, false, false,
                             false, false, false, 130047)));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -120,7 +120,7 @@ public final class RosterStateUpdater implements j_2 {
                     } while (!screenState.i(currentScreen,
                             mo.d_2.a(state, f_2.a(topBar, topBarFlag, null, null, 14), null, false, false, null, false,
                             null, null, null, null, null, 32766)));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

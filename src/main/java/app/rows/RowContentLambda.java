@@ -18,6 +18,6 @@ public final class RowContentLambda implements he.g_2 {
     public Object o(Object scope, Object index, Object composer, Object changed) {
         search.ItemEntry entry = (search.ItemEntry) listing.entries.get((Integer) index);
         ItemContentLambda.show((runtime.ComposeContext) composer, String.valueOf(entry.entity), () -> runtime.Fns.call1(callback, entry));
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

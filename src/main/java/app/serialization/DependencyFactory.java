@@ -19,7 +19,7 @@ import converters.LocalDateConverter;
 import converters.LocalTimeConverter;
 import converters.TimeConverters;
 
-import core.Unit;
+import kotlin.Unit;
 
 import datetime.DateBased;
 import datetime.DayBased;

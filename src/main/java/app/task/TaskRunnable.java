@@ -19,10 +19,10 @@ public final class TaskRunnable implements he.a_2 {
         switch (kind) {
             case 0:
                 ((he.c_2) target).invoke((app.protocol.Headers) argument);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((he.c_2) target).invoke((app.frame.Frame) argument);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 // Reads frames until the input ends, then closes the connection with codes matching how reading ended.
                 hg.p_2 conn = (hg.p_2) argument;
@@ -52,19 +52,19 @@ public final class TaskRunnable implements he.a_2 {
                     conn.d(err, streamErr, ioEx);
                     bg.c_2.b(reader);
                 }
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 ((he.c_2) target).invoke((app.graph.Data) argument);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((he.c_2) target).invoke((app.protocol.Settings) argument);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind outside 0 to 4, negatives included, lands here.
             default:
                 ((g1.h1_2) target).h(-1);
                 ((g1.g1_2) argument).h(0.0F);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

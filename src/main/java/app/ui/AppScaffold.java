@@ -55,7 +55,7 @@ public final class AppScaffold {
         } else {
             c1.c8_2.g(() -> {
                 shown.setValue(Boolean.TRUE);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, s1.o_2.b, true, null, icon("Filled.Search", new app.resources.StringEntryGroupC(22)), composer, 0, 0);
         }
         composer.p(false);
@@ -64,7 +64,7 @@ public final class AppScaffold {
     private static he.e_2 icon(String name, he.a_2 description) {
         return (composer, changed) -> {
             icon(name, w0.x_2.q((zg.z_2) description.a(), (s_2) composer), (s_2) composer);
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -75,7 +75,7 @@ public final class AppScaffold {
     private static he.e_2 label(Object uiText) {
         return (composer, changed) -> {
             material.Texts.text(text(uiText), (s_2) composer);
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

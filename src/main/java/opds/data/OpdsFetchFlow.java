@@ -1,6 +1,6 @@
 package opds.data;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import ze.i;
 import ze.j_2;
@@ -30,12 +30,12 @@ public final class OpdsFetchFlow implements i {
                 Object result = this.source.b(adapter, continuation);
                 // A suspension marker is passed through unchanged; otherwise collection has
                 // finished and the unit value is returned.
-                return result == xd.a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+                return result == xd.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
                 OpdsFlowCollector adapter = new OpdsFlowCollector(flowCollector, factory, 1);
                 Object result = this.source.b(adapter, continuation);
-                return result == xd.a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+                return result == xd.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
     }

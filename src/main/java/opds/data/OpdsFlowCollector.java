@@ -63,7 +63,7 @@ public final class OpdsFlowCollector implements j_2 {
                 return xd.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object publication(Object rows, wd.c_2 continuation) {
@@ -86,7 +86,7 @@ public final class OpdsFlowCollector implements j_2 {
                 return xd.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static bl.e_2 publication(OpdsPublicationEntity entity, List<LangMapEntity> langMaps) {

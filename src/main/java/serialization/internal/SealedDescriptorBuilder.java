@@ -22,7 +22,7 @@ public final class SealedDescriptorBuilder implements Transformer {
 
     @Override
     public final Object invoke(Object obj) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) obj;

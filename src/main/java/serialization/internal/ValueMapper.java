@@ -6,7 +6,7 @@ import animation.TransitionState;
 
 import app.lambdas.TypeChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import db.ColumnIndex;
 

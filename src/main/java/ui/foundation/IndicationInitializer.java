@@ -45,7 +45,7 @@ public final class IndicationInitializer implements he.a_2 {
                             indicationNodeOwner.initializeIndicationIfNeeded();
                         }
                     }
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -73,7 +73,7 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
         }
         content = runtime.Composition.compose((he.e_2) (composer, changed) -> {
             app.ui.AppScaffold.screen(current().viewModel, (g1.s_2) composer);
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

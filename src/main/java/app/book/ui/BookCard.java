@@ -30,7 +30,7 @@ import o8.b2_2;
 import s1.o_2;
 import s1.r_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import w0.x_2;
 
@@ -77,7 +77,7 @@ public final class BookCard implements he.f_2 {
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         boolean shouldCompose = composer.O(intValue & 1, (intValue & 0x11) != 16);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // When shouldCompose is false nothing is emitted; R is called and unit returned.
         if (shouldCompose) {
             float dp = 8;

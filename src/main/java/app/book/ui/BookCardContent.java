@@ -3,7 +3,7 @@ package app.book.ui;
 import g1.s_2;
 import g1.t_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes BookCardItem with the captured arguments and the given composer. The second argument
@@ -50,6 +50,6 @@ public final class BookCardContent implements he.e_2 {
         // as stored.
         int updatedFlags = t_2.F(this.flags | 1);
         MappingEditContent.BookCardItem(this.book, this.index, this.selected, this.elevation, this.onSelect, this.onDragStart, this.onDragEnd, this.onLongPress, this.content, this.dragging, this.onPress, this.onRelease, this.onDrag, composer, updatedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import g1.s_2;
 import s1.o_2;
 import s1.r_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import curriculum.mapping.CurriculumMappingEditUiState;
 
@@ -52,7 +52,7 @@ public final class BookFieldsItem implements he.f_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 e0.d_2 itemScope2 = (e0.d_2) obj;
                 s_2 composer2 = (s_2) obj2;
@@ -70,7 +70,7 @@ public final class BookFieldsItem implements he.f_2 {
                 } else {
                     composer2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

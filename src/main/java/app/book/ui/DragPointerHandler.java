@@ -39,6 +39,6 @@ public final class DragPointerHandler implements PointerInputEventHandler {
                 dragging = false;
             }
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

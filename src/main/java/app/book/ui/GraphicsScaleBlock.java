@@ -1,7 +1,7 @@
 package app.book.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import sd.z_2;
+import kotlin.Unit;
 
 import z1.h0_2;
 
@@ -25,6 +25,6 @@ public final class GraphicsScaleBlock implements he.c_2 {
         // The same factor goes to both g and k.
         graphicsLayer.g(f);
         graphicsLayer.k(f);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

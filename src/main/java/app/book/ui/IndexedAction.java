@@ -15,6 +15,6 @@ public final class IndexedAction implements he.a_2 {
     @Override
     public Object a() {
         action.invoke(index);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

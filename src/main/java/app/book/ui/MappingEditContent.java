@@ -17,7 +17,7 @@ public final class MappingEditContent {
         }
         String description = w0.x_2.q((zg.z_2) new app.resources.StringResourcesHead(24).a(), c);
         c1.x4_2.b(coverIcon, description, s1.o_2.b, ((c1.s0_2) c.j(c1.u0_2.a)).a, c, 0, 0);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /** Content of a chapter's remove TextButton (a RowScope lambda). */
@@ -33,7 +33,7 @@ public final class MappingEditContent {
     private static Object text(zg.z_2 resource, Object composer) {
         s_2 c = (s_2) composer;
         material.Texts.text(w0.x_2.q(resource, c), c);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -38,7 +38,7 @@ public final class MappingEditScreen {
             list.n(1, null, null, new BookFieldsItem(state, onTitleChange, 0));
             list.n(1, null, null, new BookFieldsItem(state, onDescriptionChange, 1));
             list.n(sections.size(), null, null, chapters);
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 
@@ -55,7 +55,7 @@ public final class MappingEditScreen {
                     return save(vm, null, null, sections);
                 },
                 // The mapping has no cover yet, so the cover button has nothing to change.
-                (he.c_2) index -> sd.z_2.a,
+                (he.c_2) index -> kotlin.Unit.INSTANCE,
                 (he.c_2) index -> {
                     List sections = sections(vm);
                     sections.remove((int) (Integer) index);
@@ -86,6 +86,6 @@ public final class MappingEditScreen {
         ap.c_2 m = ((CurriculumMappingEditUiState) vm.uiState.getValue()).mapping;
         vm.saveMapping(new ap.c_2(m.uid, title != null ? title : m.title, description != null ? description : m.description,
                 sections != null ? sections : m.sections), false);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

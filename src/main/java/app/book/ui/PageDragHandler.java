@@ -5,7 +5,7 @@ import g1.h1_2;
 
 import java.util.List;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import td.r_2;
 
@@ -58,7 +58,7 @@ public final class PageDragHandler implements he.c_2 {
                 // Zeroing after a move means the next move needs another full 60.
                 offset.h(0.0f);
                 settled.a(9);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         if (offset.g() < (-threshold) && current > 0) {
@@ -67,6 +67,6 @@ public final class PageDragHandler implements he.c_2 {
             offset.h(0.0f);
             settled.a(9);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import g1.s_2;
 
 import java.util.List;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import curriculum.mapping.CurriculumMappingEditUiState;
 
@@ -98,6 +98,6 @@ public final class PageListContent implements he.g_2 {
         } else {
             composer.R();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

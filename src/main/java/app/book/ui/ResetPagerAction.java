@@ -3,7 +3,7 @@ package app.book.ui;
 import g1.g1_2;
 import g1.h1_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 public final class ResetPagerAction implements he.a_2 {
     public final int index;
@@ -24,6 +24,6 @@ public final class ResetPagerAction implements he.a_2 {
         this.offsetState.h(this.index);
         this.pagerOffset.h(0.0f);
         this.pageChanged.a(0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

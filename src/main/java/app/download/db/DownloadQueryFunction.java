@@ -58,7 +58,7 @@ public final class DownloadQueryFunction implements he.c_2 {
                         ++offset;
                     }
 
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     u6.a_2 dbConnection = (u6.a_2) object1;
                     Intrinsics.checkNotNullParameter(dbConnection, "_connection");
@@ -256,14 +256,14 @@ public final class DownloadQueryFunction implements he.c_2 {
 
                     try {
                         // Deleting rows for a batchId that has none is not an error. The method
-                        // still returns sd.z_2.a.
+                        // still returns kotlin.Unit.INSTANCE.
                         dbStatement7.h((long) this.batchId, 1);
                         dbStatement7.k0();
                     } finally {
                         dbStatement7.close();
                     }
 
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
 
                 default:
                     break;

@@ -35,7 +35,7 @@ import compat.CaptureSessionWrapper;
 import compat.ViewApi29;
 import compat.ViewApi30;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 
@@ -150,7 +150,7 @@ public final class ActionCoroutine extends CallableRef implements NoArgFunction 
     }
 
     /**
-     * Most stages return UnitValue.INSTANCE. Stage 7 returns the host's current value, and stage
+     * Most stages return Unit.INSTANCE. Stage 7 returns the host's current value, and stage
      * 15 returns a capture session wrapper or null.
      */
     @Override
@@ -166,14 +166,14 @@ public final class ActionCoroutine extends CallableRef implements NoArgFunction 
                     // cleared.
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new AccountAction(viewModel, state, null, 15), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     EventFlow navCommandFlow = ((AccountViewModel) receiver).navCommandFlow;
                     HomeDest destination = HomeDest.INSTANCE;
                     navCommandFlow.tryEmit(new NavigateCommand(destination, false, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -187,13 +187,13 @@ public final class ActionCoroutine extends CallableRef implements NoArgFunction 
                     // profile route unchanged.
                     EditProfileDest destination = EditProfileDest.Companion.create(guid, profileType, url);
                     navCommandFlow.tryEmit(new NavigateCommand(destination, false, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     SyncViewModel viewModel = (SyncViewModel) receiver;
                     ViewModelLaunch.launchAction(viewModel, new ViewModelSuspendAction(viewModel, null, 4));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -220,7 +220,7 @@ public final class ActionCoroutine extends CallableRef implements NoArgFunction 
                     // Whether an account is active is passed into the navigate command, so the
                     // same destination is opened differently for signed-in and new users.
                     navCommandFlow.tryEmit(new NavigateCommand(destination, hasActiveAccount, null, 60));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -231,17 +231,17 @@ public final class ActionCoroutine extends CallableRef implements NoArgFunction 
                         current = stateFlow.getValue();
                         enabled = !((OnboardingUiState) current).crashReportsEnabled;
                     } while (!stateFlow.compareAndSet(current, new OnboardingUiState(enabled)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     EventFlow navCommandFlow = ((StartViewModel) receiver).navCommandFlow;
                     SignupDest destination = SignupDest.INSTANCE;
                     navCommandFlow.tryEmit(new NavigateCommand(destination, false, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
-                // Returns the host's current value, not UnitValue.
+                // Returns the host's current value, not Unit.
                 return ((StateHost) receiver).currentValue();
             case 8:
                 {
@@ -251,7 +251,7 @@ public final class ActionCoroutine extends CallableRef implements NoArgFunction 
                     String guid = viewModel.route.guid;
                     PersonEditDest destination = new PersonEditDest(guid);
                     navCommandFlow.tryEmit(new NavigateCommand(destination, false, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -260,7 +260,7 @@ public final class ActionCoroutine extends CallableRef implements NoArgFunction 
                     String guid = viewModel.route.guid;
                     PersonPasswordDest destination = new PersonPasswordDest(guid);
                     navCommandFlow.tryEmit(new NavigateCommand(destination, false, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -284,7 +284,7 @@ public final class ActionCoroutine extends CallableRef implements NoArgFunction 
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -296,7 +296,7 @@ public final class ActionCoroutine extends CallableRef implements NoArgFunction 
                     String resultDestName = resultDestClass.getQualifiedName();
                     RespectAppLauncher destination = new RespectAppLauncher(resultDestName, "result_learning_unit");
                     navCommandFlow.tryEmit(new NavigateCommand(destination, false, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -306,7 +306,7 @@ public final class ActionCoroutine extends CallableRef implements NoArgFunction 
                     // Passes the route's uid, while stage 21 passes null for the same argument.
                     AssignmentEditDest destination = new AssignmentEditDest(uid, null);
                     navCommandFlow.tryEmit(new NavigateCommand(destination, false, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -349,13 +349,13 @@ public final class ActionCoroutine extends CallableRef implements NoArgFunction 
                             ViewModelLaunch.launchAction(viewModel, new ViewModelSuspendAction(viewModel, assignment, null, 8));
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     ReportViewModel viewModel = (ReportViewModel) receiver;
                     ViewModelLaunch.launchAction(viewModel, new ViewModelSuspendAction(viewModel, null, 9));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -387,7 +387,7 @@ public final class ActionCoroutine extends CallableRef implements NoArgFunction 
                     ClipData data = ClipData.newPlainText("text", text);
                     clipboard.clipboardManager.setPrimaryClip(data);
                     Toast.makeText(clipboard.context, "Copied", Toast.LENGTH_LONG).show();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -395,7 +395,7 @@ public final class ActionCoroutine extends CallableRef implements NoArgFunction 
                     // Runs in viewModelScope and is cancelled with the view model.
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new ClassDetailAction(viewModel, null, 4), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -404,7 +404,7 @@ public final class ActionCoroutine extends CallableRef implements NoArgFunction 
                     String guid = viewModel.route.guid;
                     ClassEditDest destination = new ClassEditDest(guid);
                     navCommandFlow.tryEmit(new NavigateCommand(destination, false, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -413,21 +413,21 @@ public final class ActionCoroutine extends CallableRef implements NoArgFunction 
                     String guid = viewModel.route.guid;
                     AddPersonToClassDest destination = new AddPersonToClassDest(guid);
                     navCommandFlow.tryEmit(new NavigateCommand(destination, false, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     EventFlow navCommandFlow = ((ClassDetailViewModel) receiver).navCommandFlow;
                     HomeDest destination = HomeDest.INSTANCE;
                     navCommandFlow.tryEmit(new NavigateCommand(destination, false, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     EventFlow navCommandFlow = ((AssignmentListViewModel) receiver).navCommandFlow;
                     AssignmentEditDest destination = new AssignmentEditDest(null, null);
                     navCommandFlow.tryEmit(new NavigateCommand(destination, false, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -436,7 +436,7 @@ public final class ActionCoroutine extends CallableRef implements NoArgFunction 
                     String guid = viewModel.route.guid;
                     PersonAccountDest destination = new PersonAccountDest(guid);
                     navCommandFlow.tryEmit(new NavigateCommand(destination, false, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -449,7 +449,7 @@ public final class ActionCoroutine extends CallableRef implements NoArgFunction 
                     } while (!stateFlow.compareAndSet(current,
                             PeopleFilterUiState.copy(state, null, null, null, null, null, null, null, null, null, !state.showStudents, false, false,
                             false, false, 129023)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -462,7 +462,7 @@ public final class ActionCoroutine extends CallableRef implements NoArgFunction 
                     } while (!stateFlow.compareAndSet(current,
                             PeopleFilterUiState.copy(state, null, null, null, null, null, null, null, null, null, false, !state.showTeachers, false,
                             false, false, 126975)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -475,7 +475,7 @@ public final class ActionCoroutine extends CallableRef implements NoArgFunction 
                     } while (!stateFlow.compareAndSet(current,
                             PeopleFilterUiState.copy(state, null, null, null, null, null, null, null, null, null, false, false, !state.showParents,
                             false, false, 122879)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -487,7 +487,7 @@ public final class ActionCoroutine extends CallableRef implements NoArgFunction 
                         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new InviteAction(viewModel, invite, null), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -496,7 +496,7 @@ public final class ActionCoroutine extends CallableRef implements NoArgFunction 
                     do {
                         current = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(current, InviteUiState.copy((InviteUiState) current, null, false, null, null, 9)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -559,7 +559,7 @@ public final class ActionCoroutine extends CallableRef implements NoArgFunction 
                             ViewModelLaunch.launchAction(viewModel, new ViewModelSuspendAction(viewModel, updatedPerson, null, 11));
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -568,7 +568,7 @@ public final class ActionCoroutine extends CallableRef implements NoArgFunction 
                     do {
                         current = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(current, MessageUiState.copy((MessageUiState) current, null, null, 2)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -66,7 +66,7 @@ import s2.j0_2;
 
 import scale.ConverterHolder;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import search.ItemEntry;
 import search.SearchResult;
@@ -137,13 +137,13 @@ public final class SwitchLambda implements he.c_2 {
                     // Mask 30 is binary 11110: every field except the first keeps its current
                     // value, and only the content is supplied.
                     if (mutableStateHolder.i(value, ScreenState.copy$default(screenState, (Content) obj, null, null, 30))) {
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
             case 2:
                 ((r1_2) this.captured).m.g(null, false);
-                return z_2.a;
+                return Unit.INSTANCE;
             // Turns a load indicator's error into a NavigationEvent carrying an ErrorPayload and
             // hands it to the presenter's target.
             case 3:
@@ -151,7 +151,7 @@ public final class SwitchLambda implements he.c_2 {
                 LoadIndicator loadIndicator = (LoadIndicator) obj;
                 Intrinsics.checkNotNullParameter(loadIndicator, "indicator");
                 presenter.target.k(new NavigationEvent(new ErrorPayload(loadIndicator.error), false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             // Always returns the captured value whatever the index. The unboxing still throws if
             // obj is not an Integer or is null.
             case 4:
@@ -202,7 +202,7 @@ public final class SwitchLambda implements he.c_2 {
                         }
                         if (anchor2 != null) {
                             scrollState.g(anchor2, scrollState.b, true);
-                            scrollState.v.setValue(z_2.a);
+                            scrollState.v.setValue(Unit.INSTANCE);
                             // h is read again after g(...), because the amount passed on is
                             // pendingBefore minus whatever h holds now.
                             scrollState.i(pendingBefore - scrollState.h, anchor2);
@@ -246,10 +246,10 @@ public final class SwitchLambda implements he.c_2 {
                 contentDrawScope.b();
                 drawContext.v().l();
                 drawContext.V(previousSize);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((ef.c_2) this.captured).e(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             // Without a popUpTo destination the navigate options are left unchanged. Otherwise e
             // ends up holding popUpToInclusive.
             case 9:
@@ -265,7 +265,7 @@ public final class SwitchLambda implements he.c_2 {
                     navOptions.e = inclusive;
                     navOptions.f = false;
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 en.f_2 descriptor = (en.f_2) this.captured;
                 en.i element = (en.i) obj;
@@ -281,7 +281,7 @@ public final class SwitchLambda implements he.c_2 {
                 do {
                     value2 = mutableStateHolder2.getValue();
                 } while (!mutableStateHolder2.i(value2, StoreState.copy$default((StoreState) value2, key3, null, 30)));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 return ((w_2) this.captured).d(((Integer) obj).intValue());
             // This is the same scroll algorithm as case 6 on another state type, rounding with
@@ -314,7 +314,7 @@ public final class SwitchLambda implements he.c_2 {
                         }
                         if (chosen != null) {
                             lazyState.f(chosen, lazyState.b, true);
-                            lazyState.r.setValue(z_2.a);
+                            lazyState.r.setValue(Unit.INSTANCE);
                             lazyState.h(pendingBefore2 - lazyState.g, chosen);
                         } else {
                             h0_2 remeasurement2 = lazyState.j;
@@ -342,7 +342,7 @@ public final class SwitchLambda implements he.c_2 {
                 SearchResult searchResult = (SearchResult) obj;
                 Intrinsics.checkNotNullParameter(searchResult, "it");
                 c0_2.z(w0_2.h(searcher), null, null, new RepositoryAction(searcher, searchResult, null, 14), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 return new c.d_2(4, (u_2) this.captured);
             case 17:
@@ -356,7 +356,7 @@ public final class SwitchLambda implements he.c_2 {
                 return fallback;
             case 19:
                 ((g1.z_2) this.captured).z(obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             // Runs when the effect job completes. Both branches run under the recomposer lock, so
             // the state change and the field writes are seen together.
             case 20:
@@ -385,14 +385,14 @@ public final class SwitchLambda implements he.c_2 {
                         mutableStateHolder4.m(null, recomposerState2);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 21:
                 r.h0_2 valueEmitter = (r.h0_2) this.captured;
                 if (obj instanceof q1.u_2) {
                     ((q1.u_2) obj).f(4);
                 }
                 valueEmitter.a(obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 22:
                 // Koin start block. The Android context declaration is loaded first, with override
                 // allowed, and Modules.appModule is loaded after it using the builder's own
@@ -431,7 +431,7 @@ public final class SwitchLambda implements he.c_2 {
                 } else {
                     koinApplication.c(list, allowOverride);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Converts a pixel delta into a whole number of steps of o() pixels. For example, 250
             // over 100 gives 2.5 before rounding. A zero o() leaves the delta at 0 instead of
             // dividing by zero.
@@ -445,7 +445,7 @@ public final class SwitchLambda implements he.c_2 {
                 }
                 int roundToInt4 = ke.a_2.N(delta);
                 layoutState.s.h(layoutState.j(layoutState.k() + roundToInt4));
-                return z_2.a;
+                return Unit.INSTANCE;
             // Measures using b, c, d and e from the input, with null in place of its first field.
             case 24:
                 h3.e_2 textMeasurer = (h3.e_2) this.captured;
@@ -518,7 +518,7 @@ public final class SwitchLambda implements he.c_2 {
                 }
                 // Puts back the size saved before the transforms.
                 b2_2.O(canvasContext, previousSize2);
-                return z_2.a;
+                return Unit.INSTANCE;
             // Builds one log line per edit command. The command that is the same instance as the
             // captured one is marked " > ", and others get three spaces so the columns line up.
             case 26:
@@ -576,10 +576,10 @@ public final class SwitchLambda implements he.c_2 {
                 obj = plugin.l((he.c_2) config);
                 plugin.b(obj, scope);
                 registry.e(plugin.getKey(), obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 28:
                 ((mc.e_2) this.captured).close();
-                return z_2.a;
+                return Unit.INSTANCE;
             // Formats a type projection. A null variance gives "*"; ordinals 0, 1 and 2 give the
             // bare type, "in T" and "out T", for example "out String".
             default:

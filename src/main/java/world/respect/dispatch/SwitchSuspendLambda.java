@@ -11,7 +11,7 @@ import model.Selection;
 
 import navigation.Result;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import state.Key;
 
@@ -46,7 +46,7 @@ public final class SwitchSuspendLambda implements j_2 {
                         list = td.r_2.l;
                     }
                     if (mutableStateHolder.i(value, ScreenState.copy$default(screenState, null, list, null, 23))) {
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             default:
@@ -85,11 +85,11 @@ public final class SwitchSuspendLambda implements j_2 {
                             // This runs only after a successful set and reads the value again,
                             // which may already include a later update.
                             stateHolder.onContentUpdated(((ScreenState) mutableStateHolder2.getValue()).content);
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -25,7 +25,7 @@ public class BookCardItemTest {
                     (he.e_2) (s, p) -> calls.add("lesson " + s + " " + p), null, true,
                     (he.a_2) () -> calls.add("start"), (he.a_2) () -> calls.add("end"), (he.c_2) dy -> calls.add("drag " + dy),
                     (g1.s_2) composer, 0);
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         UiNode root = composition.root();
         UiNode title = root.findAll("TextField").get(0);

@@ -27,7 +27,7 @@ public class MappingEditScreenTest {
                 chapter("Three"))), false);
         Composition screen = Composition.compose((he.e_2) (composer, changed) -> {
             MappingEditScreen.forViewModel(vm, (g1.s_2) composer, 0);
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         UiNode root = screen.root();
         assertEquals("Algebra", root.findByTag("book_title_field").text);

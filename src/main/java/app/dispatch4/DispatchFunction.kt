@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.view.ViewGroup
 import android.webkit.WebView
-import app.http.HttpRequestBuilder
 import app.ui.OffsetPair
 import app.ui.TextLayoutUtils
 import collections.LongList
@@ -20,6 +19,7 @@ import events.PluginEvents
 import formatting.StringFormatter
 import gestures.Orientation
 import handlers.EventHandler
+import io.ktor.client.request.HttpRequestBuilder
 import listing.AnnotationListUtils
 import listutil.ListUtils
 import navigation.NavigationScope

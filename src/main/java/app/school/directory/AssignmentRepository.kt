@@ -5,17 +5,6 @@ import app.datalayer.PersonDataLayer
 import app.execution.executeSuspend
 import app.flow.Flow
 import app.flow.map
-import app.http.BackPressureHeader
-import app.http.NoCacheStrategy
-import app.http.Url
-import app.http.body.setBodyType
-import app.http.client.BlockFunction
-import app.http.content.EmptyBody
-import app.http.content.OutgoingBody
-import app.http.headers.apply
-import app.http.request.RequestBuilder
-import app.http.statement.RequestStatement
-import app.http.types.BodyType
 import app.info.SourceInfo
 import app.query.setAll
 import app.requests.attach
@@ -29,8 +18,18 @@ import app.school.sources.AssignmentRequest
 import app.school.sources.AssignmentSource
 import app.scope.ScopeProvider
 import app.session.RequestScope
-import app.urls.bind
-import app.urls.toBuilder
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.URLBuilder
+import io.ktor.http.Url
+import io.ktor.http.content.OutgoingContent
+import io.ktor.http.contentType
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 
 /**
@@ -40,7 +39,7 @@ import kotlin.reflect.typeOf
 class AssignmentRepository(
     private val schoolUrl: Url,
     private val schoolDirectoryEntryDataSource: DirectoryDataSource,
-    private val httpClient: BlockFunction,
+    private val httpClient: HttpClient,
     private val scope: ScopeProvider,
     private val retryPolicy: RetryPolicy
 ) : AssignmentSource {
@@ -49,7 +48,7 @@ class AssignmentRepository(
      */
     suspend fun assignmentUrl(payload: AssignmentRequest): Url {
         val url = PersonDataLayer.lookup(schoolDirectoryEntryDataSource, schoolUrl, "assignment")
-        val builder = url.toBuilder()
+        val builder = URLBuilder(url)
         // Each pair in payload.value overwrites a parameter of the same name already on the
         // looked-up URL.
         builder.parameters.setAll(payload.value)
@@ -60,33 +59,33 @@ class AssignmentRepository(
         item: List<AssignmentItem>
     ) {
         val url = PersonDataLayer.lookup(schoolDirectoryEntryDataSource, schoolUrl, "assignment")
-        val request = RequestBuilder().apply {
-            setHeader(BackPressureHeader.DEFAULT)
-            urlBuilder.bind(url)
+        val request = HttpRequestBuilder().apply {
+            method = HttpMethod.Post
+            this.url.takeFrom(url)
             attach(scope)
-            apply(NoCacheStrategy)
+            contentType(ContentType.Application.Json)
             when (item) {
                 null -> {
-                    body = EmptyBody
+                    body = EmptyContent
                     // Should typeOf fail, the type is null and List::class alone describes the
                     // body.
                     val type = try { typeOf<List<AssignmentItem>>() } catch (_: Throwable) { null }
-                    setBodyType(List::class, type, this)
+                    bodyType = TypeInfo(List::class, type)
                 }
                 // ready-made content carries no body type
-                is OutgoingBody -> {
+                is OutgoingContent -> {
                     body = item
                     bodyType = null
                 }
                 else -> {
                     body = item
                     val type = try { typeOf<List<AssignmentItem>>() } catch (_: Throwable) { null }
-                    setBodyType(List::class, type, this)
+                    bodyType = TypeInfo(List::class, type)
                 }
             }
-            setHeader(BackPressureHeader.DEFAULT)
+            method = HttpMethod.Post
         }
-        RequestStatement(request, httpClient).send()
+        HttpStatement(request, httpClient).execute()
     }
 
     override suspend fun lookupByGuid(scope: RequestScope, guid: String): Ok<List<AssignmentItem>> {
@@ -96,7 +95,7 @@ class AssignmentRepository(
         val url = assignmentUrl(request)
         // The response is decoded as List<AssignmentItem>, or as a raw List when typeOf fails.
         val type = try { typeOf<List<AssignmentItem>>() } catch (_: Throwable) { null }
-        val bodyType = BodyType(List::class, type)
+        val bodyType = TypeInfo(List::class, type)
         // The identity block passes the decoded list through unchanged before it is wrapped in Ok.
         return executeSuspend(httpClient, url, bodyType, null) {
             it

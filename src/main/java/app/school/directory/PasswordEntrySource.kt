@@ -4,16 +4,6 @@ import app.backpress.backPressure
 import app.datalayer.PersonDataLayer
 import app.flow.Flow
 import app.flow.flow
-import app.http.BackPressureHeader
-import app.http.NoCacheStrategy
-import app.http.Url
-import app.http.body.setBodyType
-import app.http.client.BlockFunction
-import app.http.content.EmptyBody
-import app.http.content.OutgoingBody
-import app.http.headers.apply
-import app.http.request.RequestBuilder
-import app.http.statement.RequestStatement
 import app.query.setAll
 import app.requests.attach
 import app.retry.RetryPolicy
@@ -23,8 +13,18 @@ import app.school.sources.PasswordRequest
 import app.school.sources.PasswordSource
 import app.scope.ScopeProvider
 import app.session.RequestScope
-import app.urls.bind
-import app.urls.toBuilder
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.URLBuilder
+import io.ktor.http.Url
+import io.ktor.http.content.OutgoingContent
+import io.ktor.http.contentType
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 
 /**
@@ -34,14 +34,14 @@ import kotlin.reflect.typeOf
 class PasswordEntrySource(
     private val schoolUrl: Url,
     private val schoolDirectoryEntryDataSource: DirectoryDataSource,
-    private val httpClient: BlockFunction,
+    private val httpClient: HttpClient,
     private val scope: ScopeProvider,
     private val retryPolicy: RetryPolicy
 ) : PasswordSource {
 
     private suspend fun passwordUrl(payload: PasswordRequest): Url {
         val url = PersonDataLayer.lookup(schoolDirectoryEntryDataSource, schoolUrl, "personpassword")
-        val builder = url.toBuilder()
+        val builder = URLBuilder(url)
         // Every pair in payload.value becomes a query parameter, and any parameter of the same
         // name already on the URL is replaced.
         builder.parameters.setAll(payload.value)
@@ -70,34 +70,34 @@ class PasswordEntrySource(
 
     override suspend fun submitPasswords(entries: List<PasswordInfo>?) {
         val url = PersonDataLayer.lookup(schoolDirectoryEntryDataSource, schoolUrl, "personpassword")
-        val request = RequestBuilder().apply {
-            setHeader(BackPressureHeader.DEFAULT)
-            urlBuilder.bind(url)
+        val request = HttpRequestBuilder().apply {
+            method = HttpMethod.Post
+            this.url.takeFrom(url)
             attach(scope)
-            apply(NoCacheStrategy)
+            contentType(ContentType.Application.Json)
             when (entries) {
                 null -> {
-                    body = EmptyBody
+                    body = EmptyContent
                     // A failing typeOf leaves the type null, and the body is then described by
                     // List::class alone.
                     val type = try { typeOf<List<PasswordInfo>>() } catch (_: Throwable) { null }
-                    setBodyType(List::class, type, this)
+                    bodyType = TypeInfo(List::class, type)
                 }
                 // ready-made content carries no body type
-                is OutgoingBody -> {
+                is OutgoingContent -> {
                     body = entries
                     bodyType = null
                 }
                 else -> {
                     body = entries
                     val type = try { typeOf<List<PasswordInfo>>() } catch (_: Throwable) { null }
-                    setBodyType(List::class, type, this)
+                    bodyType = TypeInfo(List::class, type)
                 }
             }
-            setHeader(BackPressureHeader.DEFAULT)
+            method = HttpMethod.Post
         }
         // One attempt only: retryPolicy is not passed to this send.
-        RequestStatement(request, httpClient).send()
+        HttpStatement(request, httpClient).execute()
     }
 
 

@@ -4,16 +4,6 @@ import app.backpress.backPressure
 import app.datalayer.PersonDataLayer
 import app.flow.Flow
 import app.flow.flow
-import app.http.BackPressureHeader
-import app.http.NoCacheStrategy
-import app.http.Url
-import app.http.body.setBodyType
-import app.http.client.BlockFunction
-import app.http.content.EmptyBody
-import app.http.content.OutgoingBody
-import app.http.headers.apply
-import app.http.request.RequestBuilder
-import app.http.statement.RequestStatement
 import app.requests.attach
 import app.retry.RetryPolicy
 import app.school.data.DirectoryDataSource
@@ -21,8 +11,18 @@ import app.school.model.PersonPasskey
 import app.school.sources.PersonPasskeyRequest
 import app.school.sources.PersonSource
 import app.scope.ScopeProvider
-import app.urls.bind
-import app.urls.toBuilder
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.URLBuilder
+import io.ktor.http.Url
+import io.ktor.http.content.OutgoingContent
+import io.ktor.http.contentType
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 
 /**
@@ -32,7 +32,7 @@ import kotlin.reflect.typeOf
 class PersonEntrySource(
     private val schoolUrl: Url,
     private val schoolDirectoryEntryDataSource: DirectoryDataSource,
-    private val httpClient: BlockFunction,
+    private val httpClient: HttpClient,
     private val scope: ScopeProvider,
     private val retryPolicy: RetryPolicy
 ) : PersonSource {
@@ -43,7 +43,7 @@ class PersonEntrySource(
      */
     private suspend fun passkeyUrl(query: PersonPasskeyRequest): Url {
         val url = PersonDataLayer.lookup(schoolDirectoryEntryDataSource, schoolUrl, "personpasskey")
-        val builder = url.toBuilder()
+        val builder = URLBuilder(url)
         builder.parameters.set("includeRevoked", query.includeRevoked.toString())
         return builder.build()
     }
@@ -66,35 +66,35 @@ class PersonEntrySource(
 
     override suspend fun submitEntries(payload: List<PersonPasskey>?) {
         val url = PersonDataLayer.lookup(schoolDirectoryEntryDataSource, schoolUrl, "personpasskey")
-        val request = RequestBuilder().apply {
-            setHeader(BackPressureHeader.DEFAULT)
-            urlBuilder.bind(url)
+        val request = HttpRequestBuilder().apply {
+            method = HttpMethod.Post
+            this.url.takeFrom(url)
             attach(scope)
-            apply(NoCacheStrategy)
+            contentType(ContentType.Application.Json)
             when (payload) {
                 null -> {
-                    body = EmptyBody
+                    body = EmptyContent
                     // A failing typeOf is caught, so the request still goes out with List::class
                     // alone as its type.
                     val type = try { typeOf<List<PersonPasskey>>() } catch (_: Throwable) { null }
-                    setBodyType(List::class, type, this)
+                    bodyType = TypeInfo(List::class, type)
                 }
                 // ready-made content carries no body type
-                is OutgoingBody -> {
+                is OutgoingContent -> {
                     body = payload
                     bodyType = null
                 }
                 else -> {
                     body = payload
                     val type = try { typeOf<List<PersonPasskey>>() } catch (_: Throwable) { null }
-                    setBodyType(List::class, type, this)
+                    bodyType = TypeInfo(List::class, type)
                 }
             }
-            setHeader(BackPressureHeader.DEFAULT)
+            method = HttpMethod.Post
         }
 
         // Sent once, without retryPolicy, unlike pagedEntries.
-        RequestStatement(request, httpClient).send()
+        HttpStatement(request, httpClient).execute()
     }
 
 }

@@ -4,16 +4,6 @@ import app.backpress.backPressure
 import app.datalayer.PersonDataLayer
 import app.flow.Flow
 import app.flow.flow
-import app.http.BackPressureHeader
-import app.http.NoCacheStrategy
-import app.http.Url
-import app.http.body.setBodyType
-import app.http.client.BlockFunction
-import app.http.content.EmptyBody
-import app.http.content.OutgoingBody
-import app.http.headers.apply
-import app.http.request.RequestBuilder
-import app.http.statement.RequestStatement
 import app.info.SourceInfo
 import app.query.setAll
 import app.requests.attach
@@ -25,8 +15,18 @@ import app.school.sources.SchoolSetupSource
 import app.school.sources.SetupRequest
 import app.scope.ScopeProvider
 import app.session.RequestScope
-import app.urls.bind
-import app.urls.toBuilder
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.URLBuilder
+import io.ktor.http.Url
+import io.ktor.http.content.OutgoingContent
+import io.ktor.http.contentType
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 
 /**
@@ -36,14 +36,14 @@ import kotlin.reflect.typeOf
 class SchoolAppSetupSource (
     private val schoolUrl: Url,
     private val schoolDirectoryEntryDataSource: DirectoryDataSource,
-    private val httpClient: BlockFunction,
+    private val httpClient: HttpClient,
     private val scope: ScopeProvider,
     private val retryPolicy: RetryPolicy
 ) : SchoolSetupSource {
 
     private suspend fun setupUrl(setupRequest: SetupRequest): Url {
         val url = PersonDataLayer.lookup(schoolDirectoryEntryDataSource, schoolUrl, "schoolappsetup")
-        val builder = url.toBuilder()
+        val builder = URLBuilder(url)
         // All pairs in setupRequest.value are copied into the query, replacing any parameter of
         // the same name.
         builder.parameters.setAll(setupRequest.value)
@@ -82,33 +82,33 @@ class SchoolAppSetupSource (
         item: List<SetupResult>
     ) {
        val url = PersonDataLayer.lookup(schoolDirectoryEntryDataSource, schoolUrl, "schoolappsetup")
-        val request = RequestBuilder().apply {
-            setHeader(BackPressureHeader.DEFAULT)
-            urlBuilder.bind(url)
+        val request = HttpRequestBuilder().apply {
+            method = HttpMethod.Post
+            this.url.takeFrom(url)
             attach(scope)
-            apply(NoCacheStrategy)
+            contentType(ContentType.Application.Json)
             when (item) {
                 null -> {
-                    body = EmptyBody
+                    body = EmptyContent
                     // If typeOf throws, the type becomes null and only List::class is given.
                     val type = try { typeOf<List<SetupResult>>() } catch (_: Throwable) { null }
-                    setBodyType(List::class, type, this)
+                    bodyType = TypeInfo(List::class, type)
                 }
                 // ready-made content carries no body type
-                is OutgoingBody -> {
+                is OutgoingContent -> {
                     body = item
                     bodyType = null
                 }
                 else -> {
                     body = item
                     val type = try { typeOf<List<SetupResult>>() } catch (_: Throwable) { null }
-                    setBodyType(List::class, type, this)
+                    bodyType = TypeInfo(List::class, type)
                 }
             }
-            setHeader(BackPressureHeader.DEFAULT)
+            method = HttpMethod.Post
         }
         // Sent a single time, without the retryPolicy that setupPages uses.
-        RequestStatement(request, httpClient).send()
+        HttpStatement(request, httpClient).execute()
     }
 
 }

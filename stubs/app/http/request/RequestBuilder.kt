@@ -1,4 +1,0 @@
-// Stands in for Ktor's HttpRequestBuilder (renamed).
-package app.http.request
-
-typealias RequestBuilder = io.ktor.client.request.HttpRequestBuilder

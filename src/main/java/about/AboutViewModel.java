@@ -1,6 +1,6 @@
 package about;
 
-public class AboutViewModel extends ko.c_2 {
+public class AboutViewModel extends ko.AppViewModel {
     public AboutViewModel(androidx.lifecycle.t0_2 savedStateHandle) {
         super(savedStateHandle);
     }

@@ -1,6 +1,6 @@
 package badge;
 
-public class BadgeViewModel extends ko.c_2 {
+public class BadgeViewModel extends ko.AppViewModel {
     public final profiles.ProfileStore profileStore;
 
     public BadgeViewModel(androidx.lifecycle.t0_2 savedStateHandle, profiles.ProfileStore profileStore) {

@@ -3,7 +3,7 @@ package base;
 import androidx.lifecycle.SavedStateHandle;
 
 /** The base view model under another name. */
-public abstract class BaseViewModel extends ko.c_2 {
+public abstract class BaseViewModel extends ko.AppViewModel {
     /** The navigation commands (events) under the names the screens' handlers use. */
     public final flow.EventFlow navCommandFlow = events;
     public final flow.EventChannel navigationEvents = events;

@@ -5,10 +5,10 @@ import java.util.Map;
 
 /** A view model's loads by key: launching a key again cancels the load still running under it. */
 public final class KeyedJobs {
-    private final ko.c_2 viewModel;
+    private final ko.AppViewModel viewModel;
     private final Map<String, kotlinx.coroutines.Job> jobs = new HashMap<>();
 
-    public KeyedJobs(ko.c_2 viewModel) {
+    public KeyedJobs(ko.AppViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

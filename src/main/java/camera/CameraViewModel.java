@@ -1,6 +1,6 @@
 package camera;
 
-public class CameraViewModel extends ko.c_2 {
+public class CameraViewModel extends ko.AppViewModel {
     public final session.Session session;
     public final context.Context context;
 

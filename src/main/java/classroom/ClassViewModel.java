@@ -1,6 +1,6 @@
 package classroom;
 
-public class ClassViewModel extends ko.c_2 {
+public class ClassViewModel extends ko.AppViewModel {
     public final session.Session session;
     public final server.ServerLink serverLink;
     public final dispatcher.Dispatcher dispatcher;

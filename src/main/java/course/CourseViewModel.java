@@ -1,6 +1,6 @@
 package course;
 
-public class CourseViewModel extends ko.c_2 {
+public class CourseViewModel extends ko.AppViewModel {
     public final feature.Feature feature;
     public final links.Link link;
     public final session.Session session;

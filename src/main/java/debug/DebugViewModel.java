@@ -1,6 +1,6 @@
 package debug;
 
-public class DebugViewModel extends ko.c_2 {
+public class DebugViewModel extends ko.AppViewModel {
     public final session.Session session;
     public final context.Context context;
     public final common.Listener listener;

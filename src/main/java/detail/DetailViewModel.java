@@ -1,6 +1,6 @@
 package detail;
 
-public class DetailViewModel extends ko.c_2 {
+public class DetailViewModel extends ko.AppViewModel {
     public final session.Session session;
     public final preferences.Preferences preferences;
 

@@ -69,7 +69,7 @@ public final class Modules {
         screens.put(navigation.ProgressState.class, progress.ProgressViewModel.class);
         for (Class route : new Class[]{navigation.ClassEditDest.class, navigation.AddPersonToClassDest.class, navigation.PersonAccountDest.class,
                 navigation.ParentLinkRoute.class, navigation.QuareTecDetail.class, navigation.ManifestDestination.class}) {
-            screens.put(route, ko.c_2.class);
+            screens.put(route, ko.AppViewModel.class);
         }
         // The school sync, opened by the launching route
         screens.put(navigation.SyncRoute.class, sync.SyncViewModel.class);
@@ -269,7 +269,7 @@ public final class Modules {
                 (data.UserRepository) get(s, data.UserRepository.class), (navigation.CourseRepository) get(s, navigation.CourseRepository.class)))
                 .binds(browse.BrowseViewModel.class);
         // The screen of a route whose own screen the code does not hold: its app bar only
-        m.factory(ko.c_2.class, (s, p) -> new ko.c_2(handle(s)));
+        m.factory(ko.AppViewModel.class, (s, p) -> new ko.AppViewModel(handle(s)));
         // The handlers' view models (ActionHandler, BackPressActionFunction) that need only their saved state
         m.factory(apps.AppListViewModel.class, (s, p) -> new apps.AppListViewModel(handle(s)));
         m.factory(entity.EntityViewModel.class, (s, p) -> new entity.EntityViewModel(handle(s)));

@@ -1,6 +1,6 @@
 package edit;
 
-public class EditViewModel extends ko.c_2 {
+public class EditViewModel extends ko.AppViewModel {
     public final session.Session session;
 
     public EditViewModel(androidx.lifecycle.t0_2 savedStateHandle, session.Session session) {

@@ -3,7 +3,7 @@ package entry;
 import kotlin.Lazy;
 import repositories.Repositories;
 
-public final class EntryEditorViewModel extends ko.c_2 {
+public final class EntryEditorViewModel extends ko.AppViewModel {
     public final EntryEditorRoute route;
     public final Lazy<Repositories> repositories;
     /** The id a new record is saved under. */

@@ -1,6 +1,6 @@
 package export;
 
-public class ExportViewModel extends ko.c_2 {
+public class ExportViewModel extends ko.AppViewModel {
     public final dispatcher.Dispatcher dispatcher;
     public final network.Network network;
 

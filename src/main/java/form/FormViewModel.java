@@ -1,6 +1,6 @@
 package form;
 
-public class FormViewModel extends ko.c_2 {
+public class FormViewModel extends ko.AppViewModel {
     public final session.Session session;
     public final store.Store store;
     public final context.Context context;

@@ -3,7 +3,7 @@ package group;
 import kotlin.Lazy;
 import repositories.Repositories;
 
-public final class GroupEditorViewModel extends ko.c_2 {
+public final class GroupEditorViewModel extends ko.AppViewModel {
     public final GroupEditorRoute route;
     public final Lazy<Repositories> repositories;
     /** The id a new record is saved under. */

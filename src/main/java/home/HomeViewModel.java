@@ -1,6 +1,6 @@
 package home;
 
-public class HomeViewModel extends ko.c_2 {
+public class HomeViewModel extends ko.AppViewModel {
     public HomeViewModel(androidx.lifecycle.t0_2 savedStateHandle) {
         super(savedStateHandle);
     }

@@ -1,6 +1,6 @@
 package importing;
 
-public class ImportViewModel extends ko.c_2 {
+public class ImportViewModel extends ko.AppViewModel {
     public final dispatcher.Dispatcher dispatcher;
 
     public ImportViewModel(androidx.lifecycle.t0_2 savedStateHandle, dispatcher.Dispatcher dispatcher) {

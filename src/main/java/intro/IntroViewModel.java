@@ -1,6 +1,6 @@
 package intro;
 
-public class IntroViewModel extends ko.c_2 {
+public class IntroViewModel extends ko.AppViewModel {
     public IntroViewModel(androidx.lifecycle.t0_2 savedStateHandle) {
         super(savedStateHandle);
     }

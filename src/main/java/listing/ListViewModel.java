@@ -1,6 +1,6 @@
 package listing;
 
-public class ListViewModel extends ko.c_2 {
+public class ListViewModel extends ko.AppViewModel {
     public final dispatcher.Dispatcher dispatcher;
     public final session.Session session;
     public final state.StateHolder stateHolder;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import repositories.Repositories;
 
 /** Adding an app by the link of its manifest. */
-public final class ManifestViewModel extends ko.c_2 {
+public final class ManifestViewModel extends ko.AppViewModel {
     public final Repositories repositories;
     public final MutableStateFlow<ManifestState> mutableState;
     public final StateFlow<ManifestState> state;

@@ -1,6 +1,6 @@
 package map;
 
-public class MapViewModel extends ko.c_2 {
+public class MapViewModel extends ko.AppViewModel {
     public MapViewModel(androidx.lifecycle.t0_2 savedStateHandle) {
         super(savedStateHandle);
     }

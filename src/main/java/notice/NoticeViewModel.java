@@ -1,6 +1,6 @@
 package notice;
 
-public class NoticeViewModel extends ko.c_2 {
+public class NoticeViewModel extends ko.AppViewModel {
     public final session.Session session;
 
     public NoticeViewModel(androidx.lifecycle.t0_2 savedStateHandle, session.Session session) {

@@ -8,7 +8,7 @@ import message.Mailer;
 import repositories.Repositories;
 
 /** Setting a person's password, optionally mailing them a message: the screen of navigation.PersonPasswordDest. */
-public final class PersonNotifyViewModel extends ko.c_2 {
+public final class PersonNotifyViewModel extends ko.AppViewModel {
     public final PersonNotifyRoute route;
     public final Lazy<Repositories> repositories;
     public final Lazy<Mailer> mailer;

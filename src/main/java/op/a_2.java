@@ -42,7 +42,7 @@ public final class a_2 implements he.e_2 {
             Object value;
             do {
                 value = screenState.getValue();
-            } while (!screenState.i(value, mo.d_2.a((mo.d_2) value, mo.f_2.a(((mo.d_2) value).a, canAdd, null, null, 14),
+            } while (!screenState.i(value, mo.AppBarState.copy((mo.AppBarState) value, mo.ActionButtonState.copy(((mo.AppBarState) value).actionButton, canAdd, null, null, 14),
                     null, false, false, null, false, null, null, null, null, null, 32766)));
             return kotlin.Unit.INSTANCE;
         }, (Continuation) continuation);

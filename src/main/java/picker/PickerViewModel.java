@@ -1,6 +1,6 @@
 package picker;
 
-public class PickerViewModel extends ko.c_2 {
+public class PickerViewModel extends ko.AppViewModel {
     public final session.Session session;
     public final dispatcher.Dispatcher dispatcher;
 

@@ -1,6 +1,6 @@
 package progress;
 
-public class ProgressViewModel extends ko.c_2 {
+public class ProgressViewModel extends ko.AppViewModel {
     public final session.Session session;
     public final service.Service service;
     public final config.Config config;

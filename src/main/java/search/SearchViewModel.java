@@ -1,6 +1,6 @@
 package search;
 
-public class SearchViewModel extends ko.c_2 {
+public class SearchViewModel extends ko.AppViewModel {
     public final session.Session session;
     public final store.Store store;
     public final context.Context context;

@@ -1,6 +1,6 @@
 package sync;
 
-public class SyncViewModel extends ko.c_2 {
+public class SyncViewModel extends ko.AppViewModel {
     public final session.Session session;
     public final dispatcher.Dispatcher dispatcher;
 

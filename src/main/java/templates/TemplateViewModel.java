@@ -2,7 +2,7 @@ package templates;
 
 // The report template list: picking a template publishes the navigation to it through state, which goes
 // out as the screen's command to the activity
-public class TemplateViewModel extends ko.c_2 {
+public class TemplateViewModel extends ko.AppViewModel {
     public final state.StateHolder state = new state.StateHolder() {
         @Override
         public void setValue(Object value) {

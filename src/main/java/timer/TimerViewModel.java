@@ -1,6 +1,6 @@
 package timer;
 
-public class TimerViewModel extends ko.c_2 {
+public class TimerViewModel extends ko.AppViewModel {
     public final session.Session session;
     public final common.Formatter formatter;
 

@@ -1,6 +1,6 @@
 package welcome;
 
-public class WelcomeViewModel extends ko.c_2 {
+public class WelcomeViewModel extends ko.AppViewModel {
     public WelcomeViewModel(androidx.lifecycle.t0_2 savedStateHandle) {
         super(savedStateHandle);
     }

@@ -15,4 +15,4 @@ abstract class ViewModelJob : he.e_2 {
 }
 
 /** Runs block in the view model's scope; a failure is logged instead of ending the app. */
-fun launchInScope(viewModel: c_2, block: he.e_2) = c_2.launchSafely(viewModel, block)
+fun launchInScope(viewModel: AppViewModel, block: he.e_2) = AppViewModel.launchSafely(viewModel, block)

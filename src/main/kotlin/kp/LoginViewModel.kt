@@ -78,7 +78,7 @@ open class LoginViewModel(
     val loginUseCase: LoginUseCase,
     val credentialStore: CredentialStore,
     val loginAvailability: LoginAvailability,
-) : ko.c_2(savedStateHandle) {
+) : ko.AppViewModel(savedStateHandle) {
     val uiState = LoginStateFlow(LoginUiState())
 
     val route = yc.h_2.k(savedStateHandle, ie.x_2.a(LoginRoute::class.java)) as LoginRoute

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /** Collects the navigation commands a view model emits, as the activity does. */
 public final class Commands {
-    public static List<Object> of(ko.c_2 viewModel) {
+    public static List<Object> of(ko.AppViewModel viewModel) {
         List<Object> commands = new ArrayList<>();
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), Dispatchers.getUnconfined(),
                 CoroutineStart.UNDISPATCHED, (scope, continuation) -> viewModel.events.collect((command, c) -> {
@@ -27,7 +27,7 @@ public final class Commands {
     }
 
     // The view model that the running activity holds for the route, opened by a command to it
-    public static ko.c_2 opened(world.respect.MainActivity activity, Object route) {
+    public static ko.AppViewModel opened(world.respect.MainActivity activity, Object route) {
         activity.follow(new navigation.NavigationCommand(route, false, null, 62));
         return activity.current().viewModel;
     }

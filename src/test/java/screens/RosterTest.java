@@ -58,7 +58,7 @@ public class RosterTest {
         yc.h_2.putRoute(handle, new navigation.ClazzDetailRoute("c1"));
         RosterViewModel roster = (RosterViewModel) get(root, RosterViewModel.class, handle);
 
-        mo.d_2 appBar = (mo.d_2) roster.c.getValue();
+        mo.AppBarState appBar = (mo.AppBarState) roster.c.getValue();
         assertEquals("Maths 7", ((fo.c_2) appBar.title).resolve());
         RosterUiState ui = (RosterUiState) roster.uiState.getValue();
         assertEquals(2, ui.tabs.size());
@@ -68,16 +68,16 @@ public class RosterTest {
         assertEquals(List.of("Cid"), names(ui.pendingStudents));
         assertEquals(List.of(), names(ui.pendingTeachers));
         // A student may neither edit the class nor add to it.
-        assertFalse(appBar.a.visible);
+        assertFalse(appBar.actionButton.visible);
         assertFalse(ui.canAddTeacher || ui.canAddStudent);
 
         Commands.exec(db, "UPDATE PersonRoleEntity SET prRoleEnum = ?", RoleType.TEACHER.value);
-        appBar = (mo.d_2) roster.c.getValue();
-        assertTrue(appBar.a.visible);
+        appBar = (mo.AppBarState) roster.c.getValue();
+        assertTrue(appBar.actionButton.visible);
         assertTrue(((RosterUiState) roster.uiState.getValue()).canAddStudent);
 
         Commands.exec(db, "UPDATE ClassEntity SET cTitle = ? WHERE cGuid = ?", "Maths 8", "c1");
-        assertEquals("Maths 8", ((fo.c_2) ((mo.d_2) roster.c.getValue()).title).resolve());
+        assertEquals("Maths 8", ((fo.c_2) ((mo.AppBarState) roster.c.getValue()).title).resolve());
         roster.clear();
     }
 }

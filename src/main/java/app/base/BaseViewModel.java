@@ -3,7 +3,7 @@ package app.base;
 import androidx.lifecycle.SavedStateHandle;
 
 /** The base view model under the name that names its app-bar state uiState. */
-public abstract class BaseViewModel extends ko.c_2 {
+public abstract class BaseViewModel extends ko.AppViewModel {
     public final ze.e1_2 uiState = c;
 
     public BaseViewModel(SavedStateHandle savedStateHandle) {

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public class DispatchViewModel extends ko.c_2 {
+public class DispatchViewModel extends ko.AppViewModel {
     public final session.Session session;
     public final context.Context context;
     public final navigation.Navigator appNavigator;

@@ -10,7 +10,7 @@ import en.n_2;
 
 import im.d_2;
 
-import mo.f_2;
+import mo.ActionButtonState;
 
 import p7.l_2;
 
@@ -26,7 +26,7 @@ import ze.p0_2;
 import zg.r_2;
 import zg.z_2;
 
-public final class PersonListViewModel extends ko.c_2 implements kh.b_2 {
+public final class PersonListViewModel extends ko.AppViewModel implements kh.b_2 {
     public final e1_2 stateFlow;
     public final l_2 scopeHolder;
     public final wh.a_2 diContainer;
@@ -57,31 +57,31 @@ public final class PersonListViewModel extends ko.c_2 implements kh.b_2 {
         this.personsList = new d_2(new j_2(5, this));
         final e1_2 screenState = this.c;
         Object current;
-        mo.d_2 state;
+        mo.AppBarState state;
         fo.a_2 title;
-        f_2 topBar;
-        mo.c_2 search;
+        ActionButtonState topBar;
+        mo.SearchFieldState search;
         // Set up the title, the add action and the search field
         do {
             Object value;
             current = value = screenState.getValue();
-            state = (mo.d_2) value;
+            state = (mo.AppBarState) value;
             title = k2.c_2.q((z_2) co.n_2.O.getValue());
             // The previous top bar is kept, and only the add label and the add action are set on
             // it.
-            f_2 previousTopBar = state.a;
+            ActionButtonState previousTopBar = state.actionButton;
             ActionReference onClickAdd = new ActionReference(0, this, PersonListViewModel.class, "onClickAdd",
                     "onClickAdd()V", 0, 0, 1);
             fo.a_2 addLabel = k2.c_2.q((z_2) co.n_2.P.getValue());
-            mo.e_2 editMode = mo.e_2.NONE;
-            topBar = f_2.a(previousTopBar, false, addLabel, onClickAdd, 1);
+            mo.ActionButtonIcon editMode = mo.ActionButtonIcon.NONE;
+            topBar = ActionButtonState.copy(previousTopBar, false, addLabel, onClickAdd, 1);
             // The search field starts shown with empty text. Each change calls
             // onSearchTextChanged.
-            search = new mo.c_2(true, "",
+            search = new mo.SearchFieldState(true, "",
                     new r0.d_2(1, this, PersonListViewModel.class, "onSearchTextChanged",
                     "onSearchTextChanged(Ljava/lang/String;)V", 0, 0, 22));
         } while (!screenState.i(current,
-                mo.d_2.a(state, topBar, title, false, false, null, false, null, Boolean.FALSE, search, null, null, 29692)));
+                mo.AppBarState.copy(state, topBar, title, false, false, null, false, null, Boolean.FALSE, search, null, null, 29692)));
         // Started in this view model's scope with scopeSource.
         c0_2.z(w0_2.h(this), null, null, new op.a_2(scopeSource, this, null, 23), 3);
         final e1_2 stateFlow = this.stateFlow;
@@ -97,19 +97,19 @@ public final class PersonListViewModel extends ko.c_2 implements kh.b_2 {
 
     /** The add button opens the editor of a new person. */
     public final void onClickAdd() {
-        ((ko.c_2) this).navigator.navigate(new navigation.NavigationCommand(new navigation.PersonEditDest(null), false, null, 62));
+        ((ko.AppViewModel) this).navigator.navigate(new navigation.NavigationCommand(new navigation.PersonEditDest(null), false, null, 62));
     }
 
     /** The search text is kept in the app bar's search field; the pager then loads the matching persons. */
     public final void onSearchTextChanged(String text) {
         final e1_2 screenState = this.c;
         Object current;
-        mo.d_2 state;
+        mo.AppBarState state;
         do {
             current = screenState.getValue();
-            state = (mo.d_2) current;
-        } while (!screenState.i(current, mo.d_2.a(state, null, null, false, false, null, false, null, null,
-                new mo.c_2(state.searchState.visible, text, state.searchState.onTextChanged), null, null, 30719)));
+            state = (mo.AppBarState) current;
+        } while (!screenState.i(current, mo.AppBarState.copy(state, null, null, false, false, null, false, null, null,
+                new mo.SearchFieldState(state.searchState.visible, text, state.searchState.onTextChanged), null, null, 30719)));
         this.personsList.invalidate();
     }
 }

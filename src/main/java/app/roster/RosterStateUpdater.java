@@ -4,7 +4,7 @@ import en.i;
 
 import j6.a0_2;
 
-import mo.f_2;
+import mo.ActionButtonState;
 
 import nm.i0_2;
 import nm.r_2;
@@ -36,13 +36,13 @@ public final class RosterStateUpdater implements j_2 {
                     RosterViewModel viewModel = this.viewModel;
                     e1_2 screenState = viewModel.c;
                     Object current;
-                    mo.d_2 state;
+                    mo.AppBarState state;
                     fo.b_2 subtitle;
                     // Retry until the screen state accepts the new subtitle
                     do {
                         Object value;
                         current = value = screenState.getValue();
-                        state = (mo.d_2) value;
+                        state = (mo.AppBarState) value;
                         // The user and the label are read again on every retry. A null user or a
                         // null label clears the subtitle to null.
                         r_2 user = (r_2) zg.r_2.q(session);
@@ -53,7 +53,7 @@ public final class RosterStateUpdater implements j_2 {
                             subtitle = null;
                         }
                     } while (!screenState.i(current,
-                            mo.d_2.a(state, null, subtitle, false, false, null, false, null, null, null, null, null, 32765)));
+                            mo.AppBarState.copy(state, null, subtitle, false, false, null, false, null, null, null, null, null, 32765)));
                     // The session is stored only after the subtitle has been set. The two states
                     // are swapped one at a time, so a reader can see one updated before the other.
                     e1_2 uiState = viewModel.uiState;
@@ -101,16 +101,16 @@ public final class RosterStateUpdater implements j_2 {
                             false, firstFlag, secondFlag, 32767)));
                     e1_2 screenState = viewModel.c;
                     Object currentScreen;
-                    mo.d_2 state;
-                    f_2 topBar;
+                    mo.AppBarState state;
+                    ActionButtonState topBar;
                     boolean topBarFlag;
                     do {
                         Object value;
                         currentScreen = value = screenState.getValue();
-                        state = (mo.d_2) value;
+                        state = (mo.AppBarState) value;
                         // The existing top bar is kept, and only its flag is changed through
-                        // f_2.a.
-                        topBar = state.a;
+                        // ActionButtonState.copy.
+                        topBar = state.actionButton;
                         i0_2 role;
                         if (account != null && (role = account.b) != null && zg.r_2.F(role)) {
                             topBarFlag = true;
@@ -118,7 +118,7 @@ public final class RosterStateUpdater implements j_2 {
                             topBarFlag = false;
                         }
                     } while (!screenState.i(currentScreen,
-                            mo.d_2.a(state, f_2.a(topBar, topBarFlag, null, null, 14), null, false, false, null, false,
+                            mo.AppBarState.copy(state, ActionButtonState.copy(topBar, topBarFlag, null, null, 14), null, false, false, null, false,
                             null, null, null, null, null, 32766)));
                     return Unit.INSTANCE;
                 }

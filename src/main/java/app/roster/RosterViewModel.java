@@ -15,7 +15,7 @@ import ie.x_2;
 
 import java.util.List;
 
-import mo.f_2;
+import mo.ActionButtonState;
 
 import nk.m_2;
 
@@ -39,7 +39,7 @@ import zg.z_2;
  * Roster screen with four person sources (teachers, students and the two pending groups), tabs,
  * groups and an edit action in the top bar.
  */
-public final class RosterViewModel extends ko.c_2 implements kh.b_2 {
+public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
     public final wh.a_2 diContainer;
     public final Object clientSettings;
     public final ClazzDetailRoute userService;
@@ -99,20 +99,20 @@ public final class RosterViewModel extends ko.c_2 implements kh.b_2 {
         this.pendingStudents = new im.d_2(pendingStudentSource);
         e1_2 screenState = this.c;
         Object current;
-        mo.d_2 state;
-        mo.e_2 editMode;
+        mo.AppBarState state;
+        mo.ActionButtonIcon editMode;
         fo.a_2 editLabel;
         ActionReference onClickEdit;
         // Put the edit action into the top bar
         do {
             Object value;
             current = value = screenState.getValue();
-            state = (mo.d_2) value;
-            editMode = mo.e_2.EDIT;
+            state = (mo.AppBarState) value;
+            editMode = mo.ActionButtonIcon.EDIT;
             editLabel = k2.c_2.q(i.a());
             onClickEdit = new ActionReference(0, this, RosterViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 0);
         } while (!screenState.i(current,
-                mo.d_2.a(state, new f_2(true, editLabel, editMode, onClickEdit), null, false, false, null, false, null,
+                mo.AppBarState.copy(state, new ActionButtonState(true, editLabel, editMode, onClickEdit), null, false, false, null, false, null,
                 null, null, null, null, 32766)));
         e1_2 uiStateHolder = this.uiState;
         Object currentUi;

@@ -4,10 +4,10 @@ import g1.s_2;
 
 /** A screen as the activity shows it: the app bar from its view model's app-bar state, then the screen's own content. */
 public final class AppScaffold {
-    public static void screen(ko.c_2 viewModel, s_2 composer) {
+    public static void screen(ko.AppViewModel viewModel, s_2 composer) {
         // Keyed by the view model, so that a newly opened screen starts with its own remembered state
         composer.X(System.identityHashCode(viewModel));
-        appBar((mo.d_2) viewModel.c.getValue(), composer);
+        appBar((mo.AppBarState) viewModel.c.getValue(), composer);
         if (viewModel instanceof curriculum.mapping.CurriculumMappingViewModel) {
             app.book.ui.MappingEditScreen.forViewModel((curriculum.mapping.CurriculumMappingViewModel) viewModel, composer, 0);
         }
@@ -18,13 +18,13 @@ public final class AppScaffold {
     }
 
     /** The title, then the action button, the text button and the search field where the state shows them. */
-    static void appBar(mo.d_2 bar, s_2 composer) {
+    static void appBar(mo.AppBarState bar, s_2 composer) {
         composer.pushNode("TopAppBar", null);
         material.Texts.text(text(bar.title), composer);
-        if (bar.a != null && bar.a.visible) {
-            mo.f_2 action = bar.a;
+        if (bar.actionButton != null && bar.actionButton.visible) {
+            mo.ActionButtonState action = bar.actionButton;
             material.Buttons.button("Button", action.onClick, s1.o_2.b, true, (he.e_2) (c, changed) -> {
-                if (action.icon == mo.e_2.EDIT) icon("Filled.Edit", null, (s_2) c);
+                if (action.icon == mo.ActionButtonIcon.EDIT) icon("Filled.Edit", null, (s_2) c);
                 return label(action.text).h(c, changed);
             }, null, composer);
         }
@@ -32,13 +32,13 @@ public final class AppScaffold {
             c1.c8_2.i(bar.actionBarButton.onClick, s1.o_2.b, true, null, null, null, null, label(bar.actionBarButton.text),
                     composer, 0, 0);
         }
-        mo.c_2 search = bar.searchState;
+        mo.SearchFieldState search = bar.searchState;
         if (search != null && search.visible) searchField(search, composer);
         composer.closeNode();
     }
 
     // The search button opens the field; its close button clears the text and hides it again.
-    private static void searchField(mo.c_2 search, s_2 composer) {
+    private static void searchField(mo.SearchFieldState search, s_2 composer) {
         composer.X(-1);
         Object open = composer.L();
         if (open == g1.n_2.a) {

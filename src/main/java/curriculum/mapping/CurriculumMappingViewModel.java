@@ -10,7 +10,7 @@ import navigation.CurriculumMappingStore;
 
 import ie.x_2;
 
-import ko.c_2;
+import ko.AppViewModel;
 
 import pb.o_2;
 
@@ -28,7 +28,7 @@ import ze.p0_2;
 
 import zg.z_2;
 
-public final class CurriculumMappingViewModel extends c_2 {
+public final class CurriculumMappingViewModel extends AppViewModel {
     public final CurriculumMappingStore repository;
     public final d_2 json;
 
@@ -66,13 +66,13 @@ public final class CurriculumMappingViewModel extends c_2 {
         // retries until no other writer changed it in between.
         while (true) {
             Object currentValue = appUiState.getValue();
-            mo.d_2 state = (mo.d_2) currentValue;
+            mo.AppBarState state = (mo.AppBarState) currentValue;
             fo.a_2 title = k2.c_2.q((z_2) i.z0.getValue());
             fo.a_2 saveLabel = k2.c_2.q(co.n_2.e());
             vo.b_2 onClickSave = new vo.b_2(0, this, CurriculumMappingViewModel.class, "onClickSave",
                     "onClickSave()V", 0, 0, 11);
-            mo.a_2 actionBarButton = new mo.a_2(saveLabel, onClickSave, 4);
-            if (appUiState.i(currentValue, mo.d_2.a(state, null, title, false, true, Boolean.FALSE, false, null, null, null,
+            mo.AppBarTextButton actionBarButton = new mo.AppBarTextButton(saveLabel, onClickSave, 4);
+            if (appUiState.i(currentValue, mo.AppBarState.copy(state, null, title, false, true, Boolean.FALSE, false, null, null, null,
                     actionBarButton, null, 28629))) {
                 break;
             }

@@ -37,11 +37,11 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
 
     public static final class Screen {
         public final Object route;
-        public final ko.c_2 viewModel;
+        public final ko.AppViewModel viewModel;
         final androidx.lifecycle.t0_2 savedState;
         final Job commands;
 
-        Screen(Object route, ko.c_2 viewModel, androidx.lifecycle.t0_2 savedState, Job commands) {
+        Screen(Object route, ko.AppViewModel viewModel, androidx.lifecycle.t0_2 savedState, Job commands) {
             this.route = route;
             this.viewModel = viewModel;
             this.savedState = savedState;
@@ -170,7 +170,7 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
         if (viewModelClass == null) throw new IllegalArgumentException("No screen for " + route);
         yc.h_2.putRoute(handle, route);
         scope.Scope root = h9.a_2.f0().scopeRegistry.rootScope;
-        ko.c_2 viewModel = (ko.c_2) root.get(runtime.Reflection.kotlinClass(viewModelClass), null, new params.Params(handle));
+        ko.AppViewModel viewModel = (ko.AppViewModel) root.get(runtime.Reflection.kotlinClass(viewModelClass), null, new params.Params(handle));
         // Collected at once and without dispatch, so no command emitted from now on is missed
         Job commands = kotlinx.coroutines.BuildersKt.launch(commandScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (s, continuation) -> viewModel.events.collect((kotlinx.coroutines.flow.FlowCollector<Object>) (command, c) -> {
@@ -249,9 +249,9 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
 
     // What the top screen shows: its app bar's title, action button and text button
     public String shows() {
-        mo.d_2 bar = (mo.d_2) current().viewModel.c.getValue();
+        mo.AppBarState bar = (mo.AppBarState) current().viewModel.c.getValue();
         StringBuilder sb = new StringBuilder(text(bar.title));
-        if (bar.a != null && bar.a.visible) sb.append(" [").append(text(bar.a.text)).append(']');
+        if (bar.actionButton != null && bar.actionButton.visible) sb.append(" [").append(text(bar.actionButton.text)).append(']');
         if (bar.actionBarButton != null) sb.append(" [").append(text(bar.actionBarButton.text)).append(']');
         return sb.toString();
     }

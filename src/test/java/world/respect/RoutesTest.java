@@ -37,14 +37,14 @@ public class RoutesTest {
         assertTrue(activity.current().viewModel instanceof realm.RealmViewModel);
         // The class detail's add-person opens a screen with its app bar only, which back leaves; a command before it to a
         // route that has no screen opens nothing and leaves the screen's later commands followed
-        ko.c_2 detail = Commands.opened(activity, new navigation.ClassDetailDest("c1"));
+        ko.AppViewModel detail = Commands.opened(activity, new navigation.ClassDetailDest("c1"));
         detail.events.k(new navigation.NavigationCommand(navigation.AccountListRoute.INSTANCE, false, null, 62));
         stage(detail, 19);
         assertEquals("c1", ((navigation.AddPersonToClassDest) activity.current().route).guid);
         activity.onBackPressed();
         assertTrue(activity.current().viewModel instanceof clazz.ClassDetailViewModel);
         // The catalogue is the browse screen whose unit pick (ActionHandler's default kind) opens the unit
-        ko.c_2 catalogue = Commands.opened(activity, new navigation.QuareTecListRoute("http://lib.example/feed.json"));
+        ko.AppViewModel catalogue = Commands.opened(activity, new navigation.QuareTecListRoute("http://lib.example/feed.json"));
         new app.dispatch.ActionHandler(1, catalogue, catalogue.getClass(), "onClickUnit", "onClickUnit(Ljava/lang/Object;)V", 0, 0, 29)
                 .invoke(new model.LearningUnitRef(url("http://lib.example/unit.json"), url("http://lib.example/feed.json")));
         navigation.QuareTecDetail unit = (navigation.QuareTecDetail) activity.current().route;

@@ -1,7 +1,7 @@
 package mo;
 
 /** The icon of the app bar's action button. */
-public enum e_2 {
+public enum ActionButtonIcon {
     EDIT,
     NONE
 }

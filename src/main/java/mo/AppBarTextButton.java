@@ -1,12 +1,12 @@
 package mo;
 
 /** A text button in the app bar (e.g. Save). */
-public final class a_2 {
+public final class AppBarTextButton {
     public final Object text;
     public final he.a_2 onClick;
 
     // The mask's bit 4 stands for an enabled flag that no caller sets: the button is always enabled.
-    public a_2(Object text, he.a_2 onClick, int mask) {
+    public AppBarTextButton(Object text, he.a_2 onClick, int mask) {
         this.text = text;
         this.onClick = onClick;
     }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The base of the screens' view models: the saved state (b), the app bar's state (c, an mo.d_2) and the
+ * The base of the screens' view models: the saved state (b), the app bar's state (c, an mo.AppBarState) and the
  * navigation commands that the activity follows (events; the other three fields are its other names).
  */
-public class c_2 extends androidx.lifecycle.ViewModel {
+public class AppViewModel extends androidx.lifecycle.ViewModel {
     public final SavedStateHandle b;
     public final ze.e1_2 c;
     public final ze.t0_2 events;
@@ -21,9 +21,9 @@ public class c_2 extends androidx.lifecycle.ViewModel {
     public final flow.EventChannel navCommands;
     public final Navigator navigator = new Navigator();
 
-    public c_2(SavedStateHandle savedStateHandle) {
+    public AppViewModel(SavedStateHandle savedStateHandle) {
         this.b = savedStateHandle;
-        this.c = ze.n_2.c(new app.ui.ScreenState(new mo.f_2(false, null, mo.e_2.NONE, null), null, false, false,
+        this.c = ze.n_2.c(new app.ui.ScreenState(new mo.ActionButtonState(false, null, mo.ActionButtonIcon.NONE, null), null, false, false,
                 null, false, null, null, null, null, null));
         this.events = new ze.t0_2();
         this.navigationEvents = events;
@@ -32,7 +32,7 @@ public class c_2 extends androidx.lifecycle.ViewModel {
     }
 
     /** Runs block in the view model's scope; a failure is logged instead of ending the app. */
-    public static void launchSafely(c_2 viewModel, he.e_2 block) {
+    public static void launchSafely(AppViewModel viewModel, he.e_2 block) {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.w0_2.h(viewModel), new LogFailure(),
                 CoroutineStart.DEFAULT, block);
     }

@@ -2,11 +2,11 @@ package mo;
 
 /**
  * The app bar's state that a screen's view model sets: the action button, the title, the search field
- * and a text button. Mask bit i of {@link #a} stands for property i; bits 4, 8, 9 and 14 belong to
+ * and a text button. Mask bit i of {@link #copy} stands for property i; bits 4, 8, 9 and 14 belong to
  * properties that no caller sets, so they are not stored.
  */
-public class d_2 {
-    public final f_2 a;
+public class AppBarState {
+    public final ActionButtonState actionButton;
     public final Object title;
     // c, g, h, k and n are passed by the callers but read by no one.
     public final boolean c;
@@ -15,13 +15,13 @@ public class d_2 {
     public final boolean g;
     public final Object h;
     public final Boolean k;
-    public final c_2 searchState;
-    public final a_2 actionBarButton;
+    public final SearchFieldState searchState;
+    public final AppBarTextButton actionBarButton;
     public final Object n;
 
-    public d_2(f_2 a, Object title, boolean c, boolean hideBottomNavigation, Boolean userAccountIconVisible,
-            boolean g, Object h, Boolean k, c_2 searchState, a_2 actionBarButton, Object n) {
-        this.a = a;
+    public AppBarState(ActionButtonState actionButton, Object title, boolean c, boolean hideBottomNavigation, Boolean userAccountIconVisible,
+            boolean g, Object h, Boolean k, SearchFieldState searchState, AppBarTextButton actionBarButton, Object n) {
+        this.actionButton = actionButton;
         this.title = title;
         this.c = c;
         this.hideBottomNavigation = hideBottomNavigation;
@@ -35,10 +35,10 @@ public class d_2 {
     }
 
     /** A set bit keeps the current value, a clear one takes the argument. */
-    public static d_2 a(d_2 s, f_2 a, Object title, boolean c, boolean hideBottomNavigation,
-            Boolean userAccountIconVisible, boolean g, Object h, Boolean k, c_2 searchState, a_2 actionBarButton,
+    public static AppBarState copy(AppBarState s, ActionButtonState actionButton, Object title, boolean c, boolean hideBottomNavigation,
+            Boolean userAccountIconVisible, boolean g, Object h, Boolean k, SearchFieldState searchState, AppBarTextButton actionBarButton,
             Object n, int mask) {
-        return new app.ui.ScreenState((mask & 1) != 0 ? s.a : a, (mask & 2) != 0 ? s.title : title,
+        return new app.ui.ScreenState((mask & 1) != 0 ? s.actionButton : actionButton, (mask & 2) != 0 ? s.title : title,
                 (mask & 4) != 0 ? s.c : c, (mask & 8) != 0 ? s.hideBottomNavigation : hideBottomNavigation,
                 (mask & 32) != 0 ? s.userAccountIconVisible : userAccountIconVisible, (mask & 64) != 0 ? s.g : g,
                 (mask & 128) != 0 ? s.h : h, (mask & 1024) != 0 ? s.k : k,

@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The base of the screens' view models: the saved state (b), the app bar's state (c, an mo.AppBarState) and the
+ * The base of the screens' view models: the saved state, the app bar's state (an mo.AppBarState) and the
  * navigation commands that the activity follows (events; the other three fields are its other names).
  */
 public class AppViewModel extends androidx.lifecycle.ViewModel {
-    public final SavedStateHandle b;
-    public final ze.e1_2 c;
+    public final SavedStateHandle savedStateHandle;
+    public final ze.e1_2 appBarState;
     public final ze.t0_2 events;
     public final flow.EventChannel navigationEvents;
     public final flow.EventFlow navCommandFlow;
@@ -22,8 +22,8 @@ public class AppViewModel extends androidx.lifecycle.ViewModel {
     public final Navigator navigator = new Navigator();
 
     public AppViewModel(SavedStateHandle savedStateHandle) {
-        this.b = savedStateHandle;
-        this.c = ze.n_2.c(new app.ui.ScreenState(new mo.ActionButtonState(false, null, mo.ActionButtonIcon.NONE, null), null, false, false,
+        this.savedStateHandle = savedStateHandle;
+        this.appBarState = ze.n_2.c(new app.ui.ScreenState(new mo.ActionButtonState(false, null, mo.ActionButtonIcon.NONE, null), null, false, false,
                 null, false, null, null, null, null, null));
         this.events = new ze.t0_2();
         this.navigationEvents = events;

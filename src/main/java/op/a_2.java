@@ -38,7 +38,7 @@ public final class a_2 implements he.e_2 {
         return accounts.account().collect((account, c) -> {
             en.i current = (en.i) account;
             boolean canAdd = current != null && current.b != null && zg.r_2.F(current.b);
-            ze.e1_2 screenState = persons.c;
+            ze.e1_2 screenState = persons.appBarState;
             Object value;
             do {
                 value = screenState.getValue();

@@ -30,7 +30,7 @@ public final class o_2 implements he.e_2 {
                     (Continuation) continuation);
         }
         CurriculumMappingViewModel editor = (CurriculumMappingViewModel) viewModel;
-        if (editor.mappingId != 0L && editor.b.a("curriculum_mapping") == null) {
+        if (editor.mappingId != 0L && editor.savedStateHandle.a("curriculum_mapping") == null) {
             ap.c_2 saved = editor.repository.find(editor.mappingId);
             if (saved != null) editor.saveMapping(saved, false);
         }

@@ -18,7 +18,7 @@ public final class j_2 implements he.a_2 {
     public Object a() {
         PersonListViewModel viewModel = (PersonListViewModel) owner;
         PersonDbDataSource persons = (PersonDbDataSource) viewModel.diContainer.get(runtime.Reflection.kotlinClass(PersonDbDataSource.class), null);
-        String text = ((mo.AppBarState) viewModel.c.getValue()).searchState.text;
+        String text = ((mo.AppBarState) viewModel.appBarState.getValue()).searchState.text;
         params.PersonListParams query = new params.PersonListParams(new app.params.CommonListParams(), null, null,
                 text == null || text.isEmpty() ? null : text);
         return new PersonQueryFactory(persons, query, 1).create();

@@ -24,7 +24,7 @@ public class CurriculumMappingTest {
         yc.h_2.putRoute(handle, new navigation.MapRoute(0L, null));
         CurriculumMappingViewModel editor = Commands.made(CurriculumMappingViewModel.class, handle);
         List<Object> commands = Commands.of(editor);
-        mo.AppBarState appBar = (mo.AppBarState) editor.c.getValue();
+        mo.AppBarState appBar = (mo.AppBarState) editor.appBarState.getValue();
         assertEquals("Edit mapping", ((fo.c_2) appBar.title).resolve());
 
         appBar.actionBarButton.onClick.a();
@@ -47,6 +47,6 @@ public class CurriculumMappingTest {
         assertEquals(1, ((app.curriculum.CurriculumMappingListUiState) list.mappingListState.getValue()).mappings.size());
         assertTrue(((String) handle.a("mappings_list")).contains("Geometry"));
 
-        assertEquals("Mapping", ((fo.c_2) ((mo.AppBarState) list.c.getValue()).title).resolve());
+        assertEquals("Mapping", ((fo.c_2) ((mo.AppBarState) list.appBarState.getValue()).title).resolve());
     }
 }

@@ -45,19 +45,19 @@ public class PersonListTest {
         PersonListViewModel viewModel = (PersonListViewModel) get(root, PersonListViewModel.class, new androidx.lifecycle.t0_2());
         List<Object> commands = Commands.of(viewModel);
 
-        mo.AppBarState appBar = (mo.AppBarState) viewModel.c.getValue();
+        mo.AppBarState appBar = (mo.AppBarState) viewModel.appBarState.getValue();
         assertEquals("People", ((fo.c_2) appBar.title).resolve());
         assertEquals(List.of("Ann", "Bob", "Dan"), names(viewModel));
         // Only a role that may add sees the add button; it opens the editor of a new person
         assertFalse(appBar.actionButton.visible);
         db.personRoleDao().upsertAll(List.of(new PersonRoleEntity(1, uids.map("Ann"), true, RoleType.TEACHER, null, null)), null);
-        appBar = (mo.AppBarState) viewModel.c.getValue();
+        appBar = (mo.AppBarState) viewModel.appBarState.getValue();
         assertTrue(appBar.actionButton.visible);
         appBar.actionButton.onClick.a();
         assertEquals(null, ((navigation.PersonEditDest) ((navigation.NavigationCommand) commands.get(0)).destination).guid);
 
         appBar.searchState.onTextChanged.invoke("an L");
-        assertEquals("an L", ((mo.AppBarState) viewModel.c.getValue()).searchState.text);
+        assertEquals("an L", ((mo.AppBarState) viewModel.appBarState.getValue()).searchState.text);
         assertEquals(List.of("Dan"), names(viewModel));
         // The screen as the activity composes it: app bar, search field with its text, the matching rows
         runtime.UiNode screen = runtime.Composition.compose((he.e_2) (composer, changed) -> {

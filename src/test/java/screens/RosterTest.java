@@ -58,7 +58,7 @@ public class RosterTest {
         yc.h_2.putRoute(handle, new navigation.ClazzDetailRoute("c1"));
         RosterViewModel roster = (RosterViewModel) get(root, RosterViewModel.class, handle);
 
-        mo.AppBarState appBar = (mo.AppBarState) roster.c.getValue();
+        mo.AppBarState appBar = (mo.AppBarState) roster.appBarState.getValue();
         assertEquals("Maths 7", ((fo.c_2) appBar.title).resolve());
         RosterUiState ui = (RosterUiState) roster.uiState.getValue();
         assertEquals(2, ui.tabs.size());
@@ -72,12 +72,12 @@ public class RosterTest {
         assertFalse(ui.canAddTeacher || ui.canAddStudent);
 
         Commands.exec(db, "UPDATE PersonRoleEntity SET prRoleEnum = ?", RoleType.TEACHER.value);
-        appBar = (mo.AppBarState) roster.c.getValue();
+        appBar = (mo.AppBarState) roster.appBarState.getValue();
         assertTrue(appBar.actionButton.visible);
         assertTrue(((RosterUiState) roster.uiState.getValue()).canAddStudent);
 
         Commands.exec(db, "UPDATE ClassEntity SET cTitle = ? WHERE cGuid = ?", "Maths 8", "c1");
-        assertEquals("Maths 8", ((fo.c_2) ((mo.AppBarState) roster.c.getValue()).title).resolve());
+        assertEquals("Maths 8", ((fo.c_2) ((mo.AppBarState) roster.appBarState.getValue()).title).resolve());
         roster.clear();
     }
 }

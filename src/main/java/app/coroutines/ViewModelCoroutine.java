@@ -27,7 +27,7 @@ public final class ViewModelCoroutine implements he.e_2 {
         }
         return viewModel.repository.mappings.collect((mappings, c) -> {
             viewModel.mappingListState.setValue(new CurriculumMappingListUiState((List) mappings));
-            viewModel.b.b("mappings_list",
+            viewModel.savedStateHandle.b("mappings_list",
                     viewModel.json.c(new vf.d_2(CurriculumMapping.Companion.serializer(), 0), mappings));
             return kotlin.Unit.INSTANCE;
         }, (Continuation) continuation);

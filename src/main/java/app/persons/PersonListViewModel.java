@@ -55,7 +55,7 @@ public final class PersonListViewModel extends ko.AppViewModel implements kh.b_2
         this.scopeHolder = new l_2(w0_2.h(this));
         // personsList has to be built before the last loop, which stores it.
         this.personsList = new d_2(new j_2(5, this));
-        final e1_2 screenState = this.c;
+        final e1_2 screenState = this.appBarState;
         Object current;
         mo.AppBarState state;
         fo.a_2 title;
@@ -102,7 +102,7 @@ public final class PersonListViewModel extends ko.AppViewModel implements kh.b_2
 
     /** The search text is kept in the app bar's search field; the pager then loads the matching persons. */
     public final void onSearchTextChanged(String text) {
-        final e1_2 screenState = this.c;
+        final e1_2 screenState = this.appBarState;
         Object current;
         mo.AppBarState state;
         do {

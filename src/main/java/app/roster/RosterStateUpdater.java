@@ -34,7 +34,7 @@ public final class RosterStateUpdater implements j_2 {
                 {
                     nk.j_2 session = (nk.j_2) obj;
                     RosterViewModel viewModel = this.viewModel;
-                    e1_2 screenState = viewModel.c;
+                    e1_2 screenState = viewModel.appBarState;
                     Object current;
                     mo.AppBarState state;
                     fo.b_2 subtitle;
@@ -99,7 +99,7 @@ public final class RosterStateUpdater implements j_2 {
                     } while (!uiState.i(current,
                             RosterUiState.copy(ui, null, null, null, null, null, null, null, null, null, false, false,
                             false, firstFlag, secondFlag, 32767)));
-                    e1_2 screenState = viewModel.c;
+                    e1_2 screenState = viewModel.appBarState;
                     Object currentScreen;
                     mo.AppBarState state;
                     ActionButtonState topBar;

@@ -97,7 +97,7 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
         b0_2 pendingStudentRole = b0_2.PENDING_STUDENT;
         z0 pendingStudentSource = new z0(1, this, pendingStudentRole);
         this.pendingStudents = new im.d_2(pendingStudentSource);
-        e1_2 screenState = this.c;
+        e1_2 screenState = this.appBarState;
         Object current;
         mo.AppBarState state;
         mo.ActionButtonIcon editMode;

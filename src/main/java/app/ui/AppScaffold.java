@@ -7,7 +7,7 @@ public final class AppScaffold {
     public static void screen(ko.AppViewModel viewModel, s_2 composer) {
         // Keyed by the view model, so that a newly opened screen starts with its own remembered state
         composer.X(System.identityHashCode(viewModel));
-        appBar((mo.AppBarState) viewModel.c.getValue(), composer);
+        appBar((mo.AppBarState) viewModel.appBarState.getValue(), composer);
         if (viewModel instanceof curriculum.mapping.CurriculumMappingViewModel) {
             app.book.ui.MappingEditScreen.forViewModel((curriculum.mapping.CurriculumMappingViewModel) viewModel, composer, 0);
         }

@@ -61,7 +61,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
         // isNew is true only when mappingId is 0.
         this.uiState = n_2.c(new CurriculumMappingEditUiState(passedMapping, this.mappingId == 0L, null, null));
         this.uiStateFlow = new p0_2(this.uiState);
-        e1_2 appUiState = c;
+        e1_2 appUiState = appBarState;
         // Compare-and-set loop: each pass rebuilds the app bar state from the latest value and
         // retries until no other writer changed it in between.
         while (true) {
@@ -97,7 +97,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
         // The key must match the "curriculum_mapping" entry the constructor reads, or a restored
         // model falls back to the route or an empty mapping.
         String jsonStr = this.json.c((rf.a_2) ap.c_2.Companion.serializer(), mapping);
-        b.b("curriculum_mapping", jsonStr);
+        savedStateHandle.b("curriculum_mapping", jsonStr);
     }
 
     /** Saves the mapping and goes back; a blank title is refused with an error under the field. */

@@ -249,7 +249,7 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
 
     // What the top screen shows: its app bar's title, action button and text button
     public String shows() {
-        mo.AppBarState bar = (mo.AppBarState) current().viewModel.c.getValue();
+        mo.AppBarState bar = (mo.AppBarState) current().viewModel.appBarState.getValue();
         StringBuilder sb = new StringBuilder(text(bar.title));
         if (bar.actionButton != null && bar.actionButton.visible) sb.append(" [").append(text(bar.actionButton.text)).append(']');
         if (bar.actionBarButton != null) sb.append(" [").append(text(bar.actionBarButton.text)).append(']');

@@ -198,13 +198,13 @@ public class HandlerJobsTest {
             await(() -> app.screen().findAll("LazyColumn").get(0).allText().contains("Bo Ng"));
             assertTrue(app.screen().findAll("LazyColumn").get(0).allText().contains("Ada Lee"));
             app.roster.RosterViewModel roster = (app.roster.RosterViewModel) screens.Commands.opened(app, new navigation.ClazzDetailRoute("c1"));
-            await(() -> ((mo.AppBarState) roster.c.getValue()).title != null);
-            assertEquals("Maths 7", ((fo.c_2) ((mo.AppBarState) roster.c.getValue()).title).resolve());
+            await(() -> ((mo.AppBarState) roster.appBarState.getValue()).title != null);
+            assertEquals("Maths 7", ((fo.c_2) ((mo.AppBarState) roster.appBarState.getValue()).title).resolve());
             app.roster.RosterUiState ui = (app.roster.RosterUiState) roster.uiState.getValue();
             assertEquals(List.of("Ada"), names(ui.teachers));
             assertEquals(List.of("Bo"), names(ui.students));
             // The teacher's Edit opens the class editor and back returns; the class detail's Home still opens after it
-            ((mo.AppBarState) roster.c.getValue()).actionButton.onClick.a();
+            ((mo.AppBarState) roster.appBarState.getValue()).actionButton.onClick.a();
             assertEquals("c1", ((navigation.ClassEditDest) app.current().route).guid);
             app.onBackPressed();
             assertSame(roster, app.current().viewModel);

@@ -17,7 +17,7 @@ public class MainActivityTest {
         MainActivity activity = controller.get();
         assertTrue(activity.current().viewModel instanceof app.curriculum.CurriculumMappingViewModel);
         // The list's map action emits a command to a new mapping's route
-        ((mo.AppBarState) activity.current().viewModel.c.getValue()).actionButton.onClick.a();
+        ((mo.AppBarState) activity.current().viewModel.appBarState.getValue()).actionButton.onClick.a();
         assertEquals(2, activity.backStack.size());
         curriculum.mapping.CurriculumMappingViewModel editor = (curriculum.mapping.CurriculumMappingViewModel) activity.current().viewModel;
         assertEquals(0L, editor.mappingId);
@@ -57,10 +57,10 @@ public class MainActivityTest {
         activity.follow(new navigation.NavigationCommand(navigation.PersonListRoute.INSTANCE, false, null, 62));
         activity.screen().find("IconButton", "Search").click();
         activity.screen().findAll("TextField").get(0).input("ann");
-        assertEquals("ann", ((mo.AppBarState) activity.current().viewModel.c.getValue()).searchState.text);
+        assertEquals("ann", ((mo.AppBarState) activity.current().viewModel.appBarState.getValue()).searchState.text);
         assertEquals("ann", activity.screen().findAll("TextField").get(0).text);
         activity.screen().find("IconButton", "Close").click();
-        assertEquals("", ((mo.AppBarState) activity.current().viewModel.c.getValue()).searchState.text);
+        assertEquals("", ((mo.AppBarState) activity.current().viewModel.appBarState.getValue()).searchState.text);
         assertTrue(activity.screen().findAll("TextField").isEmpty());
     }
 

@@ -7,6 +7,6 @@ import kotlin.LazyKt;
 import zg.z_2;
 
 public final class CommonStrings {
-    public static final Lazy<z_2> linkFailed = LazyKt.lazy(() -> (z_2) AppStrings.dateToExport23.getValue());
-    public static final Lazy<z_2> notificationFailed = LazyKt.lazy(SharedResources::getEntryD21);
+    public static final Lazy<z_2> linkFailed = LazyKt.lazy(() -> (z_2) AppStrings.errorLinkMessage.getValue());
+    public static final Lazy<z_2> notificationFailed = LazyKt.lazy(SharedResources::getSomethingWentWrong);
 }

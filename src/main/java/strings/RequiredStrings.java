@@ -5,10 +5,10 @@ import common.StringResource;
 
 public final class RequiredStrings {
     public static StringResource required() {
-        return StringResources.getEntryC7();
+        return StringResources.getRequired();
     }
 
     public static StringResource genderRequired() {
-        return StringResources.getEntryC8();
+        return StringResources.getRequiredField();
     }
 }

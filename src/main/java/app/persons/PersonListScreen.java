@@ -36,9 +36,9 @@ public final class PersonListScreen {
 
     private static sd.o_2 label(model.Role role) {
         switch (role) {
-            case PARENT: return app.resources.StringResources.entryA15;
-            case TEACHER: return app.resources.SharedResources.entryD15;
-            case SYSTEM_ADMINISTRATOR: return app.resources.SharedResources.entryD11;
+            case PARENT: return app.resources.StringResources.parent;
+            case TEACHER: return app.resources.SharedResources.teacher;
+            case SYSTEM_ADMINISTRATOR: return app.resources.SharedResources.systemAdministrator;
             default: return app.resources.SharedResources.student;
         }
     }

@@ -13,52 +13,52 @@ public abstract class AppStrings {
      * Java runs static initializers in source order, so these three run before the static block
      * below. Moving them into the block changes the creation order.
      */
-    public static final o_2 dateToExport20 = r_2.O(new DateToExportStrings(20));
-    public static final o_2 dateToExport22 = r_2.O(new DateToExportStrings(22));
-    public static final o_2 genderIndicator4 = r_2.O(new GenderToIndicatorsStrings(4));
+    public static final o_2 edit = r_2.O(new DateToExportStrings(20));
+    public static final o_2 editAssignment = r_2.O(new DateToExportStrings(22));
+    public static final o_2 editClazz = r_2.O(new GenderToIndicatorsStrings(4));
     /**
      * Assigned in the static block. These fields are final, so each must be assigned exactly once
      * there or the class will not compile.
      */
-    public static final o_2 genderIndicator28;
+    public static final o_2 editFilters;
     public static final o_2 editPerson;
     public static final o_2 editReport;
     public static final o_2 email;
     public static final o_2 emptyData;
     public static final o_2 emptyList;
-    public static final o_2 genderIndicator12;
-    public static final o_2 genderIndicator23;
+    public static final o_2 emptyListDescriptionAdmin;
+    public static final o_2 emptyListDescriptionNonAdmin;
     public static final o_2 enterCodeLabel;
     public static final o_2 enterInviteCodeMessage;
     public static final o_2 enterLink;
     public static final o_2 enterSchoolLink;
     public static final o_2 enterSchoolName;
-    public static final o_2 dateToExport21;
-    public static final o_2 dateToExport23;
-    public static final o_2 dateToExport25;
-    public static final o_2 dateToExport26;
-    public static final o_2 dateToExport27;
-    public static final o_2 dateToExport28;
-    public static final o_2 genderIndicator0;
-    public static final o_2 genderIndicator2;
-    public static final o_2 genderIndicator3;
-    public static final o_2 genderIndicator5;
-    public static final o_2 genderIndicator6;
-    public static final o_2 genderIndicator7;
-    public static final o_2 genderIndicator8;
-    public static final o_2 genderIndicator9;
-    public static final o_2 genderIndicator11;
-    public static final o_2 genderIndicator13;
-    public static final o_2 genderIndicator15;
-    public static final o_2 genderIndicator17;
-    public static final o_2 genderIndicator18;
-    public static final o_2 genderIndicator19;
-    public static final o_2 genderIndicator20;
-    public static final o_2 genderIndicator21;
-    public static final o_2 genderIndicator22;
-    public static final o_2 genderIndicator25;
-    public static final o_2 genderIndicator26;
-    public static final o_2 genderIndicator29;
+    public static final o_2 equals;
+    public static final o_2 errorLinkMessage;
+    public static final o_2 exampleUrlPlaceholder;
+    public static final o_2 expandPendingInvites;
+    public static final o_2 expandStudents;
+    public static final o_2 expandTeachers;
+    public static final o_2 female;
+    public static final o_2 field;
+    public static final o_2 fieldRequiredPrompt;
+    public static final o_2 filters;
+    public static final o_2 firstName;
+    public static final o_2 firstNames;
+    public static final o_2 from;
+    public static final o_2 gender;
+    public static final o_2 getStarted;
+    public static final o_2 gradeLevel;
+    public static final o_2 greater;
+    public static final o_2 greaterOrEqual;
+    public static final o_2 hourUnit;
+    public static final o_2 howPasskeyWorks;
+    public static final o_2 iAmParent;
+    public static final o_2 iAmStudent;
+    public static final o_2 iHaveAnInviteCode;
+    public static final o_2 indicator;
+    public static final o_2 indicatorDetail;
+    public static final o_2 indicators;
     public static final o_2 invalid;
     public static final o_2 invalidCode;
     public static final o_2 invalidInviteCode;
@@ -102,7 +102,7 @@ public abstract class AppStrings {
     static {
         // Holders whose result is not kept are still created, in this order.
         r_2.O(new GenderToIndicatorsStrings(16));
-        genderIndicator28 = r_2.O(new GenderToIndicatorsStrings(28));
+        editFilters = r_2.O(new GenderToIndicatorsStrings(28));
         // editPerson and editReport take cases 10 and 22 of StringResourcesPartOne, which hold
         // string:edit_person and string:edit_report.
         editPerson = r_2.O(new StringResourcesPartOne(10));
@@ -111,8 +111,8 @@ public abstract class AppStrings {
         emptyData = r_2.O(new StringResourcesPartTwo(16));
         emptyList = r_2.O(new StringResourcesPartTwo(28));
         r_2.O(new GenderToIndicatorsStrings(1));
-        genderIndicator12 = r_2.O(new GenderToIndicatorsStrings(12));
-        genderIndicator23 = r_2.O(new GenderToIndicatorsStrings(23));
+        emptyListDescriptionAdmin = r_2.O(new GenderToIndicatorsStrings(12));
+        emptyListDescriptionNonAdmin = r_2.O(new GenderToIndicatorsStrings(23));
         // Case 4 is string:end_date_label. It is created, but no field keeps it.
         r_2.O(new StringResourcesPartOne(4));
         enterCodeLabel = r_2.O(new StringResourcesPartOne(15));
@@ -122,38 +122,38 @@ public abstract class AppStrings {
         // Index 29 is not a numbered case, so this field gets the default branch,
         // string:enter_school_name.
         enterSchoolName = r_2.O(new StringResourcesPartTwo(29));
-        dateToExport21 = r_2.O(new DateToExportStrings(21));
-        dateToExport23 = r_2.O(new DateToExportStrings(23));
+        equals = r_2.O(new DateToExportStrings(21));
+        errorLinkMessage = r_2.O(new DateToExportStrings(23));
         r_2.O(new DateToExportStrings(24));
-        dateToExport25 = r_2.O(new DateToExportStrings(25));
-        dateToExport26 = r_2.O(new DateToExportStrings(26));
-        dateToExport27 = r_2.O(new DateToExportStrings(27));
-        dateToExport28 = r_2.O(new DateToExportStrings(28));
+        exampleUrlPlaceholder = r_2.O(new DateToExportStrings(25));
+        expandPendingInvites = r_2.O(new DateToExportStrings(26));
+        expandStudents = r_2.O(new DateToExportStrings(27));
+        expandTeachers = r_2.O(new DateToExportStrings(28));
         r_2.O(new DateToExportStrings(29));
-        genderIndicator0 = r_2.O(new GenderToIndicatorsStrings(0));
-        genderIndicator2 = r_2.O(new GenderToIndicatorsStrings(2));
-        genderIndicator3 = r_2.O(new GenderToIndicatorsStrings(3));
-        genderIndicator5 = r_2.O(new GenderToIndicatorsStrings(5));
-        genderIndicator6 = r_2.O(new GenderToIndicatorsStrings(6));
-        genderIndicator7 = r_2.O(new GenderToIndicatorsStrings(7));
-        genderIndicator8 = r_2.O(new GenderToIndicatorsStrings(8));
-        genderIndicator9 = r_2.O(new GenderToIndicatorsStrings(9));
+        female = r_2.O(new GenderToIndicatorsStrings(0));
+        field = r_2.O(new GenderToIndicatorsStrings(2));
+        fieldRequiredPrompt = r_2.O(new GenderToIndicatorsStrings(3));
+        filters = r_2.O(new GenderToIndicatorsStrings(5));
+        firstName = r_2.O(new GenderToIndicatorsStrings(6));
+        firstNames = r_2.O(new GenderToIndicatorsStrings(7));
+        from = r_2.O(new GenderToIndicatorsStrings(8));
+        gender = r_2.O(new GenderToIndicatorsStrings(9));
         r_2.O(new GenderToIndicatorsStrings(10));
-        genderIndicator11 = r_2.O(new GenderToIndicatorsStrings(11));
-        genderIndicator13 = r_2.O(new GenderToIndicatorsStrings(13));
+        getStarted = r_2.O(new GenderToIndicatorsStrings(11));
+        gradeLevel = r_2.O(new GenderToIndicatorsStrings(13));
         r_2.O(new GenderToIndicatorsStrings(14));
-        genderIndicator15 = r_2.O(new GenderToIndicatorsStrings(15));
-        genderIndicator17 = r_2.O(new GenderToIndicatorsStrings(17));
-        genderIndicator18 = r_2.O(new GenderToIndicatorsStrings(18));
-        genderIndicator19 = r_2.O(new GenderToIndicatorsStrings(19));
-        genderIndicator20 = r_2.O(new GenderToIndicatorsStrings(20));
-        genderIndicator21 = r_2.O(new GenderToIndicatorsStrings(21));
-        genderIndicator22 = r_2.O(new GenderToIndicatorsStrings(22));
+        greater = r_2.O(new GenderToIndicatorsStrings(15));
+        greaterOrEqual = r_2.O(new GenderToIndicatorsStrings(17));
+        hourUnit = r_2.O(new GenderToIndicatorsStrings(18));
+        howPasskeyWorks = r_2.O(new GenderToIndicatorsStrings(19));
+        iAmParent = r_2.O(new GenderToIndicatorsStrings(20));
+        iAmStudent = r_2.O(new GenderToIndicatorsStrings(21));
+        iHaveAnInviteCode = r_2.O(new GenderToIndicatorsStrings(22));
         r_2.O(new GenderToIndicatorsStrings(24));
-        genderIndicator25 = r_2.O(new GenderToIndicatorsStrings(25));
-        genderIndicator26 = r_2.O(new GenderToIndicatorsStrings(26));
+        indicator = r_2.O(new GenderToIndicatorsStrings(25));
+        indicatorDetail = r_2.O(new GenderToIndicatorsStrings(26));
         r_2.O(new GenderToIndicatorsStrings(27));
-        genderIndicator29 = r_2.O(new GenderToIndicatorsStrings(29));
+        indicators = r_2.O(new GenderToIndicatorsStrings(29));
         // Cases 0 and 1, string:install and string:interactions_recorded, are created with no
         // field holding them.
         r_2.O(new StringResourcesPartOne(0));
@@ -212,12 +212,12 @@ public abstract class AppStrings {
      * The cast assumes getValue yields a z_2. A holder that produces another type throws
      * ClassCastException here.
      */
-    public static final z_2 getDateToExport20() {
-        return (z_2) dateToExport20.getValue();
+    public static final z_2 getEdit() {
+        return (z_2) edit.getValue();
     }
 
-    public static final z_2 getGenderIndicator6() {
-        return (z_2) genderIndicator6.getValue();
+    public static final z_2 getFirstName() {
+        return (z_2) firstName.getValue();
     }
 
     /**
@@ -232,10 +232,10 @@ public abstract class AppStrings {
     public static final o_2 dragHandleDescription = r_2.O(new DateToExportStrings(15));
 
     public static final z_2 blankSchoolLinkMessage() {
-        return (z_2) genderIndicator3.getValue();
+        return (z_2) fieldRequiredPrompt.getValue();
     }
 
     public static final z_2 blankSearchMessage() {
-        return (z_2) genderIndicator3.getValue();
+        return (z_2) fieldRequiredPrompt.getValue();
     }
 }

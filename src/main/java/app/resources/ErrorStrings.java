@@ -4,6 +4,6 @@ import zg.z_2;
 
 public final class ErrorStrings {
     public static z_2 defaultError() {
-        return SharedResources.getEntryD21();
+        return SharedResources.getSomethingWentWrong();
     }
 }

@@ -11,9 +11,9 @@ import zg.z_2;
  * route, serializer or settings cases.
  */
 public abstract class SharedResources {
-    public static final o_2 entryD12;
+    public static final o_2 signInFaster;
 
-    public static final o_2 entryD24;
+    public static final o_2 signInFasterDescription;
 
     public static final o_2 signUp;
 
@@ -25,7 +25,7 @@ public abstract class SharedResources {
 
     public static final o_2 siteAdministrator;
 
-    public static final o_2 entryD21;
+    public static final o_2 somethingWentWrong;
 
     public static final o_2 sortBy;
 
@@ -41,29 +41,29 @@ public abstract class SharedResources {
 
     public static final o_2 supportedBy;
 
-    public static final o_2 entryD11;
+    public static final o_2 systemAdministrator;
 
-    public static final o_2 entryD15;
+    public static final o_2 teacher;
 
-    public static final o_2 entryD16;
+    public static final o_2 teachers;
 
-    public static final o_2 entryD17;
+    public static final o_2 termsAndConditions;
 
-    public static final o_2 entryD18;
+    public static final o_2 textbooks;
 
-    public static final o_2 entryD19;
+    public static final o_2 time;
 
-    public static final o_2 entryD20;
+    public static final o_2 timeOfDay;
 
-    public static final o_2 entryD22;
+    public static final o_2 timeRange;
 
-    public static final o_2 entryD23;
+    public static final o_2 title;
 
-    public static final o_2 entryD25;
+    public static final o_2 to;
 
-    public static final o_2 entryD26;
+    public static final o_2 toAddOne;
 
-    public static final o_2 entryD27;
+    public static final o_2 toggleVisibility;
 
     public static final o_2 tryIt;
 
@@ -110,8 +110,8 @@ public abstract class SharedResources {
     static {
         // Some lazy entries are created without being kept in a field.
         r_2.O(new StringEntryGroupD(10));
-        entryD12 = r_2.O(new StringEntryGroupD(12));
-        entryD24 = r_2.O(new StringEntryGroupD(24));
+        signInFaster = r_2.O(new StringEntryGroupD(12));
+        signInFasterDescription = r_2.O(new StringEntryGroupD(24));
         // Field names are written to match the key each id selects; for example, id 6 gives
         // "string:sign_up". Changing an id without its field name points the field at a different
         // string.
@@ -122,7 +122,7 @@ public abstract class SharedResources {
         r_2.O(new NavigationKeyFactory(10));
         r_2.O(new NavigationKeyFactory(11));
         siteAdministrator = r_2.O(new NavigationKeyFactory(12));
-        entryD21 = r_2.O(new StringEntryGroupD(21));
+        somethingWentWrong = r_2.O(new StringEntryGroupD(21));
         sortBy = r_2.O(new StringKeyFactory(2));
         sql = r_2.O(new StringKeyFactory(13));
         r_2.O(new StringKeyFactory(24));
@@ -131,20 +131,20 @@ public abstract class SharedResources {
         subgroupBy = r_2.O(new NavigationKeyFactory(14));
         subject = r_2.O(new NavigationKeyFactory(15));
         supportedBy = r_2.O(new NavigationKeyFactory(16));
-        entryD11 = r_2.O(new StringEntryGroupD(11));
+        systemAdministrator = r_2.O(new StringEntryGroupD(11));
         r_2.O(new StringEntryGroupD(13));
         r_2.O(new StringEntryGroupD(14));
-        entryD15 = r_2.O(new StringEntryGroupD(15));
-        entryD16 = r_2.O(new StringEntryGroupD(16));
-        entryD17 = r_2.O(new StringEntryGroupD(17));
-        entryD18 = r_2.O(new StringEntryGroupD(18));
-        entryD19 = r_2.O(new StringEntryGroupD(19));
-        entryD20 = r_2.O(new StringEntryGroupD(20));
-        entryD22 = r_2.O(new StringEntryGroupD(22));
-        entryD23 = r_2.O(new StringEntryGroupD(23));
-        entryD25 = r_2.O(new StringEntryGroupD(25));
-        entryD26 = r_2.O(new StringEntryGroupD(26));
-        entryD27 = r_2.O(new StringEntryGroupD(27));
+        teacher = r_2.O(new StringEntryGroupD(15));
+        teachers = r_2.O(new StringEntryGroupD(16));
+        termsAndConditions = r_2.O(new StringEntryGroupD(17));
+        textbooks = r_2.O(new StringEntryGroupD(18));
+        time = r_2.O(new StringEntryGroupD(19));
+        timeOfDay = r_2.O(new StringEntryGroupD(20));
+        timeRange = r_2.O(new StringEntryGroupD(22));
+        title = r_2.O(new StringEntryGroupD(23));
+        to = r_2.O(new StringEntryGroupD(25));
+        toAddOne = r_2.O(new StringEntryGroupD(26));
+        toggleVisibility = r_2.O(new StringEntryGroupD(27));
         r_2.O(new StringEntryGroupD(28));
         r_2.O(new StringEntryGroupD(29));
         // These run only for their registration. Removing one skips that r_2.O call during class
@@ -189,8 +189,8 @@ public abstract class SharedResources {
      * The cast needs the StringEntryGroupD entry to yield a z_2; otherwise it throws
      * ClassCastException.
      */
-    public static final z_2 getEntryD21() {
-        return (z_2) entryD21.getValue();
+    public static final z_2 getSomethingWentWrong() {
+        return (z_2) somethingWentWrong.getValue();
     }
 
     /**

@@ -5,16 +5,16 @@ import zg.z_2;
 
 /** AppStrings under its shortened name; fields and getters keep AppStrings' key order. */
 public final class i extends AppStrings {
-    public static final o_2 w = genderIndicator0;
+    public static final o_2 w = female;
     public static final o_2 d0 = lastName;
     public static final o_2 s0 = male;
     public static final o_2 z0 = mappingEdit;
 
     public static z_2 a() {
-        return getDateToExport20();
+        return getEdit();
     }
 
     public static z_2 b() {
-        return getGenderIndicator6();
+        return getFirstName();
     }
 }

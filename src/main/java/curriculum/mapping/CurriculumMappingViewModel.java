@@ -109,7 +109,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
             do {
                 current = this.uiState.getValue();
             } while (!this.uiState.i(current, CurriculumMappingEditUiState.copy((CurriculumMappingEditUiState) current,
-                    null, new fo.a_2((z_2) app.resources.StringResources.entryC8.getValue()), null, 33)));
+                    null, new fo.a_2((z_2) app.resources.StringResources.requiredField.getValue()), null, 33)));
             return;
         }
         this.repository.save(mapping);

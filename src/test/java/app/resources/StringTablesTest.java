@@ -16,10 +16,10 @@ public class StringTablesTest {
     @Test
     public void holderKeysReadThroughTheReaderGiveTheirText() {
         assertEquals("Male", text(AppStrings.male.getValue()));
-        assertEquals("Edit", text(AppStrings.getDateToExport20()));
+        assertEquals("Edit", text(AppStrings.getEdit()));
         assertEquals("Settings", text(StringResources.settingsTitle.getValue()));
         assertEquals("Required field", text(StringResources.requiredFieldError()));
-        assertEquals("Next", text(StringResources.getEntryC2()));
+        assertEquals("Next", text(StringResources.getNext()));
         // Aliases under the screens' names point at the same keys.
         assertEquals("People", text(co.n_2.O.getValue()));
         assertEquals("Save", text(co.n_2.e()));
@@ -44,12 +44,12 @@ public class StringTablesTest {
         for (int id = 10; id < 31; id++) {
             assertFalse("SwitchingSupplier " + id, text(new app.navigation.SwitchingSupplier(id).a()).isEmpty());
         }
-        assertEquals("All", text(SharedStrings.stringResource22.getValue()));
+        assertEquals("All", text(SharedStrings.all.getValue()));
     }
 
     @Test
     public void emptyDrawableOpensWhole() throws Exception {
-        zg.d_2 empty = (zg.d_2) ComposeResources.strings.getValue();
+        zg.d_2 empty = (zg.d_2) ComposeResources.empty.getValue();
         resources.ResourceEntry item = (resources.ResourceEntry) empty.items.iterator().next();
         assertEquals(-1L, item.size);
         try (java.io.InputStream in = resources.AssetResourceSource.open(item.path)) {

@@ -27,10 +27,10 @@ public final class PersonWithRelationsLoader implements he.c_2 {
    */
   public final long guidHash;
 
-  public final PersonRelationLoader relationLoader;
+  public final PersonDao relationLoader;
 
   public PersonWithRelationsLoader(final long guidHash,
-      final PersonRelationLoader relationLoader, final int id) {
+      final PersonDao relationLoader, final int id) {
     this.id = id;
     this.guidHash = guidHash;
     this.relationLoader = relationLoader;

@@ -34,7 +34,7 @@ public final class QueryResultMapper implements he.c_2 {
     /**
      * Always maps to the SchoolAppEntity query, with flags fixed at 1.
      */
-    public QueryResultMapper(boolean arg, SessionQueryHolder sessionQueryHolder) {
+    public QueryResultMapper(boolean arg, SchoolAppDao schoolAppDao) {
         this.$flags = 1;
         this.arg = arg;
     }

@@ -12,11 +12,11 @@ public final class RelationMapLoader implements he.c_2 {
   // Selects which relation the map is filled with.
   public final int id;
 
-  public final PersonRelationLoader relationLoader;
+  public final PersonDao relationLoader;
 
   public final a_2 connection;
 
-  public RelationMapLoader(final PersonRelationLoader relationLoader,
+  public RelationMapLoader(final PersonDao relationLoader,
       final a_2 connection, final int id) {
     this.id = id;
     this.relationLoader = relationLoader;

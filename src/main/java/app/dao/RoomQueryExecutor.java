@@ -13,10 +13,10 @@ public final class RoomQueryExecutor extends n6.g_2 {
   // Selects which result mapping the query is run with.
   public final int id;
 
-  public final PersonRelationLoader relationLoader;
+  public final PersonDao relationLoader;
 
   public RoomQueryExecutor(final e0_2 sql,
-      final PersonRelationLoader relationLoader, final v_2 database, final String[] tables,
+      final PersonDao relationLoader, final v_2 database, final String[] tables,
       final int id) {
     super(sql, database, tables);
     this.id = id;
@@ -27,7 +27,7 @@ public final class RoomQueryExecutor extends n6.g_2 {
   public final Object f(final e0_2 sql, final wd.c_2 continuation) {
     switch (id) {
       case 0: {
-        final PersonRelationLoader loader = relationLoader;
+        final PersonDao loader = relationLoader;
         final v_2 database = loader.__db;
         return a_2.P(new ConnectionAction(23, sql, loader), database, continuation, true, false);
       }

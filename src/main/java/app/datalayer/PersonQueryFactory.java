@@ -3,7 +3,7 @@ package app.datalayer;
 import app.flow.n1_2;
 
 import app.dao.EntityStatementBinder;
-import app.dao.PersonRelationLoader;
+import app.dao.PersonDao;
 import app.dao.RoomQueryExecutor;
 import mapped.MappedPagingSource;
 import mappers.MapperLambdas;
@@ -35,7 +35,7 @@ public final class PersonQueryFactory implements PagingSourceProvider {
                 PersonDbDataSource personDbDataSource = this.dataSource;
                 RespectSchoolDatabase respectSchoolDatabase = personDbDataSource.schoolDb;
                 UidNumberMapper uidNumberMapper = personDbDataSource.uidNumberMapper;
-                PersonRelationLoader loader = respectSchoolDatabase.personRelationLoader();
+                PersonDao loader = respectSchoolDatabase.personRelationLoader();
                 PersonListParams personListParams = this.query;
                 String str = personListParams.commonParams.guid;
                 // 0 disables the guid filter: the SQL tests ? = 0 before comparing pGuidHash.
@@ -64,7 +64,7 @@ public final class PersonQueryFactory implements PagingSourceProvider {
                 PersonDbDataSource personDbDataSource2 = this.dataSource;
                 RespectSchoolDatabase respectSchoolDatabase2 = personDbDataSource2.schoolDb;
                 UidNumberMapper uidNumberMapper2 = personDbDataSource2.uidNumberMapper;
-                PersonRelationLoader loader2 = respectSchoolDatabase2.personRelationLoader();
+                PersonDao loader2 = respectSchoolDatabase2.personRelationLoader();
                 PersonListParams personListParams2 = this.query;
                 String str4 = personListParams2.commonParams.guid;
                 long guidHash2 = str4 != null ? uidNumberMapper2.map(str4) : 0L;

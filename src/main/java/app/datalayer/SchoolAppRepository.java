@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 
 /** The school's apps as its database stores them (the school app DAO), found by uid number (the hash of their guid). */
 public class SchoolAppRepository implements datalayer.LookupDao {
-    public final app.dao.SessionQueryHolder apps;
+    public final app.dao.SchoolAppDao apps;
 
-    public SchoolAppRepository(app.dao.SessionQueryHolder apps) {
+    public SchoolAppRepository(app.dao.SchoolAppDao apps) {
         this.apps = apps;
     }
 

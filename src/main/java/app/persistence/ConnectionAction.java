@@ -6,19 +6,19 @@ import world.respect.dispatch.SwitchLambda;
 
 import app.converters.Converters;
 
-import app.dao.AppQueryHolder;
+import app.dao.AppDao;
 import app.dao.BatchInsertQueryHolder;
-import app.dao.DeadlineItemQueryHolder;
-import app.dao.ElevenParamHolder;
+import app.dao.AssignmentDao;
+import app.dao.IndicatorDao;
 import app.dao.ListInsertQueryHolder;
-import app.dao.PersonRelationLoader;
-import app.dao.PersonRoleQueryHolder;
-import app.dao.QueryHolder;
+import app.dao.PersonDao;
+import app.dao.PersonRoleDao;
+import app.dao.ClassDao;
 import app.dao.RecordListQueryHolder;
-import app.dao.ReportQueryHolder;
-import app.dao.SchoolAppQueryHolder;
-import app.dao.SessionQueryHolder;
-import app.dao.TenParamHolder;
+import app.dao.ReportDao;
+import app.dao.PersonPasswordDao;
+import app.dao.SchoolAppDao;
+import app.dao.EnrollmentDao;
 
 import app.dispatch.ItemContentLambda;
 import app.dispatch.ItemTypeLambda;
@@ -347,17 +347,17 @@ public final class ConnectionAction implements c_2 {
                     return unit;
                 }
                 case 15: {
-                    DeadlineItemQueryHolder deadlineItemQueryHolder = (DeadlineItemQueryHolder) receiver;
+                    AssignmentDao assignmentDao = (AssignmentDao) receiver;
                     ArrayList arrayList = (ArrayList) payload;
                     u6.a_2 connection = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    deadlineItemQueryHolder.writer.F(connection, arrayList);
+                    assignmentDao.writer.F(connection, arrayList);
 
                     return unit;
                 }
                 case 16: {
                     e0_2 rawQuery = (e0_2) receiver;
-                    DeadlineItemQueryHolder deadlineItemQueryHolder = (DeadlineItemQueryHolder) payload;
+                    AssignmentDao assignmentDao = (AssignmentDao) payload;
                     u6.a_2 connection = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The statement is prepared from rawQuery.a and handed to rawQuery.b before
@@ -403,8 +403,8 @@ public final class ConnectionAction implements c_2 {
                         // Loaders run only after every key has its list and before any entity is
                         // built, so each row's lookups below find loaded lists. A key with no
                         // related rows keeps its empty list.
-                        deadlineItemQueryHolder.loadPrimaryRelations(connection, primaryRelations);
-                        deadlineItemQueryHolder.loadSecondaryRelations(connection, secondaryRelations);
+                        assignmentDao.loadPrimaryRelations(connection, primaryRelations);
+                        assignmentDao.loadSecondaryRelations(connection, secondaryRelations);
 
                         List results = new ArrayList();
 
@@ -472,35 +472,35 @@ public final class ConnectionAction implements c_2 {
                     return unit;
                 }
                 case 18: {
-                    QueryHolder queryHolder = (QueryHolder) receiver;
+                    ClassDao classDao = (ClassDao) receiver;
                     RecordEntity entity2 = (RecordEntity) payload;
                     u6.a_2 connection = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    queryHolder.callable.G(connection, entity2);
+                    classDao.callable.G(connection, entity2);
 
                     return unit;
                 }
                 case 19: {
-                    TenParamHolder tenParamHolder = (TenParamHolder) receiver;
+                    EnrollmentDao enrollmentDao = (EnrollmentDao) receiver;
                     List list = (List) payload;
                     u6.a_2 connection = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    tenParamHolder.callable.F(connection, list);
+                    enrollmentDao.callable.F(connection, list);
 
                     return unit;
                 }
                 case 20: {
-                    ElevenParamHolder elevenParamHolder = (ElevenParamHolder) receiver;
+                    IndicatorDao indicatorDao = (IndicatorDao) receiver;
                     IndicatorEntity entity3 = (IndicatorEntity) payload;
                     u6.a_2 connection = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    elevenParamHolder.callable.G(connection, entity3);
+                    indicatorDao.callable.G(connection, entity3);
 
                     return unit;
                 }
                 case 21: {
                     String username = (String) receiver;
-                    PersonRelationLoader personRelationLoader = (PersonRelationLoader) payload;
+                    PersonDao personDao = (PersonDao) payload;
                     u6.a_2 connection = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
 
@@ -550,9 +550,9 @@ public final class ConnectionAction implements c_2 {
 
                         statement.reset();
 
-                        personRelationLoader.loadPersonRoles(connection, personRoles);
+                        personDao.loadPersonRoles(connection, personRoles);
 
-                        personRelationLoader.loadRelatedPersons(connection, relatedPersons);
+                        personDao.loadRelatedPersons(connection, relatedPersons);
 
                         // Only the first matching row becomes the result. Further rows with the
                         // same username are ignored, though their relation lists were still
@@ -619,17 +619,17 @@ public final class ConnectionAction implements c_2 {
                     }
                 }
                 case 22: {
-                    PersonRelationLoader personRelationLoader = (PersonRelationLoader) receiver;
+                    PersonDao personDao = (PersonDao) receiver;
                     PersonEntity person = (PersonEntity) payload;
                     u6.a_2 connection = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    personRelationLoader.__statementReplaceHelper.G(connection, person);
+                    personDao.__statementReplaceHelper.G(connection, person);
 
                     return unit;
                 }
                 case 23: {
                     e0_2 rawQuery = (e0_2) receiver;
-                    PersonRelationLoader personRelationLoader2 = (PersonRelationLoader) payload;
+                    PersonDao personDao2 = (PersonDao) payload;
                     u6.a_2 connection = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     u6.c_2 statement = connection.q0(rawQuery.a);
@@ -664,8 +664,8 @@ public final class ConnectionAction implements c_2 {
                             }
                         }
                         statement.reset();
-                        personRelationLoader2.loadPersonRoles(connection, personRoles);
-                        personRelationLoader2.loadRelatedPersons(connection, relatedPersons);
+                        personDao2.loadPersonRoles(connection, personRoles);
+                        personDao2.loadRelatedPersons(connection, relatedPersons);
                         List results = new ArrayList();
                         // Same row mapping as the username lookup, but every row is kept in
                         // statement order. No rows returns an empty list.
@@ -704,47 +704,47 @@ public final class ConnectionAction implements c_2 {
                     }
                 }
                 case 24: {
-                    ReportQueryHolder reportQueryHolder = (ReportQueryHolder) receiver;
+                    ReportDao reportDao = (ReportDao) receiver;
                     ArrayList list = (ArrayList) payload;
                     u6.a_2 connection = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    reportQueryHolder.__statementReplaceHelper.F(connection, list);
+                    reportDao.__statementReplaceHelper.F(connection, list);
 
                     return unit;
                 }
                 case 25: {
-                    SchoolAppQueryHolder schoolAppQueryHolder = (SchoolAppQueryHolder) receiver;
+                    PersonPasswordDao passwordDao = (PersonPasswordDao) receiver;
                     List list = (List) payload;
                     u6.a_2 connection = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    schoolAppQueryHolder.__statementReplaceHelper.F(connection, list);
+                    passwordDao.__statementReplaceHelper.F(connection, list);
 
                     return unit;
                 }
                 case 26: {
-                    PersonRoleQueryHolder personRoleQueryHolder = (PersonRoleQueryHolder) receiver;
+                    PersonRoleDao personRoleDao = (PersonRoleDao) receiver;
                     List list = (List) payload;
                     u6.a_2 connection2 = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection2, "_connection");
-                    personRoleQueryHolder.__statementReplaceHelper.F(connection2, list);
+                    personRoleDao.__statementReplaceHelper.F(connection2, list);
 
                     return unit;
                 }
                 case 27: {
-                    AppQueryHolder appQueryHolder = (AppQueryHolder) receiver;
+                    AppDao appDao = (AppDao) receiver;
                     AppEntity appEntity = (AppEntity) payload;
                     u6.a_2 connection2 = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection2, "_connection");
-                    appQueryHolder.__statementReplaceHelper.G(connection2, appEntity);
+                    appDao.__statementReplaceHelper.G(connection2, appEntity);
 
                     return unit;
                 }
                 case 28: {
-                    SessionQueryHolder sessionQueryHolder = (SessionQueryHolder) receiver;
+                    SchoolAppDao schoolAppDao = (SchoolAppDao) receiver;
                     List list = (List) payload;
                     u6.a_2 connection2 = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection2, "_connection");
-                    sessionQueryHolder.__statementReplaceHelper.F(connection2, list);
+                    schoolAppDao.__statementReplaceHelper.F(connection2, list);
 
                     return unit;
                 }

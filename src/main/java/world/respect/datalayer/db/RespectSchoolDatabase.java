@@ -1,13 +1,13 @@
 package world.respect.datalayer.db;
 
-import app.dao.ElevenParamHolder;
-import app.dao.PersonRelationLoader;
-import app.dao.PersonRoleQueryHolder;
-import app.dao.QueryHolder;
-import app.dao.ReportQueryHolder;
-import app.dao.SchoolAppQueryHolder;
-import app.dao.SessionQueryHolder;
-import app.dao.TenParamHolder;
+import app.dao.IndicatorDao;
+import app.dao.PersonDao;
+import app.dao.PersonRoleDao;
+import app.dao.ClassDao;
+import app.dao.ReportDao;
+import app.dao.PersonPasswordDao;
+import app.dao.SchoolAppDao;
+import app.dao.EnrollmentDao;
 
 /** One school's database (file school__&lt;name&gt;): people, classes, enrollments, apps, reports. */
 public class RespectSchoolDatabase extends j6.v_2 {
@@ -28,14 +28,14 @@ public class RespectSchoolDatabase extends j6.v_2 {
         {"CREATE TABLE IF NOT EXISTS `SchoolAppEntity` (`saUid` TEXT NOT NULL, `saUidNum` INTEGER NOT NULL, `saManifestUrl` TEXT NOT NULL, `saStatus` INTEGER NOT NULL, `saLastModified` INTEGER NOT NULL, `saStored` INTEGER NOT NULL, PRIMARY KEY(`saUidNum`))"},
     };
 
-    private PersonRelationLoader personRelationLoader;
-    private QueryHolder classDao;
-    private TenParamHolder enrollmentDao;
-    private ElevenParamHolder indicatorDao;
-    private ReportQueryHolder reportDao;
-    private SessionQueryHolder schoolAppDao;
-    private PersonRoleQueryHolder personRoleDao;
-    private SchoolAppQueryHolder passwordDao;
+    private PersonDao personRelationLoader;
+    private ClassDao classDao;
+    private EnrollmentDao enrollmentDao;
+    private IndicatorDao indicatorDao;
+    private ReportDao reportDao;
+    private SchoolAppDao schoolAppDao;
+    private PersonRoleDao personRoleDao;
+    private PersonPasswordDao passwordDao;
 
     @Override
     protected int version() {
@@ -54,76 +54,76 @@ public class RespectSchoolDatabase extends j6.v_2 {
         }
     }
 
-    private app.dao.DeadlineItemQueryHolder assignmentDao;
-    private app.dao.AppQueryHolder appDao;
+    private app.dao.AssignmentDao assignmentDao;
+    private app.dao.AppDao appDao;
 
     /** The school app DAO that writes one app (AppEntity) at a time. */
-    public final synchronized app.dao.AppQueryHolder appDao() {
+    public final synchronized app.dao.AppDao appDao() {
         if (appDao == null) {
-            appDao = new app.dao.AppQueryHolder(this);
+            appDao = new app.dao.AppDao(this);
         }
         return appDao;
     }
 
-    public final synchronized PersonRelationLoader personRelationLoader() {
+    public final synchronized PersonDao personRelationLoader() {
         if (personRelationLoader == null) {
-            personRelationLoader = new PersonRelationLoader(this);
+            personRelationLoader = new PersonDao(this);
         }
         return personRelationLoader;
     }
 
-    public final synchronized QueryHolder classDao() {
+    public final synchronized ClassDao classDao() {
         if (classDao == null) {
-            classDao = new QueryHolder(this);
+            classDao = new ClassDao(this);
         }
         return classDao;
     }
 
-    public final synchronized TenParamHolder enrollmentDao() {
+    public final synchronized EnrollmentDao enrollmentDao() {
         if (enrollmentDao == null) {
-            enrollmentDao = new TenParamHolder(this);
+            enrollmentDao = new EnrollmentDao(this);
         }
         return enrollmentDao;
     }
 
-    public final synchronized ElevenParamHolder indicatorDao() {
+    public final synchronized IndicatorDao indicatorDao() {
         if (indicatorDao == null) {
-            indicatorDao = new ElevenParamHolder(this);
+            indicatorDao = new IndicatorDao(this);
         }
         return indicatorDao;
     }
 
-    public final synchronized ReportQueryHolder reportDao() {
+    public final synchronized ReportDao reportDao() {
         if (reportDao == null) {
-            reportDao = new ReportQueryHolder(this);
+            reportDao = new ReportDao(this);
         }
         return reportDao;
     }
 
-    public final synchronized SessionQueryHolder schoolAppDao() {
+    public final synchronized SchoolAppDao schoolAppDao() {
         if (schoolAppDao == null) {
-            schoolAppDao = new SessionQueryHolder(this);
+            schoolAppDao = new SchoolAppDao(this);
         }
         return schoolAppDao;
     }
 
-    public final synchronized PersonRoleQueryHolder personRoleDao() {
+    public final synchronized PersonRoleDao personRoleDao() {
         if (personRoleDao == null) {
-            personRoleDao = new PersonRoleQueryHolder(this);
+            personRoleDao = new PersonRoleDao(this);
         }
         return personRoleDao;
     }
 
-    public final synchronized SchoolAppQueryHolder passwordDao() {
+    public final synchronized PersonPasswordDao passwordDao() {
         if (passwordDao == null) {
-            passwordDao = new SchoolAppQueryHolder(this);
+            passwordDao = new PersonPasswordDao(this);
         }
         return passwordDao;
     }
 
-    public final synchronized app.dao.DeadlineItemQueryHolder assignmentDao() {
+    public final synchronized app.dao.AssignmentDao assignmentDao() {
         if (assignmentDao == null) {
-            assignmentDao = new app.dao.DeadlineItemQueryHolder(this);
+            assignmentDao = new app.dao.AssignmentDao(this);
         }
         return assignmentDao;
     }

@@ -3,12 +3,12 @@ package app.dao;
 import j6.v_2;
 import app.persistence.StatementCallable;
 
-public final class TenParamHolder implements datalayer.ParamDao {
+public final class EnrollmentDao implements datalayer.ParamDao {
   public final v_2 database;
 
   public final StatementCallable callable;
 
-  public TenParamHolder(final v_2 database) {
+  public EnrollmentDao(final v_2 database) {
     this.database = database;
     // database is set first, so the holder handed over with id 10 already carries it.
     this.callable = new StatementCallable(10,this);

@@ -19,11 +19,11 @@ import model.RoleType;
  * Rows are only appended to lists keyMap already holds; no list is created here, so a row whose
  * key has none is dropped.
  */
-public final class PersonRelationLoader implements datalayer.FilteredDao {
+public final class PersonDao implements datalayer.FilteredDao {
     public final j6.v_2 __db;
     public final StatementAdapter __statementReplaceHelper;
 
-    public PersonRelationLoader(j6.v_2 database) {
+    public PersonDao(j6.v_2 database) {
         this.__db = database;
         this.__statementReplaceHelper = new StatementAdapter(12, this);
     }

@@ -5,11 +5,11 @@ import app.persistence.StatementAdapter;
 /**
  * Passes 13 and itself; the other holders here each use their own number.
  */
-public final class ReportQueryHolder {
+public final class ReportDao {
     public final j6.v_2 __db;
     public final StatementAdapter __statementReplaceHelper;
 
-    public ReportQueryHolder(j6.v_2 database) {
+    public ReportDao(j6.v_2 database) {
         this.__db = database;
         this.__statementReplaceHelper = new StatementAdapter(13, this);
     }

@@ -5,11 +5,11 @@ import app.persistence.StatementAdapter;
 /**
  * Passes 15 and itself; each holder's number differs from the others.
  */
-public final class PersonRoleQueryHolder implements datalayer.ParamDao {
+public final class PersonRoleDao implements datalayer.ParamDao {
     public final j6.v_2 __db;
     public final StatementAdapter __statementReplaceHelper;
 
-    public PersonRoleQueryHolder(j6.v_2 database) {
+    public PersonRoleDao(j6.v_2 database) {
         this.__db = database;
         this.__statementReplaceHelper = new StatementAdapter(15, this);
     }

@@ -5,11 +5,11 @@ import app.persistence.StatementAdapter;
 import j6.v_2;
 
 /** The assignment DAO (AssignmentEntity). */
-public final class DeadlineItemQueryHolder {
+public final class AssignmentDao {
     public final v_2 database;
     public final StatementAdapter writer;
 
-    public DeadlineItemQueryHolder(v_2 database) {
+    public AssignmentDao(v_2 database) {
         this.database = database;
         this.writer = new StatementAdapter(6, this);
     }

@@ -3,13 +3,13 @@ package app.dao;
 import app.persistence.StatementAdapter;
 
 /**
- * Passes 16 and, like SchoolAppQueryHolder, no owner reference.
+ * Passes 16 and, like PersonPasswordDao, no owner reference.
  */
-public final class AppQueryHolder {
+public final class AppDao {
     public final j6.v_2 __db;
     public final StatementAdapter __statementReplaceHelper;
 
-    public AppQueryHolder(j6.v_2 database) {
+    public AppDao(j6.v_2 database) {
         this.__db = database;
         this.__statementReplaceHelper = new StatementAdapter(16);
     }

@@ -3,12 +3,12 @@ package app.dao;
 import j6.v_2;
 import app.persistence.StatementCallable;
 
-public final class ElevenParamHolder {
+public final class IndicatorDao {
   public final v_2 database;
 
   public final StatementCallable callable;
 
-  public ElevenParamHolder(final v_2 database) {
+  public IndicatorDao(final v_2 database) {
     this.database = database;
     // Unlike the other holders, this callable gets only id 11 and no reference to this holder.
     this.callable = new StatementCallable(11);

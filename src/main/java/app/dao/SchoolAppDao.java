@@ -5,11 +5,11 @@ import app.persistence.StatementAdapter;
 /**
  * Passes 17 and itself; each holder's number differs from the others.
  */
-public final class SessionQueryHolder implements datalayer.RecordDao {
+public final class SchoolAppDao implements datalayer.RecordDao {
     public final j6.v_2 __db;
     public final StatementAdapter __statementReplaceHelper;
 
-    public SessionQueryHolder(j6.v_2 database) {
+    public SchoolAppDao(j6.v_2 database) {
         this.__db = database;
         this.__statementReplaceHelper = new StatementAdapter(17, this);
     }

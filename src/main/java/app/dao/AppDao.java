@@ -6,15 +6,15 @@ import app.persistence.StatementAdapter;
  * Passes 16 and, like PersonPasswordDao, no owner reference.
  */
 public final class AppDao {
-    public final j6.v_2 __db;
-    public final StatementAdapter __statementReplaceHelper;
+    public final j6.v_2 database;
+    public final StatementAdapter writer;
 
     public AppDao(j6.v_2 database) {
-        this.__db = database;
-        this.__statementReplaceHelper = new StatementAdapter(16);
+        this.database = database;
+        this.writer = new StatementAdapter(16);
     }
 
     public final Object upsert(app.entity.AppEntity app, wd.c_2 continuation) {
-        return a.a_2.P(new app.persistence.ConnectionAction(27, this, app), __db, continuation, false, true);
+        return a.a_2.P(new app.persistence.ConnectionAction(27, this, app), database, continuation, false, true);
     }
 }

@@ -1,17 +1,17 @@
 package app.dao;
 
 import j6.v_2;
-import app.persistence.StatementCallable;
+import app.persistence.StatementAdapter;
 
 public final class ClassDao {
   public final v_2 database;
 
-  public final StatementCallable callable;
+  public final StatementAdapter writer;
 
   public ClassDao(final v_2 database) {
     this.database = database;
     // database is set first, so the holder handed over with id 9 already carries it.
-    this.callable = new StatementCallable(9,this);
+    this.writer = new StatementAdapter(9,this);
   }
 
   /** Classes stored after since, all or the one with this guid hash (0 for all), by title. */

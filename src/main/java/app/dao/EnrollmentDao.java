@@ -1,17 +1,17 @@
 package app.dao;
 
 import j6.v_2;
-import app.persistence.StatementCallable;
+import app.persistence.StatementAdapter;
 
 public final class EnrollmentDao implements datalayer.ParamDao {
   public final v_2 database;
 
-  public final StatementCallable callable;
+  public final StatementAdapter writer;
 
   public EnrollmentDao(final v_2 database) {
     this.database = database;
     // database is set first, so the holder handed over with id 10 already carries it.
-    this.callable = new StatementCallable(10,this);
+    this.writer = new StatementAdapter(10,this);
   }
 
   /** Enrollments with these uid numbers, with the guids of their class and person. */

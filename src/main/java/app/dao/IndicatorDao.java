@@ -1,17 +1,17 @@
 package app.dao;
 
 import j6.v_2;
-import app.persistence.StatementCallable;
+import app.persistence.StatementAdapter;
 
 public final class IndicatorDao {
   public final v_2 database;
 
-  public final StatementCallable callable;
+  public final StatementAdapter writer;
 
   public IndicatorDao(final v_2 database) {
     this.database = database;
-    // Unlike the other holders, this callable gets only id 11 and no reference to this holder.
-    this.callable = new StatementCallable(11);
+    // Unlike the other holders, this writer gets only id 11 and no reference to this holder.
+    this.writer = new StatementAdapter(11);
   }
 
   public final Object upsert(app.indicator.IndicatorEntity indicator, wd.c_2 continuation) {

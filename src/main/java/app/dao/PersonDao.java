@@ -20,12 +20,12 @@ import model.RoleType;
  * key has none is dropped.
  */
 public final class PersonDao implements datalayer.FilteredDao {
-    public final j6.v_2 __db;
-    public final StatementAdapter __statementReplaceHelper;
+    public final j6.v_2 database;
+    public final StatementAdapter writer;
 
     public PersonDao(j6.v_2 database) {
-        this.__db = database;
-        this.__statementReplaceHelper = new StatementAdapter(12, this);
+        this.database = database;
+        this.writer = new StatementAdapter(12, this);
     }
 
     /**
@@ -147,7 +147,7 @@ public final class PersonDao implements datalayer.FilteredDao {
     /** The person with this guid hash, with roles and related persons, or null. */
     @Override
     public final Object findByGuidHash(long guidHash, kotlin.coroutines.Continuation continuation) {
-        return a.a_2.P(new PersonWithRelationsLoader(guidHash, this, 0), __db, wd.c_2.of(continuation), true, true);
+        return a.a_2.P(new PersonWithRelationsLoader(guidHash, this, 0), database, wd.c_2.of(continuation), true, true);
     }
 
     /** A page of the stored persons (PersonEntity rows) by given name. */
@@ -158,25 +158,25 @@ public final class PersonDao implements datalayer.FilteredDao {
             ((u6.c_2) statement).h(options.offset, 2);
             return kotlin.Unit.INSTANCE;
         });
-        return a.a_2.P(new app.persistence.ConnectionAction(23, query, this), __db, wd.c_2.of(continuation), true, false);
+        return a.a_2.P(new app.persistence.ConnectionAction(23, query, this), database, wd.c_2.of(continuation), true, false);
     }
 
     /** The same, again after each write. */
     public final kotlinx.coroutines.flow.Flow findByGuidHashAsFlow(long guidHash) {
-        return __db.createFlow(new PersonWithRelationsLoader(guidHash, this, 1));
+        return database.createFlow(new PersonWithRelationsLoader(guidHash, this, 1));
     }
 
     /** The first person with this username, with roles and related persons, or null. */
     public final Object findByUsername(String username, wd.c_2 continuation) {
-        return a.a_2.P(new app.persistence.ConnectionAction(21, username, this), __db, continuation, true, false);
+        return a.a_2.P(new app.persistence.ConnectionAction(21, username, this), database, continuation, true, false);
     }
 
     @Override
     public final Object upsertAll(java.util.List persons, kotlin.coroutines.Continuation continuation) {
         return a.a_2.P(connection -> {
-            __statementReplaceHelper.F((u6.a_2) connection, persons);
+            writer.F((u6.a_2) connection, persons);
             return kotlin.Unit.INSTANCE;
-        }, __db, wd.c_2.of(continuation), false, true);
+        }, database, wd.c_2.of(continuation), false, true);
     }
 
     /** The persons' related persons (a parent's children) as they are now: each person's earlier relations are replaced. */
@@ -194,10 +194,10 @@ public final class PersonDao implements datalayer.FilteredDao {
             }
             new StatementAdapter(0, this).F((u6.a_2) connection, related);
             return kotlin.Unit.INSTANCE;
-        }, __db, continuation, false, true);
+        }, database, continuation, false, true);
     }
 
     public final Object upsert(app.entity.PersonEntity person, wd.c_2 continuation) {
-        return a.a_2.P(new app.persistence.ConnectionAction(22, this, person), __db, continuation, false, true);
+        return a.a_2.P(new app.persistence.ConnectionAction(22, this, person), database, continuation, false, true);
     }
 }

@@ -6,28 +6,28 @@ import app.persistence.StatementAdapter;
  * Passes 14 and, unlike most holders here, no owner reference.
  */
 public final class PersonPasswordDao implements datalayer.RecordDao {
-    public final j6.v_2 __db;
-    public final StatementAdapter __statementReplaceHelper;
+    public final j6.v_2 database;
+    public final StatementAdapter writer;
 
     public PersonPasswordDao(j6.v_2 database) {
-        this.__db = database;
-        this.__statementReplaceHelper = new StatementAdapter(14);
+        this.database = database;
+        this.writer = new StatementAdapter(14);
     }
 
     /** Password rows of these persons (by uid number). */
     public final Object findByUidNums(java.util.List<Long> uidNums, wd.c_2 continuation) {
         StringBuilder sql = new StringBuilder("SELECT * FROM PersonPasswordEntity WHERE ppwGuidNum IN (");
         k8.a_2.h(sql, uidNums.size());
-        return a.a_2.P(new BulkQuery(sql.append(")").toString(), new java.util.ArrayList(uidNums), this, 2), __db, continuation, true, false);
+        return a.a_2.P(new BulkQuery(sql.append(")").toString(), new java.util.ArrayList(uidNums), this, 2), database, continuation, true, false);
     }
 
     /** When a person's passkey was last modified, or null. */
     public final Object passkeyLastModified(long personUidNum, String credentialId, wd.c_2 continuation) {
-        return a.a_2.P(new app.persistence.CacheQueries(personUidNum, 0, credentialId), __db, continuation, true, false);
+        return a.a_2.P(new app.persistence.CacheQueries(personUidNum, 0, credentialId), database, continuation, true, false);
     }
 
     @Override
     public final Object upsertAll(java.util.List passwords, kotlin.coroutines.Continuation continuation) {
-        return a.a_2.P(new app.persistence.ConnectionAction(25, this, passwords), __db, wd.c_2.of(continuation), false, true);
+        return a.a_2.P(new app.persistence.ConnectionAction(25, this, passwords), database, wd.c_2.of(continuation), false, true);
     }
 }

@@ -6,17 +6,17 @@ import app.persistence.StatementAdapter;
  * Passes 15 and itself; each holder's number differs from the others.
  */
 public final class PersonRoleDao implements datalayer.ParamDao {
-    public final j6.v_2 __db;
-    public final StatementAdapter __statementReplaceHelper;
+    public final j6.v_2 database;
+    public final StatementAdapter writer;
 
     public PersonRoleDao(j6.v_2 database) {
-        this.__db = database;
-        this.__statementReplaceHelper = new StatementAdapter(15, this);
+        this.database = database;
+        this.writer = new StatementAdapter(15, this);
     }
 
     @Override
     public final Object upsertAll(java.util.List roles, kotlin.coroutines.Continuation continuation) {
-        return a.a_2.P(new app.persistence.ConnectionAction(26, this, roles), __db, wd.c_2.of(continuation), false, true);
+        return a.a_2.P(new app.persistence.ConnectionAction(26, this, roles), database, wd.c_2.of(continuation), false, true);
     }
 
     /** A person's roles as they are now, the first one its primary role: the roles it had before are removed. */
@@ -33,6 +33,6 @@ public final class PersonRoleDao implements datalayer.ParamDao {
     public final Object deleteRoles(long personGuidHash, java.util.List<Integer> roleValues, wd.c_2 continuation) {
         StringBuilder sql = new StringBuilder("DELETE FROM PersonRoleEntity WHERE prPersonGuidHash = ? AND prRoleEnum IN (");
         k8.a_2.h(sql, roleValues.size());
-        return a.a_2.P(new IdBatchStatement(sql.append(")").toString(), personGuidHash, new java.util.ArrayList(roleValues)), __db, continuation, false, true);
+        return a.a_2.P(new IdBatchStatement(sql.append(")").toString(), personGuidHash, new java.util.ArrayList(roleValues)), database, continuation, false, true);
     }
 }

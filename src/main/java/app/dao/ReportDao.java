@@ -6,20 +6,20 @@ import app.persistence.StatementAdapter;
  * Passes 13 and itself; the other holders here each use their own number.
  */
 public final class ReportDao {
-    public final j6.v_2 __db;
-    public final StatementAdapter __statementReplaceHelper;
+    public final j6.v_2 database;
+    public final StatementAdapter writer;
 
     public ReportDao(j6.v_2 database) {
-        this.__db = database;
-        this.__statementReplaceHelper = new StatementAdapter(13, this);
+        this.database = database;
+        this.writer = new StatementAdapter(13, this);
     }
 
     /** Reports, or report templates. */
     public final Object findAll(boolean isTemplate, wd.c_2 continuation) {
-        return a.a_2.P(new QueryResultMapper(0, isTemplate), __db, continuation, true, false);
+        return a.a_2.P(new QueryResultMapper(0, isTemplate), database, continuation, true, false);
     }
 
     public final Object upsertAll(java.util.ArrayList reports, wd.c_2 continuation) {
-        return a.a_2.P(new app.persistence.ConnectionAction(24, this, reports), __db, continuation, false, true);
+        return a.a_2.P(new app.persistence.ConnectionAction(24, this, reports), database, continuation, false, true);
     }
 }

@@ -28,11 +28,11 @@ public final class RoomQueryExecutor extends n6.g_2 {
     switch (id) {
       case 0: {
         final PersonDao loader = relationLoader;
-        final v_2 database = loader.__db;
+        final v_2 database = loader.database;
         return a_2.P(new ConnectionAction(23, sql, loader), database, continuation, true, false);
       }
       default: {
-        final v_2 database_1 = relationLoader.__db;
+        final v_2 database_1 = relationLoader.database;
         // Id 2 reads columns by position, so the query must select id, password, role and name
         // first.
         return a_2.P(new EntityRowMapper(sql, 2), database_1, continuation, true, false);

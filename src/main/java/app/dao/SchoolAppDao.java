@@ -6,32 +6,32 @@ import app.persistence.StatementAdapter;
  * Passes 17 and itself; each holder's number differs from the others.
  */
 public final class SchoolAppDao implements datalayer.RecordDao {
-    public final j6.v_2 __db;
-    public final StatementAdapter __statementReplaceHelper;
+    public final j6.v_2 database;
+    public final StatementAdapter writer;
 
     public SchoolAppDao(j6.v_2 database) {
-        this.__db = database;
-        this.__statementReplaceHelper = new StatementAdapter(17, this);
+        this.database = database;
+        this.writer = new StatementAdapter(17, this);
     }
 
     /** School apps: all of them, or only the active ones. */
     public final Object findAll(boolean includeAll, wd.c_2 continuation) {
-        return a.a_2.P(new QueryResultMapper(includeAll, this), __db, continuation, true, false);
+        return a.a_2.P(new QueryResultMapper(includeAll, this), database, continuation, true, false);
     }
 
     public final Object findAllRaw(boolean includeAll, wd.c_2 continuation) {
         j6.e0_2 query = new j6.e0_2("SELECT SchoolAppEntity.* FROM SchoolAppEntity WHERE (? OR SchoolAppEntity.saStatus = 1)", new QueryResultMapper(2, includeAll));
-        return a.a_2.P(new EntityRowMapper(query, 3), __db, continuation, true, false);
+        return a.a_2.P(new EntityRowMapper(query, 3), database, continuation, true, false);
     }
 
     public final Object findByUidNums(java.util.List<Long> uidNums, wd.c_2 continuation) {
         StringBuilder sql = new StringBuilder("SELECT * FROM SchoolAppEntity WHERE saUidNum IN (");
         k8.a_2.h(sql, uidNums.size());
-        return a.a_2.P(new BulkQuery(sql.append(")").toString(), new java.util.ArrayList(uidNums), this, 3), __db, continuation, true, false);
+        return a.a_2.P(new BulkQuery(sql.append(")").toString(), new java.util.ArrayList(uidNums), this, 3), database, continuation, true, false);
     }
 
     @Override
     public final Object upsertAll(java.util.List apps, kotlin.coroutines.Continuation continuation) {
-        return a.a_2.P(new app.persistence.ConnectionAction(28, this, apps), __db, wd.c_2.of(continuation), false, true);
+        return a.a_2.P(new app.persistence.ConnectionAction(28, this, apps), database, wd.c_2.of(continuation), false, true);
     }
 }

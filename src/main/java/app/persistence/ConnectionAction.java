@@ -476,7 +476,7 @@ public final class ConnectionAction implements c_2 {
                     RecordEntity entity2 = (RecordEntity) payload;
                     u6.a_2 connection = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    classDao.callable.G(connection, entity2);
+                    classDao.writer.G(connection, entity2);
 
                     return unit;
                 }
@@ -485,7 +485,7 @@ public final class ConnectionAction implements c_2 {
                     List list = (List) payload;
                     u6.a_2 connection = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    enrollmentDao.callable.F(connection, list);
+                    enrollmentDao.writer.F(connection, list);
 
                     return unit;
                 }
@@ -494,7 +494,7 @@ public final class ConnectionAction implements c_2 {
                     IndicatorEntity entity3 = (IndicatorEntity) payload;
                     u6.a_2 connection = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    indicatorDao.callable.G(connection, entity3);
+                    indicatorDao.writer.G(connection, entity3);
 
                     return unit;
                 }
@@ -623,7 +623,7 @@ public final class ConnectionAction implements c_2 {
                     PersonEntity person = (PersonEntity) payload;
                     u6.a_2 connection = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    personDao.__statementReplaceHelper.G(connection, person);
+                    personDao.writer.G(connection, person);
 
                     return unit;
                 }
@@ -708,7 +708,7 @@ public final class ConnectionAction implements c_2 {
                     ArrayList list = (ArrayList) payload;
                     u6.a_2 connection = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    reportDao.__statementReplaceHelper.F(connection, list);
+                    reportDao.writer.F(connection, list);
 
                     return unit;
                 }
@@ -717,7 +717,7 @@ public final class ConnectionAction implements c_2 {
                     List list = (List) payload;
                     u6.a_2 connection = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    passwordDao.__statementReplaceHelper.F(connection, list);
+                    passwordDao.writer.F(connection, list);
 
                     return unit;
                 }
@@ -726,7 +726,7 @@ public final class ConnectionAction implements c_2 {
                     List list = (List) payload;
                     u6.a_2 connection2 = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection2, "_connection");
-                    personRoleDao.__statementReplaceHelper.F(connection2, list);
+                    personRoleDao.writer.F(connection2, list);
 
                     return unit;
                 }
@@ -735,7 +735,7 @@ public final class ConnectionAction implements c_2 {
                     AppEntity appEntity = (AppEntity) payload;
                     u6.a_2 connection2 = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection2, "_connection");
-                    appDao.__statementReplaceHelper.G(connection2, appEntity);
+                    appDao.writer.G(connection2, appEntity);
 
                     return unit;
                 }
@@ -744,7 +744,7 @@ public final class ConnectionAction implements c_2 {
                     List list = (List) payload;
                     u6.a_2 connection2 = (u6.a_2) input;
                     Intrinsics.checkNotNullParameter(connection2, "_connection");
-                    schoolAppDao.__statementReplaceHelper.F(connection2, list);
+                    schoolAppDao.writer.F(connection2, list);
 
                     return unit;
                 }

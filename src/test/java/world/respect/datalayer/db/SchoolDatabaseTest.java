@@ -137,7 +137,7 @@ public class SchoolDatabaseTest {
 
         db.close();
         db = open("school__old");
-        write(db.schoolAppDao().__statementReplaceHelper, List.of(
+        write(db.schoolAppDao().writer, List.of(
                 new SchoolAppEntity("s1", 1L, io.ktor.http.URLUtilsKt.Url("https://apps.example/one.json"), EntryStatus.ACTIVE, at(1), at(2))));
         assertEquals(1, ((List<?>) db.schoolAppDao().findAll(false, null)).size());
     }

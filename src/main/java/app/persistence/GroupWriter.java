@@ -4,11 +4,11 @@ import j6.v_2;
 
 public final class GroupWriter {
     public final v_2 database;
-    public final EntityAdapter writer;
+    public final StatementAdapter writer;
 
     public GroupWriter(v_2 database) {
         this.database = database;
         // Selector 0 with this instance as owner; each writer uses its own selector.
-        this.writer = new EntityAdapter(0, GroupWriter.this);
+        this.writer = new StatementAdapter(0, GroupWriter.this);
     }
 }

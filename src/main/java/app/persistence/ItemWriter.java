@@ -4,10 +4,10 @@ import j6.v_2;
 
 public final class ItemWriter {
     public final v_2 database;
-    public final EntityAdapter writer;
+    public final StatementAdapter writer;
 
     public ItemWriter(v_2 database) {
         this.database = database;
-        this.writer = new EntityAdapter(4, ItemWriter.this);
+        this.writer = new StatementAdapter(4, ItemWriter.this);
     }
 }

@@ -4,11 +4,11 @@ import j6.v_2;
 
 public final class ListWriter {
     public final v_2 database;
-    public final EntityAdapter writer;
+    public final StatementAdapter writer;
 
     public ListWriter(v_2 database) {
         this.database = database;
         // Selector 2; unlike the sibling writers, no owner instance is passed.
-        this.writer = new EntityAdapter(2);
+        this.writer = new StatementAdapter(2);
     }
 }

@@ -4,8 +4,8 @@ import converters.Converters;
 import typeconverters.TimeConverters;
 
 /**
- * The merged insert/upsert adapter of the DAOs (StatementCallable and EntityAdapter are its other
- * names): id picks the entity, whose row is written with INSERT OR REPLACE and every column bound.
+ * The merged insert/upsert adapter of the DAOs: id picks the entity, whose row is written with
+ * INSERT OR REPLACE and every column bound.
  */
 public class StatementAdapter {
     public final int id;

@@ -6,12 +6,12 @@ public class DownloadJob {
     public final int type;
     public final int status;
     public final String name;
-    public final xc.Url manifestUrl;
+    public final io.ktor.http.Url manifestUrl;
     public final long manifestHash;
     public final long timeCreated;
     public final int creationType;
 
-    public DownloadJob(int uid, int type, int status, String name, xc.Url manifestUrl, long manifestHash, long timeCreated, int creationType) {
+    public DownloadJob(int uid, int type, int status, String name, io.ktor.http.Url manifestUrl, long manifestHash, long timeCreated, int creationType) {
         this.uid = uid;
         this.type = type;
         this.status = status;

@@ -7,7 +7,7 @@ public final class DownloadJobItem {
     public final long totalSize;
     public final long transferred;
     public final int attemptCount;
-    public final xc.Url url;
+    public final io.ktor.http.Url url;
     public final String dest;
     public final int type;
     public final int status;
@@ -15,7 +15,7 @@ public final class DownloadJobItem {
     public final long lockIdToRelease;
     public final String partialTmpFile;
 
-    public DownloadJobItem(int uid, int jobUid, long totalSize, long transferred, int attemptCount, xc.Url url, String dest, int type, int status, long entityEtag, long lockIdToRelease, String partialTmpFile) {
+    public DownloadJobItem(int uid, int jobUid, long totalSize, long transferred, int attemptCount, io.ktor.http.Url url, String dest, int type, int status, long entityEtag, long lockIdToRelease, String partialTmpFile) {
         this.uid = uid;
         this.jobUid = jobUid;
         this.totalSize = totalSize;

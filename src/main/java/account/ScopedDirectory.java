@@ -1,9 +1,9 @@
 package account;
 
 public class ScopedDirectory {
-    public final urls.Url url;
+    public final io.ktor.http.Url url;
 
-    public ScopedDirectory(urls.Url url) {
+    public ScopedDirectory(io.ktor.http.Url url) {
         this.url = url;
     }
 }

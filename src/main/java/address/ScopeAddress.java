@@ -1,10 +1,10 @@
 package address;
 
 public class ScopeAddress {
-    public final urls.Url url;
+    public final io.ktor.http.Url url;
     public final client.Namespace namespace;
 
-    public ScopeAddress(urls.Url url, client.Namespace namespace) {
+    public ScopeAddress(io.ktor.http.Url url, client.Namespace namespace) {
         this.url = url;
         this.namespace = namespace;
     }

@@ -3,7 +3,7 @@ package apps;
 /** An app that can open the catalogue's units, as its manifest gave it. */
 public class CompatibleAppEntity {
     public final long uid;
-    public final xc.h0_2 url;
+    public final io.ktor.http.Url url;
     public final r8.c_2 icon;
     public final long lastModified;
     public final String etag;
@@ -15,7 +15,7 @@ public class CompatibleAppEntity {
     public final String androidStoreList;
     public final String androidSourceCode;
 
-    public CompatibleAppEntity(long uid, xc.h0_2 url, r8.c_2 icon, long lastModified, String etag, String license, String website, String learningUnits, String defaultLaunchUri, String androidPackageId, String androidStoreList, String androidSourceCode) {
+    public CompatibleAppEntity(long uid, io.ktor.http.Url url, r8.c_2 icon, long lastModified, String etag, String license, String website, String learningUnits, String defaultLaunchUri, String androidPackageId, String androidStoreList, String androidSourceCode) {
         this.uid = uid;
         this.url = url;
         this.icon = icon;

@@ -301,7 +301,7 @@ public final class Modules {
         m.factory(link.LinkViewModel.class, (s, p) -> new link.LinkViewModel(handle(s), (repositories.Repositories) ofAccount(s,
                 repositories.Repositories.class), "")).binds(linkentry.ViewModel.class);
         m.factory(joinclazz.ViewModel.class, (s, p) -> new joinclazz.ViewModel(handle(s), new navigation.SchoolLinkArgs(
-                w1.d_2.d(((navigation.RealmDestination) route(s, navigation.RealmDestination.class)).url), null)));
+                io.ktor.http.URLUtilsKt.Url(((navigation.RealmDestination) route(s, navigation.RealmDestination.class)).url), null)));
         // The school search over the app database's school directory, which the directories' schools fill
         m.factory(realm.RealmViewModel.class, (s, p) -> new realm.RealmViewModel(handle(s), new directorydao.DirectoryEntryDao(appDb(s)),
                 new repositories.DirectorySchools(client(s), appDb(s), (uid.UidNumberMapper) get(s, uid.UidNumberMapper.class))));
@@ -396,7 +396,7 @@ public final class Modules {
     }
 
     private static io.ktor.http.Url schoolUrl(Object scope) {
-        return ((repository.AccountRepository) get(scope, repository.AccountRepository.class)).url.url;
+        return ((repository.AccountRepository) get(scope, repository.AccountRepository.class)).url;
     }
 
     private static io.ktor.client.HttpClient client(Object scope) {
@@ -405,7 +405,7 @@ public final class Modules {
 
     /** The auth token of the credential that sign-in stored for the scope's school, or null before sign-in. */
     private static app.auth.AuthTokenProvider token(Object scope) {
-        urls.Url school = ((repository.AccountRepository) get(scope, repository.AccountRepository.class)).url;
+        io.ktor.http.Url school = ((repository.AccountRepository) get(scope, repository.AccountRepository.class)).url;
         kp.CredentialStore credentials = (kp.CredentialStore) get(scope, kp.CredentialStore.class);
         return () -> {
             ik.LoginCredential credential = credentials.credentialFor(school);

@@ -14,7 +14,7 @@ public final class ConfigHolder {
         public void f(u6.c_2 s, Object entity) {
             entities.DirectoryEntry e = (entities.DirectoryEntry) entity;
             s.h(e.uid, 1);
-            s.S(2, e.url.q);
+            s.S(2, e.url.toString());
             text(s, 3, e.invitePrefix);
         }
     };

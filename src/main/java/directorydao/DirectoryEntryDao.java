@@ -16,10 +16,10 @@ public final class DirectoryEntryDao {
         public void f(u6.c_2 s, Object entity) {
             directoryentity.DirectoryEntryRow e = (directoryentity.DirectoryEntryRow) entity;
             s.h(e.uid, 1);
-            s.S(2, e.self.q);
-            s.S(3, e.xapi.q);
-            s.S(4, e.oneRoster.q);
-            text(s, 5, e.respectExt == null ? null : e.respectExt.q);
+            s.S(2, e.self.toString());
+            s.S(3, e.xapi.toString());
+            s.S(4, e.oneRoster.toString());
+            text(s, 5, e.respectExt == null ? null : e.respectExt.toString());
             text(s, 6, e.rpId);
             s.h(e.lastModified.toEpochMilliseconds(), 7);
             s.h(e.stored.toEpochMilliseconds(), 8);

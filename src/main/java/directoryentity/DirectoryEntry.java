@@ -2,7 +2,7 @@ package directoryentity;
 
 /** entities.DirectoryEntry under the name its insert uses. */
 public final class DirectoryEntry extends entities.DirectoryEntry {
-    public DirectoryEntry(long uid, xc.h0_2 url, String invitePrefix) {
+    public DirectoryEntry(long uid, io.ktor.http.Url url, String invitePrefix) {
         super(uid, url, invitePrefix);
     }
 }

@@ -3,15 +3,15 @@ package directoryentity;
 /** A school listed in a directory (SchoolDirectoryEntryEntity). */
 public final class DirectoryEntryRow {
     public final long uid;
-    public final xc.h0_2 self;
-    public final xc.h0_2 xapi;
-    public final xc.h0_2 oneRoster;
-    public final xc.h0_2 respectExt;
+    public final io.ktor.http.Url self;
+    public final io.ktor.http.Url xapi;
+    public final io.ktor.http.Url oneRoster;
+    public final io.ktor.http.Url respectExt;
     public final String rpId;
     public final se.e_2 lastModified;
     public final se.e_2 stored;
 
-    public DirectoryEntryRow(long uid, xc.h0_2 self, xc.h0_2 xapi, xc.h0_2 oneRoster, xc.h0_2 respectExt, String rpId, se.e_2 lastModified, se.e_2 stored) {
+    public DirectoryEntryRow(long uid, io.ktor.http.Url self, io.ktor.http.Url xapi, io.ktor.http.Url oneRoster, io.ktor.http.Url respectExt, String rpId, se.e_2 lastModified, se.e_2 stored) {
         this.uid = uid;
         this.self = self;
         this.xapi = xapi;

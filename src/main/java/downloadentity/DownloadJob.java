@@ -2,7 +2,7 @@
 package downloadentity;
 
 public final class DownloadJob extends entities.DownloadJob {
-    public DownloadJob(int uid, int type, int status, String name, xc.Url manifestUrl, long manifestHash, long timeCreated, int creationType) {
+    public DownloadJob(int uid, int type, int status, String name, io.ktor.http.Url manifestUrl, long manifestHash, long timeCreated, int creationType) {
         super(uid, type, status, name, manifestUrl, manifestHash, timeCreated, creationType);
     }
 }

@@ -293,7 +293,7 @@ public final class LongSwitchLambda implements he.c_2 {
                             long uid = statement.getLong(uidIndex);
                             // A row whose URL converts to null raises IllegalStateException rather
                             // than returning null.
-                            xc.h0_2 url = TimeConverters.toUrl(statement.isNull(urlIndex) ? null : statement.s(urlIndex));
+                            io.ktor.http.Url url = TimeConverters.toUrl(statement.isNull(urlIndex) ? null : statement.s(urlIndex));
                             if (url != null) {
                                 r8.c_2 icon = TimeConverters.toIcon(statement.isNull(iconIndex) ? null : statement.s(iconIndex));
                                 long lastModified = statement.getLong(lastModifiedIndex);
@@ -340,7 +340,7 @@ public final class LongSwitchLambda implements he.c_2 {
                         String androidSourceCode = null;
                         if (statement.k0()) {
                             long uid = statement.getLong(uidIndex);
-                            xc.h0_2 url = TimeConverters.toUrl(statement.isNull(urlIndex) ? null : statement.s(urlIndex));
+                            io.ktor.http.Url url = TimeConverters.toUrl(statement.isNull(urlIndex) ? null : statement.s(urlIndex));
                             if (url != null) {
                                 r8.c_2 icon = TimeConverters.toIcon(statement.isNull(iconIndex) ? null : statement.s(iconIndex));
                                 long lastModified = statement.getLong(lastModifiedIndex);

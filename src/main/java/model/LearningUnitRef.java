@@ -2,10 +2,10 @@ package model;
 
 /** A learning unit of a catalogue: its manifest and the catalogue it came from. */
 public final class LearningUnitRef {
-    public final web.WebAddress quareTecUrl;
-    public final web.WebAddress sourceUrl;
+    public final io.ktor.http.Url quareTecUrl;
+    public final io.ktor.http.Url sourceUrl;
 
-    public LearningUnitRef(web.WebAddress quareTecUrl, web.WebAddress sourceUrl) {
+    public LearningUnitRef(io.ktor.http.Url quareTecUrl, io.ktor.http.Url sourceUrl) {
         this.quareTecUrl = quareTecUrl;
         this.sourceUrl = sourceUrl;
     }

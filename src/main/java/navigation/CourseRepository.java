@@ -11,7 +11,7 @@ public class CourseRepository {
     }
 
     public final kotlinx.coroutines.flow.Flow feed(String url) {
-        xc.h0_2 feedUrl = new xc.h0_2(io.ktor.http.URLUtilsKt.Url(url));
+        io.ktor.http.Url feedUrl = io.ktor.http.URLUtilsKt.Url(url);
         return remote.feed(feedUrl, source.b(feedUrl, new nk.h_2(false)));
     }
 }

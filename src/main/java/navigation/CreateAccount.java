@@ -11,7 +11,7 @@ public final class CreateAccount implements RespectAppRoute {
     public final String schoolUrlStr;
     public final ProfileType profileType;
     public final String inviteRedeemRequestStr;
-    public final xc.h0_2 schoolUrl;
+    public final io.ktor.http.Url schoolUrl;
 
     // Used by the generated serializer; all three fields are required.
     public CreateAccount(int flags, String schoolUrlStr, ProfileType profileType, String inviteRedeemRequestStr) {
@@ -22,7 +22,7 @@ public final class CreateAccount implements RespectAppRoute {
         this.schoolUrlStr = schoolUrlStr;
         this.profileType = profileType;
         this.inviteRedeemRequestStr = inviteRedeemRequestStr;
-        this.schoolUrl = w1.d_2.d(schoolUrlStr);
+        this.schoolUrl = io.ktor.http.URLUtilsKt.Url(schoolUrlStr);
     }
 
     public CreateAccount(String schoolUrlStr, ProfileType profileType, String inviteRedeemRequestStr) {

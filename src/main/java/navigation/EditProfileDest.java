@@ -21,8 +21,8 @@ public final class EditProfileDest implements RespectAppRoute {
     }
 
     public static final class Companion {
-        public EditProfileDest create(ids.Guid guid, ProfileType profileType, web.Url url) {
-            return new EditProfileDest(guid.value, profileType, url.value);
+        public EditProfileDest create(ids.Guid guid, ProfileType profileType, io.ktor.http.Url url) {
+            return new EditProfileDest(guid.value, profileType, url.toString());
         }
 
         public rf.a_2 serializer() {

@@ -12,7 +12,7 @@ public final class JoinClazzWithCode implements RespectAppRoute {
 
     public final String schoolUrlStr;
 
-    public final xc.h0_2 schoolUrl;
+    public final io.ktor.http.Url schoolUrl;
 
     // Used by the generated serializer; flags mark which fields were present.
     public JoinClazzWithCode(int flags, String schoolUrlStr) {
@@ -25,7 +25,7 @@ public final class JoinClazzWithCode implements RespectAppRoute {
             throw null;
         }
         this.schoolUrlStr = schoolUrlStr;
-        this.schoolUrl = w1.d_2.d(this.schoolUrlStr);
+        this.schoolUrl = io.ktor.http.URLUtilsKt.Url(this.schoolUrlStr);
     }
 
     @Override // java.lang.Object
@@ -54,6 +54,6 @@ public final class JoinClazzWithCode implements RespectAppRoute {
 
     public JoinClazzWithCode(String schoolUrlStr) {
         this.schoolUrlStr = schoolUrlStr;
-        this.schoolUrl = w1.d_2.d(this.schoolUrlStr);
+        this.schoolUrl = io.ktor.http.URLUtilsKt.Url(this.schoolUrlStr);
     }
 }

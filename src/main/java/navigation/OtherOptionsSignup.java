@@ -10,7 +10,7 @@ public final class OtherOptionsSignup implements RespectAppRoute {
 
     public final invite.InviteRedeemRequest inviteRedeemRequest;
 
-    public final xc.h0_2 schoolUrl;
+    public final io.ktor.http.Url schoolUrl;
 
     // Used by the generated serializer; both fields are required.
     public OtherOptionsSignup(String inviteRedeemRequestStr, int flags, String schoolUrlStr) {
@@ -26,7 +26,7 @@ public final class OtherOptionsSignup implements RespectAppRoute {
         // exception from that step escapes the constructor, and both constructors repeat it.
         wf.d_2 json = wf.d_2.d;
         this.inviteRedeemRequest = (invite.InviteRedeemRequest) json.b(this.inviteRedeemRequestStr, (rf.a_2) invite.InviteRedeemRequest.Companion.serializer());
-        this.schoolUrl = w1.d_2.d(this.schoolUrlStr);
+        this.schoolUrl = io.ktor.http.URLUtilsKt.Url(this.schoolUrlStr);
     }
 
     public OtherOptionsSignup(String inviteRedeemRequestStr, String schoolUrlStr) {
@@ -34,6 +34,6 @@ public final class OtherOptionsSignup implements RespectAppRoute {
         this.schoolUrlStr = schoolUrlStr;
         wf.d_2 json = wf.d_2.d;
         this.inviteRedeemRequest = (invite.InviteRedeemRequest) json.b(this.inviteRedeemRequestStr, (rf.a_2) invite.InviteRedeemRequest.Companion.serializer());
-        this.schoolUrl = w1.d_2.d(this.schoolUrlStr);
+        this.schoolUrl = io.ktor.http.URLUtilsKt.Url(this.schoolUrlStr);
     }
 }

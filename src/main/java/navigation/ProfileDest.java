@@ -9,15 +9,15 @@ public final class ProfileDest implements RespectAppRoute {
     // The profile type travels as its name, as an enum element does
     private static final TextRouteSerializer SERIALIZER = new TextRouteSerializer("world.respect.shared.navigation.Profile", false,
             (values, seen) -> new ProfileDest(new ids.Guid(values[0]), ProfileType.valueOf(values[1]),
-                    new web.Url(w1.d_2.d(values[2]).url)),
-            route -> new String[]{((ProfileDest) route).guid.value, ((ProfileDest) route).profileType.name(), ((ProfileDest) route).url.value},
+                    io.ktor.http.URLUtilsKt.Url(values[2])),
+            route -> new String[]{((ProfileDest) route).guid.value, ((ProfileDest) route).profileType.name(), ((ProfileDest) route).url.toString()},
             "guid", "profileType", "url");
 
     public final ids.Guid guid;
     public final ProfileType profileType;
-    public final web.Url url;
+    public final io.ktor.http.Url url;
 
-    public ProfileDest(ids.Guid guid, ProfileType profileType, web.Url url) {
+    public ProfileDest(ids.Guid guid, ProfileType profileType, io.ktor.http.Url url) {
         this.guid = guid;
         this.profileType = profileType;
         this.url = url;

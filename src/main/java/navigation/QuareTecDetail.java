@@ -5,12 +5,12 @@ public final class QuareTecDetail implements RespectAppRoute {
     public static final QuareTecDetailCompanion Companion = new QuareTecDetailCompanion();
     public final String appManifestUrlStr;
 
-    public final xc.h0_2 appManifestUrl;
+    public final io.ktor.http.Url appManifestUrl;
 
     public final String expectedIdentifier;
     public final String quareTecManifestUrlStr;
 
-    public final xc.h0_2 quareTecManifestUrl;
+    public final io.ktor.http.Url quareTecManifestUrl;
     public final String refererUrlStr;
 
     // Used by the generated serializer; the first two fields are required, the rest default to null.
@@ -35,13 +35,13 @@ public final class QuareTecDetail implements RespectAppRoute {
         }
         // The derived values come from the stored strings after the flag checks. A null
         // refererUrlStr, whether it was passed in or cleared by its bit, is never given to
-        // w1.d_2.d.
-        this.quareTecManifestUrl = w1.d_2.d(this.quareTecManifestUrlStr);
+        // Url(String).
+        this.quareTecManifestUrl = io.ktor.http.URLUtilsKt.Url(this.quareTecManifestUrlStr);
         String str = this.refererUrlStr;
         if (str != null) {
-            w1.d_2.d(str);
+            io.ktor.http.URLUtilsKt.Url(str);
         }
-        this.appManifestUrl = w1.d_2.d(this.appManifestUrlStr);
+        this.appManifestUrl = io.ktor.http.URLUtilsKt.Url(this.appManifestUrlStr);
     }
 
     /**
@@ -52,11 +52,11 @@ public final class QuareTecDetail implements RespectAppRoute {
         this.appManifestUrlStr = appManifestUrlStr;
         this.refererUrlStr = refererUrlStr;
         this.expectedIdentifier = expectedIdentifier;
-        this.quareTecManifestUrl = w1.d_2.d(this.quareTecManifestUrlStr);
+        this.quareTecManifestUrl = io.ktor.http.URLUtilsKt.Url(this.quareTecManifestUrlStr);
         if (this.refererUrlStr != null) {
-            w1.d_2.d(this.refererUrlStr);
+            io.ktor.http.URLUtilsKt.Url(this.refererUrlStr);
         }
-        this.appManifestUrl = w1.d_2.d(this.appManifestUrlStr);
+        this.appManifestUrl = io.ktor.http.URLUtilsKt.Url(this.appManifestUrlStr);
     }
 
 }

@@ -3,12 +3,12 @@ package navigation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class QuareTecDetailCompanion {
-    public static QuareTecDetail create(xc.h0_2 quareTecManifestUrl, xc.h0_2 appManifestUrl, xc.h0_2 refererUrl, String expectedIdentifier) {
+    public static QuareTecDetail create(io.ktor.http.Url quareTecManifestUrl, io.ktor.http.Url appManifestUrl, io.ktor.http.Url refererUrl, String expectedIdentifier) {
         Intrinsics.checkNotNullParameter(quareTecManifestUrl, "quareTecManifestUrl");
         Intrinsics.checkNotNullParameter(appManifestUrl, "appManifestUrl");
         // A null refererUrl gives a null refererUrlStr. The other URLs pass their q value straight
         // through.
-        return new QuareTecDetail(quareTecManifestUrl.q, appManifestUrl.q, refererUrl != null ? refererUrl.q : null, expectedIdentifier);
+        return new QuareTecDetail(quareTecManifestUrl.toString(), appManifestUrl.toString(), refererUrl != null ? refererUrl.toString() : null, expectedIdentifier);
     }
 
     public final rf.a_2 serializer() {

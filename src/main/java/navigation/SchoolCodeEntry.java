@@ -7,7 +7,7 @@ public final class SchoolCodeEntry implements RespectAppRoute {
     public static final SchoolCodeEntryCompanion Companion = new SchoolCodeEntryCompanion();
     public final String code;
     public final String schoolUrlStr;
-    public final xc.h0_2 schoolUrl;
+    public final io.ktor.http.Url schoolUrl;
 
     // Used by the generated serializer; both fields are required.
     public SchoolCodeEntry(String schoolUrlStr, int flags, String code) {
@@ -21,13 +21,13 @@ public final class SchoolCodeEntry implements RespectAppRoute {
         this.code = code;
         // schoolUrl is computed from the stored schoolUrlStr, so both constructors derive it the
         // same way.
-        this.schoolUrl = w1.d_2.d(this.schoolUrlStr);
+        this.schoolUrl = io.ktor.http.URLUtilsKt.Url(this.schoolUrlStr);
     }
 
     public SchoolCodeEntry(String schoolUrlStr, String code) {
         Intrinsics.checkNotNullParameter(code, "code");
         this.schoolUrlStr = schoolUrlStr;
         this.code = code;
-        this.schoolUrl = w1.d_2.d(this.schoolUrlStr);
+        this.schoolUrl = io.ktor.http.URLUtilsKt.Url(this.schoolUrlStr);
     }
 }

@@ -114,7 +114,7 @@ public final class SchoolRepositories implements Repositories {
             public DataResult<EntryRecord> load(RequestOptions options, String guid) {
                 entities.DirectoryEntry found = guid == null ? null : appDb.schoolDirectoryDao().getAll().stream()
                         .filter(d -> d.uid == uids.map(guid)).findFirst().orElse(null);
-                return new Success<>(found == null ? null : new EntryRecord(guid, found.url.q, found.invitePrefix), null, 2);
+                return new Success<>(found == null ? null : new EntryRecord(guid, found.url.toString(), found.invitePrefix), null, 2);
             }
         };
     }

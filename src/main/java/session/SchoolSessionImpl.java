@@ -3,9 +3,9 @@ package session;
 public class SchoolSessionImpl {
     public final school.SchoolConfig config;
     public final common.StringResourceItem name;
-    public final urls.Url url;
+    public final io.ktor.http.Url url;
 
-    public SchoolSessionImpl(school.SchoolConfig config, common.StringResourceItem name, urls.Url url) {
+    public SchoolSessionImpl(school.SchoolConfig config, common.StringResourceItem name, io.ktor.http.Url url) {
         this.config = config;
         this.name = name;
         this.url = url;

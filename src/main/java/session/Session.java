@@ -25,7 +25,7 @@ public class Session implements en.n_2, datalayer.ScopeOwner {
         this.registry = registry;
     }
 
-    public wh.a_2 open(String user, urls.Url schoolUrl) {
+    public wh.a_2 open(String user, io.ktor.http.Url schoolUrl) {
         wh.a_2 scope = (wh.a_2) registry.findOrCreate("a:" + user + "@" + schoolUrl, ACCOUNT_SCOPE, null, null);
         scope.get(runtime.Reflection.kotlinClass(account.ScopedDirectory.class), null);
         current = scope;

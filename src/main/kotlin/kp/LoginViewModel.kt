@@ -10,6 +10,7 @@ import app.school.sources.PersonPasskeyRequest
 import ik.LoginCredential
 import ik.LoginUseCase
 import io.ktor.client.HttpClient
+import io.ktor.http.Url
 import java.util.concurrent.ConcurrentHashMap
 import ko.launchInScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,10 +25,10 @@ data class LoginUiState(
 )
 
 /** The login route: the school to sign in to. */
-class LoginRoute(val url: xc.h0_2) {
+class LoginRoute(val url: Url) {
     companion object {
         private val serializer = navigation.TextRouteSerializer("world.respect.shared.navigation.Login", "url",
-            { LoginRoute(w1.d_2.d(it)) }, { (it as LoginRoute).url.q })
+            { LoginRoute(Url(it)) }, { (it as LoginRoute).url.toString() })
 
         fun serializer(): rf.a_2 = serializer
     }
@@ -42,29 +43,29 @@ class LoginStateFlow(initial: LoginUiState) {
 }
 
 /** The credentials signed in with, by school URL; each one stored opens its person's account (openAccount). */
-class CredentialStore(private val openAccount: suspend (LoginCredential, xc.h0_2) -> Unit = { _, _ -> }) {
+class CredentialStore(private val openAccount: suspend (LoginCredential, Url) -> Unit = { _, _ -> }) {
     private val credentials = ConcurrentHashMap<String, LoginCredential>()
 
-    suspend fun store(credential: LoginCredential, schoolUrl: xc.h0_2) {
-        credentials[schoolUrl.q] = credential
+    suspend fun store(credential: LoginCredential, schoolUrl: Url) {
+        credentials[schoolUrl.toString()] = credential
         openAccount(credential, schoolUrl)
     }
 
-    fun credentialFor(schoolUrl: xc.h0_2): LoginCredential? = credentials[schoolUrl.q]
+    fun credentialFor(schoolUrl: Url): LoginCredential? = credentials[schoolUrl.toString()]
 }
 
 /**
  * Opens in the session the account of the person whose passkey signed in: the school's passkey record names
  * the person, and the school gives the person's username. Nothing is signed in yet, so no token goes along.
  */
-fun passkeyAccounts(client: HttpClient, session: session.Session): suspend (LoginCredential, xc.h0_2) -> Unit =
+fun passkeyAccounts(client: HttpClient, session: session.Session): suspend (LoginCredential, Url) -> Unit =
     { credential, schoolUrl ->
         val directory = SchoolDirectoryEntryDataSource()
-        val passkey = PersonEntrySource(schoolUrl.url, directory, client, { null }, ResultMapper())
+        val passkey = PersonEntrySource(schoolUrl, directory, client, { null }, ResultMapper())
             .pagedEntries(PersonPasskeyRequest()).first().items.first { it.guid == credential.data }
-        val person = PersonDataSource(schoolUrl.url, directory, client, { null }, ResultMapper())
+        val person = PersonDataSource(schoolUrl, directory, client, { null }, ResultMapper())
             .fetchPersons(nk.h_2(), passkey.personGuid).dataOrNull!!
-        session.open(person.username!!, parsing.UrlUtils.parseUrl(schoolUrl.q))
+        session.open(person.username!!, schoolUrl)
     }
 
 /** Whether this device can sign in at all. */

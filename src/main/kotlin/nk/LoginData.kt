@@ -4,7 +4,7 @@ package nk
 class LoginInfo(val loginArgument: String?)
 
 interface LoginDataSource {
-    suspend fun load(schoolUrl: xc.h0_2): j_2<LoginInfo>
+    suspend fun load(schoolUrl: io.ktor.http.Url): j_2<LoginInfo>
 }
 
 fun interface DataSourceProvider {

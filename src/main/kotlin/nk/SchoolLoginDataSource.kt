@@ -15,8 +15,8 @@ class SchoolLoginDataSource(
     private val client: HttpClient,
     private val directory: SchoolDirectoryEntryDataSource = SchoolDirectoryEntryDataSource(),
 ) : LoginDataSource {
-    override suspend fun load(schoolUrl: xc.h0_2): j_2<LoginInfo> {
-        val passkeys = PersonEntrySource(schoolUrl.url, directory, client, { null }, ResultMapper())
+    override suspend fun load(schoolUrl: io.ktor.http.Url): j_2<LoginInfo> {
+        val passkeys = PersonEntrySource(schoolUrl, directory, client, { null }, ResultMapper())
             .pagedEntries(PersonPasskeyRequest(includeRevoked = false)).first().items
         return DataLoaded(LoginInfo(passkeys.joinToString(",") { it.guid }))
     }

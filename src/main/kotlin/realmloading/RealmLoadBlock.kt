@@ -7,7 +7,7 @@ class RealmLoadBlock(val viewModel: Any?, val input: String, completion: Any?, v
         screen.schools.refresh()
         val found = screen.entries.findAll("%${input.trim()}%").map { school ->
             val name = school.langs.firstOrNull { it.lang == "en" } ?: school.langs.first()
-            realms.RealmEntry(name.value, web.WebAddress(school.entry.self.url))
+            realms.RealmEntry(name.value, school.entry.self)
         }
         screen.uiState.value = realm.RealmUiState.copy(screen.uiState.value as realm.RealmUiState, null, found, null, 1)
     }

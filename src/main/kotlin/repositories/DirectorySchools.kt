@@ -32,7 +32,7 @@ class DirectorySchools(private val client: HttpClient, private val db: RespectAp
     suspend fun refresh() {
         for (directory in db.schoolDirectoryDao().all) {
             val schools: JsonArray = try {
-                val response = client.get(URLBuilder(directory.url.url).appendPathSegments("school").build())
+                val response = client.get(URLBuilder(directory.url).appendPathSegments("school").build())
                 if (!response.status.isSuccess()) continue
                 Json.parseToJsonElement(response.bodyAsText()).jsonArray
             } catch (e: CancellationException) {

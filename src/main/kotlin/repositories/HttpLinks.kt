@@ -45,7 +45,7 @@ class HttpLinks(private val client: HttpClient, private val directories: dao.Sch
         val code = query.code.trim()
         val directory = directories?.all?.firstOrNull { !it.invitePrefix.isNullOrEmpty() && code.startsWith(it.invitePrefix, true) }
         val invite = directory?.let {
-            val url = URLBuilder(it.url.url).appendPathSegments("invite").apply { parameters.append("code", code) }.build()
+            val url = URLBuilder(it.url).appendPathSegments("invite").apply { parameters.append("code", code) }.build()
             val response = client.get(url)
             if (response.status.isSuccess()) Json.parseToJsonElement(response.bodyAsText()).jsonArray.firstOrNull()?.jsonObject else null
         }

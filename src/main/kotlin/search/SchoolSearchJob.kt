@@ -6,9 +6,9 @@ import schoolsearch.SchoolSearchState
 class SchoolSearchJob(val viewModel: Any?, val link: String, completion: Any?, val id: Int) : ko.ViewModelJob() {
     override suspend fun run() {
         val screen = viewModel as schoolsearch.SchoolSearchViewModel
-        val url = runCatching { w1.d_2.d(link.trim()) }.getOrNull()
+        val url = runCatching { io.ktor.http.Url(link.trim()) }.getOrNull()
         val error = if (url == null) uitext.ResourceText(app.resources.AppStrings.invalidUrl.value as zg.z_2) else null
         screen.stateFlow.value = SchoolSearchState.`copy$default`(screen.stateFlow.value as SchoolSearchState, error,
-            listOfNotNull(url?.q), 0)
+            listOfNotNull(url?.toString()), 0)
     }
 }

@@ -25,7 +25,7 @@ public class ContainerTest {
         if (viewModel == assignment.AssignmentDetailViewModel.class) route = new navigation.AssignmentDetailDest("a1");
         if (viewModel == clazz.ClassDetailViewModel.class) route = new navigation.ClazzDetailRoute("class-1");
         if (viewModel == signup.SignupViewModel.class) route = new navigation.OtherOptionsSignup("{}", "http://school.example/");
-        if (viewModel == credentials.CredentialsViewModel.class) route = new kp.LoginRoute(w1.d_2.d("http://school.example/"));
+        if (viewModel == credentials.CredentialsViewModel.class) route = new kp.LoginRoute(io.ktor.http.URLUtilsKt.Url("http://school.example/"));
         if (route != null) yc.h_2.putRoute(handle, route);
         return handle;
     }
@@ -35,7 +35,7 @@ public class ContainerTest {
         registry.ScopeRegistry registry = context.GlobalContext.koin.scopeRegistry;
         Scope root = registry.rootScope;
         session.Session accounts = (session.Session) get(root, session.Session.class);
-        Scope account = accounts.open("p", parsing.UrlUtils.parseUrl("http://school.example/"));
+        Scope account = accounts.open("p", io.ktor.http.URLUtilsKt.Url("http://school.example/"));
         Scope school = registry.scopes.get("s:http://school.example/");
         // Definition 28 linked the account to its school when the session opened it
         assertSame(school, account.linkedScopes.get(0));
@@ -71,9 +71,9 @@ public class ContainerTest {
             new navigation.ClassDetailDest("class-1"), new navigation.SchoolCodeEntry("http://school.example/", ""),
             new navigation.CreateAccount("http://school.example/", world.respect.shared.viewmodel.manageuser.profile.ProfileType.STUDENT, "{}"),
             navigation.OnboardingRoute.INSTANCE, new navigation.GetStartedDest(false),
-            new kp.LoginRoute(w1.d_2.d("http://school.example/")), new navigation.RespectAppLauncher(null, null),
+            new kp.LoginRoute(io.ktor.http.URLUtilsKt.Url("http://school.example/")), new navigation.RespectAppLauncher(null, null),
             new navigation.ProfileDest(new ids.Guid("p1"), world.respect.shared.viewmodel.manageuser.profile.ProfileType.TEACHER,
-                    new web.Url(w1.d_2.d("http://school.example/").url)), new navigation.ClassEditDest("class-1"),
+                    io.ktor.http.URLUtilsKt.Url("http://school.example/")), new navigation.ClassEditDest("class-1"),
             new navigation.AddPersonToClassDest("class-1"), navigation.SignupDest.INSTANCE, new navigation.EditProfileDest("p1",
                     world.respect.shared.viewmodel.manageuser.profile.ProfileType.TEACHER, "http://school.example/"),
             new navigation.PersonAccountDest("p1"), new navigation.QuareTecDetail("http://lib.example/unit.json", "http://lib.example/feed.json",
@@ -84,7 +84,7 @@ public class ContainerTest {
     public void everyRouteOfTheScreenMapOpensItsScreenFromTheActivity() {
         world.respect.MainActivity activity = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity.class).setup().get();
         ((session.Session) get(context.GlobalContext.koin.scopeRegistry.rootScope, session.Session.class))
-                .open("p", parsing.UrlUtils.parseUrl("http://school.example/"));
+                .open("p", io.ktor.http.URLUtilsKt.Url("http://school.example/"));
         java.util.Set<Class> opened = new java.util.HashSet<>();
         for (Object route : ROUTES) {
             activity.follow(new navigation.NavigationCommand(route, false, null, 62));
@@ -97,7 +97,7 @@ public class ContainerTest {
     @Test
     public void accountInfoShowsItsRouteLinkAndTheAccountsData() {
         Scope root = context.GlobalContext.koin.scopeRegistry.rootScope;
-        Scope account = ((session.Session) get(root, session.Session.class)).open("p", parsing.UrlUtils.parseUrl("http://school.example/"));
+        Scope account = ((session.Session) get(root, session.Session.class)).open("p", io.ktor.http.URLUtilsKt.Url("http://school.example/"));
         app.viewmodel.injection.ScopedComponentViewModel info = (app.viewmodel.injection.ScopedComponentViewModel)
                 get(root, app.viewmodel.injection.ScopedComponentViewModel.class, handleFor(app.viewmodel.injection.ScopedComponentViewModel.class));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();

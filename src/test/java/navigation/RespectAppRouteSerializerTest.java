@@ -29,7 +29,7 @@ public class RespectAppRouteSerializerTest {
                 new SchoolCodeEntry(SCHOOL, "4711"), new CreateAccount(SCHOOL, ProfileType.PARENT, "{}"),
                 new JoinClazzWithCode(SCHOOL), new OtherOptionsSignup("{}", SCHOOL),
                 new RespectAppLauncher("AccountList", "result_learning_unit"),
-                QuareTecDetailCompanion.create(w1.d_2.d(SCHOOL + "unit.json"), w1.d_2.d(SCHOOL + "app.json"), null, "unit-1")));
+                QuareTecDetailCompanion.create(io.ktor.http.URLUtilsKt.Url(SCHOOL + "unit.json"), io.ktor.http.URLUtilsKt.Url(SCHOOL + "app.json"), null, "unit-1")));
         String others = "AccountListRoute AcknowledgementRoute AssignmentListRoute ClazzListRoute CurriculumMappingListRoute"
                 + " EnterLinkRoute HowPasskeyWorksRoute IndicatorListRoute OnboardingRoute OtherOptionRoute PersonListRoute"
                 + " ReportRoute ReportTemplateListRoute RespectAppListRoute SchoolDirectoryEditRoute SchoolDirectoryListRoute"
@@ -51,7 +51,7 @@ public class RespectAppRouteSerializerTest {
             assertEquals(json.c(routes, route), json.c(routes, back));
         }
         QuareTecDetail detail = (QuareTecDetail) roundTrip(all.get(6));
-        assertEquals(SCHOOL + "app.json", detail.appManifestUrl.q);
+        assertEquals(SCHOOL + "app.json", detail.appManifestUrl.toString());
         assertNull(detail.refererUrlStr);
     }
 
@@ -95,7 +95,7 @@ public class RespectAppRouteSerializerTest {
         yc.h_2.putRoute(handle, new CreateAccount(SCHOOL, ProfileType.TEACHER, "{}"));
         assertEquals("TEACHER", handle.a("profileType"));
         CreateAccount route = (CreateAccount) yc.h_2.k(handle, ie.x_2.a(CreateAccount.class));
-        assertEquals(SCHOOL, route.schoolUrl.q);
+        assertEquals(SCHOOL, route.schoolUrl.toString());
         assertEquals(ProfileType.TEACHER, route.profileType);
         assertSame(ClazzListRoute.INSTANCE, yc.h_2.k(new androidx.lifecycle.t0_2(), ie.x_2.a(ClazzListRoute.class)));
         assertTrue(yc.h_2.k(new androidx.lifecycle.t0_2(), ie.x_2.a(RouteAfterCreateAccount.class)) instanceof RouteAfterCreateAccount);

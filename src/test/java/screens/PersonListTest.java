@@ -34,7 +34,7 @@ public class PersonListTest {
     @Test
     public void personListShowsTitleAddsByRoleAndFiltersByName() throws Exception {
         Scope root = context.GlobalContext.koin.scopeRegistry.rootScope;
-        Scope account = ((session.Session) get(root, session.Session.class)).open("ann", parsing.UrlUtils.parseUrl("http://school.example/"));
+        Scope account = ((session.Session) get(root, session.Session.class)).open("ann", io.ktor.http.URLUtilsKt.Url("http://school.example/"));
         RespectSchoolDatabase db = (RespectSchoolDatabase) get(account, RespectSchoolDatabase.class);
         uid.UidNumberMapper uids = (uid.UidNumberMapper) get(account, uid.UidNumberMapper.class);
         for (String name : new String[] {"Ann", "Bob", "Dan"}) {

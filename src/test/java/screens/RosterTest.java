@@ -34,7 +34,7 @@ public class RosterTest {
     public void rosterShowsClassAndRoleListsAndEditFollowsRole() throws Exception {
         scope.Scope root = context.GlobalContext.koin.scopeRegistry.rootScope;
         scope.Scope account = ((session.Session) get(root, session.Session.class)).open("ann",
-                parsing.UrlUtils.parseUrl("http://school.example/"));
+                io.ktor.http.URLUtilsKt.Url("http://school.example/"));
         RespectSchoolDatabase db = (RespectSchoolDatabase) get(account, RespectSchoolDatabase.class);
         UidNumberMapper uids = (UidNumberMapper) get(account, UidNumberMapper.class);
         Commands.exec(db, "INSERT INTO ClassEntity (cGuid, cGuidHash, cTitle, cStatus, cLastModified, cStored) VALUES (?, ?, ?, 1, 1, 1)",

@@ -55,7 +55,7 @@ public class FieldSerializersTest {
         };
         assertEquals("plain", json.b("\"plain\"", serializer));
         JoinClazzWithCode route = (JoinClazzWithCode) json.b("{\"schoolUrlStr\":\"https://school.example/\"}", serializer);
-        assertEquals("https://school.example/", route.schoolUrl.q);
+        assertEquals("https://school.example/", route.schoolUrl.toString());
         assertEquals("\"plain\"", json.c(serializer, "plain"));
     }
 }

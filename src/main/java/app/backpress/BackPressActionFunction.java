@@ -190,7 +190,7 @@ public final class BackPressActionFunction extends j_2 implements he.a_2 {
                         t0_2 events = schoolLinkViewModel.events;
                         OtherOptionsSignupCompanion otherOptionsSignupCompanion = OtherOptionsSignup.Companion;
                         SchoolLinkArgs args = schoolLinkViewModel.args;
-                        xc.h0_2 url = args.schoolUrl;
+                        io.ktor.http.Url url = args.schoolUrl;
                         SchoolLink schoolLinkData = args.schoolLinkData;
                         // The typed link goes into copies of the settings and the school link;
                         // args itself is left as it was.
@@ -202,7 +202,7 @@ public final class BackPressActionFunction extends j_2 implements he.a_2 {
                         // The target route receives SchoolLink as a JSON string, so it must decode
                         // it with the same serializer.
                         String inviteRedeemRequestStr = json.c((rf.a_2) SchoolLink.Companion.serializer(), schoolLinkCopy);
-                        String urlString = url.q;
+                        String urlString = url.toString();
                         OtherOptionsSignup otherOptionsSignup = new OtherOptionsSignup(inviteRedeemRequestStr, urlString);
                         events.k(new NavigationCommand(otherOptionsSignup, false, null, 62));
                     }
@@ -270,10 +270,10 @@ public final class BackPressActionFunction extends j_2 implements he.a_2 {
                     joinclazz.ViewModel viewModel = (joinclazz.ViewModel) this.m;
                     t0_2 events = viewModel.events;
                     JoinClazzWithCodeCompanion joinClazzWithCodeCompanion = JoinClazzWithCode.Companion;
-                    xc.h0_2 url = viewModel.args.schoolUrl;
+                    io.ktor.http.Url url = viewModel.args.schoolUrl;
                     joinClazzWithCodeCompanion.getClass();
                     Intrinsics.checkNotNullParameter(url, "schoolUrl");
-                    String urlString = url.q;
+                    String urlString = url.toString();
                     JoinClazzWithCode joinClazzWithCode = new JoinClazzWithCode(urlString);
                     events.k(new NavigationCommand(joinClazzWithCode, false, null, 62));
                     return kotlin.Unit.INSTANCE;
@@ -340,7 +340,7 @@ public final class BackPressActionFunction extends j_2 implements he.a_2 {
                     t0_2 events = signupViewModel.events;
                     ReportRouteCompanion reportRouteCompanion = ReportRoute.Companion;
                     OtherOptionsSignup otherOptionsSignup = signupViewModel.signup;
-                    xc.h0_2 schoolUrl = otherOptionsSignup.schoolUrl;
+                    io.ktor.http.Url schoolUrl = otherOptionsSignup.schoolUrl;
                     SchoolLink inviteRedeemRequest = otherOptionsSignup.inviteRedeemRequest;
                     reportRouteCompanion.getClass();
                     ReportRoute reportRoute = ReportRouteCompanion.create(schoolUrl, inviteRedeemRequest);

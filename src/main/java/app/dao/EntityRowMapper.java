@@ -16,7 +16,7 @@ import entities.EnrollmentEntity;
 import entities.SourceEntity;
 import relations.EnrollmentWithPeople;
 import records.UserRecord;
-import xc.h0_2;
+import io.ktor.http.Url;
 import u6.a_2;
 import u6.c_2;
 
@@ -319,7 +319,7 @@ public final class EntityRowMapper implements he.c_2 {
             _tmpUid_1 = _stmt_3.s(_columnIndexOfUid_1);
             final long _tmpUidNum_1;
             _tmpUidNum_1 = _stmt_3.getLong(_columnIndexOfUidNum_1);
-            final h0_2 _tmpManifestUrl;
+            final Url _tmpManifestUrl;
             final String _tmp_14;
             if (_stmt_3.isNull(_columnIndexOfManifestUrl)) {
               _tmp_14 = null;
@@ -329,7 +329,7 @@ public final class EntityRowMapper implements he.c_2 {
             }
             // The manifest URL is required. A NULL column, or text the converter turns into null,
             // throws IllegalStateException.
-            final h0_2 _tmp_15 = TimeConverters.toUrl(_tmp_14);
+            final Url _tmp_15 = TimeConverters.toUrl(_tmp_14);
             if (_tmp_15 == null) {
               throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.".toString());
             }

@@ -57,7 +57,7 @@ import network.Resolver;
 import network.TextFieldState;
 import network.Throttle;
 import parameter.ParametersHolder;
-import parsing.UrlUtils;
+import io.ktor.http.URLUtilsKt;
 import persistence.RoomHelper;
 import platform.PlatformInfo;
 import plugins.PluginBuilder;
@@ -86,7 +86,7 @@ import sync.SchoolSync;
 import text.StringsKt;
 import time.Clock;
 import token.Token;
-import urls.Url;
+import io.ktor.http.Url;
 
 /**
  * One Function2 serves every definition, and definitionId selects which object invoke() builds.
@@ -241,12 +241,12 @@ public final class ServiceDefinitions implements Function2 {
                 ScopeAddress scopeAddress;
                 // No '@' means the scope has no namespace and the whole address is the url.
                 if (indexOfChar1 == -1) {
-                    Url parsedUrl = UrlUtils.parseUrl(address1);
+                    Url parsedUrl = URLUtilsKt.Url(address1);
                     scopeAddress = new ScopeAddress(parsedUrl, null);
                 } else {
                     String urlPart = address1.substring(indexOfChar1 + 1);
                     Intrinsics.checkNotNullExpressionValue(urlPart, "substring(...)");
-                    Url parsedUrl = UrlUtils.parseUrl(urlPart);
+                    Url parsedUrl = URLUtilsKt.Url(urlPart);
                     String namespacePart = address1.substring(0, indexOfChar1);
                     Intrinsics.checkNotNullExpressionValue(namespacePart, "substring(...)");
                     Namespace namespace = new Namespace(namespacePart);
@@ -273,12 +273,12 @@ public final class ServiceDefinitions implements Function2 {
                 int indexOfChar2 = StringsKt.indexOf(address2, '@', 0, 6);
                 ScopeAddress scopeAddress2;
                 if (indexOfChar2 == -1) {
-                    Url parsedUrl = UrlUtils.parseUrl(address2);
+                    Url parsedUrl = URLUtilsKt.Url(address2);
                     scopeAddress2 = new ScopeAddress(parsedUrl, null);
                 } else {
                     String urlPart = address2.substring(indexOfChar2 + 1);
                     Intrinsics.checkNotNullExpressionValue(urlPart, "substring(...)");
-                    Url parsedUrl = UrlUtils.parseUrl(urlPart);
+                    Url parsedUrl = URLUtilsKt.Url(urlPart);
                     String namespacePart = address2.substring(0, indexOfChar2);
                     Intrinsics.checkNotNullExpressionValue(namespacePart, "substring(...)");
                     Namespace namespace = new Namespace(namespacePart);
@@ -320,12 +320,12 @@ public final class ServiceDefinitions implements Function2 {
                 int indexOfChar3 = StringsKt.indexOf(address3, '@', 0, 6);
                 ScopeAddress scopeAddress3;
                 if (indexOfChar3 == -1) {
-                    Url parsedUrl = UrlUtils.parseUrl(address3);
+                    Url parsedUrl = URLUtilsKt.Url(address3);
                     scopeAddress3 = new ScopeAddress(parsedUrl, null);
                 } else {
                     String urlPart = address3.substring(indexOfChar3 + 1);
                     Intrinsics.checkNotNullExpressionValue(urlPart, "substring(...)");
-                    Url parsedUrl = UrlUtils.parseUrl(urlPart);
+                    Url parsedUrl = URLUtilsKt.Url(urlPart);
                     String namespacePart = address3.substring(0, indexOfChar3);
                     Intrinsics.checkNotNullExpressionValue(namespacePart, "substring(...)");
                     Namespace namespace = new Namespace(namespacePart);
@@ -372,12 +372,12 @@ public final class ServiceDefinitions implements Function2 {
                 int indexOfChar4 = StringsKt.indexOf(address4, '@', 0, 6);
                 ScopeAddress scopeAddress4;
                 if (indexOfChar4 == -1) {
-                    Url parsedUrl = UrlUtils.parseUrl(address4);
+                    Url parsedUrl = URLUtilsKt.Url(address4);
                     scopeAddress4 = new ScopeAddress(parsedUrl, null);
                 } else {
                     String urlPart = address4.substring(indexOfChar4 + 1);
                     Intrinsics.checkNotNullExpressionValue(urlPart, "substring(...)");
-                    Url parsedUrl = UrlUtils.parseUrl(urlPart);
+                    Url parsedUrl = URLUtilsKt.Url(urlPart);
                     String namespacePart = address4.substring(0, indexOfChar4);
                     Intrinsics.checkNotNullExpressionValue(namespacePart, "substring(...)");
                     Namespace namespace = new Namespace(namespacePart);
@@ -398,12 +398,12 @@ public final class ServiceDefinitions implements Function2 {
                 int indexOfChar5 = StringsKt.indexOf(address5, '@', 0, 6);
                 ScopeAddress scopeAddress5;
                 if (indexOfChar5 == -1) {
-                    Url parsedUrl = UrlUtils.parseUrl(address5);
+                    Url parsedUrl = URLUtilsKt.Url(address5);
                     scopeAddress5 = new ScopeAddress(parsedUrl, null);
                 } else {
                     String urlPart = address5.substring(indexOfChar5 + 1);
                     Intrinsics.checkNotNullExpressionValue(urlPart, "substring(...)");
-                    Url parsedUrl = UrlUtils.parseUrl(urlPart);
+                    Url parsedUrl = URLUtilsKt.Url(urlPart);
                     String namespacePart = address5.substring(0, indexOfChar5);
                     Intrinsics.checkNotNullExpressionValue(namespacePart, "substring(...)");
                     Namespace namespace = new Namespace(namespacePart);
@@ -427,12 +427,12 @@ public final class ServiceDefinitions implements Function2 {
                 int indexOfChar6 = StringsKt.indexOf(address6, '@', 0, 6);
                 ScopeAddress scopeAddress6;
                 if (indexOfChar6 == -1) {
-                    Url parsedUrl = UrlUtils.parseUrl(address6);
+                    Url parsedUrl = URLUtilsKt.Url(address6);
                     scopeAddress6 = new ScopeAddress(parsedUrl, null);
                 } else {
                     String urlPart = address6.substring(indexOfChar6 + 1);
                     Intrinsics.checkNotNullExpressionValue(urlPart, "substring(...)");
-                    Url parsedUrl = UrlUtils.parseUrl(urlPart);
+                    Url parsedUrl = URLUtilsKt.Url(urlPart);
                     String namespacePart = address6.substring(0, indexOfChar6);
                     Intrinsics.checkNotNullExpressionValue(namespacePart, "substring(...)");
                     Namespace namespace = new Namespace(namespacePart);
@@ -461,12 +461,12 @@ public final class ServiceDefinitions implements Function2 {
                 int indexOfChar7 = StringsKt.indexOf(address7, '@', 0, 6);
                 ScopeAddress scopeAddress7;
                 if (indexOfChar7 == -1) {
-                    Url parsedUrl = UrlUtils.parseUrl(address7);
+                    Url parsedUrl = URLUtilsKt.Url(address7);
                     scopeAddress7 = new ScopeAddress(parsedUrl, null);
                 } else {
                     String urlPart = address7.substring(indexOfChar7 + 1);
                     Intrinsics.checkNotNullExpressionValue(urlPart, "substring(...)");
-                    Url parsedUrl = UrlUtils.parseUrl(urlPart);
+                    Url parsedUrl = URLUtilsKt.Url(urlPart);
                     String namespacePart = address7.substring(0, indexOfChar7);
                     Intrinsics.checkNotNullExpressionValue(namespacePart, "substring(...)");
                     Namespace namespace = new Namespace(namespacePart);
@@ -514,12 +514,12 @@ public final class ServiceDefinitions implements Function2 {
                 int indexOfChar8 = StringsKt.indexOf(address8, '@', 0, 6);
                 ScopeAddress scopeAddress8;
                 if (indexOfChar8 == -1) {
-                    Url parsedUrl = UrlUtils.parseUrl(address8);
+                    Url parsedUrl = URLUtilsKt.Url(address8);
                     scopeAddress8 = new ScopeAddress(parsedUrl, null);
                 } else {
                     String urlPart = address8.substring(indexOfChar8 + 1);
                     Intrinsics.checkNotNullExpressionValue(urlPart, "substring(...)");
-                    Url parsedUrl = UrlUtils.parseUrl(urlPart);
+                    Url parsedUrl = URLUtilsKt.Url(urlPart);
                     String namespacePart = address8.substring(0, indexOfChar8);
                     Intrinsics.checkNotNullExpressionValue(namespacePart, "substring(...)");
                     Namespace namespace = new Namespace(namespacePart);
@@ -542,12 +542,12 @@ public final class ServiceDefinitions implements Function2 {
                 int indexOfChar9 = StringsKt.indexOf(address9, '@', 0, 6);
                 ScopeAddress scopeAddress9;
                 if (indexOfChar9 == -1) {
-                    Url parsedUrl = UrlUtils.parseUrl(address9);
+                    Url parsedUrl = URLUtilsKt.Url(address9);
                     scopeAddress9 = new ScopeAddress(parsedUrl, null);
                 } else {
                     String urlPart = address9.substring(indexOfChar9 + 1);
                     Intrinsics.checkNotNullExpressionValue(urlPart, "substring(...)");
-                    Url parsedUrl = UrlUtils.parseUrl(urlPart);
+                    Url parsedUrl = URLUtilsKt.Url(urlPart);
                     String namespacePart = address9.substring(0, indexOfChar9);
                     Intrinsics.checkNotNullExpressionValue(namespacePart, "substring(...)");
                     Namespace namespace = new Namespace(namespacePart);
@@ -604,7 +604,7 @@ public final class ServiceDefinitions implements Function2 {
                 }
                 String urlPart10 = address10.substring(indexOfChar10 + 1);
                 Intrinsics.checkNotNullExpressionValue(urlPart10, "substring(...)");
-                Url url10 = UrlUtils.parseUrl(urlPart10);
+                Url url10 = URLUtilsKt.Url(urlPart10);
                 // Link this scope to the school identity scope of the same url
                 String linkedScopeId = "s:" + url10;
                 ScopeRegistry scopeRegistry = scoped12.registry;

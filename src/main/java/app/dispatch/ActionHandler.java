@@ -155,7 +155,7 @@ import timeout.TimeoutFeature;
 
 import validation.ValidationError;
 
-import web.WebAddress;
+import io.ktor.http.Url;
 
 /**
  * Receiver-bound function whose behaviour is fixed by kind. Each case casts the argument and the
@@ -285,11 +285,11 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 realmEntryViewModel.getClass();
                 EventChannel realmEvents = realmEntryViewModel.navigationEvents;
                 RealmDestinationCompanion realmDestinationCompanion = RealmDestination.Companion;
-                WebAddress realmUrl = realmEntry.url;
+                Url realmUrl = realmEntry.url;
                 realmDestinationCompanion.getClass();
                 Intrinsics.checkNotNullParameter(realmUrl, "realmUrl");
                 // Only the URL's string value reaches the destination.
-                String realmUrlText = realmUrl.value;
+                String realmUrlText = realmUrl.toString();
                 RealmDestination realmDestination = new RealmDestination(realmUrlText);
                 realmEvents.send(new NavigationCommand(realmDestination, false, null, 62));
                 return Unit.INSTANCE;
@@ -677,8 +677,8 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 browseViewModel.getClass();
                 EventChannel browseEvents = browseViewModel.navigationEvents;
                 QuareTecDetailCompanion quareTecDetailCompanion = QuareTecDetail.Companion;
-                WebAddress quareTecUrl = quareTecRef.quareTecUrl;
-                WebAddress sourceUrl = quareTecRef.sourceUrl;
+                Url quareTecUrl = quareTecRef.quareTecUrl;
+                Url sourceUrl = quareTecRef.sourceUrl;
                 quareTecDetailCompanion.getClass();
                 // The detail destination receives both the learning unit URL and its source URL.
                 QuareTecDetail quareTecDetail = QuareTecDetailCompanion.create(quareTecUrl, sourceUrl, null, null);

@@ -241,22 +241,22 @@ public final class ActionDispatcher implements he.c_2 {
                             // The self, xAPI and OneRoster URLs and both instants must convert to
                             // non-null values or the whole query fails. The RespectExt URL and the
                             // RP id may be null.
-                            xc.h0_2 sdeURISelf = TimeConverters.toUrl(sdelLang.isNull(selfIndex) ? null : sdelLang.s(selfIndex));
+                            io.ktor.http.Url sdeURISelf = TimeConverters.toUrl(sdelLang.isNull(selfIndex) ? null : sdelLang.s(selfIndex));
                             if (sdeURISelf == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
 
-                            xc.h0_2 _tmpSchoolDirectoryEntryURIXAPIEndpoint = TimeConverters.toUrl(sdelLang.isNull(xapiIndex) ? null : sdelLang.s(xapiIndex));
+                            io.ktor.http.Url _tmpSchoolDirectoryEntryURIXAPIEndpoint = TimeConverters.toUrl(sdelLang.isNull(xapiIndex) ? null : sdelLang.s(xapiIndex));
                             if (_tmpSchoolDirectoryEntryURIXAPIEndpoint == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
 
-                            xc.h0_2 _tmpSchoolDirectoryEntryURIOneRosterAPIEndpoint = TimeConverters.toUrl(sdelLang.isNull(oneRosterIndex) ? null : sdelLang.s(oneRosterIndex));
+                            io.ktor.http.Url _tmpSchoolDirectoryEntryURIOneRosterAPIEndpoint = TimeConverters.toUrl(sdelLang.isNull(oneRosterIndex) ? null : sdelLang.s(oneRosterIndex));
                             if (_tmpSchoolDirectoryEntryURIOneRosterAPIEndpoint == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
 
-                            xc.h0_2 sdelRespectEdp = TimeConverters.toUrl(sdelLang.isNull(respectExtIndex) ? null : sdelLang.s(respectExtIndex));
+                            io.ktor.http.Url sdelRespectEdp = TimeConverters.toUrl(sdelLang.isNull(respectExtIndex) ? null : sdelLang.s(respectExtIndex));
                             String sdelRpId;
                             if (sdelLang.isNull(rpIdIndex)) {
                                 sdelRpId = null;

@@ -6,13 +6,13 @@ import data.DataResultValue;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import xc.h0_2;
+import io.ktor.http.Url;
 
 /**
  * Keeps config, holder, dataResult and resultValue alive between suspensions of loadConfig.
  */
 public final class ConfigContinuation extends ContinuationImpl {
-    public h0_2 config;
+    public Url config;
     public DataResultHolder holder;
     public DataResult dataResult;
     public DataResultValue resultValue;

@@ -26,7 +26,7 @@ public final class ConfigLoader {
         }
         Object result = k.result;
         if (app.flow.OneCall.starts(k.label, result)) {
-            k.config = (xc.h0_2) url;
+            k.config = (io.ktor.http.Url) url;
             k.holder = holder;
             k.label = 1;
             result = holder.load(url, k);

@@ -6,7 +6,7 @@ import nk.h_2;
 
 import world.respect.datalayer.db.RespectAppDatabase;
 
-import xc.h0_2;
+import io.ktor.http.Url;
 
 import ze.i;
 
@@ -24,21 +24,21 @@ public final class OpdsDataSourceFactory implements bm.a_2 {
     }
 
     @Override
-    public final i b(h0_2 url, h_2 loadParams) {
+    public final i b(Url url, h_2 loadParams) {
         Intrinsics.checkNotNullParameter(url, "url");
         al.d_2 feedDao = this.database.A();
         // Feed rows are looked up by the uid computed from url.q, so the same uid must be used
         // wherever these rows are written.
-        long feedUid = this.keyGenerator.a(url.q);
+        long feedUid = this.keyGenerator.a(url.toString());
         // The table name array lists OpdsFeedEntity, the table this source is tied to.
         l6.i source = oh.c_2.o(feedDao.a, false, new String[]{"OpdsFeedEntity"}, new al.b_2(0, feedUid, feedDao));
         return new OpdsFetchFlow(source, this, 0);
     }
 
     @Override
-    public final i a(h0_2 url, h_2 loadParams, h0_2 previousUrl, String previousError) {
+    public final i a(Url url, h_2 loadParams, Url previousUrl, String previousError) {
         Intrinsics.checkNotNullParameter(url, "url");
-        long feedUid = this.keyGenerator.a(url.q);
+        long feedUid = this.keyGenerator.a(url.toString());
         al.g_2 publicationDao = this.database.D();
         // This source is tied to OpdsPublicationEntity and queries with the same uid derivation as
         // feeds.

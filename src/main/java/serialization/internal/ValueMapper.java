@@ -12,7 +12,7 @@ import db.ColumnIndex;
 
 import functions.Transformer;
 
-import http.Url;
+import io.ktor.http.Url;
 
 import java.util.ArrayList;
 import java.util.List;

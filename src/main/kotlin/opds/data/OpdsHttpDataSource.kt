@@ -29,9 +29,9 @@ import world.respect.datalayer.db.OpdsPublicationEntity
  */
 class OpdsHttpDataSource(private val client: HttpClient, private val local: OpdsDataSourceFactory) {
     /** The stored feed's load states; the feed is fetched from its server once they are collected. */
-    fun feed(url: xc.h0_2, stored: Flow<Any?>): Flow<Any?> = flow {
+    fun feed(url: io.ktor.http.Url, stored: Flow<Any?>): Flow<Any?> = flow {
         coroutineScope {
-            launch(Dispatchers.IO) { fetch(url.q) }
+            launch(Dispatchers.IO) { fetch(url.toString()) }
             emitAll(stored)
         }
     }

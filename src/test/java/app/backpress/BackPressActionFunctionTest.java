@@ -77,7 +77,7 @@ public class BackPressActionFunctionTest {
     @Test
     public void aLinkResolvesOverHttpThroughTheAccountsRepositoriesAndItsManifestIsCheckedOnItsScreen() throws Exception {
         ((session.Session) h9.a_2.f0().scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(session.Session.class), null))
-                .open("ann", parsing.UrlUtils.parseUrl("http://school.example/"));
+                .open("ann", io.ktor.http.URLUtilsKt.Url("http://school.example/"));
         world.respect.MainActivity activity = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity.class).setup().get();
         try (schoolserver.SchoolServer server = new schoolserver.SchoolServer()) {
             // A link that resolves goes on to the check of the app manifest it links to, which goes on to the manifest

@@ -23,8 +23,8 @@ class LoginSuspendLambdaTest {
     // The school's login data, or a failed load; the device asks for approval on another device.
     private fun viewModel(deviceCredential: String): LoginViewModel {
         val data = object : LoginDataSource {
-            override suspend fun load(schoolUrl: xc.h0_2) =
-                if (deviceCredential == "offline") throw java.io.IOException() else DataLoaded(LoginInfo("challenge@" + schoolUrl.q))
+            override suspend fun load(schoolUrl: io.ktor.http.Url) =
+                if (deviceCredential == "offline") throw java.io.IOException() else DataLoaded(LoginInfo("challenge@" + schoolUrl.toString()))
         }
         val device = LoginUseCase { argument -> LoginPending("Check your other device", argument) }
         val handle = androidx.lifecycle.t0_2(mapOf<String, Any>("url" to school))

@@ -18,7 +18,7 @@ public class ScreenComponentTest {
     public void eachPartIsBuiltOnceOverTheContainersSources() {
         Scope root = context.GlobalContext.koin.scopeRegistry.rootScope;
         Scope account = (Scope) ((session.Session) get(root, session.Session.class)).open("ann",
-                parsing.UrlUtils.parseUrl("http://school.example/"));
+                io.ktor.http.URLUtilsKt.Url("http://school.example/"));
         ScreenComponent screen = (ScreenComponent) get(account, ScreenComponent.class);
         app.repository.TableModel table = (app.repository.TableModel) screen.table();
         assertSame(table, screen.table());

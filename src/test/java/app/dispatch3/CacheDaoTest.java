@@ -25,7 +25,7 @@ import roomdb.RoomBuilder;
 @RunWith(RobolectricTestRunner.class)
 public class CacheDaoTest {
     private static DirectoryEntryRow row(long uid) {
-        xc.h0_2 url = adapters.TimeConverters.toUrl("https://school" + uid + ".example/");
+        io.ktor.http.Url url = adapters.TimeConverters.toUrl("https://school" + uid + ".example/");
         return new DirectoryEntryRow(uid, url, url, url, null, null, se.e_2.fromEpochMilliseconds(1), se.e_2.fromEpochMilliseconds(2));
     }
 

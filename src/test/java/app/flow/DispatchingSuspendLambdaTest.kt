@@ -151,7 +151,7 @@ class DispatchingSuspendLambdaTest {
     @Test
     fun aNewGroupSavedInItsEditorOpensItsOwnScreenInPlaceOfItAndAnEditStampedWithItsTimeGoesBack() {
         val account = (context.GlobalContext.koin.scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(session.Session::class.java), null)
-            as session.Session).open("ann", parsing.UrlUtils.parseUrl("http://school.example/"))
+            as session.Session).open("ann", io.ktor.http.Url("http://school.example/"))
         val activity = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity::class.java).setup().get()
         val start = activity.current().route
         val newGroup = screens.Commands.opened(activity, GroupEditorRoute(null)) as GroupEditorViewModel

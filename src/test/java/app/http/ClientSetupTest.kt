@@ -34,7 +34,7 @@ class ClientSetupTest {
         try {
             // The account's person store over that client
             val persons = ((root.get(runtime.Reflection.kotlinClass(session.Session::class.java), null) as session.Session)
-                .open("ann", parsing.UrlUtils.parseUrl(server.url.toString())) as scope.Scope)
+                .open("ann", io.ktor.http.Url(server.url.toString())) as scope.Scope)
                 .get(runtime.Reflection.kotlinClass(app.datasource.PersonStore::class.java), null) as app.datasource.PersonStore
             persons.savePersons(listOf(Person("p1", "Ada", "Lee"), Person("p2", "Bo", "Ng")))
             assertEquals("Bo", (persons.fetchPersons(h_2(), "p2") as DataLoaded).data.givenName)

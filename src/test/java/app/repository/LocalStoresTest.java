@@ -34,7 +34,7 @@ public class LocalStoresTest {
     public void storesWriteAndReadThroughTheSchoolDatabase() {
         Scope root = context.GlobalContext.koin.scopeRegistry.rootScope;
         Scope account = (Scope) ((session.Session) get(root, session.Session.class)).open("ann",
-                parsing.UrlUtils.parseUrl("http://school.example/"));
+                io.ktor.http.URLUtilsKt.Url("http://school.example/"));
         UidNumberMapper uids = (UidNumberMapper) get(account, UidNumberMapper.class);
         List<Object> persons = List.of(
                 new entities.PersonEntity("p1", uids.map("p1"), true, app.people.PersonStatus.ACTIVE, 1L, 1L, null, "bo", "Bo", "Lee", null, model.Gender.MALE, null, null, null),

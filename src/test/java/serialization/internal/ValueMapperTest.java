@@ -29,7 +29,7 @@ public class ValueMapperTest {
             List<CompatibleAppEntity> apps = db.compatibleAppDao().all();
             assertEquals(1, apps.size());
             assertEquals(7L, apps.get(0).uid);
-            assertEquals("https://apps.example/a/", apps.get(0).url.q);
+            assertEquals("https://apps.example/a/", apps.get(0).url.toString());
             assertNull(apps.get(0).icon);
             assertNull(apps.get(0).etag);
             assertEquals("org.example.a", apps.get(0).androidPackageId);
@@ -52,7 +52,7 @@ public class ValueMapperTest {
         rf.a_2 route = (rf.a_2) lookup.invoke(ie.x_2.a(navigation.JoinClazzWithCode.class));
         assertEquals("null", wf.d_2.d.c(route, null));
         navigation.JoinClazzWithCode decoded = (navigation.JoinClazzWithCode) wf.d_2.d.b("{\"schoolUrlStr\":\"https://school.example/\"}", route);
-        assertEquals("https://school.example/", decoded.schoolUrl.q);
+        assertEquals("https://school.example/", decoded.schoolUrl.toString());
         assertNull(lookup.invoke(ie.x_2.a(StringBuilder.class)));
         assertEquals("kotlinx.serialization.Polymorphic",
                 ((rf.a_2) lookup.invoke(ie.x_2.a(Runnable.class))).e().getSerialName());

@@ -31,7 +31,7 @@ public class HandlerJobsTest {
     }
 
     private static scope.Scope signIn(String url) {
-        return ((session.Session) get(root(), session.Session.class)).open("ann", parsing.UrlUtils.parseUrl(url));
+        return ((session.Session) get(root(), session.Session.class)).open("ann", io.ktor.http.URLUtilsKt.Url(url));
     }
 
     private ko.AppViewModel open(Object route) {
@@ -145,7 +145,7 @@ public class HandlerJobsTest {
             assertTrue(((realm.RealmUiState) search.uiState.getValue()).items.isEmpty());
             // A school picked opens joining a class of that school
             kind(search, 7, school);
-            assertEquals("https://north.example.org/", ((joinclazz.ViewModel) activity.current().viewModel).args.schoolUrl.q);
+            assertEquals("https://north.example.org/", ((joinclazz.ViewModel) activity.current().viewModel).args.schoolUrl.toString());
         }
     }
 
@@ -167,7 +167,7 @@ public class HandlerJobsTest {
             signIn(school);
             stage(open(navigation.SyncRoute.INSTANCE), 3);
             profile.ProfileViewModel viewModel = (profile.ProfileViewModel) open(new navigation.ProfileDest(new ids.Guid("pat"),
-                    world.respect.shared.viewmodel.manageuser.profile.ProfileType.PARENT, new web.Url(w1.d_2.d(school).url)));
+                    world.respect.shared.viewmodel.manageuser.profile.ProfileType.PARENT, io.ktor.http.URLUtilsKt.Url(school)));
             // The screen keeps the signed-in account's session
             await(() -> viewModel.session.getValue() != null);
             assertEquals("ann", viewModel.session.getValue().person.guid);

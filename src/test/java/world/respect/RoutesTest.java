@@ -24,13 +24,13 @@ public class RoutesTest {
         new app.viewmodel.actions.ActionCoroutine(0, viewModel, viewModel.getClass(), "on", "on()V", 0, 0, stage).invoke();
     }
 
-    private static web.WebAddress url(String text) {
-        return new web.WebAddress(io.ktor.http.URLUtilsKt.Url(text));
+    private static io.ktor.http.Url url(String text) {
+        return io.ktor.http.URLUtilsKt.Url(text);
     }
 
     @Test
     public void signUpAddPersonAndAUnitPickedInTheCatalogueEachOpenAScreen() {
-        ((session.Session) get(session.Session.class)).open("ann", parsing.UrlUtils.parseUrl("http://school.example/"));
+        ((session.Session) get(session.Session.class)).open("ann", io.ktor.http.URLUtilsKt.Url("http://school.example/"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Getting started's sign-up starts by finding the school
         stage(Commands.opened(activity, new navigation.GetStartedDest(false)), 6);

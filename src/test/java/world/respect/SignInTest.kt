@@ -46,7 +46,7 @@ class SignInTest {
             val intent = Intent(Intent.ACTION_MAIN).putExtra(MainActivity.EXTRA_ROUTE, route)
             val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
             val login = activity.current().viewModel as login.LoginViewModel
-            assertEquals(server.url.toString(), login.route.url.q)
+            assertEquals(server.url.toString(), login.route.url.toString())
             (get(ik.LoginUseCase::class.java) as ik.PasskeySignIn).passkeys += "k1"
 
             login.onClickLogin()

@@ -6,7 +6,7 @@ import entities.DownloadJob;
 import entities.DownloadJobItem;
 import entities.RetentionLock;
 import app.dispatch3.g0_2;
-import xc.Url;
+import io.ktor.http.Url;
 
 import java.util.ArrayList;
 
@@ -140,7 +140,7 @@ public final class DownloadQueryFunction implements he.c_2 {
                             // A NULL djPubManifestUrl leaves manifestUrl null, and no parse is
                             // attempted.
                             if (manifestUrlText != null) {
-                                manifestUrl = w1.d_2.d(manifestUrlText);
+                                manifestUrl = io.ktor.http.URLUtilsKt.Url(manifestUrlText);
                             }
 
                             long manifestHash = dbStatement3.getLong(manifestHashColumn);
@@ -204,8 +204,8 @@ public final class DownloadQueryFunction implements he.c_2 {
                             long transferred = dbStatement5.getLong(transferredColumn);
                             int attemptCount = (int) dbStatement5.getLong(attemptCountColumn);
                             String urlText = dbStatement5.isNull(urlColumn) ? null : dbStatement5.s(urlColumn);
-                            Url url = urlText != null ? w1.d_2.d(urlText) : null;
-                            // A NULL djiUrl, or text that w1.d_2.d turns into null, aborts the
+                            Url url = urlText != null ? io.ktor.http.URLUtilsKt.Url(urlText) : null;
+                            // A NULL djiUrl, or text that Url(String) turns into null, aborts the
                             // whole query with this exception. No partial list is returned.
                             if (url == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");

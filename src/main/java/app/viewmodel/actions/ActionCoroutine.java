@@ -126,7 +126,7 @@ import ui.StateHost;
 import uitext.UiText;
 import uitext.UiTextFactory;
 
-import web.Url;
+import io.ktor.http.Url;
 
 import welcome.StartViewModel;
 

@@ -33,7 +33,7 @@ class DirectorySourcesTest {
     // The account's sources, as the container builds them after sign-in to this school
     private val account by lazy {
         (context.GlobalContext.koin.scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(session.Session::class.java), null)
-        as session.Session).open("ann", parsing.UrlUtils.parseUrl(server.url.toString())) as scope.Scope
+        as session.Session).open("ann", io.ktor.http.Url(server.url.toString())) as scope.Scope
     }
 
     private inline fun <reified T> source(): T = account.get(runtime.Reflection.kotlinClass(T::class.java), null) as T
@@ -54,7 +54,7 @@ class DirectorySourcesTest {
         assertEquals(null, (persons as PersonDataSource).tokenProvider.provideToken())
         source<app.school.sources.PersonSource>().submitEntries(listOf(PersonPasskey("k1", "p1")))
         (context.GlobalContext.koin.scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(kp.CredentialStore::class.java), null) as kp.CredentialStore)
-            .store(ik.LoginCredential("k1"), parsing.UrlUtils.parseUrl(server.url.toString()))
+            .store(ik.LoginCredential("k1"), io.ktor.http.Url(server.url.toString()))
         assertEquals("k1", persons.tokenProvider.provideToken())
         source<app.datasource.EnrollmentStore>()
             .saveEnrollments(listOf(Enrollment("e1", "c1", "p1", Role.TEACHER), Enrollment("e2", "c1", "p2", Role.STUDENT)))

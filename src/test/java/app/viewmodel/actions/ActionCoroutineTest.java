@@ -35,7 +35,7 @@ public class ActionCoroutineTest {
         assertTrue(activity.current().viewModel instanceof welcome.StartViewModel);
         assertEquals(3, activity.backStack.size());
         ((session.Session) context.GlobalContext.koin.scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(session.Session.class), null))
-                .open("ann", parsing.UrlUtils.parseUrl("http://school.example/"));
+                .open("ann", io.ktor.http.URLUtilsKt.Url("http://school.example/"));
         click(Commands.opened(activity, navigation.OnboardingRoute.INSTANCE), 4);
         assertEquals(1, activity.backStack.size());
         assertEquals(false, ((navigation.GetStartedDest) activity.current().route).fromSettings);

@@ -2,9 +2,9 @@ package display;
 
 /** A failure whose message is a UI text. */
 public final class UiTextException extends RuntimeException {
-    public final fo.c_2 text;
+    public final fo.UiText text;
 
-    public UiTextException(fo.c_2 text) {
+    public UiTextException(fo.UiText text) {
         this.text = text;
     }
 }

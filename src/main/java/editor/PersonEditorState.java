@@ -9,9 +9,9 @@ import model.Role;
 public final class PersonEditorState extends person.PersonEditUiState {
     public final DataResult<Person> person;
 
-    public PersonEditorState(Object person, boolean phoneNumberVisible, fo.c_2 dateOfBirthError, fo.c_2 phoneNumberError,
-            fo.c_2 genderError, String note, persondata.PersonDetails details, fo.c_2 nameError, fo.c_2 detailsGenderError,
-            fo.c_2 detailsDateError, List roleOptions, boolean saving) {
+    public PersonEditorState(Object person, boolean phoneNumberVisible, fo.UiText dateOfBirthError, fo.UiText phoneNumberError,
+            fo.UiText genderError, String note, persondata.PersonDetails details, fo.UiText nameError, fo.UiText detailsGenderError,
+            fo.UiText detailsDateError, List roleOptions, boolean saving) {
         super(person, phoneNumberVisible, dateOfBirthError, phoneNumberError, genderError, note, details, nameError,
                 detailsGenderError, detailsDateError, roleOptions, saving);
         this.person = (DataResult<Person>) person;
@@ -19,7 +19,7 @@ public final class PersonEditorState extends person.PersonEditUiState {
 
     // Bits in mask select which values are taken from the current state. A person that comes in fills the form.
     public static PersonEditorState copy(PersonEditorState s, DataResult<Person> person, List<Role> roleOptions,
-            fo.c_2 nameError, boolean saving, fo.c_2 genderError, fo.c_2 dateOfBirthError, int mask) {
+            fo.UiText nameError, boolean saving, fo.UiText genderError, fo.UiText dateOfBirthError, int mask) {
         Person loaded = (mask & 1) == 0 && person instanceof data.Success ? ((data.Success<Person>) person).value : null;
         return new PersonEditorState((mask & 1) != 0 ? s.person : person, s.phoneNumberVisible,
                 (mask & 32) != 0 ? s.dateOfBirthError : dateOfBirthError, s.phoneNumberError,

@@ -3,7 +3,7 @@ package fo;
 import java.util.Objects;
 import zg.z_2;
 
-public class ResourceUiText implements c_2 {
+public class ResourceUiText implements UiText {
     public final z_2 resource;
     public final Object[] args;
 

@@ -1,6 +1,6 @@
 package fo;
 
-public class StringUiText implements c_2 {
+public class StringUiText implements UiText {
     public final String text;
 
     public StringUiText(String text) {

@@ -3,12 +3,12 @@ package invite;
 /** An invite screen's state; copy keeps field i where bit i of the mask is set. */
 public final class InviteUiState {
     public final model.Invite invite;
-    public final fo.c_2 error;
+    public final fo.UiText error;
     public final boolean accepting;
     public final Object school;
     public final Object account;
 
-    public InviteUiState(model.Invite invite, fo.c_2 error, boolean accepting, Object school, Object account) {
+    public InviteUiState(model.Invite invite, fo.UiText error, boolean accepting, Object school, Object account) {
         this.invite = invite;
         this.error = error;
         this.accepting = accepting;
@@ -16,7 +16,7 @@ public final class InviteUiState {
         this.account = account;
     }
 
-    public static InviteUiState copy(InviteUiState s, fo.c_2 error, boolean accepting, Object school, Object account, int mask) {
+    public static InviteUiState copy(InviteUiState s, fo.UiText error, boolean accepting, Object school, Object account, int mask) {
         return new InviteUiState(s.invite, (mask & 2) != 0 ? s.error : error, (mask & 4) != 0 ? s.accepting : accepting,
                 (mask & 8) != 0 ? s.school : school, (mask & 16) != 0 ? s.account : account);
     }

@@ -1,6 +1,6 @@
 package person;
 
-import fo.c_2;
+import fo.UiText;
 
 /**
  * The person editor's state. Two shapes of it are in use: the form fields (details, note and their
@@ -10,27 +10,27 @@ import fo.c_2;
 public class PersonEditUiState {
     public final Object person;
     public final boolean phoneNumberVisible;
-    public final c_2 dateOfBirthError;
-    public final c_2 phoneNumberError;
-    public final c_2 genderError;
+    public final UiText dateOfBirthError;
+    public final UiText phoneNumberError;
+    public final UiText genderError;
     public final String note;
     public final persondata.PersonDetails details;
-    public final c_2 nameError;
-    public final c_2 detailsGenderError;
-    public final c_2 detailsDateError;
+    public final UiText nameError;
+    public final UiText detailsGenderError;
+    public final UiText detailsDateError;
     public final java.util.List roleOptions;
     public final boolean saving;
 
-    public PersonEditUiState(Object person, boolean phoneNumberVisible, c_2 dateOfBirthError, c_2 phoneNumberError,
-            c_2 genderError, String note, persondata.PersonDetails details, c_2 nameError, c_2 detailsGenderError,
-            c_2 detailsDateError) {
+    public PersonEditUiState(Object person, boolean phoneNumberVisible, UiText dateOfBirthError, UiText phoneNumberError,
+            UiText genderError, String note, persondata.PersonDetails details, UiText nameError, UiText detailsGenderError,
+            UiText detailsDateError) {
         this(person, phoneNumberVisible, dateOfBirthError, phoneNumberError, genderError, note, details, nameError,
                 detailsGenderError, detailsDateError, java.util.Collections.emptyList(), false);
     }
 
-    protected PersonEditUiState(Object person, boolean phoneNumberVisible, c_2 dateOfBirthError, c_2 phoneNumberError,
-            c_2 genderError, String note, persondata.PersonDetails details, c_2 nameError, c_2 detailsGenderError,
-            c_2 detailsDateError, java.util.List roleOptions, boolean saving) {
+    protected PersonEditUiState(Object person, boolean phoneNumberVisible, UiText dateOfBirthError, UiText phoneNumberError,
+            UiText genderError, String note, persondata.PersonDetails details, UiText nameError, UiText detailsGenderError,
+            UiText detailsDateError, java.util.List roleOptions, boolean saving) {
         this.roleOptions = roleOptions;
         this.saving = saving;
         this.person = person;
@@ -50,7 +50,7 @@ public class PersonEditUiState {
      * typed goes into the person too, which the save checks and stores.
      */
     public static PersonEditUiState copy(PersonEditUiState s, Object a0, Object a1, Object a2, Object a3, Object a4,
-            String note, persondata.PersonDetails details, c_2 nameError, c_2 genderError, int mask) {
+            String note, persondata.PersonDetails details, UiText nameError, UiText genderError, int mask) {
         String newNote = (mask & 32) != 0 ? s.note : note;
         persondata.PersonDetails newDetails = (mask & 64) != 0 ? s.details : details;
         return new editor.PersonEditorState(withForm(s.person, newDetails, newNote), s.phoneNumberVisible, s.dateOfBirthError,
@@ -83,8 +83,8 @@ public class PersonEditUiState {
     }
 
     /** The save-time copy: bit 3 the date of birth error, 4 the phone's visibility, 5 the phone error, 6 the gender error. */
-    public static PersonEditUiState copy(PersonEditUiState s, Object a0, Object a1, c_2 dateOfBirthError,
-            boolean phoneNumberVisible, c_2 phoneNumberError, c_2 genderError, int mask) {
+    public static PersonEditUiState copy(PersonEditUiState s, Object a0, Object a1, UiText dateOfBirthError,
+            boolean phoneNumberVisible, UiText phoneNumberError, UiText genderError, int mask) {
         return new editor.PersonEditorState(s.person, (mask & 16) != 0 ? s.phoneNumberVisible : phoneNumberVisible,
                 (mask & 8) != 0 ? s.dateOfBirthError : dateOfBirthError, (mask & 32) != 0 ? s.phoneNumberError : phoneNumberError,
                 (mask & 64) != 0 ? s.genderError : genderError, s.note, s.details, s.nameError, s.detailsGenderError,

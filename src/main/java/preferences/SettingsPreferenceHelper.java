@@ -46,7 +46,7 @@ public class SettingsPreferenceHelper implements f6.a_2, x_2, d_2 {
     }
 
     @Override
-    public fo.c_2 c(Object value) {
+    public fo.UiText c(Object value) {
         // Only "1" and "2" select their own resource, and any other string falls back to n_2.v.
         String selected = (String) value;
         if (selected.equals("1")) {

@@ -14,7 +14,7 @@ public final class StateComposableLambda implements he.e_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        fo.c_2 error = state.titleError;
+        fo.UiText error = state.titleError;
         if (error != null) {
             material.Texts.text(error.resolve(), (g1.s_2) composer);
         }

@@ -3,13 +3,13 @@ package schoollink;
 /** The school link screen's state; copy$default keeps field i where bit i of the mask is set. */
 public final class SchoolLinkState {
     public final String schoolLink;
-    public final fo.c_2 schoolLinkError;
+    public final fo.UiText schoolLinkError;
     public final Object schoolName;
     public final Object school;
     public final Object schools;
     public final boolean loading;
 
-    public SchoolLinkState(String schoolLink, fo.c_2 schoolLinkError, Object schoolName, Object school, Object schools,
+    public SchoolLinkState(String schoolLink, fo.UiText schoolLinkError, Object schoolName, Object school, Object schools,
             boolean loading) {
         this.schoolLink = schoolLink;
         this.schoolLinkError = schoolLinkError;
@@ -19,7 +19,7 @@ public final class SchoolLinkState {
         this.loading = loading;
     }
 
-    public static SchoolLinkState copy$default(SchoolLinkState state, String schoolLink, fo.c_2 schoolLinkError,
+    public static SchoolLinkState copy$default(SchoolLinkState state, String schoolLink, fo.UiText schoolLinkError,
             Object schoolName, Object school, Object schools, boolean loading, int mask) {
         return new SchoolLinkState((mask & 1) != 0 ? state.schoolLink : schoolLink,
                 (mask & 2) != 0 ? state.schoolLinkError : schoolLinkError, (mask & 4) != 0 ? state.schoolName : schoolName,

@@ -1,5 +1,5 @@
 package uitext;
 
 /** The UI text type under the name the person and assignment editors use. */
-public interface UiText extends fo.c_2 {
+public interface UiText extends fo.UiText {
 }

@@ -2,7 +2,7 @@ package vn;
 
 /** Gives the label of a setting's stored value (c) and formats a number for display (i). */
 public interface d_2 {
-    fo.c_2 c(Object value);
+    fo.UiText c(Object value);
 
     Object i(Double value);
 }

@@ -1,4 +1,4 @@
 package k2
 
 /** The text a failure carries for the user, if it carries one. */
-fun uiTextOrNull(error: Throwable): fo.c_2? = (error as? display.UiTextException)?.text
+fun uiTextOrNull(error: Throwable): fo.UiText? = (error as? display.UiTextException)?.text

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.update
 import nk.DataSourceProvider
 
 data class LoginUiState(
-    val errorText: fo.c_2? = null,
+    val errorText: fo.UiText? = null,
     val pendingPrimary: String? = null,
     val pendingSecondary: String? = null,
 )

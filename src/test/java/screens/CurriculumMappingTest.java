@@ -25,7 +25,7 @@ public class CurriculumMappingTest {
         CurriculumMappingViewModel editor = Commands.made(CurriculumMappingViewModel.class, handle);
         List<Object> commands = Commands.of(editor);
         mo.AppBarState appBar = (mo.AppBarState) editor.appBarState.getValue();
-        assertEquals("Edit mapping", ((fo.c_2) appBar.title).resolve());
+        assertEquals("Edit mapping", ((fo.UiText) appBar.title).resolve());
 
         appBar.actionBarButton.onClick.a();
         assertNotNull(((CurriculumMappingEditUiState) editor.uiState.getValue()).titleError);
@@ -47,6 +47,6 @@ public class CurriculumMappingTest {
         assertEquals(1, ((app.curriculum.CurriculumMappingListUiState) list.mappingListState.getValue()).mappings.size());
         assertTrue(((String) handle.a("mappings_list")).contains("Geometry"));
 
-        assertEquals("Mapping", ((fo.c_2) ((mo.AppBarState) list.appBarState.getValue()).title).resolve());
+        assertEquals("Mapping", ((fo.UiText) ((mo.AppBarState) list.appBarState.getValue()).title).resolve());
     }
 }

@@ -46,7 +46,7 @@ public class PersonListTest {
         List<Object> commands = Commands.of(viewModel);
 
         mo.AppBarState appBar = (mo.AppBarState) viewModel.appBarState.getValue();
-        assertEquals("People", ((fo.c_2) appBar.title).resolve());
+        assertEquals("People", ((fo.UiText) appBar.title).resolve());
         assertEquals(List.of("Ann", "Bob", "Dan"), names(viewModel));
         // Only a role that may add sees the add button; it opens the editor of a new person
         assertFalse(appBar.actionButton.visible);

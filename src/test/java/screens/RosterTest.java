@@ -59,7 +59,7 @@ public class RosterTest {
         RosterViewModel roster = (RosterViewModel) get(root, RosterViewModel.class, handle);
 
         mo.AppBarState appBar = (mo.AppBarState) roster.appBarState.getValue();
-        assertEquals("Maths 7", ((fo.c_2) appBar.title).resolve());
+        assertEquals("Maths 7", ((fo.UiText) appBar.title).resolve());
         RosterUiState ui = (RosterUiState) roster.uiState.getValue();
         assertEquals(2, ui.tabs.size());
         assertEquals(2, ui.groups.size());
@@ -77,7 +77,7 @@ public class RosterTest {
         assertTrue(((RosterUiState) roster.uiState.getValue()).canAddStudent);
 
         Commands.exec(db, "UPDATE ClassEntity SET cTitle = ? WHERE cGuid = ?", "Maths 8", "c1");
-        assertEquals("Maths 8", ((fo.c_2) ((mo.AppBarState) roster.appBarState.getValue()).title).resolve());
+        assertEquals("Maths 8", ((fo.UiText) ((mo.AppBarState) roster.appBarState.getValue()).title).resolve());
         roster.clear();
     }
 }

@@ -12,7 +12,7 @@ public class SettingsTest {
     public void titleAndGenderLabels() {
         app.settings.SettingsViewModel settings = Commands.made(app.settings.SettingsViewModel.class,
                 new androidx.lifecycle.t0_2());
-        assertEquals("Settings", ((fo.c_2) ((mo.AppBarState) settings.appBarState.getValue()).title).resolve());
+        assertEquals("Settings", ((fo.UiText) ((mo.AppBarState) settings.appBarState.getValue()).title).resolve());
 
         preferences.SettingsPreferenceHelper labels = new preferences.SettingsPreferenceHelper();
         assertEquals("Female", labels.c("1").resolve());

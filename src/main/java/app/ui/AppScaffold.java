@@ -80,6 +80,6 @@ public final class AppScaffold {
     }
 
     private static String text(Object uiText) {
-        return uiText instanceof fo.c_2 ? ((fo.c_2) uiText).resolve() : uiText == null ? null : String.valueOf(uiText);
+        return uiText instanceof fo.UiText ? ((fo.UiText) uiText).resolve() : uiText == null ? null : String.valueOf(uiText);
     }
 }

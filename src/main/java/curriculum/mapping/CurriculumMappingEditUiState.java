@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CurriculumMappingEditUiState {
     public final c_2 mapping;
     public final boolean isNew;
-    public final fo.c_2 titleError;
+    public final fo.UiText titleError;
     public final Integer pendingLessonSectionIndex;
 
-    public CurriculumMappingEditUiState(c_2 mapping, boolean isNew, fo.c_2 titleError, Integer pendingLessonSectionIndex) {
+    public CurriculumMappingEditUiState(c_2 mapping, boolean isNew, fo.UiText titleError, Integer pendingLessonSectionIndex) {
         this.mapping = mapping;
         this.isNew = isNew;
         this.titleError = titleError;
@@ -22,7 +22,7 @@ public final class CurriculumMappingEditUiState {
             fo.a_2 titleError, Integer pendingLessonSectionIndex, int mask) {
         c_2 mappingInst = (mask & 1) != 0 ? a_.mapping : mapping;
         boolean isNew = a_.isNew;
-        fo.c_2 t = (mask & 8) != 0 ? a_.titleError : titleError;
+        fo.UiText t = (mask & 8) != 0 ? a_.titleError : titleError;
         Integer pendingLessonSectionIndexInst = (mask & 0x20) != 0 ? a_.pendingLessonSectionIndex : pendingLessonSectionIndex;
         return new CurriculumMappingEditUiState(mappingInst, isNew, t, pendingLessonSectionIndexInst);
     }
@@ -46,7 +46,7 @@ public final class CurriculumMappingEditUiState {
         // isNew uses 1231 or 1237 the same way.
         int result = (((a_ == null ? 0 : a_.hashCode()) * 31 + 1237) * 31
                 + (this.isNew ? 1231 : 1237)) * 31;
-        fo.c_2 c_ = this.titleError;
+        fo.UiText c_ = this.titleError;
         // 961 is 31 * 31, so the always-null error slot adds 0 between titleError and
         // pendingLessonSectionIndex.
         result = (result + (c_ == null ? 0 : c_.hashCode())) * 961;

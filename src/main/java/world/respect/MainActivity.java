@@ -257,6 +257,6 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
     }
 
     private static String text(Object uiText) {
-        return uiText instanceof fo.c_2 ? ((fo.c_2) uiText).resolve() : String.valueOf(uiText);
+        return uiText instanceof fo.UiText ? ((fo.UiText) uiText).resolve() : String.valueOf(uiText);
     }
 }

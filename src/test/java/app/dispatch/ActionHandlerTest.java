@@ -41,7 +41,7 @@ public class ActionHandlerTest {
     @Test
     public void typingAUsernameClearsOnlyItsError() {
         account.AccountViewModel viewModel = made(account.AccountViewModel.class);
-        fo.c_2 error = () -> "wrong";
+        fo.UiText error = () -> "wrong";
         viewModel.uiState.setValue(new account.AccountUiState(false, "", error, "", error, null));
         call(viewModel, 26, "ann");
         account.AccountUiState state = (account.AccountUiState) viewModel.uiState.getValue();

@@ -199,7 +199,7 @@ public class HandlerJobsTest {
             assertTrue(app.screen().findAll("LazyColumn").get(0).allText().contains("Ada Lee"));
             app.roster.RosterViewModel roster = (app.roster.RosterViewModel) screens.Commands.opened(app, new navigation.ClazzDetailRoute("c1"));
             await(() -> ((mo.AppBarState) roster.appBarState.getValue()).title != null);
-            assertEquals("Maths 7", ((fo.c_2) ((mo.AppBarState) roster.appBarState.getValue()).title).resolve());
+            assertEquals("Maths 7", ((fo.UiText) ((mo.AppBarState) roster.appBarState.getValue()).title).resolve());
             app.roster.RosterUiState ui = (app.roster.RosterUiState) roster.uiState.getValue();
             assertEquals(List.of("Ada"), names(ui.teachers));
             assertEquals(List.of("Bo"), names(ui.students));

@@ -27,7 +27,7 @@ public class StartApp {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(20);
             }
-            fo.c_2 error = login.getUiState().getValue().getErrorText();
+            fo.UiText error = login.getUiState().getValue().getErrorText();
             System.out.println(error != null ? "Login failed: " + error.resolve()
                     : "Signed in: " + ((session.Session) h9.a_2.f0().scopeRegistry.rootScope.get(
                             runtime.Reflection.kotlinClass(session.Session.class), null)).getActiveAccount().scopeId

@@ -93,7 +93,7 @@ public class PersonEditSaveTest {
         server.close();
     }
 
-    private static String text(fo.c_2 uiText) {
+    private static String text(fo.UiText uiText) {
         return uiText == null ? null : uiText.resolve();
     }
 

@@ -34,7 +34,7 @@ public final class a0_2 {
     }
 
     /** A plain text for the screen (StringUiText). */
-    public static fo.b_2 P(String text) {
-        return new fo.b_2(text);
+    public static fo.StringUiText P(String text) {
+        return new fo.StringUiText(text);
     }
 }

@@ -3,8 +3,8 @@
 package k2;
 
 public final class c_2 {
-    public static fo.a_2 q(zg.z_2 resource) {
-        return new fo.a_2(resource);
+    public static fo.ResourceUiText q(zg.z_2 resource) {
+        return new fo.ResourceUiText(resource);
     }
 
     public static app.lambdas.k1_2 j(String serialName) {

@@ -50,12 +50,12 @@ public class SettingsPreferenceHelper implements f6.a_2, x_2, d_2 {
         // Only "1" and "2" select their own resource, and any other string falls back to n_2.v.
         String selected = (String) value;
         if (selected.equals("1")) {
-            return new fo.a_2((z_2) i.w.getValue());
+            return new fo.ResourceUiText((z_2) i.w.getValue());
         }
         if (selected.equals("2")) {
-            return new fo.a_2((z_2) i.s0.getValue());
+            return new fo.ResourceUiText((z_2) i.s0.getValue());
         }
-        return new fo.a_2((z_2) n_2.v.getValue());
+        return new fo.ResourceUiText((z_2) n_2.v.getValue());
     }
 
     @Override

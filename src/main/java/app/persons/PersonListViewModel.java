@@ -58,7 +58,7 @@ public final class PersonListViewModel extends ko.AppViewModel implements kh.b_2
         final e1_2 screenState = this.appBarState;
         Object current;
         mo.AppBarState state;
-        fo.a_2 title;
+        fo.ResourceUiText title;
         ActionButtonState topBar;
         mo.SearchFieldState search;
         // Set up the title, the add action and the search field
@@ -72,7 +72,7 @@ public final class PersonListViewModel extends ko.AppViewModel implements kh.b_2
             ActionButtonState previousTopBar = state.actionButton;
             ActionReference onClickAdd = new ActionReference(0, this, PersonListViewModel.class, "onClickAdd",
                     "onClickAdd()V", 0, 0, 1);
-            fo.a_2 addLabel = k2.c_2.q((z_2) co.n_2.P.getValue());
+            fo.ResourceUiText addLabel = k2.c_2.q((z_2) co.n_2.P.getValue());
             mo.ActionButtonIcon editMode = mo.ActionButtonIcon.NONE;
             topBar = ActionButtonState.copy(previousTopBar, false, addLabel, onClickAdd, 1);
             // The search field starts shown with empty text. Each change calls

@@ -37,7 +37,7 @@ public final class RosterStateUpdater implements j_2 {
                     e1_2 screenState = viewModel.appBarState;
                     Object current;
                     mo.AppBarState state;
-                    fo.b_2 subtitle;
+                    fo.StringUiText subtitle;
                     // Retry until the screen state accepts the new subtitle
                     do {
                         Object value;

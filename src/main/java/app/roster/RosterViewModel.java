@@ -101,7 +101,7 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
         Object current;
         mo.AppBarState state;
         mo.ActionButtonIcon editMode;
-        fo.a_2 editLabel;
+        fo.ResourceUiText editLabel;
         ActionReference onClickEdit;
         // Put the edit action into the top bar
         do {
@@ -119,7 +119,7 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
         RosterUiState ui;
         List tabs;
         go.a_2 firstGroup;
-        fo.a_2 secondGroupTitle;
+        fo.ResourceUiText secondGroupTitle;
         // Fill in the person lists, the groups and the tabs
         do {
             Object value;
@@ -130,7 +130,7 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
             z_2 secondTabTitle = (z_2) i.d0.getValue();
             // The tabs use ids 1 and 2. The first tab has the same title as the starting allTab.
             tabs = g_2.L(new go.c_2[]{firstTab, new go.c_2(secondTabTitle, 2)});
-            fo.a_2 firstGroupTitle = k2.c_2.q((z_2) co.e_2.v.getValue());
+            fo.ResourceUiText firstGroupTitle = k2.c_2.q((z_2) co.e_2.v.getValue());
             firstGroup = new go.a_2(firstGroupTitle);
             secondGroupTitle = k2.c_2.q((z_2) co.e_2.e.getValue());
         } while (!uiStateHolder.i(currentUi,

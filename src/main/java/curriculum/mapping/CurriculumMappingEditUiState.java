@@ -19,7 +19,7 @@ public final class CurriculumMappingEditUiState {
 
     // Bits in mask select which values are taken from the current state
     public static CurriculumMappingEditUiState copy(CurriculumMappingEditUiState a_, c_2 mapping,
-            fo.a_2 titleError, Integer pendingLessonSectionIndex, int mask) {
+            fo.ResourceUiText titleError, Integer pendingLessonSectionIndex, int mask) {
         c_2 mappingInst = (mask & 1) != 0 ? a_.mapping : mapping;
         boolean isNew = a_.isNew;
         fo.UiText t = (mask & 8) != 0 ? a_.titleError : titleError;

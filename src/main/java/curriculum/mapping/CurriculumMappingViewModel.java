@@ -67,8 +67,8 @@ public final class CurriculumMappingViewModel extends AppViewModel {
         while (true) {
             Object currentValue = appUiState.getValue();
             mo.AppBarState state = (mo.AppBarState) currentValue;
-            fo.a_2 title = k2.c_2.q((z_2) i.z0.getValue());
-            fo.a_2 saveLabel = k2.c_2.q(co.n_2.e());
+            fo.ResourceUiText title = k2.c_2.q((z_2) i.z0.getValue());
+            fo.ResourceUiText saveLabel = k2.c_2.q(co.n_2.e());
             vo.b_2 onClickSave = new vo.b_2(0, this, CurriculumMappingViewModel.class, "onClickSave",
                     "onClickSave()V", 0, 0, 11);
             mo.AppBarTextButton actionBarButton = new mo.AppBarTextButton(saveLabel, onClickSave, 4);
@@ -109,7 +109,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
             do {
                 current = this.uiState.getValue();
             } while (!this.uiState.i(current, CurriculumMappingEditUiState.copy((CurriculumMappingEditUiState) current,
-                    null, new fo.a_2((z_2) app.resources.StringResources.requiredField.getValue()), null, 33)));
+                    null, new fo.ResourceUiText((z_2) app.resources.StringResources.requiredField.getValue()), null, 33)));
             return;
         }
         this.repository.save(mapping);

@@ -130,9 +130,9 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
             z_2 secondTabTitle = (z_2) i.d0.getValue();
             // The tabs use ids 1 and 2. The first tab has the same title as the starting allTab.
             tabs = g_2.L(new go.c_2[]{firstTab, new go.c_2(secondTabTitle, 2)});
-            fo.ResourceUiText firstGroupTitle = k2.c_2.q((z_2) co.e_2.v.getValue());
+            fo.ResourceUiText firstGroupTitle = k2.c_2.q((z_2) co.RosterStrings.teachersTitle.getValue());
             firstGroup = new go.a_2(firstGroupTitle);
-            secondGroupTitle = k2.c_2.q((z_2) co.e_2.e.getValue());
+            secondGroupTitle = k2.c_2.q((z_2) co.RosterStrings.studentsTitle.getValue());
         } while (!uiStateHolder.i(currentUi,
                 RosterUiState.copy(ui, teachers, students, pendingTeachers, pendingStudents,
                 g_2.L(new go.a_2[]{firstGroup, new go.a_2(secondGroupTitle)}), null, tabs, null, null, false, false,

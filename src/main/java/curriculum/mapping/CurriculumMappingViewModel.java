@@ -68,7 +68,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
             Object currentValue = appUiState.getValue();
             mo.AppBarState state = (mo.AppBarState) currentValue;
             fo.ResourceUiText title = k2.c_2.q((z_2) i.z0.getValue());
-            fo.ResourceUiText saveLabel = k2.c_2.q(co.n_2.e());
+            fo.ResourceUiText saveLabel = k2.c_2.q(co.Strings.save());
             vo.b_2 onClickSave = new vo.b_2(0, this, CurriculumMappingViewModel.class, "onClickSave",
                     "onClickSave()V", 0, 0, 11);
             mo.AppBarTextButton actionBarButton = new mo.AppBarTextButton(saveLabel, onClickSave, 4);

@@ -21,10 +21,10 @@ public class StringTablesTest {
         assertEquals("Required field", text(StringResources.requiredFieldError()));
         assertEquals("Next", text(StringResources.getNext()));
         // Aliases under the screens' names point at the same keys.
-        assertEquals("People", text(co.n_2.O.getValue()));
-        assertEquals("Save", text(co.n_2.e()));
+        assertEquals("People", text(co.Strings.O.getValue()));
+        assertEquals("Save", text(co.Strings.save()));
         assertEquals("Female", text(i.w.getValue()));
-        assertEquals("Teachers", text(co.e_2.v.getValue()));
+        assertEquals("Teachers", text(co.RosterStrings.teachersTitle.getValue()));
         assertEquals("Drag to rearrange", text(AppStrings.dragHandleDescription.getValue()));
         assertEquals("Date of birth cannot be in the future", text(strings.DateStrings.dateInFuture.getValue()));
     }

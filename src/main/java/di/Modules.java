@@ -170,10 +170,10 @@ public final class Modules {
         m.scoped(schoolScope, app.repository.LookupListStore.class, (s, p) -> new app.repository.LookupListStore(schoolDb(s).personRelationLoader(), keyHash(s)));
         m.scoped(schoolScope, app.repository.FilteredListStore.class, (s, p) -> new app.repository.FilteredListStore(schoolDb(s).personRelationLoader(), keyHash(s)));
         m.scoped(schoolScope, app.datalayer.EntityDataSource.class, (s, p) -> new app.datalayer.EntityDataSource(schoolDb(s).personRelationLoader(), keyHash(s)));
-        m.scoped(schoolScope, app.repository.ParamListStore.class, (s, p) -> new app.repository.ParamListStore(schoolDb(s).enrollmentDao()));
-        m.scoped(schoolScope, app.repository.BatchListStore.class, (s, p) -> new app.repository.BatchListStore(schoolDb(s).personRoleDao()));
-        m.scoped(schoolScope, app.repository.ReaderListStore.class, (s, p) -> new app.repository.ReaderListStore(schoolDb(s).passwordDao()));
-        m.scoped(schoolScope, app.repository.WriterListStore.class, (s, p) -> new app.repository.WriterListStore(schoolDb(s).schoolAppDao()));
+        m.scoped(schoolScope, app.repository.EnrollmentStore.class, (s, p) -> new app.repository.EnrollmentStore(schoolDb(s).enrollmentDao()));
+        m.scoped(schoolScope, app.repository.PersonRoleStore.class, (s, p) -> new app.repository.PersonRoleStore(schoolDb(s).personRoleDao()));
+        m.scoped(schoolScope, app.repository.PersonPasswordStore.class, (s, p) -> new app.repository.PersonPasswordStore(schoolDb(s).passwordDao()));
+        m.scoped(schoolScope, app.repository.SchoolAppStore.class, (s, p) -> new app.repository.SchoolAppStore(schoolDb(s).schoolAppDao()));
         m.scoped(schoolScope, app.datalayer.SchoolAppRepository.class, (s, p) -> new app.datalayer.SchoolAppRepository(schoolDb(s).schoolAppDao()));
         m.scoped(schoolScope, app.repository.KeyLookupStore.class, (s, p) -> new app.repository.KeyLookupStore(
                 (app.datalayer.SchoolAppRepository) get(s, app.datalayer.SchoolAppRepository.class), keyHash(s)));

@@ -4,13 +4,13 @@ import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReaderListContinuation extends ContinuationImpl {
+public final class PersonRoleStoreContinuation extends ContinuationImpl {
     public List L$0;
     public Object result;
     public int label;
-    public final ReaderListStore this$0;
+    public final PersonRoleStore this$0;
 
-    public ReaderListContinuation(ReaderListStore store, ContinuationImpl completion) {
+    public PersonRoleStoreContinuation(PersonRoleStore store, ContinuationImpl completion) {
         super(completion);
         this.this$0 = store;
     }

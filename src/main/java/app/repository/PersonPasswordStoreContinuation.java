@@ -4,13 +4,13 @@ import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SecondListContinuation extends ContinuationImpl {
+public final class PersonPasswordStoreContinuation extends ContinuationImpl {
     public List L$0;
     public Object result;
     public int label;
-    public final BatchListStore this$0;
+    public final PersonPasswordStore this$0;
 
-    public SecondListContinuation(BatchListStore store, ContinuationImpl completion) {
+    public PersonPasswordStoreContinuation(PersonPasswordStore store, ContinuationImpl completion) {
         super(completion);
         this.this$0 = store;
     }

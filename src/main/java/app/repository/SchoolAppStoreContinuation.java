@@ -4,13 +4,13 @@ import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WriterListContinuation extends ContinuationImpl {
+public final class SchoolAppStoreContinuation extends ContinuationImpl {
     public List L$0;
     public Object result;
     public int label;
-    public final WriterListStore this$0;
+    public final SchoolAppStore this$0;
 
-    public WriterListContinuation(WriterListStore store, ContinuationImpl completion) {
+    public SchoolAppStoreContinuation(SchoolAppStore store, ContinuationImpl completion) {
         super(completion);
         this.this$0 = store;
     }

@@ -4,13 +4,13 @@ import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ParamListContinuation extends ContinuationImpl {
+public final class EnrollmentStoreContinuation extends ContinuationImpl {
     public List L$0;
     public Object result;
     public int label;
-    public final ParamListStore this$0;
+    public final EnrollmentStore this$0;
 
-    public ParamListContinuation(ParamListStore store, ContinuationImpl completion) {
+    public EnrollmentStoreContinuation(EnrollmentStore store, ContinuationImpl completion) {
         super(completion);
         this.this$0 = store;
     }

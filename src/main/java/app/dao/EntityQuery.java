@@ -44,7 +44,7 @@ public final class EntityQuery implements Function1 {
   /**
    * This constructor always produces kind 0, the class-loading query.
    */
-  public EntityQuery(long since, long key, ClassDao next) {
+  public EntityQuery(long since, long key, ClassDao dao) {
     this.kind = 0;
     this.since = since;
     this.key = key;

@@ -27,13 +27,13 @@ public final class PersonWithRelationsLoader implements he.c_2 {
    */
   public final long guidHash;
 
-  public final PersonDao relationLoader;
+  public final PersonDao personDao;
 
   public PersonWithRelationsLoader(final long guidHash,
-      final PersonDao relationLoader, final int id) {
+      final PersonDao personDao, final int id) {
     this.id = id;
     this.guidHash = guidHash;
-    this.relationLoader = relationLoader;
+    this.personDao = personDao;
   }
 
   @Override
@@ -83,8 +83,8 @@ public final class PersonWithRelationsLoader implements he.c_2 {
           _stmt.reset();
           // Both loaders run on this same connection between the passes. They receive the
           // collections keyed by the guid hashes gathered above.
-          relationLoader.loadPersonRoles(_connection, _collectionRoles);
-          relationLoader.loadRelatedPersons(_connection, _collectionRelatedPersons);
+          personDao.loadPersonRoles(_connection, _collectionRoles);
+          personDao.loadRelatedPersons(_connection, _collectionRelatedPersons);
           final PersonWithRelations _result;
           // Only the first row becomes the result; any other rows only add keys for relation
           // loading. No row gives null, not an exception.
@@ -236,8 +236,8 @@ public final class PersonWithRelationsLoader implements he.c_2 {
             }
           }
           _stmt_1.reset();
-          relationLoader.loadPersonRoles(_connection_1, _collectionRoles_1);
-          relationLoader.loadRelatedPersons(_connection_1, _collectionRelatedPersons_1);
+          personDao.loadPersonRoles(_connection_1, _collectionRoles_1);
+          personDao.loadRelatedPersons(_connection_1, _collectionRelatedPersons_1);
           final PersonWithRelations _result_1;
           if (_stmt_1.k0()) {
             final String _tmpGuid_1;

@@ -12,14 +12,14 @@ public final class RelationMapLoader implements he.c_2 {
   // Selects which relation the map is filled with.
   public final int id;
 
-  public final PersonDao relationLoader;
+  public final PersonDao personDao;
 
   public final a_2 connection;
 
-  public RelationMapLoader(final PersonDao relationLoader,
+  public RelationMapLoader(final PersonDao personDao,
       final a_2 connection, final int id) {
     this.id = id;
-    this.relationLoader = relationLoader;
+    this.personDao = personDao;
     this.connection = connection;
   }
 
@@ -28,12 +28,12 @@ public final class RelationMapLoader implements he.c_2 {
     switch (id) {
       case 0: {
         final q_2 _tmpMap = (q_2) p0;
-        relationLoader.loadPersonRoles(connection, _tmpMap);
+        personDao.loadPersonRoles(connection, _tmpMap);
         break;
       }
       default: {
         final q_2 _tmpMap_1 = (q_2) p0;
-        relationLoader.loadRelatedPersons(connection, _tmpMap_1);
+        personDao.loadRelatedPersons(connection, _tmpMap_1);
         break;
       }
     }

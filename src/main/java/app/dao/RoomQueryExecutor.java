@@ -13,28 +13,28 @@ public final class RoomQueryExecutor extends n6.g_2 {
   // Selects which result mapping the query is run with.
   public final int id;
 
-  public final PersonDao relationLoader;
+  public final PersonDao personDao;
 
   public RoomQueryExecutor(final e0_2 sql,
-      final PersonDao relationLoader, final v_2 database, final String[] tables,
+      final PersonDao personDao, final v_2 database, final String[] tables,
       final int id) {
     super(sql, database, tables);
     this.id = id;
-    this.relationLoader = relationLoader;
+    this.personDao = personDao;
   }
 
   @Override
   public final Object f(final e0_2 sql, final wd.c_2 continuation) {
     switch (id) {
       case 0: {
-        final PersonDao loader = relationLoader;
+        final PersonDao loader = personDao;
         final v_2 database = loader.database;
         return a_2.P(new ConnectionAction(23, sql, loader), database, continuation, true, false);
       }
       default: {
-        final v_2 database_1 = relationLoader.database;
-        // Id 2 reads columns by position, so the query must select id, password, role and name
-        // first.
+        final v_2 database_1 = personDao.database;
+        // Id 2 reads columns by position, so the query must select guid, given name, family name
+        // and username first.
         return a_2.P(new EntityRowMapper(sql, 2), database_1, continuation, true, false);
       }
     }

@@ -72,7 +72,7 @@ public final class PersonDbDataSource implements api.ServiceProvider.Api {
     public final Object call(api.QueryOptions options, requests.ProfileRequest request) {
         long relatedTo = uidNumberMapper.map((String) request.relatedTo);
         int role = request.role != null ? model.RoleType.valueOf(((model.Role) request.role).name()).value : 0;
-        app.dao.PersonDao loader = schoolDb.personRelationLoader();
+        app.dao.PersonDao personDao = schoolDb.personRelationLoader();
         j6.e0_2 query = new j6.e0_2("SELECT * FROM PersonEntity WHERE PersonEntity.pGuidHash IN (SELECT prpOtherPersonUidNum"
                 + " FROM PersonRelatedPersonEntity WHERE prpPersonUidNum = ?) AND (? = 0 OR EXISTS(SELECT prUid FROM PersonRoleEntity"
                 + " WHERE prPersonGuidHash = PersonEntity.pGuidHash AND prRoleEnum = ?)) ORDER BY PersonEntity.pGivenName", statement -> {
@@ -81,7 +81,7 @@ public final class PersonDbDataSource implements api.ServiceProvider.Api {
                     ((u6.c_2) statement).h(role, 3);
                     return kotlin.Unit.INSTANCE;
                 });
-        return new mapped.MappedPagingSource(new app.dao.RoomQueryExecutor(query, loader, loader.database, new String[]{"PersonRoleEntity",
+        return new mapped.MappedPagingSource(new app.dao.RoomQueryExecutor(query, personDao, personDao.database, new String[]{"PersonRoleEntity",
                 "PersonRelatedPersonEntity", "PersonEntity"}, 0), new mappers.MapperLambdas(21), "persondb-mapped");
     }
 }

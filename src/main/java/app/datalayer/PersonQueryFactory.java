@@ -21,8 +21,8 @@ public final class PersonQueryFactory implements PagingSourceProvider {
     public final PersonDbDataSource dataSource;
     public final PersonListParams query;
 
-    public PersonQueryFactory(PersonDbDataSource personDbDataSource, PersonListParams personListParams, int i) {
-        this.kind = i;
+    public PersonQueryFactory(PersonDbDataSource personDbDataSource, PersonListParams personListParams, int kind) {
+        this.kind = kind;
         this.dataSource = personDbDataSource;
         this.query = personListParams;
     }
@@ -35,51 +35,51 @@ public final class PersonQueryFactory implements PagingSourceProvider {
                 PersonDbDataSource personDbDataSource = this.dataSource;
                 RespectSchoolDatabase respectSchoolDatabase = personDbDataSource.schoolDb;
                 UidNumberMapper uidNumberMapper = personDbDataSource.uidNumberMapper;
-                PersonDao loader = respectSchoolDatabase.personRelationLoader();
+                PersonDao personDao = respectSchoolDatabase.personRelationLoader();
                 PersonListParams personListParams = this.query;
-                String str = personListParams.commonParams.guid;
+                String guid = personListParams.commonParams.guid;
                 // 0 disables the guid filter: the SQL tests ? = 0 before comparing pGuidHash.
-                long guidHash = str != null ? uidNumberMapper.map(str) : 0L;
-                String str2 = personListParams.filterByClassUid;
+                long guidHash = guid != null ? uidNumberMapper.map(guid) : 0L;
+                String classUid = personListParams.filterByClassUid;
                 // A class uid of 0 skips the whole EXISTS test, so the role filter then has no
                 // effect.
-                long classUidHash = str2 != null ? uidNumberMapper.map(str2) : 0L;
+                long classUidHash = classUid != null ? uidNumberMapper.map(classUid) : 0L;
                 Role role = personListParams.filterByRole;
                 // No role maps to 0, matching any enrollment role in the chosen class.
-                int i = role != null ? role.value : 0;
-                String str3 = personListParams.filterByName;
+                int roleValue = role != null ? role.value : 0;
+                String name = personListParams.filterByName;
                 // An enrollment counts only if now lies between its begin and end dates; a missing
                 // begin reads as 0 and a missing end as Long.MAX_VALUE, so open-ended enrollments
                 // stay current.
                 long currentTimeMillis = System.currentTimeMillis();
-                loader.getClass();
+                personDao.getClass();
                 // The first binding is 0, so only rows with pStored above 0 come back. A null name
                 // skips the name test; otherwise it is matched as a substring of given name, a
                 // space and family name, so it may span both. Rows are ordered by given name only.
                 j6.e0_2 roomQuery = new j6.e0_2("\n        SELECT PersonEntity.pGuid AS guid, \n               PersonEntity.pGivenName AS givenName, \n               PersonEntity.pFamilyName AS familyName, \n               PersonEntity.pUsername AS username\n          FROM PersonEntity\n        WHERE PersonEntity.pStored > ? \n          AND (? = 0 OR PersonEntity.pGuidHash = ?)\n          AND (? = 0 OR\n               EXISTS(\n                    SELECT EnrollmentEntity.eUid\n                      FROM EnrollmentEntity\n                     WHERE EnrollmentEntity.ePersonUidNum = PersonEntity.pGuidHash\n                       AND EnrollmentEntity.eClassUidNum = ?\n                       AND (? = 0 OR EnrollmentEntity.eRole = ?)\n                       AND ? BETWEEN\n                                    COALESCE(EnrollmentEntity.eBeginDate, 0) AND\n                                    COALESCE(EnrollmentEntity.eEndDate, 9223372036854775807)         \n               )\n              ) \n         AND (? IS NULL \n              OR (PersonEntity.pGivenName || ' ' || PersonEntity.pFamilyName) LIKE ('%' || ? || '%'))\n     ORDER BY PersonEntity.pGivenName\n    ",
-                        new EntityStatementBinder(0L, guidHash, classUidHash, i, currentTimeMillis, str3, 1));
+                        new EntityStatementBinder(0L, guidHash, classUidHash, roleValue, currentTimeMillis, name, 1));
                 // The listed tables are those the query reads.
-                return new RoomQueryExecutor(roomQuery, loader, loader.database, new String[]{"PersonEntity", "EnrollmentEntity"}, 1);
+                return new RoomQueryExecutor(roomQuery, personDao, personDao.database, new String[]{"PersonEntity", "EnrollmentEntity"}, 1);
             default:
                 PersonDbDataSource personDbDataSource2 = this.dataSource;
                 RespectSchoolDatabase respectSchoolDatabase2 = personDbDataSource2.schoolDb;
                 UidNumberMapper uidNumberMapper2 = personDbDataSource2.uidNumberMapper;
-                PersonDao loader2 = respectSchoolDatabase2.personRelationLoader();
+                PersonDao personDao2 = respectSchoolDatabase2.personRelationLoader();
                 PersonListParams personListParams2 = this.query;
-                String str4 = personListParams2.commonParams.guid;
-                long guidHash2 = str4 != null ? uidNumberMapper2.map(str4) : 0L;
-                String str5 = personListParams2.filterByClassUid;
-                long classUidHash2 = str5 != null ? uidNumberMapper2.map(str5) : 0L;
+                String guid2 = personListParams2.commonParams.guid;
+                long guidHash2 = guid2 != null ? uidNumberMapper2.map(guid2) : 0L;
+                String classUid2 = personListParams2.filterByClassUid;
+                long classUidHash2 = classUid2 != null ? uidNumberMapper2.map(classUid2) : 0L;
                 Role role2 = personListParams2.filterByRole;
-                int i2 = role2 != null ? role2.value : 0;
-                String str6 = personListParams2.filterByName;
+                int roleValue2 = role2 != null ? role2.value : 0;
+                String name2 = personListParams2.filterByName;
                 long currentTimeMillis2 = System.currentTimeMillis();
-                loader2.getClass();
+                personDao2.getClass();
                 j6.e0_2 roomQuery2 = new j6.e0_2("\n        SELECT * \n         FROM PersonEntity\n        WHERE PersonEntity.pStored > ? \n          AND (? = 0 OR PersonEntity.pGuidHash = ?)\n          AND (? = 0 OR\n               EXISTS(\n                    SELECT EnrollmentEntity.eUid\n                      FROM EnrollmentEntity\n                     WHERE EnrollmentEntity.ePersonUidNum = PersonEntity.pGuidHash\n                       AND EnrollmentEntity.eClassUidNum = ?\n                       AND (? = 0 OR EnrollmentEntity.eRole = ?)\n                       AND ? BETWEEN\n                                    COALESCE(EnrollmentEntity.eBeginDate, 0) AND\n                                    COALESCE(EnrollmentEntity.eEndDate, 9223372036854775807)         \n               )\n              ) \n         AND (? IS NULL \n              OR (PersonEntity.pGivenName || ' ' || PersonEntity.pFamilyName) LIKE ('%' || ? || '%'))\n     ORDER BY PersonEntity.pGivenName\n    ",
-                        new EntityStatementBinder(0L, guidHash2, classUidHash2, i2, currentTimeMillis2, str6, 0));
+                        new EntityStatementBinder(0L, guidHash2, classUidHash2, roleValue2, currentTimeMillis2, name2, 0));
                 // The mapped form also lists the role and related-person tables alongside the two
                 // it queries.
-                return new MappedPagingSource(new RoomQueryExecutor(roomQuery2, loader2, loader2.database, new String[]{"PersonRoleEntity", "PersonRelatedPersonEntity", "PersonEntity", "EnrollmentEntity"}, 0), new MapperLambdas(21), "persondb-mapped");
+                return new MappedPagingSource(new RoomQueryExecutor(roomQuery2, personDao2, personDao2.database, new String[]{"PersonRoleEntity", "PersonRelatedPersonEntity", "PersonEntity", "EnrollmentEntity"}, 0), new MapperLambdas(21), "persondb-mapped");
         }
     }
 }

@@ -16,7 +16,7 @@ public class SealedClassSerializer implements rf.a_2, serializers.PolymorphicInf
     public List annotations = Collections.emptyList();
     public final Map serializersByName = new LinkedHashMap<String, rf.a_2>();
     private final Map<Class<?>, rf.a_2> serializersByClass = new LinkedHashMap<>();
-    private final sd.g_2 descriptor;
+    private final kotlin.Lazy descriptor;
 
     public SealedClassSerializer(String serialName, reflect.KClass baseClass, reflect.KClass[] subclasses, KSerializer[] serializers) {
         if (subclasses.length != serializers.length) {
@@ -31,7 +31,7 @@ public class SealedClassSerializer implements rf.a_2, serializers.PolymorphicInf
                 throw new IllegalStateException("Multiple sealed subclasses of " + baseClass + " have the same serial name '" + name + "'");
             }
         }
-        this.descriptor = zg.r_2.N(sd.h_2.PUBLICATION, () -> {
+        this.descriptor = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> {
             takeAnnotations();
             return builders.DescriptorFactory.build(serialName, "SEALED", new descriptors.Descriptor[0],
                     new SealedDescriptorBuilder(this, 0));

@@ -7,7 +7,7 @@ public enum GuardianRole {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        private final sd.g_2 serializer = zg.r_2.N(sd.h_2.PUBLICATION, new app.serialization.DependencyFactory(4));
+        private final kotlin.Lazy serializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.serialization.DependencyFactory(4));
 
         public final rf.a_2 serializer() {
             return (rf.a_2) serializer.getValue();

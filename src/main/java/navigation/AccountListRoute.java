@@ -10,12 +10,12 @@ public final class AccountListRoute implements RespectAppRoute {
     static {
         // The holder is built once, when the class loads. serializer() casts whatever getValue()
         // returns on each call.
-        Object lazySerializer = zg.r_2.N(sd.h_2.PUBLICATION, new NavigationKeyFactory(20));
+        Object lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new NavigationKeyFactory(20));
 
         lazySerializer$delegate = lazySerializer;
     }
 
     public final rf.a_2 serializer() {
-        return (rf.a_2) ((sd.g_2) lazySerializer$delegate).getValue();
+        return (rf.a_2) ((kotlin.Lazy) lazySerializer$delegate).getValue();
     }
 }

@@ -10,12 +10,12 @@ public final class AcknowledgementRoute implements RespectAppRoute {
     static {
         // It is created once in the static initializer. Each serializer() call reads the same
         // holder.
-        Object lazySerializer = zg.r_2.N(sd.h_2.PUBLICATION, new NavigationKeyFactory(21));
+        Object lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new NavigationKeyFactory(21));
 
         lazySerializer$delegate = lazySerializer;
     }
 
     public final rf.a_2 serializer() {
-        return (rf.a_2) ((sd.g_2) lazySerializer$delegate).getValue();
+        return (rf.a_2) ((kotlin.Lazy) lazySerializer$delegate).getValue();
     }
 }

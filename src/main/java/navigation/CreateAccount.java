@@ -6,8 +6,8 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 @rf.g_2
 public final class CreateAccount implements RespectAppRoute {
     public static final CreateAccountCompanion Companion = new CreateAccountCompanion();
-    public static final sd.g_2[] childSerializers = {null,
-            zg.r_2.N(sd.h_2.PUBLICATION, new app.resources.NavigationKeyFactory(24)), null};
+    public static final kotlin.Lazy[] childSerializers = {null,
+            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.resources.NavigationKeyFactory(24)), null};
     public final String schoolUrlStr;
     public final ProfileType profileType;
     public final String inviteRedeemRequestStr;

@@ -20,7 +20,7 @@ public final class CreateAccountSerializer implements vf.c0_2 {
 
     @Override
     public final rf.a_2[] a() {
-        sd.g_2[] childSerializers = CreateAccount.childSerializers;
+        kotlin.Lazy[] childSerializers = CreateAccount.childSerializers;
         // The profileType serializer is taken from CreateAccount.childSerializers[1]. That array
         // slot must stay aligned with descriptor index 1.
         return new rf.a_2[]{vf.s1_2.a, (rf.a_2) childSerializers[1].getValue(), vf.s1_2.a};
@@ -35,7 +35,7 @@ public final class CreateAccountSerializer implements vf.c0_2 {
     public final Object c(uf.c_2 decoder) {
         tf.g_2 serialDescriptor = descriptor;
         uf.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        sd.g_2[] childSerializers = CreateAccount.childSerializers;
+        kotlin.Lazy[] childSerializers = CreateAccount.childSerializers;
         String schoolUrlStr = null;
         int seenFields = 0;
         boolean reading = true;
@@ -81,7 +81,7 @@ public final class CreateAccountSerializer implements vf.c0_2 {
         Intrinsics.checkNotNullParameter(createAccount, "value");
         tf.g_2 serialDescriptor = descriptor;
         uf.b_2 compositeEncoder = encoder.b(serialDescriptor);
-        sd.g_2[] childSerializers = CreateAccount.childSerializers;
+        kotlin.Lazy[] childSerializers = CreateAccount.childSerializers;
         compositeEncoder.q(serialDescriptor, 0, createAccount.schoolUrlStr);
         compositeEncoder.F(serialDescriptor, 1, (rf.a_2) childSerializers[1].getValue(), createAccount.profileType);
         compositeEncoder.q(serialDescriptor, 2, createAccount.inviteRedeemRequestStr);

@@ -3,7 +3,7 @@ package navigation;
 @rf.g_2
 public final class PersonListRoute implements RespectAppRoute {
     public static final PersonListRoute INSTANCE = new PersonListRoute();
-    private static final sd.g_2 lazySerializer = zg.r_2.N(sd.h_2.PUBLICATION, new RouteSerializerFactory(1));
+    private static final kotlin.Lazy lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(1));
 
     public final rf.a_2 serializer() {
         return (rf.a_2) lazySerializer.getValue();

@@ -8,12 +8,12 @@ public final class RespectAppListRoute implements RespectAppRoute {
     static {
         // The holder is built once, when the class loads. serializer() casts whatever getValue()
         // returns.
-        Object lazySerializer = zg.r_2.N(sd.h_2.PUBLICATION, new RouteSerializerFactory(4));
+        Object lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(4));
 
         lazySerializer$delegate = lazySerializer;
     }
 
     public final rf.a_2 serializer() {
-        return (rf.a_2) ((sd.g_2) lazySerializer$delegate).getValue();
+        return (rf.a_2) ((kotlin.Lazy) lazySerializer$delegate).getValue();
     }
 }

@@ -3,7 +3,7 @@ package navigation;
 @rf.g_2
 public final class SchoolDirectoryEditRoute implements RespectAppRoute {
     public static final SchoolDirectoryEditRoute INSTANCE = new SchoolDirectoryEditRoute();
-    private static final sd.g_2 lazySerializer = zg.r_2.N(sd.h_2.PUBLICATION, new RouteSerializerFactory(5));
+    private static final kotlin.Lazy lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(5));
 
     public final rf.a_2 serializer() {
         return (rf.a_2) lazySerializer.getValue();

@@ -13,7 +13,7 @@ public class ProfileViewModel extends base.BaseViewModel {
     public final repository.Repository repository;
     public final analytics.Analytics analytics;
     /** The open account's person source (its ServiceProvider), looked up on first use. */
-    public core.LazyValue client = stdlib.LazyKt.lazy(() -> ((Session) h9.a_2.f0().c.d.c(ie.x_2.a(Session.class), null)).h()
+    public kotlin.Lazy client = kotlin.LazyKt.lazy(() -> ((Session) h9.a_2.f0().c.d.c(ie.x_2.a(Session.class), null)).h()
             .c(ie.x_2.a(api.ServiceProvider.class), null));
 
     public ProfileViewModel(androidx.lifecycle.t0_2 savedStateHandle, dispatcher.Dispatcher dispatcher, repository.Repository repository, analytics.Analytics analytics) {

@@ -1,8 +1,8 @@
 package strings;
 
 import app.resources.AppStrings;
-import sd.o_2;
+import kotlin.Lazy;
 
 public final class AppStringDelegates {
-    public static final o_2 blankLinkMessage = AppStrings.fieldRequiredPrompt;
+    public static final Lazy blankLinkMessage = AppStrings.fieldRequiredPrompt;
 }

@@ -1,9 +1,9 @@
 package strings;
 
 import app.resources.DateToExportStrings;
-import sd.o_2;
-import zg.r_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class DateStrings {
-    public static final o_2 dateInFuture = r_2.O(new DateToExportStrings(1));
+    public static final Lazy dateInFuture = LazyKt.lazy(new DateToExportStrings(1));
 }

@@ -1,9 +1,9 @@
 package strings;
 
 import app.resources.AppStrings;
-import sd.o_2;
+import kotlin.Lazy;
 
 public final class ValidationStrings {
     // The table has no phone-specific key; "invalid" is the one that says it.
-    public static final o_2 invalidPhoneNumber = AppStrings.invalid;
+    public static final Lazy invalidPhoneNumber = AppStrings.invalid;
 }

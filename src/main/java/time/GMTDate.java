@@ -1,7 +1,7 @@
 package time;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -14,7 +14,7 @@ import serialization.internal.Serializable;
 
 import serializers.SerializerHelpers;
 
-import stdlib.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Calendar fields of a moment in GMT together with its timestamp; dates compare by timestamp.

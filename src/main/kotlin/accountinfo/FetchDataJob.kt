@@ -11,7 +11,7 @@ open class FetchDataJob(val viewModel: Any?, completion: Any?, val id: Int) : ko
     override suspend fun run() {
         if (id == 0) {
             val scoped = viewModel as ScopedComponentViewModel
-            val data = (scoped.lazyDependency as sd.g_2).value
+            val data = (scoped.lazyDependency as Lazy<*>).value
             val state = scoped.stateFlow
             do {
                 val value = state.value

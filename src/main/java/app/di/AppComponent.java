@@ -4,10 +4,10 @@ public final class AppComponent implements app.graph.AppGraph {
 
     public final app.modules.AppModule appModule;
     public final app.session.SessionModule sessionModule;
-    public final sd.o_2 lazyEngine;
-    public final sd.o_2 lazyCache;
-    public final sd.o_2 lazyRepository;
-    public final sd.o_2 lazyTracker;
+    public final kotlin.Lazy lazyEngine;
+    public final kotlin.Lazy lazyCache;
+    public final kotlin.Lazy lazyRepository;
+    public final kotlin.Lazy lazyTracker;
 
     /**
      * The modules are assigned first, since this is handed to every ProviderFactory and its a()
@@ -17,10 +17,10 @@ public final class AppComponent implements app.graph.AppGraph {
         this.appModule = appModule;
         this.sessionModule = sessionModule;
         // Slot numbers 0 to 3 must stay in step with the cases in ProviderFactory.a().
-        this.lazyEngine = zg.r_2.O(new app.di.ProviderFactory(this, 0));
-        this.lazyCache = zg.r_2.O(new app.di.ProviderFactory(this, 1));
-        this.lazyRepository = zg.r_2.O(new app.di.ProviderFactory(this, 2));
-        this.lazyTracker = zg.r_2.O(new app.di.ProviderFactory(this, 3));
+        this.lazyEngine = kotlin.LazyKt.lazy(new app.di.ProviderFactory(this, 0));
+        this.lazyCache = kotlin.LazyKt.lazy(new app.di.ProviderFactory(this, 1));
+        this.lazyRepository = kotlin.LazyKt.lazy(new app.di.ProviderFactory(this, 2));
+        this.lazyTracker = kotlin.LazyKt.lazy(new app.di.ProviderFactory(this, 3));
     }
 
     @Override

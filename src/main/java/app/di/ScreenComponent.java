@@ -6,15 +6,15 @@ public final class ScreenComponent implements app.graph.ScreenGraph {
     public final app.modules.ScreenModule sessionModule;
     public final app.viewstate.ViewStateHolder viewState;
     public final app.routing.NavigationHolder navigation;
-    public final sd.o_2 dataSource;
-    public final sd.o_2 repository;
-    public final sd.o_2 summaryModel;
-    public final sd.o_2 filterModel;
-    public final sd.o_2 chartModel;
-    public final sd.o_2 tableModel;
-    public final sd.o_2 rangeModel;
-    public final sd.o_2 periodModel;
-    public final sd.o_2 detailModel;
+    public final kotlin.Lazy dataSource;
+    public final kotlin.Lazy repository;
+    public final kotlin.Lazy summaryModel;
+    public final kotlin.Lazy filterModel;
+    public final kotlin.Lazy chartModel;
+    public final kotlin.Lazy tableModel;
+    public final kotlin.Lazy rangeModel;
+    public final kotlin.Lazy periodModel;
+    public final kotlin.Lazy detailModel;
 
     /**
      * dataModule and sessionModule share the ScreenModule type, so swapping the first two
@@ -27,15 +27,15 @@ public final class ScreenComponent implements app.graph.ScreenGraph {
         this.navigation = navigationHolder;
         // Indices 0 to 8 must match the cases in ViewModelFactory.a(). chartModel is assigned
         // before tableModel, whose factory reads it.
-        this.dataSource = zg.r_2.O(new app.di.ViewModelFactory(this, 0));
-        this.repository = zg.r_2.O(new app.di.ViewModelFactory(this, 1));
-        this.summaryModel = zg.r_2.O(new app.di.ViewModelFactory(this, 2));
-        this.filterModel = zg.r_2.O(new app.di.ViewModelFactory(this, 3));
-        this.chartModel = zg.r_2.O(new app.di.ViewModelFactory(this, 4));
-        this.tableModel = zg.r_2.O(new app.di.ViewModelFactory(this, 5));
-        this.rangeModel = zg.r_2.O(new app.di.ViewModelFactory(this, 6));
-        this.periodModel = zg.r_2.O(new app.di.ViewModelFactory(this, 7));
-        this.detailModel = zg.r_2.O(new app.di.ViewModelFactory(this, 8));
+        this.dataSource = kotlin.LazyKt.lazy(new app.di.ViewModelFactory(this, 0));
+        this.repository = kotlin.LazyKt.lazy(new app.di.ViewModelFactory(this, 1));
+        this.summaryModel = kotlin.LazyKt.lazy(new app.di.ViewModelFactory(this, 2));
+        this.filterModel = kotlin.LazyKt.lazy(new app.di.ViewModelFactory(this, 3));
+        this.chartModel = kotlin.LazyKt.lazy(new app.di.ViewModelFactory(this, 4));
+        this.tableModel = kotlin.LazyKt.lazy(new app.di.ViewModelFactory(this, 5));
+        this.rangeModel = kotlin.LazyKt.lazy(new app.di.ViewModelFactory(this, 6));
+        this.periodModel = kotlin.LazyKt.lazy(new app.di.ViewModelFactory(this, 7));
+        this.detailModel = kotlin.LazyKt.lazy(new app.di.ViewModelFactory(this, 8));
     }
 
     @Override

@@ -40,7 +40,7 @@ import composable.Counter;
 import content.ContentSource;
 
 import core.KeyValuePair;
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import decoding.Decoder;
@@ -580,7 +580,7 @@ public final class SwitchLambda implements Callback0 {
                     ProfileViewModel viewModel = (ProfileViewModel) this.first;
                     Member member = (Member) this.second;
                     // The client is resolved lazily, on first use.
-                    return ((ServiceProvider) ((LazyValue) viewModel.client).getValue()).api()
+                    return ((ServiceProvider) ((Lazy) viewModel.client).getValue()).api()
                             .call(new QueryOptions(3), new ProfileRequest(null, member.id, Role.STUDENT, null, 9));
                 }
                 case 25: {

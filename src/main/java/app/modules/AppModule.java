@@ -2,15 +2,15 @@ package app.modules;
 
 /** The app-wide parts, each made on first use. */
 public class AppModule {
-    public final sd.o_2 session;
-    public final sd.o_2 sourceFactory;
-    public final sd.o_2 repository;
-    public final sd.o_2 store;
+    public final kotlin.Lazy session;
+    public final kotlin.Lazy sourceFactory;
+    public final kotlin.Lazy repository;
+    public final kotlin.Lazy store;
 
     public AppModule(he.a_2 session, he.a_2 sourceFactory, he.a_2 repository, he.a_2 store) {
-        this.session = zg.r_2.O(session);
-        this.sourceFactory = zg.r_2.O(sourceFactory);
-        this.repository = zg.r_2.O(repository);
-        this.store = zg.r_2.O(store);
+        this.session = kotlin.LazyKt.lazy(session);
+        this.sourceFactory = kotlin.LazyKt.lazy(sourceFactory);
+        this.repository = kotlin.LazyKt.lazy(repository);
+        this.store = kotlin.LazyKt.lazy(store);
     }
 }

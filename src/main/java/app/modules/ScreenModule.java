@@ -5,28 +5,28 @@ package app.modules;
  * module its remote sources.
  */
 public class ScreenModule {
-    public final sd.o_2 screenDataSource;
-    public final sd.o_2 schoolAppRepository;
-    public final sd.o_2 classRepository;
-    public final sd.g_2 chartDataSource;
-    public final sd.o_2 tableDataSource;
-    public final sd.o_2 rangeDataSource;
-    public final sd.o_2 periodDataSource;
-    public final sd.g_2 detailDataSource;
+    public final kotlin.Lazy screenDataSource;
+    public final kotlin.Lazy schoolAppRepository;
+    public final kotlin.Lazy classRepository;
+    public final kotlin.Lazy chartDataSource;
+    public final kotlin.Lazy tableDataSource;
+    public final kotlin.Lazy rangeDataSource;
+    public final kotlin.Lazy periodDataSource;
+    public final kotlin.Lazy detailDataSource;
     private final app.data.ScreenRepository screenRepository;
     private final Object[] sources;
 
     // The data module; its local sources are made by the providers, in the order of the fields
     public ScreenModule(app.data.ScreenRepository screenRepository, he.a_2... local) {
         this.screenRepository = screenRepository;
-        this.screenDataSource = zg.r_2.O(local[0]);
-        this.schoolAppRepository = zg.r_2.O(local[1]);
-        this.classRepository = zg.r_2.O(local[2]);
-        this.chartDataSource = zg.r_2.O(local[3]);
-        this.tableDataSource = zg.r_2.O(local[4]);
-        this.rangeDataSource = zg.r_2.O(local[5]);
-        this.periodDataSource = zg.r_2.O(local[6]);
-        this.detailDataSource = zg.r_2.O(local[7]);
+        this.screenDataSource = kotlin.LazyKt.lazy(local[0]);
+        this.schoolAppRepository = kotlin.LazyKt.lazy(local[1]);
+        this.classRepository = kotlin.LazyKt.lazy(local[2]);
+        this.chartDataSource = kotlin.LazyKt.lazy(local[3]);
+        this.tableDataSource = kotlin.LazyKt.lazy(local[4]);
+        this.rangeDataSource = kotlin.LazyKt.lazy(local[5]);
+        this.periodDataSource = kotlin.LazyKt.lazy(local[6]);
+        this.detailDataSource = kotlin.LazyKt.lazy(local[7]);
         this.sources = new Object[7];
     }
 

@@ -23,7 +23,7 @@ public final class BackStackEntryHolder {
     public androidx.lifecycle.p_2 hostLifecycleState;
     public androidx.lifecycle.p_2 maxLifecycleState;
     public final a1 viewModelStore;
-    public final sd.o_2 viewModelFactory;
+    public final kotlin.Lazy viewModelFactory;
     public final Bundle arguments;
     public boolean initialized;
     public final x5.j_2 entryState;
@@ -42,13 +42,13 @@ public final class BackStackEntryHolder {
         this.savedState = entry.r;
         t6.a_2 controllerImpl = new t6.a_2(entry, new lf.f_2(18, entry));
         this.savedStateController = new u0.k_2(controllerImpl);
-        sd.o_2 value = zg.r_2.O(new SwitchingSupplier(0));
+        kotlin.Lazy value = kotlin.LazyKt.lazy(new SwitchingSupplier(0));
         this.lifecycleRegistry = new y_2(entry, true);
         // Starts at INITIALIZED, so the registry cannot pass that state until a higher maximum is
         // set.
         this.maxLifecycleState = androidx.lifecycle.p_2.INITIALIZED;
         this.viewModelStore = (a1) value.getValue();
-        this.viewModelFactory = zg.r_2.O(new SwitchingSupplier(1));
+        this.viewModelFactory = kotlin.LazyKt.lazy(new SwitchingSupplier(1));
     }
 
     /**

@@ -34,7 +34,7 @@ public final class PersonListScreen {
         }, composer);
     }
 
-    private static sd.o_2 label(model.Role role) {
+    private static kotlin.Lazy label(model.Role role) {
         switch (role) {
             case PARENT: return app.resources.StringResources.parent;
             case TEACHER: return app.resources.SharedResources.teacher;

@@ -14,7 +14,7 @@ import mo.ActionButtonState;
 
 import p7.l_2;
 
-import sd.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import u0.j_2;
 
@@ -23,7 +23,7 @@ import we.c0_2;
 import ze.e1_2;
 import ze.p0_2;
 
-import zg.r_2;
+import kotlin.LazyKt;
 import zg.z_2;
 
 public final class PersonListViewModel extends ko.AppViewModel implements kh.b_2 {
@@ -47,7 +47,7 @@ public final class PersonListViewModel extends ko.AppViewModel implements kh.b_2
     public PersonListViewModel(t0_2 savedStateHandle, n_2 scopeSource) {
         super(savedStateHandle);
         this.diContainer = scopeSource.h();
-        this.navigator = r_2.N(h_2.SYNCHRONIZED, new LazyInjectionProvider(16, this));
+        this.navigator = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInjectionProvider(16, this));
         // The first state holds a placeholder source. It is replaced with personsList at the end
         // of the constructor.
         this.stateFlow = ze.n_2.c(new PersonListUiState(new PersonDataSourceFactory()));

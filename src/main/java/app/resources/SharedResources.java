@@ -1,8 +1,8 @@
 package app.resources;
 
-import sd.o_2;
+import kotlin.Lazy;
 
-import zg.r_2;
+import kotlin.LazyKt;
 import zg.z_2;
 
 /**
@@ -11,178 +11,178 @@ import zg.z_2;
  * route, serializer or settings cases.
  */
 public abstract class SharedResources {
-    public static final o_2 signInFaster;
+    public static final Lazy signInFaster;
 
-    public static final o_2 signInFasterDescription;
+    public static final Lazy signInFasterDescription;
 
-    public static final o_2 signUp;
+    public static final Lazy signUp;
 
-    public static final o_2 signUpWithPasskey;
+    public static final Lazy signUpWithPasskey;
 
-    public static final o_2 signUpWithPassword;
+    public static final Lazy signUpWithPassword;
 
-    public static final o_2 signingIn;
+    public static final Lazy signingIn;
 
-    public static final o_2 siteAdministrator;
+    public static final Lazy siteAdministrator;
 
-    public static final o_2 somethingWentWrong;
+    public static final Lazy somethingWentWrong;
 
-    public static final o_2 sortBy;
+    public static final Lazy sortBy;
 
-    public static final o_2 sql;
+    public static final Lazy sql;
 
-    public static final o_2 student;
+    public static final Lazy student;
 
-    public static final o_2 students;
+    public static final Lazy students;
 
-    public static final o_2 subgroupBy;
+    public static final Lazy subgroupBy;
 
-    public static final o_2 subject;
+    public static final Lazy subject;
 
-    public static final o_2 supportedBy;
+    public static final Lazy supportedBy;
 
-    public static final o_2 systemAdministrator;
+    public static final Lazy systemAdministrator;
 
-    public static final o_2 teacher;
+    public static final Lazy teacher;
 
-    public static final o_2 teachers;
+    public static final Lazy teachers;
 
-    public static final o_2 termsAndConditions;
+    public static final Lazy termsAndConditions;
 
-    public static final o_2 textbooks;
+    public static final Lazy textbooks;
 
-    public static final o_2 time;
+    public static final Lazy time;
 
-    public static final o_2 timeOfDay;
+    public static final Lazy timeOfDay;
 
-    public static final o_2 timeRange;
+    public static final Lazy timeRange;
 
-    public static final o_2 title;
+    public static final Lazy title;
 
-    public static final o_2 to;
+    public static final Lazy to;
 
-    public static final o_2 toAddOne;
+    public static final Lazy toAddOne;
 
-    public static final o_2 toggleVisibility;
+    public static final Lazy toggleVisibility;
 
-    public static final o_2 tryIt;
+    public static final Lazy tryIt;
 
-    public static final o_2 unit;
+    public static final Lazy unit;
 
-    public static final o_2 unspecified;
+    public static final Lazy unspecified;
 
-    public static final o_2 userRole;
+    public static final Lazy userRole;
 
-    public static final o_2 usernameLabel;
+    public static final Lazy usernameLabel;
 
-    public static final o_2 usernameStartsWithNumber;
+    public static final Lazy usernameStartsWithNumber;
 
-    public static final o_2 usernameTooLong;
+    public static final Lazy usernameTooLong;
 
-    public static final o_2 usernameTooShort;
+    public static final Lazy usernameTooShort;
 
-    public static final o_2 value;
+    public static final Lazy value;
 
-    public static final o_2 waitingForApprovalToJoin;
+    public static final Lazy waitingForApprovalToJoin;
 
-    public static final o_2 waitingTitle;
+    public static final Lazy waitingTitle;
 
-    public static final o_2 weekly;
+    public static final Lazy weekly;
 
-    public static final o_2 weeks;
+    public static final Lazy weeks;
 
-    public static final o_2 xAxis;
+    public static final Lazy xAxis;
 
-    public static final o_2 yAxis;
+    public static final Lazy yAxis;
 
-    public static final o_2 year;
+    public static final Lazy year;
 
-    public static final o_2 yearly;
+    public static final Lazy yearly;
 
-    public static final o_2 yourDobLabel;
+    public static final Lazy yourDobLabel;
 
-    public static final o_2 yourGenderLabel;
+    public static final Lazy yourGenderLabel;
 
-    public static final o_2 yourNameLabel;
+    public static final Lazy yourNameLabel;
 
-    public static final o_2 yourProfileTitle;
+    public static final Lazy yourProfileTitle;
 
     static {
         // Some lazy entries are created without being kept in a field.
-        r_2.O(new StringEntryGroupD(10));
-        signInFaster = r_2.O(new StringEntryGroupD(12));
-        signInFasterDescription = r_2.O(new StringEntryGroupD(24));
+        LazyKt.lazy(new StringEntryGroupD(10));
+        signInFaster = LazyKt.lazy(new StringEntryGroupD(12));
+        signInFasterDescription = LazyKt.lazy(new StringEntryGroupD(24));
         // Field names are written to match the key each id selects; for example, id 6 gives
         // "string:sign_up". Changing an id without its field name points the field at a different
         // string.
-        signUp = r_2.O(new StringKeyFactory(6));
-        signUpWithPasskey = r_2.O(new StringKeyFactory(18));
-        signUpWithPassword = r_2.O(new NavigationKeyFactory(0));
-        signingIn = r_2.O(new NavigationKeyFactory(9));
-        r_2.O(new NavigationKeyFactory(10));
-        r_2.O(new NavigationKeyFactory(11));
-        siteAdministrator = r_2.O(new NavigationKeyFactory(12));
-        somethingWentWrong = r_2.O(new StringEntryGroupD(21));
-        sortBy = r_2.O(new StringKeyFactory(2));
-        sql = r_2.O(new StringKeyFactory(13));
-        r_2.O(new StringKeyFactory(24));
-        student = r_2.O(new NavigationKeyFactory(5));
-        students = r_2.O(new NavigationKeyFactory(13));
-        subgroupBy = r_2.O(new NavigationKeyFactory(14));
-        subject = r_2.O(new NavigationKeyFactory(15));
-        supportedBy = r_2.O(new NavigationKeyFactory(16));
-        systemAdministrator = r_2.O(new StringEntryGroupD(11));
-        r_2.O(new StringEntryGroupD(13));
-        r_2.O(new StringEntryGroupD(14));
-        teacher = r_2.O(new StringEntryGroupD(15));
-        teachers = r_2.O(new StringEntryGroupD(16));
-        termsAndConditions = r_2.O(new StringEntryGroupD(17));
-        textbooks = r_2.O(new StringEntryGroupD(18));
-        time = r_2.O(new StringEntryGroupD(19));
-        timeOfDay = r_2.O(new StringEntryGroupD(20));
-        timeRange = r_2.O(new StringEntryGroupD(22));
-        title = r_2.O(new StringEntryGroupD(23));
-        to = r_2.O(new StringEntryGroupD(25));
-        toAddOne = r_2.O(new StringEntryGroupD(26));
-        toggleVisibility = r_2.O(new StringEntryGroupD(27));
-        r_2.O(new StringEntryGroupD(28));
-        r_2.O(new StringEntryGroupD(29));
-        // These run only for their registration. Removing one skips that r_2.O call during class
+        signUp = LazyKt.lazy(new StringKeyFactory(6));
+        signUpWithPasskey = LazyKt.lazy(new StringKeyFactory(18));
+        signUpWithPassword = LazyKt.lazy(new NavigationKeyFactory(0));
+        signingIn = LazyKt.lazy(new NavigationKeyFactory(9));
+        LazyKt.lazy(new NavigationKeyFactory(10));
+        LazyKt.lazy(new NavigationKeyFactory(11));
+        siteAdministrator = LazyKt.lazy(new NavigationKeyFactory(12));
+        somethingWentWrong = LazyKt.lazy(new StringEntryGroupD(21));
+        sortBy = LazyKt.lazy(new StringKeyFactory(2));
+        sql = LazyKt.lazy(new StringKeyFactory(13));
+        LazyKt.lazy(new StringKeyFactory(24));
+        student = LazyKt.lazy(new NavigationKeyFactory(5));
+        students = LazyKt.lazy(new NavigationKeyFactory(13));
+        subgroupBy = LazyKt.lazy(new NavigationKeyFactory(14));
+        subject = LazyKt.lazy(new NavigationKeyFactory(15));
+        supportedBy = LazyKt.lazy(new NavigationKeyFactory(16));
+        systemAdministrator = LazyKt.lazy(new StringEntryGroupD(11));
+        LazyKt.lazy(new StringEntryGroupD(13));
+        LazyKt.lazy(new StringEntryGroupD(14));
+        teacher = LazyKt.lazy(new StringEntryGroupD(15));
+        teachers = LazyKt.lazy(new StringEntryGroupD(16));
+        termsAndConditions = LazyKt.lazy(new StringEntryGroupD(17));
+        textbooks = LazyKt.lazy(new StringEntryGroupD(18));
+        time = LazyKt.lazy(new StringEntryGroupD(19));
+        timeOfDay = LazyKt.lazy(new StringEntryGroupD(20));
+        timeRange = LazyKt.lazy(new StringEntryGroupD(22));
+        title = LazyKt.lazy(new StringEntryGroupD(23));
+        to = LazyKt.lazy(new StringEntryGroupD(25));
+        toAddOne = LazyKt.lazy(new StringEntryGroupD(26));
+        toggleVisibility = LazyKt.lazy(new StringEntryGroupD(27));
+        LazyKt.lazy(new StringEntryGroupD(28));
+        LazyKt.lazy(new StringEntryGroupD(29));
+        // These run only for their registration. Removing one skips that LazyKt.lazy call during class
         // initialization.
-        r_2.O(new StringKeyFactory(0));
-        r_2.O(new StringKeyFactory(1));
-        r_2.O(new StringKeyFactory(3));
-        r_2.O(new StringKeyFactory(4));
-        r_2.O(new StringKeyFactory(5));
-        r_2.O(new StringKeyFactory(7));
-        tryIt = r_2.O(new StringKeyFactory(8));
-        unit = r_2.O(new StringKeyFactory(9));
-        r_2.O(new StringKeyFactory(10));
-        unspecified = r_2.O(new StringKeyFactory(11));
-        r_2.O(new StringKeyFactory(12));
-        r_2.O(new StringKeyFactory(14));
-        userRole = r_2.O(new StringKeyFactory(15));
-        usernameLabel = r_2.O(new StringKeyFactory(16));
-        usernameStartsWithNumber = r_2.O(new StringKeyFactory(17));
-        usernameTooLong = r_2.O(new StringKeyFactory(19));
-        usernameTooShort = r_2.O(new StringKeyFactory(20));
-        value = r_2.O(new StringKeyFactory(21));
-        waitingForApprovalToJoin = r_2.O(new StringKeyFactory(22));
-        waitingTitle = r_2.O(new StringKeyFactory(23));
-        weekly = r_2.O(new StringKeyFactory(25));
-        weeks = r_2.O(new StringKeyFactory(26));
-        xAxis = r_2.O(new StringKeyFactory(27));
-        yAxis = r_2.O(new StringKeyFactory(28));
+        LazyKt.lazy(new StringKeyFactory(0));
+        LazyKt.lazy(new StringKeyFactory(1));
+        LazyKt.lazy(new StringKeyFactory(3));
+        LazyKt.lazy(new StringKeyFactory(4));
+        LazyKt.lazy(new StringKeyFactory(5));
+        LazyKt.lazy(new StringKeyFactory(7));
+        tryIt = LazyKt.lazy(new StringKeyFactory(8));
+        unit = LazyKt.lazy(new StringKeyFactory(9));
+        LazyKt.lazy(new StringKeyFactory(10));
+        unspecified = LazyKt.lazy(new StringKeyFactory(11));
+        LazyKt.lazy(new StringKeyFactory(12));
+        LazyKt.lazy(new StringKeyFactory(14));
+        userRole = LazyKt.lazy(new StringKeyFactory(15));
+        usernameLabel = LazyKt.lazy(new StringKeyFactory(16));
+        usernameStartsWithNumber = LazyKt.lazy(new StringKeyFactory(17));
+        usernameTooLong = LazyKt.lazy(new StringKeyFactory(19));
+        usernameTooShort = LazyKt.lazy(new StringKeyFactory(20));
+        value = LazyKt.lazy(new StringKeyFactory(21));
+        waitingForApprovalToJoin = LazyKt.lazy(new StringKeyFactory(22));
+        waitingTitle = LazyKt.lazy(new StringKeyFactory(23));
+        weekly = LazyKt.lazy(new StringKeyFactory(25));
+        weeks = LazyKt.lazy(new StringKeyFactory(26));
+        xAxis = LazyKt.lazy(new StringKeyFactory(27));
+        yAxis = LazyKt.lazy(new StringKeyFactory(28));
         // Id 29 has no case in StringKeyFactory and reaches the default, "string:year". Adding a
         // case 29 there would change what this field yields.
-        year = r_2.O(new StringKeyFactory(29));
-        yearly = r_2.O(new NavigationKeyFactory(1));
-        r_2.O(new NavigationKeyFactory(2));
-        yourDobLabel = r_2.O(new NavigationKeyFactory(3));
-        yourGenderLabel = r_2.O(new NavigationKeyFactory(4));
-        yourNameLabel = r_2.O(new NavigationKeyFactory(6));
-        r_2.O(new NavigationKeyFactory(7));
-        yourProfileTitle = r_2.O(new NavigationKeyFactory(8));
+        year = LazyKt.lazy(new StringKeyFactory(29));
+        yearly = LazyKt.lazy(new NavigationKeyFactory(1));
+        LazyKt.lazy(new NavigationKeyFactory(2));
+        yourDobLabel = LazyKt.lazy(new NavigationKeyFactory(3));
+        yourGenderLabel = LazyKt.lazy(new NavigationKeyFactory(4));
+        yourNameLabel = LazyKt.lazy(new NavigationKeyFactory(6));
+        LazyKt.lazy(new NavigationKeyFactory(7));
+        yourProfileTitle = LazyKt.lazy(new NavigationKeyFactory(8));
     }
 
     /**

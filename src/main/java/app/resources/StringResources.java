@@ -1,8 +1,8 @@
 package app.resources;
 
-import sd.o_2;
+import kotlin.Lazy;
 
-import zg.r_2;
+import kotlin.LazyKt;
 import zg.z_2;
 
 /**
@@ -16,255 +16,255 @@ public abstract class StringResources {
      * nine entries are registered first. Moving one into the block changes that order but not the
      * set of ids.
      */
-    public static final o_2 months = r_2.O(new StringEntryGroupA(0));
+    public static final Lazy months = LazyKt.lazy(new StringEntryGroupA(0));
 
-    public static final o_2 moreInfo = r_2.O(new StringEntryGroupA(2));
+    public static final Lazy moreInfo = LazyKt.lazy(new StringEntryGroupA(2));
 
-    public static final o_2 moreOptions = r_2.O(new StringEntryGroupA(14));
+    public static final Lazy moreOptions = LazyKt.lazy(new StringEntryGroupA(14));
 
-    public static final o_2 name = r_2.O(new StringEntryGroupA(26));
+    public static final Lazy name = LazyKt.lazy(new StringEntryGroupA(26));
 
-    public static final o_2 networkPoweredBy = r_2.O(new StringEntryGroupB(8));
+    public static final Lazy networkPoweredBy = LazyKt.lazy(new StringEntryGroupB(8));
 
-    public static final o_2 newPassword = r_2.O(new StringEntryGroupB(20));
+    public static final Lazy newPassword = LazyKt.lazy(new StringEntryGroupB(20));
 
-    public static final o_2 next = r_2.O(new StringEntryGroupC(2));
+    public static final Lazy next = LazyKt.lazy(new StringEntryGroupC(2));
 
-    public static final o_2 noChapterAdded = r_2.O(new StringEntryGroupC(14));
+    public static final Lazy noChapterAdded = LazyKt.lazy(new StringEntryGroupC(14));
 
-    public static final o_2 noTextbooksAvailable = r_2.O(new StringEntryGroupC(26));
+    public static final Lazy noTextbooksAvailable = LazyKt.lazy(new StringEntryGroupC(26));
 
     /**
      * These finals have no initializer, so Java requires the static block to assign each exactly
      * once. Dropping or duplicating an assignment there is a compile error.
      */
-    public static final o_2 notEquals;
+    public static final Lazy notEquals;
 
-    public static final o_2 ok;
+    public static final Lazy ok;
 
-    public static final o_2 oldPassword;
+    public static final Lazy oldPassword;
 
-    public static final o_2 onboardingDescription1;
+    public static final Lazy onboardingDescription1;
 
-    public static final o_2 onboardingDescription2;
+    public static final Lazy onboardingDescription2;
 
-    public static final o_2 onboardingDescription3;
+    public static final Lazy onboardingDescription3;
 
-    public static final o_2 onboardingDescription4;
+    public static final Lazy onboardingDescription4;
 
-    public static final o_2 onboardingTitle1;
+    public static final Lazy onboardingTitle1;
 
-    public static final o_2 onboardingTitle2;
+    public static final Lazy onboardingTitle2;
 
-    public static final o_2 onboardingTitle3;
+    public static final Lazy onboardingTitle3;
 
-    public static final o_2 onboardingTitle4;
+    public static final Lazy onboardingTitle4;
 
-    public static final o_2 open;
+    public static final Lazy open;
 
-    public static final o_2 other;
+    public static final Lazy other;
 
-    public static final o_2 otherOptions;
+    public static final Lazy otherOptions;
 
-    public static final o_2 otherWayToSignIn;
+    public static final Lazy otherWayToSignIn;
 
-    public static final o_2 parent;
+    public static final Lazy parent;
 
-    public static final o_2 passkey;
+    public static final Lazy passkey;
 
-    public static final o_2 passkeyA1;
+    public static final Lazy passkeyA1;
 
-    public static final o_2 passkeyA2;
+    public static final Lazy passkeyA2;
 
-    public static final o_2 passkeyA3;
+    public static final Lazy passkeyA3;
 
-    public static final o_2 passkeyDescription;
+    public static final Lazy passkeyDescription;
 
-    public static final o_2 passkeyNotSupported;
+    public static final Lazy passkeyNotSupported;
 
-    public static final o_2 passkeyQ1;
+    public static final Lazy passkeyQ1;
 
-    public static final o_2 passkeyQ2;
+    public static final Lazy passkeyQ2;
 
-    public static final o_2 passkeyQ3;
+    public static final Lazy passkeyQ3;
 
-    public static final o_2 passkeyTitle;
+    public static final Lazy passkeyTitle;
 
-    public static final o_2 passkeys;
+    public static final Lazy passkeys;
 
-    public static final o_2 passwordLabel;
+    public static final Lazy passwordLabel;
 
-    public static final o_2 passwordMustBeAtLeast;
+    public static final Lazy passwordMustBeAtLeast;
 
-    public static final o_2 pasteLinkHere;
+    public static final Lazy pasteLinkHere;
 
-    public static final o_2 pendingRequests;
+    public static final Lazy pendingRequests;
 
-    public static final o_2 people;
+    public static final Lazy people;
 
-    public static final o_2 person;
+    public static final Lazy person;
 
-    public static final o_2 personAge;
+    public static final Lazy personAge;
 
-    public static final o_2 personGender;
+    public static final Lazy personGender;
 
-    public static final o_2 phoneMemory;
+    public static final Lazy phoneMemory;
 
-    public static final o_2 phoneNumber;
+    public static final Lazy phoneNumber;
 
-    public static final o_2 pleaseWait;
+    public static final Lazy pleaseWait;
 
-    public static final o_2 profile;
+    public static final Lazy profile;
 
-    public static final o_2 quantity;
+    public static final Lazy quantity;
 
-    public static final o_2 quarterly;
+    public static final Lazy quarterly;
 
-    public static final o_2 refresh;
+    public static final Lazy refresh;
 
-    public static final o_2 region;
+    public static final Lazy region;
 
-    public static final o_2 remove;
+    public static final Lazy remove;
 
-    public static final o_2 removeChapter;
+    public static final Lazy removeChapter;
 
-    public static final o_2 removeLesson;
+    public static final Lazy removeLesson;
 
-    public static final o_2 report;
+    public static final Lazy report;
 
-    public static final o_2 reports;
+    public static final Lazy reports;
 
-    public static final o_2 required;
+    public static final Lazy required;
 
-    public static final o_2 requiredField;
+    public static final Lazy requiredField;
 
-    public static final o_2 role;
+    public static final Lazy role;
 
-    public static final o_2 save;
+    public static final Lazy save;
 
-    public static final o_2 saved;
+    public static final Lazy saved;
 
-    public static final o_2 school;
+    public static final Lazy school;
 
-    public static final o_2 schoolDirectories;
+    public static final Lazy schoolDirectories;
 
-    public static final o_2 schoolDirectory;
+    public static final Lazy schoolDirectory;
 
-    public static final o_2 schoolNamePlaceholder;
+    public static final Lazy schoolNamePlaceholder;
 
-    public static final o_2 search;
+    public static final Lazy search;
 
-    public static final o_2 security;
+    public static final Lazy security;
 
-    public static final o_2 selectApp;
+    public static final Lazy selectApp;
 
-    public static final o_2 selectDate;
+    public static final Lazy selectDate;
 
-    public static final o_2 selectTemplate;
+    public static final Lazy selectTemplate;
 
-    public static final o_2 sendUsageStatsAndCrashReports;
+    public static final Lazy sendUsageStatsAndCrashReports;
 
-    public static final o_2 series;
+    public static final Lazy series;
 
-    public static final o_2 seriesTitle;
+    public static final Lazy seriesTitle;
 
-    public static final o_2 settings;
+    public static final Lazy settings;
 
     static {
         // Some lazy entries are created without being kept in a field.
-        r_2.O(new StringEntryGroupD(8));
+        LazyKt.lazy(new StringEntryGroupD(8));
         // Calls whose result is discarded still run during class initialization. Deleting one
-        // skips the r_2.O call for that id, even though no field refers to it.
-        notEquals = r_2.O(new StringEntryGroupA(11));
-        r_2.O(new StringEntryGroupA(22));
-        r_2.O(new StringEntryGroupB(3));
-        r_2.O(new StringEntryGroupB(14));
-        r_2.O(new StringEntryGroupB(25));
-        r_2.O(new StringEntryGroupC(6));
-        ok = r_2.O(new StringEntryGroupC(17));
-        oldPassword = r_2.O(new StringEntryGroupC(28));
-        onboardingDescription1 = r_2.O(new StringEntryGroupD(9));
-        onboardingDescription2 = r_2.O(new StringEntryGroupA(1));
-        onboardingDescription3 = r_2.O(new StringEntryGroupA(3));
-        onboardingDescription4 = r_2.O(new StringEntryGroupA(4));
-        onboardingTitle1 = r_2.O(new StringEntryGroupA(5));
-        onboardingTitle2 = r_2.O(new StringEntryGroupA(6));
-        onboardingTitle3 = r_2.O(new StringEntryGroupA(7));
-        onboardingTitle4 = r_2.O(new StringEntryGroupA(8));
-        open = r_2.O(new StringEntryGroupA(9));
-        other = r_2.O(new StringEntryGroupA(10));
-        otherOptions = r_2.O(new StringEntryGroupA(12));
-        otherWayToSignIn = r_2.O(new StringEntryGroupA(13));
-        parent = r_2.O(new StringEntryGroupA(15));
-        passkey = r_2.O(new StringEntryGroupA(16));
-        passkeyA1 = r_2.O(new StringEntryGroupA(17));
-        passkeyA2 = r_2.O(new StringEntryGroupA(18));
-        passkeyA3 = r_2.O(new StringEntryGroupA(19));
-        passkeyDescription = r_2.O(new StringEntryGroupA(20));
-        passkeyNotSupported = r_2.O(new StringEntryGroupA(21));
-        passkeyQ1 = r_2.O(new StringEntryGroupA(23));
-        passkeyQ2 = r_2.O(new StringEntryGroupA(24));
-        passkeyQ3 = r_2.O(new StringEntryGroupA(25));
-        passkeyTitle = r_2.O(new StringEntryGroupA(27));
-        passkeys = r_2.O(new StringEntryGroupA(28));
-        passwordLabel = r_2.O(new StringEntryGroupA(29));
-        passwordMustBeAtLeast = r_2.O(new StringEntryGroupB(0));
-        r_2.O(new StringEntryGroupB(1));
-        pasteLinkHere = r_2.O(new StringEntryGroupB(2));
-        pendingRequests = r_2.O(new StringEntryGroupB(4));
-        people = r_2.O(new StringEntryGroupB(5));
-        r_2.O(new StringEntryGroupB(6));
-        r_2.O(new StringEntryGroupB(7));
-        r_2.O(new StringEntryGroupB(9));
-        person = r_2.O(new StringEntryGroupB(10));
-        personAge = r_2.O(new StringEntryGroupB(11));
-        personGender = r_2.O(new StringEntryGroupB(12));
-        phoneMemory = r_2.O(new StringEntryGroupB(13));
-        phoneNumber = r_2.O(new StringEntryGroupB(15));
-        r_2.O(new StringEntryGroupB(16));
-        r_2.O(new StringEntryGroupB(17));
-        pleaseWait = r_2.O(new StringEntryGroupB(18));
-        profile = r_2.O(new StringEntryGroupB(19));
-        quantity = r_2.O(new StringEntryGroupB(21));
-        r_2.O(new StringEntryGroupB(22));
-        quarterly = r_2.O(new StringEntryGroupB(23));
-        r_2.O(new StringEntryGroupB(24));
-        refresh = r_2.O(new StringEntryGroupB(26));
-        region = r_2.O(new StringEntryGroupB(27));
-        r_2.O(new StringEntryGroupB(28));
-        remove = r_2.O(new StringEntryGroupB(29));
-        removeChapter = r_2.O(new StringEntryGroupC(0));
-        removeLesson = r_2.O(new StringEntryGroupC(1));
-        r_2.O(new StringEntryGroupC(3));
-        report = r_2.O(new StringEntryGroupC(4));
-        reports = r_2.O(new StringEntryGroupC(5));
-        required = r_2.O(new StringEntryGroupC(7));
-        requiredField = r_2.O(new StringEntryGroupC(8));
-        r_2.O(new StringEntryGroupC(9));
-        role = r_2.O(new StringEntryGroupC(10));
-        save = r_2.O(new StringEntryGroupC(11));
-        r_2.O(new StringEntryGroupC(12));
-        saved = r_2.O(new StringEntryGroupC(13));
-        school = r_2.O(new StringEntryGroupC(15));
-        schoolDirectories = r_2.O(new StringEntryGroupC(16));
-        schoolDirectory = r_2.O(new StringEntryGroupC(18));
-        schoolNamePlaceholder = r_2.O(new StringEntryGroupC(19));
-        r_2.O(new StringEntryGroupC(20));
-        r_2.O(new StringEntryGroupC(21));
-        search = r_2.O(new StringEntryGroupC(22));
-        r_2.O(new StringEntryGroupC(23));
-        security = r_2.O(new StringEntryGroupC(24));
-        selectApp = r_2.O(new StringEntryGroupC(25));
-        selectDate = r_2.O(new StringEntryGroupC(27));
-        r_2.O(new StringEntryGroupC(29));
-        r_2.O(new StringEntryGroupD(0));
-        selectTemplate = r_2.O(new StringEntryGroupD(1));
-        sendUsageStatsAndCrashReports = r_2.O(new StringEntryGroupD(2));
-        series = r_2.O(new StringEntryGroupD(3));
-        seriesTitle = r_2.O(new StringEntryGroupD(4));
-        settings = r_2.O(new StringEntryGroupD(5));
-        r_2.O(new StringEntryGroupD(6));
-        r_2.O(new StringEntryGroupD(7));
+        // skips the LazyKt.lazy call for that id, even though no field refers to it.
+        notEquals = LazyKt.lazy(new StringEntryGroupA(11));
+        LazyKt.lazy(new StringEntryGroupA(22));
+        LazyKt.lazy(new StringEntryGroupB(3));
+        LazyKt.lazy(new StringEntryGroupB(14));
+        LazyKt.lazy(new StringEntryGroupB(25));
+        LazyKt.lazy(new StringEntryGroupC(6));
+        ok = LazyKt.lazy(new StringEntryGroupC(17));
+        oldPassword = LazyKt.lazy(new StringEntryGroupC(28));
+        onboardingDescription1 = LazyKt.lazy(new StringEntryGroupD(9));
+        onboardingDescription2 = LazyKt.lazy(new StringEntryGroupA(1));
+        onboardingDescription3 = LazyKt.lazy(new StringEntryGroupA(3));
+        onboardingDescription4 = LazyKt.lazy(new StringEntryGroupA(4));
+        onboardingTitle1 = LazyKt.lazy(new StringEntryGroupA(5));
+        onboardingTitle2 = LazyKt.lazy(new StringEntryGroupA(6));
+        onboardingTitle3 = LazyKt.lazy(new StringEntryGroupA(7));
+        onboardingTitle4 = LazyKt.lazy(new StringEntryGroupA(8));
+        open = LazyKt.lazy(new StringEntryGroupA(9));
+        other = LazyKt.lazy(new StringEntryGroupA(10));
+        otherOptions = LazyKt.lazy(new StringEntryGroupA(12));
+        otherWayToSignIn = LazyKt.lazy(new StringEntryGroupA(13));
+        parent = LazyKt.lazy(new StringEntryGroupA(15));
+        passkey = LazyKt.lazy(new StringEntryGroupA(16));
+        passkeyA1 = LazyKt.lazy(new StringEntryGroupA(17));
+        passkeyA2 = LazyKt.lazy(new StringEntryGroupA(18));
+        passkeyA3 = LazyKt.lazy(new StringEntryGroupA(19));
+        passkeyDescription = LazyKt.lazy(new StringEntryGroupA(20));
+        passkeyNotSupported = LazyKt.lazy(new StringEntryGroupA(21));
+        passkeyQ1 = LazyKt.lazy(new StringEntryGroupA(23));
+        passkeyQ2 = LazyKt.lazy(new StringEntryGroupA(24));
+        passkeyQ3 = LazyKt.lazy(new StringEntryGroupA(25));
+        passkeyTitle = LazyKt.lazy(new StringEntryGroupA(27));
+        passkeys = LazyKt.lazy(new StringEntryGroupA(28));
+        passwordLabel = LazyKt.lazy(new StringEntryGroupA(29));
+        passwordMustBeAtLeast = LazyKt.lazy(new StringEntryGroupB(0));
+        LazyKt.lazy(new StringEntryGroupB(1));
+        pasteLinkHere = LazyKt.lazy(new StringEntryGroupB(2));
+        pendingRequests = LazyKt.lazy(new StringEntryGroupB(4));
+        people = LazyKt.lazy(new StringEntryGroupB(5));
+        LazyKt.lazy(new StringEntryGroupB(6));
+        LazyKt.lazy(new StringEntryGroupB(7));
+        LazyKt.lazy(new StringEntryGroupB(9));
+        person = LazyKt.lazy(new StringEntryGroupB(10));
+        personAge = LazyKt.lazy(new StringEntryGroupB(11));
+        personGender = LazyKt.lazy(new StringEntryGroupB(12));
+        phoneMemory = LazyKt.lazy(new StringEntryGroupB(13));
+        phoneNumber = LazyKt.lazy(new StringEntryGroupB(15));
+        LazyKt.lazy(new StringEntryGroupB(16));
+        LazyKt.lazy(new StringEntryGroupB(17));
+        pleaseWait = LazyKt.lazy(new StringEntryGroupB(18));
+        profile = LazyKt.lazy(new StringEntryGroupB(19));
+        quantity = LazyKt.lazy(new StringEntryGroupB(21));
+        LazyKt.lazy(new StringEntryGroupB(22));
+        quarterly = LazyKt.lazy(new StringEntryGroupB(23));
+        LazyKt.lazy(new StringEntryGroupB(24));
+        refresh = LazyKt.lazy(new StringEntryGroupB(26));
+        region = LazyKt.lazy(new StringEntryGroupB(27));
+        LazyKt.lazy(new StringEntryGroupB(28));
+        remove = LazyKt.lazy(new StringEntryGroupB(29));
+        removeChapter = LazyKt.lazy(new StringEntryGroupC(0));
+        removeLesson = LazyKt.lazy(new StringEntryGroupC(1));
+        LazyKt.lazy(new StringEntryGroupC(3));
+        report = LazyKt.lazy(new StringEntryGroupC(4));
+        reports = LazyKt.lazy(new StringEntryGroupC(5));
+        required = LazyKt.lazy(new StringEntryGroupC(7));
+        requiredField = LazyKt.lazy(new StringEntryGroupC(8));
+        LazyKt.lazy(new StringEntryGroupC(9));
+        role = LazyKt.lazy(new StringEntryGroupC(10));
+        save = LazyKt.lazy(new StringEntryGroupC(11));
+        LazyKt.lazy(new StringEntryGroupC(12));
+        saved = LazyKt.lazy(new StringEntryGroupC(13));
+        school = LazyKt.lazy(new StringEntryGroupC(15));
+        schoolDirectories = LazyKt.lazy(new StringEntryGroupC(16));
+        schoolDirectory = LazyKt.lazy(new StringEntryGroupC(18));
+        schoolNamePlaceholder = LazyKt.lazy(new StringEntryGroupC(19));
+        LazyKt.lazy(new StringEntryGroupC(20));
+        LazyKt.lazy(new StringEntryGroupC(21));
+        search = LazyKt.lazy(new StringEntryGroupC(22));
+        LazyKt.lazy(new StringEntryGroupC(23));
+        security = LazyKt.lazy(new StringEntryGroupC(24));
+        selectApp = LazyKt.lazy(new StringEntryGroupC(25));
+        selectDate = LazyKt.lazy(new StringEntryGroupC(27));
+        LazyKt.lazy(new StringEntryGroupC(29));
+        LazyKt.lazy(new StringEntryGroupD(0));
+        selectTemplate = LazyKt.lazy(new StringEntryGroupD(1));
+        sendUsageStatsAndCrashReports = LazyKt.lazy(new StringEntryGroupD(2));
+        series = LazyKt.lazy(new StringEntryGroupD(3));
+        seriesTitle = LazyKt.lazy(new StringEntryGroupD(4));
+        settings = LazyKt.lazy(new StringEntryGroupD(5));
+        LazyKt.lazy(new StringEntryGroupD(6));
+        LazyKt.lazy(new StringEntryGroupD(7));
     }
 
     /**
@@ -293,7 +293,7 @@ public abstract class StringResources {
 
     // The names the screens use for these keys. Declared after the static block, which assigns
     // settings first.
-    public static final o_2 settingsTitle = settings;
+    public static final Lazy settingsTitle = settings;
 
     public static final z_2 requiredFieldError() {
         return getRequiredField();

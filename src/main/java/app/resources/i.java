@@ -1,14 +1,14 @@
 package app.resources;
 
-import sd.o_2;
+import kotlin.Lazy;
 import zg.z_2;
 
 /** AppStrings under its shortened name; fields and getters keep AppStrings' key order. */
 public final class i extends AppStrings {
-    public static final o_2 w = female;
-    public static final o_2 d0 = lastName;
-    public static final o_2 s0 = male;
-    public static final o_2 z0 = mappingEdit;
+    public static final Lazy w = female;
+    public static final Lazy d0 = lastName;
+    public static final Lazy s0 = male;
+    public static final Lazy z0 = mappingEdit;
 
     public static z_2 a() {
         return getEdit();

@@ -1,10 +1,10 @@
 package app.resources;
 
-import sd.o_2;
+import kotlin.Lazy;
 
 /** StringResources under its shortened name; fields keep StringResources' key order. */
 public class n_2 extends StringResources {
-    public static final o_2 v = other;
-    public static final o_2 O = people;
-    public static final o_2 P = person;
+    public static final Lazy v = other;
+    public static final Lazy O = people;
+    public static final Lazy P = person;
 }

@@ -23,7 +23,7 @@ import nm.b0_2;
 
 import pb.o_2;
 
-import sd.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import app.lambdas.z0;
 
@@ -32,7 +32,7 @@ import we.c0_2;
 import ze.e1_2;
 import ze.p0_2;
 
-import zg.r_2;
+import kotlin.LazyKt;
 import zg.z_2;
 
 /**
@@ -64,10 +64,10 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
     public RosterViewModel(t0_2 savedStateHandle, n_2 scopeSource) {
         super(savedStateHandle);
         this.diContainer = scopeSource.h();
-        h_2 mode = h_2.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // diContainer is assigned first because both providers read it through b().
-        this.userSession = r_2.N(mode, new RosterServiceProvider(this, 0));
-        this.clientSettings = r_2.N(mode, new RosterServiceProvider(this, 1));
+        this.userSession = LazyKt.lazy(mode, new RosterServiceProvider(this, 0));
+        this.clientSettings = LazyKt.lazy(mode, new RosterServiceProvider(this, 1));
         tm.c_2 noTeachers = new tm.c_2();
         tm.c_2 noStudents = new tm.c_2();
         tm.c_2 noPendingTeachers = new tm.c_2();

@@ -1,17 +1,17 @@
 package app.serialization;
 
-import core.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 import navigation.Initializer;
 
-import stdlib.LazyKt;
+import kotlin.LazyKt;
 
 public abstract class LazySerializers {
 
     /**
      * Built on first access, once, under a lock. timeSerializer below is created eagerly instead.
      */
-    public static final SynchronizedLazyImpl lazyTimeSerializer = LazyKt.lazy(new Initializer(26));
+    public static final Lazy lazyTimeSerializer = LazyKt.lazy(new Initializer(26));
 
     public static final PassThroughSerializer timeSerializer = new PassThroughSerializer();
 }

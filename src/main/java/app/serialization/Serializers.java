@@ -1,17 +1,17 @@
 package app.serialization;
 
-import core.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 import navigation.Initializer;
 
-import stdlib.LazyKt;
+import kotlin.LazyKt;
 
 public abstract class Serializers {
 
     /**
      * Built on first access, once, under a lock, so concurrent first reads share one instance.
      */
-    public static final SynchronizedLazyImpl lazyDescriptor = LazyKt.lazy(new Initializer(25));
+    public static final Lazy lazyDescriptor = LazyKt.lazy(new Initializer(25));
 
     public static final SerializerPair descriptorSerializer = new SerializerPair(new FormatHelper(), new PassThroughSerializer());
 }

@@ -1,10 +1,10 @@
 package app.serialization;
 
-import core.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 import datetime.DateFormatException;
 
-import stdlib.LazyKt;
+import kotlin.LazyKt;
 
 import ui.foundation.TextTemplates;
 
@@ -13,7 +13,7 @@ public abstract class YearMonthSupport {
     /**
      * Built once on first use by DependencyFactory(0).
      */
-    public static final SynchronizedLazyImpl yearMonthSerializer = LazyKt.lazy(new DependencyFactory(0));
+    public static final Lazy yearMonthSerializer = LazyKt.lazy(new DependencyFactory(0));
 
     /**
      * Rejects only null. For "year" the message reads "Can not create a year from the given input:

@@ -2,14 +2,14 @@ package serialization.internal;
 
 import app.lambdas.PolymorphicSerializerBase;
 
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import descriptors.Descriptor;
 
 import initializers.DescriptorInitializer;
 
-import lazyinit.LazyKt;
+import kotlin.LazyKt;
 
 import reflect.ClassRef;
 
@@ -25,7 +25,7 @@ public class PolymorphicSerializer extends PolymorphicSerializerBase {
         this.baseClass = baseClass;
         // The descriptor is built on the first getDescriptor call, not at construction, and the
         // same value is returned on every later call.
-        this.lazyDescriptor = LazyKt.lazy(LazyMode.PUBLICATION, new DescriptorInitializer(19, this));
+        this.lazyDescriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorInitializer(19, this));
     }
 
     @Override
@@ -35,7 +35,7 @@ public class PolymorphicSerializer extends PolymorphicSerializerBase {
 
     @Override
     public final Descriptor getDescriptor() {
-        return (Descriptor) ((LazyValue) this.lazyDescriptor).getValue();
+        return (Descriptor) ((Lazy) this.lazyDescriptor).getValue();
     }
 
     @Override

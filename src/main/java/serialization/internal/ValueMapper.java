@@ -200,7 +200,7 @@ public final class ValueMapper implements Transformer {
                         // The duration is sampled before and after observeReads recomputes it;
                         // seek state changes only when the duration changed.
                         long previousDuration = transition.durationNanos;
-                        ((StateObserver) ((core.LazyValue) TransitionObservers.observer).getValue()).observeReads(transition, TransitionObservers.onChanged, transition.recalculate);
+                        ((StateObserver) ((kotlin.Lazy) TransitionObservers.observer).getValue()).observeReads(transition, TransitionObservers.onChanged, transition.recalculate);
                         long newDuration = transition.durationNanos;
                         if (previousDuration != newDuration) {
                             SeekAnimation seek = transition.seekAnimation;

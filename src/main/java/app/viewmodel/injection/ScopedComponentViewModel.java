@@ -22,7 +22,7 @@ import yc.h_2;
 import ze.e1_2;
 import ze.p0_2;
 
-import zg.r_2;
+import kotlin.LazyKt;
 
 public final class ScopedComponentViewModel extends BaseViewModel implements kh.b_2 {
     public final Repository repository;
@@ -45,7 +45,7 @@ public final class ScopedComponentViewModel extends BaseViewModel implements kh.
         this.serverLink = this.args.link;
         // Resolved on first access from this scope under synchronized lazy mode, through
         // LazyInjectionProvider id 0.
-        this.lazyDependency = r_2.N(sd.h_2.SYNCHRONIZED, new LazyInjectionProvider(0, this));
+        this.lazyDependency = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new LazyInjectionProvider(0, this));
         e1_2 mutableStateFlow = ze.n_2.c(new AccountInfoViewModelUiState());
         this.stateFlow = mutableStateFlow;
         this.stateHolder = new p0_2(mutableStateFlow);

@@ -7,7 +7,7 @@ public enum ProfileType {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        private final sd.g_2 serializer = zg.r_2.N(sd.h_2.PUBLICATION,
+        private final kotlin.Lazy serializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
                 () -> new vf.EnumSerializer("world.respect.shared.viewmodel.manageuser.profile.ProfileType", values()));
 
         public final rf.a_2 serializer() {

@@ -1,5 +1,0 @@
-// Stands in for kotlin.Lazy under another readable name.
-package core;
-
-public interface LazyValue extends sd.g_2 {
-}

@@ -13,8 +13,8 @@ public final class r_2 implements he.c_2 {
     @Override
     public Object invoke(Object scope) {
         for (Object item : list) {
-            sd.j_2 pair = (sd.j_2) item;
-            q2.z0.l((q2.z0) scope, (q2.a1) pair.l, ((p3.j_2) pair.m).a);
+            kotlin.Pair pair = (kotlin.Pair) item;
+            q2.z0.l((q2.z0) scope, (q2.a1) pair.getFirst(), ((p3.j_2) pair.getSecond()).a);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,11 +22,11 @@ public final class a_2 {
     }
 
     /** bundleOf(pairs): each pair's first is the key. */
-    public static android.os.Bundle i(sd.j_2... pairs) {
+    public static android.os.Bundle i(kotlin.Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (sd.j_2 pair : pairs) {
-            String key = (String) pair.l;
-            Object value = pair.m;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) bundle.putString(key, null);
             else if (value instanceof String text) bundle.putString(key, text);
             else if (value instanceof Integer number) bundle.putInt(key, number);

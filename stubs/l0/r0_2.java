@@ -6,7 +6,7 @@ public final class r0_2 {
         if (placeables == null) return null;
         java.util.ArrayList pairs = new java.util.ArrayList();
         for (Object placeable : placeables) {
-            pairs.add(new sd.j_2(placeable, position));
+            pairs.add(new kotlin.Pair(placeable, position));
         }
         return pairs;
     }

@@ -39,7 +39,7 @@ import composable.Counter;
 
 import content.ContentSource;
 
-import core.KeyValuePair;
+import kotlin.Pair;
 import kotlin.Lazy;
 import kotlin.Unit;
 
@@ -604,7 +604,7 @@ public final class SwitchLambda implements Callback0 {
                 case 27: {
                     LoadTarget target = (LoadTarget) this.first;
                     FunctionRef ref = (FunctionRef) this.second;
-                    return Producers.of(new KeyValuePair(target, ref));
+                    return Producers.of(new Pair(target, ref));
                 }
                 case 28:
                     ((Emitter) this.first).emit(this.second);

@@ -341,9 +341,9 @@ public final class ActionDispatcher implements he.c_2 {
                     if (arrayList != null) {
                         int arrayLen = arrayList.size();
                         for (int i = 0; i < arrayLen; i++) {
-                            sd.j_2 pair = (sd.j_2) arrayList.get(i);
-                            q2.a1 placeable = (q2.a1) pair.l;
-                            he.a_2 valueSupplier = (he.a_2) pair.m;
+                            kotlin.Pair pair = (kotlin.Pair) arrayList.get(i);
+                            q2.a1 placeable = (q2.a1) pair.getFirst();
+                            he.a_2 valueSupplier = (he.a_2) pair.getSecond();
                             long position = 0;
                             long value;
                             // A null supplier places the item at the packed value 0. A supplier is
@@ -553,9 +553,9 @@ public final class ActionDispatcher implements he.c_2 {
                     if (placeables1 != null) {
                         int arrayLen = placeables1.size();
                         for (int i = 0; i < arrayLen; i++) {
-                            sd.j_2 pair = (sd.j_2) placeables1.get(i);
-                            q2.a1 placeable = (q2.a1) pair.l;
-                            long position = ((p3.j_2) pair.m).a;
+                            kotlin.Pair pair = (kotlin.Pair) placeables1.get(i);
+                            q2.a1 placeable = (q2.a1) pair.getFirst();
+                            long position = ((p3.j_2) pair.getSecond()).a;
                             q2.z0.l(scope, placeable, position);
                         }
                     }
@@ -563,9 +563,9 @@ public final class ActionDispatcher implements he.c_2 {
                     if (placeables2 != null) {
                         int arrayLen = placeables2.size();
                         for (int i = 0; i < arrayLen; i++) {
-                            sd.j_2 pair = (sd.j_2) placeables2.get(i);
-                            q2.a1 placeable = (q2.a1) pair.l;
-                            he.a_2 supplier = (he.a_2) pair.m;
+                            kotlin.Pair pair = (kotlin.Pair) placeables2.get(i);
+                            q2.a1 placeable = (q2.a1) pair.getFirst();
+                            he.a_2 supplier = (he.a_2) pair.getSecond();
                             long position = 0;
                             long value;
                             if (supplier != null) {

@@ -285,7 +285,7 @@ public final class ConnectionAction implements c_2 {
                         int span = (int) ((f0.d_2) spans.get(i)).a;
                         Integer key = index;
                         long constraints = lineProvider.a(startSlot, span);
-                        result.add(new sd.j_2(key, new p3.a_2(constraints)));
+                        result.add(new kotlin.Pair(key, new p3.a_2(constraints)));
 
                         index++;
                         // startSlot always equals the sum of the spans already placed on this

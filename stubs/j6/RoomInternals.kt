@@ -61,15 +61,15 @@ class InvalidationTracker(database: v_2) {
 
 /** Hands the observed tables' names on to collector when any of them changed (and once at first if emitInitial). */
 class o0_2(
-    private val previous: ie.w_2,
+    private val previous: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     private val emitInitial: Boolean,
     private val collector: FlowCollector<Any?>,
     private val names: Array<String>,
     private val ids: IntArray,
 ) : FlowCollector<Set<Int>> {
     override suspend fun emit(value: Set<Int>) {
-        val first = previous.l == null
-        previous.l = value
+        val first = previous.element == null
+        previous.element = value
         val changed = names.filterIndexed { i, _ -> ids[i] in value }.toSet()
         if (changed.isNotEmpty() || (first && emitInitial)) collector.emit(changed)
     }

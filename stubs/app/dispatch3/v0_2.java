@@ -2,15 +2,15 @@
 package app.dispatch3;
 
 public final class v0_2 implements he.c_2 {
-    private final ie.w_2 ref;
+    private final kotlin.jvm.internal.Ref.ObjectRef ref;
 
-    public v0_2(ie.w_2 ref, int id) {
+    public v0_2(kotlin.jvm.internal.Ref.ObjectRef ref, int id) {
         this.ref = ref;
     }
 
     @Override
     public Object invoke(Object element) {
-        ref.l = element;
+        ref.element = element;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.dispatch3.v0_2;
 import g7.d0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ie.w_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import w0.f0_2;
 
@@ -35,10 +35,10 @@ public abstract class WrappedSerializer implements rf.a_2 {
         Intrinsics.checkNotNullParameter(json, "json");
         vf.d_2 serializer = this.serializer;
         Intrinsics.checkNotNullParameter(serializer, "serializer");
-        w_2 resultRef = new w_2();
+        ObjectRef resultRef = new ObjectRef();
         // The encoder hands the produced JSON tree to the callback, which stores it in resultRef.
         new t_2(json, new v0_2(resultRef, 2), 1).w(serializer, obj);
-        Object result = resultRef.l;
+        Object result = resultRef.element;
         // If the callback never stored a tree, this throws instead of writing anything.
         if (result == null) {
             Intrinsics.throwUninitializedPropertyAccessException("result");

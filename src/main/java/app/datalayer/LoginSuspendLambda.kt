@@ -10,7 +10,7 @@ import navigation.NextScreen
 import fo.ResourceUiText
 import fo.StringUiText
 import hj.b_2
-import ie.w_2
+import kotlin.jvm.internal.Ref.ObjectRef
 import ik.LoginCredential
 import ik.LoginFailure
 import ik.LoginPending
@@ -104,7 +104,7 @@ class LoginSuspendLambda private constructor(
         }
         // Collection only ends by an exception; the tables are released again on the way out.
         return try {
-            tracker.i_2.a(o0_2(w_2(), flag, collector, third as Array<String>, tableIds))
+            tracker.i_2.a(o0_2(ObjectRef(), flag, collector, third as Array<String>, tableIds))
         } finally {
             val counts = tracker.h
             counts.a.lock()

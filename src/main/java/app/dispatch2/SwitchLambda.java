@@ -85,9 +85,9 @@ import inspection.LocationInfo;
 import inspection.SlotLocation;
 
 import internal.FunctionRef;
-import internal.IntBox;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
-import internal.ObjectBox;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import items.Entry;
 
@@ -330,7 +330,7 @@ public final class SwitchLambda implements Callback0 {
                     // Locks are taken writer first, then connection. The stream array is copied
                     // while both are held, and the window changes are applied after both are
                     // released.
-                    ObjectBox merged = new ObjectBox();
+                    ObjectRef merged = new ObjectRef();
                     Connection connection = (Connection) taskRunnable.argument;
                     Stream[] streams = null;
                     long delta;
@@ -341,7 +341,7 @@ public final class SwitchLambda implements Callback0 {
                             Settings combined = new Settings();
                             combined.merge(previous);
                             combined.merge(incoming);
-                            merged.value = combined;
+                            merged.element = combined;
                             // Computed in long so that a large difference cannot overflow int. For
                             // example, 65535 growing to 1048576 gives a delta of 983041, added to
                             // every open stream.
@@ -352,7 +352,7 @@ public final class SwitchLambda implements Callback0 {
                             if (delta != 0L && !connection.streams.isEmpty()) {
                                 streams = (Stream[]) connection.streams.values().toArray(new Stream[0]);
                             }
-                            connection.peerSettings = (Settings) merged.value;
+                            connection.peerSettings = (Settings) merged.element;
                             // The listener's onSettings callback is queued as kind 10, with the
                             // same box, rather than called while the locks are held.
                             Queues.schedule(connection.queue, connection.name + " onSettings", 0L, new SwitchLambda(10, connection, merged), 6);
@@ -361,7 +361,7 @@ public final class SwitchLambda implements Callback0 {
                             // The settings are written while the writer lock is still held. A
                             // write failure closes the connection with PROTOCOL_ERROR as both
                             // error codes.
-                            connection.writer.settings((Settings) merged.value);
+                            connection.writer.settings((Settings) merged.element);
                         } catch (IOException e) {
                             ErrorKind error = ErrorKind.PROTOCOL_ERROR;
                             connection.close(error, error, e);
@@ -383,8 +383,8 @@ public final class SwitchLambda implements Callback0 {
                 }
                 case 10: {
                     Connection connection = (Connection) this.first;
-                    ObjectBox box = (ObjectBox) this.second;
-                    connection.listener.onSettings(connection, (Settings) box.value);
+                    ObjectRef box = (ObjectRef) this.second;
+                    connection.listener.onSettings(connection, (Settings) box.element);
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -465,7 +465,7 @@ public final class SwitchLambda implements Callback0 {
                     return Unit.INSTANCE;
                 }
                 case 16:
-                    return "Only found " + ((IntBox) this.first).value + " digits in a row, but need to parse " + ((FieldSpec) this.second).describe();
+                    return "Only found " + ((IntRef) this.first).element + " digits in a row, but need to parse " + ((FieldSpec) this.second).describe();
                 case 17: {
                     ExecContext context = (ExecContext) this.first;
                     Body body = (Body) this.second;
@@ -473,7 +473,7 @@ public final class SwitchLambda implements Callback0 {
                 }
                 // Stores the callback's result in the box. Any earlier value is replaced.
                 case 18:
-                    ((ObjectBox) this.first).value = ((Callback0) this.second).invoke2();
+                    ((ObjectRef) this.first).element = ((Callback0) this.second).invoke2();
                     return Unit.INSTANCE;
                 case 19: {
                     // The length is read from the callback on every call, then converted to pixels

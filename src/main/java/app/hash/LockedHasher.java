@@ -17,7 +17,7 @@ public final class LockedHasher {
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
         try {
-            byte[] bytes = str.getBytes(re.a_2.a);
+            byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             streamingHasher.e(bytes.length, bytes);
             long d = streamingHasher.d();

@@ -609,7 +609,7 @@ public final class SwitchLambda implements he.c_2 {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 // Any other variance ordinal throws.
-                                throw new a7.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             str4 = "out ".concat((String) obj);
                         } else {

@@ -84,7 +84,7 @@ public final class RespectAppRouteSerializer {
         // (counting from 1) pairs JoinClazzWithCode with JoinClazzWithCodeSerializer.
         rf.f_2 sealedSerializer = new rf.f_2("world.respect.shared.navigation.RespectAppRoute", baseClass, subclasses, serializers);
         // The annotations are set after construction and are empty here.
-        sealedSerializer.b = td.l_2.Y(annotations);
+        sealedSerializer.b = kotlin.collections.ArraysKt.asList(annotations);
         return sealedSerializer;
     }
 }

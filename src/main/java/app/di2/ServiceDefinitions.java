@@ -17,7 +17,7 @@ import account.ScopedDirectory;
 import address.ScopeAddress;
 import api.SchoolApi;
 import api.SchoolClient;
-import arrays.ArraysKt;
+import kotlin.collections.ArraysKt;
 import auth.HashAuthenticator;
 import callbacks.CacheCallback;
 import client.ClientProvider;

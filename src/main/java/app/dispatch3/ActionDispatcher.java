@@ -711,7 +711,7 @@ public final class ActionDispatcher implements he.c_2 {
                         List links;
                         Link link;
                         if (backendStateDto != null && (links = backendStateDto.links) != null
-                                && (link = (Link) td.m_2.q0(links)) != null) {
+                                && (link = (Link) kotlin.collections.CollectionsKt.firstOrNull(links)) != null) {
                             subAgentId = link.id;
                         }
 

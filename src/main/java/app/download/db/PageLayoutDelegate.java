@@ -2,7 +2,7 @@ package app.download.db;
 
 import g1.g1_2;
 import h0.b0_2;
-import td.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -102,17 +102,17 @@ public final class PageLayoutDelegate implements x0 {
     }
 
     /**
-     * For kind 0 this falls back to 0 when m_2.y0 yields no item, for example when there are no
+     * For kind 0 this falls back to 0 when CollectionsKt.firstOrNull yields no item, for example when there are no
      * visible items.
      */
     public final int getFirstIndex() {
         switch (this.kind) {
             case 0:
-                ListItemInfo item = (ListItemInfo) m_2.y0((List) ((ListScrollState) this.target).layoutInfo().visibleItems);
+                ListItemInfo item = (ListItemInfo) CollectionsKt.firstOrNull((List) ((ListScrollState) this.target).layoutInfo().visibleItems);
                 int position = item != null ? item.index : 0;
                 return position;
             default:
-                return ((h0.g_2) m_2.x0(((b0_2) this.target).l().a)).a;
+                return ((h0.g_2) CollectionsKt.first(((b0_2) this.target).l().a)).a;
         }
     }
 

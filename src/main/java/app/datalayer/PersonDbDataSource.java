@@ -81,7 +81,7 @@ public final class PersonDbDataSource implements api.ServiceProvider.Api {
                     ((u6.c_2) statement).h(role, 3);
                     return kotlin.Unit.INSTANCE;
                 });
-        return new mapped.MappedPagingSource(new app.dao.RoomQueryExecutor(query, personDao, personDao.database, new String[]{"PersonRoleEntity",
+        return new mapped.MappedPagingSource(new app.dao.PersonPagingSource(query, personDao, personDao.database, new String[]{"PersonRoleEntity",
                 "PersonRelatedPersonEntity", "PersonEntity"}, 0), new mappers.MapperLambdas(21), "persondb-mapped");
     }
 }

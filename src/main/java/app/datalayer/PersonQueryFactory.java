@@ -4,7 +4,7 @@ import app.flow.n1_2;
 
 import app.dao.EntityStatementBinder;
 import app.dao.PersonDao;
-import app.dao.RoomQueryExecutor;
+import app.dao.PersonPagingSource;
 import mapped.MappedPagingSource;
 import mappers.MapperLambdas;
 import model.Role;
@@ -59,7 +59,7 @@ public final class PersonQueryFactory implements PagingSourceProvider {
                 j6.e0_2 roomQuery = new j6.e0_2("\n        SELECT PersonEntity.pGuid AS guid, \n               PersonEntity.pGivenName AS givenName, \n               PersonEntity.pFamilyName AS familyName, \n               PersonEntity.pUsername AS username\n          FROM PersonEntity\n        WHERE PersonEntity.pStored > ? \n          AND (? = 0 OR PersonEntity.pGuidHash = ?)\n          AND (? = 0 OR\n               EXISTS(\n                    SELECT EnrollmentEntity.eUid\n                      FROM EnrollmentEntity\n                     WHERE EnrollmentEntity.ePersonUidNum = PersonEntity.pGuidHash\n                       AND EnrollmentEntity.eClassUidNum = ?\n                       AND (? = 0 OR EnrollmentEntity.eRole = ?)\n                       AND ? BETWEEN\n                                    COALESCE(EnrollmentEntity.eBeginDate, 0) AND\n                                    COALESCE(EnrollmentEntity.eEndDate, 9223372036854775807)         \n               )\n              ) \n         AND (? IS NULL \n              OR (PersonEntity.pGivenName || ' ' || PersonEntity.pFamilyName) LIKE ('%' || ? || '%'))\n     ORDER BY PersonEntity.pGivenName\n    ",
                         new EntityStatementBinder(0L, guidHash, classUidHash, roleValue, currentTimeMillis, name, 1));
                 // The listed tables are those the query reads.
-                return new RoomQueryExecutor(roomQuery, personDao, personDao.database, new String[]{"PersonEntity", "EnrollmentEntity"}, 1);
+                return new PersonPagingSource(roomQuery, personDao, personDao.database, new String[]{"PersonEntity", "EnrollmentEntity"}, 1);
             default:
                 PersonDbDataSource personDbDataSource2 = this.dataSource;
                 RespectSchoolDatabase respectSchoolDatabase2 = personDbDataSource2.schoolDb;
@@ -79,7 +79,7 @@ public final class PersonQueryFactory implements PagingSourceProvider {
                         new EntityStatementBinder(0L, guidHash2, classUidHash2, roleValue2, currentTimeMillis2, name2, 0));
                 // The mapped form also lists the role and related-person tables alongside the two
                 // it queries.
-                return new MappedPagingSource(new RoomQueryExecutor(roomQuery2, personDao2, personDao2.database, new String[]{"PersonRoleEntity", "PersonRelatedPersonEntity", "PersonEntity", "EnrollmentEntity"}, 0), new MapperLambdas(21), "persondb-mapped");
+                return new MappedPagingSource(new PersonPagingSource(roomQuery2, personDao2, personDao2.database, new String[]{"PersonRoleEntity", "PersonRelatedPersonEntity", "PersonEntity", "EnrollmentEntity"}, 0), new MapperLambdas(21), "persondb-mapped");
         }
     }
 }

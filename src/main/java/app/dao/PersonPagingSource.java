@@ -9,13 +9,13 @@ import a.a_2;
  * Id 0 runs the query through ConnectionAction with code 23. Any other id maps rows to UserRecord
  * through EntityRowMapper id 2.
  */
-public final class RoomQueryExecutor extends n6.g_2 {
+public final class PersonPagingSource extends n6.g_2 {
   // Selects which result mapping the query is run with.
   public final int id;
 
   public final PersonDao personDao;
 
-  public RoomQueryExecutor(final e0_2 sql,
+  public PersonPagingSource(final e0_2 sql,
       final PersonDao personDao, final v_2 database, final String[] tables,
       final int id) {
     super(sql, database, tables);

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import loading.LoadParams;
 
-public final class TypedServiceContinuation extends ContinuationImpl {
+public final class FilteredFindContinuation extends ContinuationImpl {
     public LoadParams L$0;
     public String L$1;
     public FilteredDao L$2;
@@ -14,7 +14,7 @@ public final class TypedServiceContinuation extends ContinuationImpl {
     public int label;
     public final FilteredListStore this$0;
 
-    public TypedServiceContinuation(FilteredListStore store, ContinuationImpl completion) {
+    public FilteredFindContinuation(FilteredListStore store, ContinuationImpl completion) {
         super(completion);
         this.this$0 = store;
     }

@@ -8,7 +8,7 @@ import listing.ListOptions;
 
 import loading.LoadParams;
 
-public final class OptionServiceContinuation extends ContinuationImpl {
+public final class FilteredListContinuation extends ContinuationImpl {
     public LoadParams L$0;
     public ListOptions L$1;
     public FilteredDao L$2;
@@ -16,7 +16,7 @@ public final class OptionServiceContinuation extends ContinuationImpl {
     public int label;
     public final FilteredListStore this$0;
 
-    public OptionServiceContinuation(FilteredListStore store, ContinuationImpl completion) {
+    public FilteredListContinuation(FilteredListStore store, ContinuationImpl completion) {
         super(completion);
         this.this$0 = store;
     }

@@ -17,12 +17,12 @@ public final class FilteredListStore extends LocalStore {
     }
 
     public final Object storeAll(List list, Continuation continuation) {
-        ListServiceContinuation k;
-        if (continuation instanceof ListServiceContinuation && (((ListServiceContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            k = (ListServiceContinuation) continuation;
+        FilteredStoreAllContinuation k;
+        if (continuation instanceof FilteredStoreAllContinuation && (((FilteredStoreAllContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            k = (FilteredStoreAllContinuation) continuation;
             k.label -= Integer.MIN_VALUE;
         } else {
-            k = new ListServiceContinuation(this, (ContinuationImpl) continuation);
+            k = new FilteredStoreAllContinuation(this, (ContinuationImpl) continuation);
         }
         int label = k.label;
         if (label == 0) {
@@ -33,12 +33,12 @@ public final class FilteredListStore extends LocalStore {
     }
 
     public final Object findByKey(LoadParams params, String key, Continuation continuation) {
-        TypedServiceContinuation k;
-        if (continuation instanceof TypedServiceContinuation && (((TypedServiceContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            k = (TypedServiceContinuation) continuation;
+        FilteredFindContinuation k;
+        if (continuation instanceof FilteredFindContinuation && (((FilteredFindContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            k = (FilteredFindContinuation) continuation;
             k.label -= Integer.MIN_VALUE;
         } else {
-            k = new TypedServiceContinuation(this, (ContinuationImpl) continuation);
+            k = new FilteredFindContinuation(this, (ContinuationImpl) continuation);
         }
         int label = k.label;
         if (label == 0) {
@@ -52,12 +52,12 @@ public final class FilteredListStore extends LocalStore {
 
     /** The page of rows that options asks for, as a load state. */
     public final Object listByOptions(LoadParams params, ListOptions options, Continuation continuation) {
-        OptionServiceContinuation k;
-        if (continuation instanceof OptionServiceContinuation && (((OptionServiceContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            k = (OptionServiceContinuation) continuation;
+        FilteredListContinuation k;
+        if (continuation instanceof FilteredListContinuation && (((FilteredListContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            k = (FilteredListContinuation) continuation;
             k.label -= Integer.MIN_VALUE;
         } else {
-            k = new OptionServiceContinuation(this, (ContinuationImpl) continuation);
+            k = new FilteredListContinuation(this, (ContinuationImpl) continuation);
         }
         Object result = k.result;
         if (app.flow.OneCall.starts(k.label, result)) {

@@ -4,13 +4,13 @@ import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListServiceContinuation extends ContinuationImpl {
+public final class FilteredStoreAllContinuation extends ContinuationImpl {
     public List L$0;
     public Object result;
     public int label;
     public final FilteredListStore this$0;
 
-    public ListServiceContinuation(FilteredListStore store, ContinuationImpl completion) {
+    public FilteredStoreAllContinuation(FilteredListStore store, ContinuationImpl completion) {
         super(completion);
         this.this$0 = store;
     }

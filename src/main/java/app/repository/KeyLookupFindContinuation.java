@@ -4,14 +4,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import loading.LoadParams;
 
-public final class StoreCallContinuation extends ContinuationImpl {
+public final class KeyLookupFindContinuation extends ContinuationImpl {
     public LoadParams L$0;
     public String L$1;
     public Object result;
     public int label;
     public final KeyLookupStore this$0;
 
-    public StoreCallContinuation(KeyLookupStore store, ContinuationImpl completion) {
+    public KeyLookupFindContinuation(KeyLookupStore store, ContinuationImpl completion) {
         super(completion);
         this.this$0 = store;
     }

@@ -16,12 +16,12 @@ public final class KeyLookupStore extends LocalStore {
     }
 
     public final Object storeAll(List list, Continuation continuation) {
-        StoreListContinuation k;
-        if (continuation instanceof StoreListContinuation && (((StoreListContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            k = (StoreListContinuation) continuation;
+        KeyLookupStoreAllContinuation k;
+        if (continuation instanceof KeyLookupStoreAllContinuation && (((KeyLookupStoreAllContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            k = (KeyLookupStoreAllContinuation) continuation;
             k.label -= Integer.MIN_VALUE;
         } else {
-            k = new StoreListContinuation(this, (ContinuationImpl) continuation);
+            k = new KeyLookupStoreAllContinuation(this, (ContinuationImpl) continuation);
         }
         int label = k.label;
         if (label == 0) {
@@ -32,12 +32,12 @@ public final class KeyLookupStore extends LocalStore {
     }
 
     public final Object findByKey(LoadParams params, String key, Continuation continuation) {
-        StoreCallContinuation k;
-        if (continuation instanceof StoreCallContinuation && (((StoreCallContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            k = (StoreCallContinuation) continuation;
+        KeyLookupFindContinuation k;
+        if (continuation instanceof KeyLookupFindContinuation && (((KeyLookupFindContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            k = (KeyLookupFindContinuation) continuation;
             k.label -= Integer.MIN_VALUE;
         } else {
-            k = new StoreCallContinuation(this, (ContinuationImpl) continuation);
+            k = new KeyLookupFindContinuation(this, (ContinuationImpl) continuation);
         }
         int label = k.label;
         if (label == 0) {

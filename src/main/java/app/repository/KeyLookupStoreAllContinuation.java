@@ -4,13 +4,13 @@ import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StoreListContinuation extends ContinuationImpl {
+public final class KeyLookupStoreAllContinuation extends ContinuationImpl {
     public List L$0;
     public Object result;
     public int label;
     public final KeyLookupStore this$0;
 
-    public StoreListContinuation(KeyLookupStore store, ContinuationImpl completion) {
+    public KeyLookupStoreAllContinuation(KeyLookupStore store, ContinuationImpl completion) {
         super(completion);
         this.this$0 = store;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import loading.LoadParams;
 
-public final class ServiceCallContinuation extends ContinuationImpl {
+public final class LookupFindContinuation extends ContinuationImpl {
     public LoadParams L$0;
     public String L$1;
     public LookupDao L$2;
@@ -14,7 +14,7 @@ public final class ServiceCallContinuation extends ContinuationImpl {
     public int label;
     public final LookupListStore this$0;
 
-    public ServiceCallContinuation(LookupListStore store, ContinuationImpl completion) {
+    public LookupFindContinuation(LookupListStore store, ContinuationImpl completion) {
         super(completion);
         this.this$0 = store;
     }

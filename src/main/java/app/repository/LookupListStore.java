@@ -16,12 +16,12 @@ public final class LookupListStore extends LocalStore {
     }
 
     public final Object storeAll(List list, Continuation continuation) {
-        ListContinuation k;
-        if (continuation instanceof ListContinuation && (((ListContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            k = (ListContinuation) continuation;
+        LookupStoreAllContinuation k;
+        if (continuation instanceof LookupStoreAllContinuation && (((LookupStoreAllContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            k = (LookupStoreAllContinuation) continuation;
             k.label -= Integer.MIN_VALUE;
         } else {
-            k = new ListContinuation(this, (ContinuationImpl) continuation);
+            k = new LookupStoreAllContinuation(this, (ContinuationImpl) continuation);
         }
         int label = k.label;
         if (label == 0) {
@@ -32,12 +32,12 @@ public final class LookupListStore extends LocalStore {
     }
 
     public final Object findByKey(LoadParams params, String key, Continuation continuation) {
-        ServiceCallContinuation k;
-        if (continuation instanceof ServiceCallContinuation && (((ServiceCallContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            k = (ServiceCallContinuation) continuation;
+        LookupFindContinuation k;
+        if (continuation instanceof LookupFindContinuation && (((LookupFindContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            k = (LookupFindContinuation) continuation;
             k.label -= Integer.MIN_VALUE;
         } else {
-            k = new ServiceCallContinuation(this, (ContinuationImpl) continuation);
+            k = new LookupFindContinuation(this, (ContinuationImpl) continuation);
         }
         int label = k.label;
         if (label == 0) {

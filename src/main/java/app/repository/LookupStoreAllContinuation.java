@@ -4,13 +4,13 @@ import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListContinuation extends ContinuationImpl {
+public final class LookupStoreAllContinuation extends ContinuationImpl {
     public List L$0;
     public Object result;
     public int label;
     public final LookupListStore this$0;
 
-    public ListContinuation(LookupListStore store, ContinuationImpl completion) {
+    public LookupStoreAllContinuation(LookupListStore store, ContinuationImpl completion) {
         super(completion);
         this.this$0 = store;
     }

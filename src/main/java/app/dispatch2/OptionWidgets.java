@@ -3,12 +3,12 @@ package app.dispatch2;
 /** The options dialog's pieces: one row per option, and the labels of its cancel and confirm buttons. */
 public final class OptionWidgets {
     public static final composable.ContentLambda firstLabel = new o1.e_2(-1598215641, (function.Callback2) (composer, changed) -> {
-        material.Texts.text(app.flow.ResourceStrings.text((zg.z_2) new app.resources.StringResourcesHead(22).a()), (runtime.ComposeContext) composer);
+        material.Texts.text(app.flow.ResourceStrings.text((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(22).a()), (runtime.ComposeContext) composer);
         return kotlin.Unit.INSTANCE;
     }, false);
 
     public static final composable.ContentLambda secondLabel = new o1.e_2(-1174562392, (function.Callback2) (composer, changed) -> {
-        material.Texts.text(app.flow.ResourceStrings.text((zg.z_2) new app.resources.StringEntryGroupC(17).a()), (runtime.ComposeContext) composer);
+        material.Texts.text(app.flow.ResourceStrings.text((zg.z_2) new app.resources.RemoveChapterToPictureFromFilesStrings(17).a()), (runtime.ComposeContext) composer);
         return kotlin.Unit.INSTANCE;
     }, false);
 

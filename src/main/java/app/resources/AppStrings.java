@@ -103,25 +103,25 @@ public abstract class AppStrings {
         // Holders whose result is not kept are still created, in this order.
         LazyKt.lazy(new GenderToIndicatorsStrings(16));
         editFilters = LazyKt.lazy(new GenderToIndicatorsStrings(28));
-        // editPerson and editReport take cases 10 and 22 of StringResourcesPartOne, which hold
+        // editPerson and editReport take cases 10 and 22 of InstallToLastWeekStrings, which hold
         // string:edit_person and string:edit_report.
-        editPerson = LazyKt.lazy(new StringResourcesPartOne(10));
-        editReport = LazyKt.lazy(new StringResourcesPartOne(22));
-        email = LazyKt.lazy(new StringResourcesPartTwo(4));
-        emptyData = LazyKt.lazy(new StringResourcesPartTwo(16));
-        emptyList = LazyKt.lazy(new StringResourcesPartTwo(28));
+        editPerson = LazyKt.lazy(new InstallToLastWeekStrings(10));
+        editReport = LazyKt.lazy(new InstallToLastWeekStrings(22));
+        email = LazyKt.lazy(new LesserToMonthlyStrings(4));
+        emptyData = LazyKt.lazy(new LesserToMonthlyStrings(16));
+        emptyList = LazyKt.lazy(new LesserToMonthlyStrings(28));
         LazyKt.lazy(new GenderToIndicatorsStrings(1));
         emptyListDescriptionAdmin = LazyKt.lazy(new GenderToIndicatorsStrings(12));
         emptyListDescriptionNonAdmin = LazyKt.lazy(new GenderToIndicatorsStrings(23));
         // Case 4 is string:end_date_label. It is created, but no field keeps it.
-        LazyKt.lazy(new StringResourcesPartOne(4));
-        enterCodeLabel = LazyKt.lazy(new StringResourcesPartOne(15));
-        enterInviteCodeMessage = LazyKt.lazy(new StringResourcesPartOne(26));
-        enterLink = LazyKt.lazy(new StringResourcesPartTwo(7));
-        enterSchoolLink = LazyKt.lazy(new StringResourcesPartTwo(18));
+        LazyKt.lazy(new InstallToLastWeekStrings(4));
+        enterCodeLabel = LazyKt.lazy(new InstallToLastWeekStrings(15));
+        enterInviteCodeMessage = LazyKt.lazy(new InstallToLastWeekStrings(26));
+        enterLink = LazyKt.lazy(new LesserToMonthlyStrings(7));
+        enterSchoolLink = LazyKt.lazy(new LesserToMonthlyStrings(18));
         // Index 29 is not a numbered case, so this field gets the default branch,
         // string:enter_school_name.
-        enterSchoolName = LazyKt.lazy(new StringResourcesPartTwo(29));
+        enterSchoolName = LazyKt.lazy(new LesserToMonthlyStrings(29));
         equals = LazyKt.lazy(new DateToExportStrings(21));
         errorLinkMessage = LazyKt.lazy(new DateToExportStrings(23));
         LazyKt.lazy(new DateToExportStrings(24));
@@ -156,56 +156,56 @@ public abstract class AppStrings {
         indicators = LazyKt.lazy(new GenderToIndicatorsStrings(29));
         // Cases 0 and 1, string:install and string:interactions_recorded, are created with no
         // field holding them.
-        LazyKt.lazy(new StringResourcesPartOne(0));
-        LazyKt.lazy(new StringResourcesPartOne(1));
-        invalid = LazyKt.lazy(new StringResourcesPartOne(2));
-        invalidCode = LazyKt.lazy(new StringResourcesPartOne(3));
-        invalidInviteCode = LazyKt.lazy(new StringResourcesPartOne(5));
-        invalidPassword = LazyKt.lazy(new StringResourcesPartOne(6));
-        LazyKt.lazy(new StringResourcesPartOne(7));
-        LazyKt.lazy(new StringResourcesPartOne(8));
-        LazyKt.lazy(new StringResourcesPartOne(9));
-        invalidUrl = LazyKt.lazy(new StringResourcesPartOne(11));
-        invalidUsername = LazyKt.lazy(new StringResourcesPartOne(12));
-        invitation = LazyKt.lazy(new StringResourcesPartOne(13));
-        invitationFor = LazyKt.lazy(new StringResourcesPartOne(14));
-        inviteCodeLabel = LazyKt.lazy(new StringResourcesPartOne(16));
-        keyCreatedOn = LazyKt.lazy(new StringResourcesPartOne(17));
-        language = LazyKt.lazy(new StringResourcesPartOne(18));
-        last30Days = LazyKt.lazy(new StringResourcesPartOne(19));
-        last3Months = LazyKt.lazy(new StringResourcesPartOne(20));
-        LazyKt.lazy(new StringResourcesPartOne(21));
-        lastName = LazyKt.lazy(new StringResourcesPartOne(23));
-        LazyKt.lazy(new StringResourcesPartOne(24));
-        LazyKt.lazy(new StringResourcesPartOne(25));
-        lastUpdated = LazyKt.lazy(new StringResourcesPartOne(27));
-        lastWeek = LazyKt.lazy(new StringResourcesPartOne(28));
+        LazyKt.lazy(new InstallToLastWeekStrings(0));
+        LazyKt.lazy(new InstallToLastWeekStrings(1));
+        invalid = LazyKt.lazy(new InstallToLastWeekStrings(2));
+        invalidCode = LazyKt.lazy(new InstallToLastWeekStrings(3));
+        invalidInviteCode = LazyKt.lazy(new InstallToLastWeekStrings(5));
+        invalidPassword = LazyKt.lazy(new InstallToLastWeekStrings(6));
+        LazyKt.lazy(new InstallToLastWeekStrings(7));
+        LazyKt.lazy(new InstallToLastWeekStrings(8));
+        LazyKt.lazy(new InstallToLastWeekStrings(9));
+        invalidUrl = LazyKt.lazy(new InstallToLastWeekStrings(11));
+        invalidUsername = LazyKt.lazy(new InstallToLastWeekStrings(12));
+        invitation = LazyKt.lazy(new InstallToLastWeekStrings(13));
+        invitationFor = LazyKt.lazy(new InstallToLastWeekStrings(14));
+        inviteCodeLabel = LazyKt.lazy(new InstallToLastWeekStrings(16));
+        keyCreatedOn = LazyKt.lazy(new InstallToLastWeekStrings(17));
+        language = LazyKt.lazy(new InstallToLastWeekStrings(18));
+        last30Days = LazyKt.lazy(new InstallToLastWeekStrings(19));
+        last3Months = LazyKt.lazy(new InstallToLastWeekStrings(20));
+        LazyKt.lazy(new InstallToLastWeekStrings(21));
+        lastName = LazyKt.lazy(new InstallToLastWeekStrings(23));
+        LazyKt.lazy(new InstallToLastWeekStrings(24));
+        LazyKt.lazy(new InstallToLastWeekStrings(25));
+        lastUpdated = LazyKt.lazy(new InstallToLastWeekStrings(27));
+        lastWeek = LazyKt.lazy(new InstallToLastWeekStrings(28));
         // Index 29 falls to the default branch, string:last_week_date_range, which no field keeps.
-        LazyKt.lazy(new StringResourcesPartOne(29));
-        lesser = LazyKt.lazy(new StringResourcesPartTwo(0));
-        lesserOrEqual = LazyKt.lazy(new StringResourcesPartTwo(1));
-        lesson = LazyKt.lazy(new StringResourcesPartTwo(2));
-        lessonAssessment = LazyKt.lazy(new StringResourcesPartTwo(3));
-        LazyKt.lazy(new StringResourcesPartTwo(5));
-        lessons = LazyKt.lazy(new StringResourcesPartTwo(6));
-        letsGetStarted = LazyKt.lazy(new StringResourcesPartTwo(8));
-        lineChart = LazyKt.lazy(new StringResourcesPartTwo(9));
-        linkLabel = LazyKt.lazy(new StringResourcesPartTwo(10));
-        loading = LazyKt.lazy(new StringResourcesPartTwo(11));
-        login = LazyKt.lazy(new StringResourcesPartTwo(12));
-        logout = LazyKt.lazy(new StringResourcesPartTwo(13));
-        lossAccessPasskeyDialog = LazyKt.lazy(new StringResourcesPartTwo(14));
-        male = LazyKt.lazy(new StringResourcesPartTwo(15));
-        manage = LazyKt.lazy(new StringResourcesPartTwo(17));
-        manageAccount = LazyKt.lazy(new StringResourcesPartTwo(19));
-        manageIndicators = LazyKt.lazy(new StringResourcesPartTwo(20));
-        manageSchoolDirectories = LazyKt.lazy(new StringResourcesPartTwo(21));
-        map = LazyKt.lazy(new StringResourcesPartTwo(22));
-        mapping = LazyKt.lazy(new StringResourcesPartTwo(23));
-        mappingEdit = LazyKt.lazy(new StringResourcesPartTwo(24));
-        memoryCard = LazyKt.lazy(new StringResourcesPartTwo(25));
-        minuteUnit = LazyKt.lazy(new StringResourcesPartTwo(26));
-        monthly = LazyKt.lazy(new StringResourcesPartTwo(27));
+        LazyKt.lazy(new InstallToLastWeekStrings(29));
+        lesser = LazyKt.lazy(new LesserToMonthlyStrings(0));
+        lesserOrEqual = LazyKt.lazy(new LesserToMonthlyStrings(1));
+        lesson = LazyKt.lazy(new LesserToMonthlyStrings(2));
+        lessonAssessment = LazyKt.lazy(new LesserToMonthlyStrings(3));
+        LazyKt.lazy(new LesserToMonthlyStrings(5));
+        lessons = LazyKt.lazy(new LesserToMonthlyStrings(6));
+        letsGetStarted = LazyKt.lazy(new LesserToMonthlyStrings(8));
+        lineChart = LazyKt.lazy(new LesserToMonthlyStrings(9));
+        linkLabel = LazyKt.lazy(new LesserToMonthlyStrings(10));
+        loading = LazyKt.lazy(new LesserToMonthlyStrings(11));
+        login = LazyKt.lazy(new LesserToMonthlyStrings(12));
+        logout = LazyKt.lazy(new LesserToMonthlyStrings(13));
+        lossAccessPasskeyDialog = LazyKt.lazy(new LesserToMonthlyStrings(14));
+        male = LazyKt.lazy(new LesserToMonthlyStrings(15));
+        manage = LazyKt.lazy(new LesserToMonthlyStrings(17));
+        manageAccount = LazyKt.lazy(new LesserToMonthlyStrings(19));
+        manageIndicators = LazyKt.lazy(new LesserToMonthlyStrings(20));
+        manageSchoolDirectories = LazyKt.lazy(new LesserToMonthlyStrings(21));
+        map = LazyKt.lazy(new LesserToMonthlyStrings(22));
+        mapping = LazyKt.lazy(new LesserToMonthlyStrings(23));
+        mappingEdit = LazyKt.lazy(new LesserToMonthlyStrings(24));
+        memoryCard = LazyKt.lazy(new LesserToMonthlyStrings(25));
+        minuteUnit = LazyKt.lazy(new LesserToMonthlyStrings(26));
+        monthly = LazyKt.lazy(new LesserToMonthlyStrings(27));
     }
 
     /**
@@ -221,7 +221,7 @@ public abstract class AppStrings {
     }
 
     /**
-     * Reads the holder built from StringResourcesPartOne(18), whose a() returns the
+     * Reads the holder built from InstallToLastWeekStrings(18), whose a() returns the
      * string:language entry.
      */
     public static final z_2 getLanguage() {

@@ -27,7 +27,7 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 import zg.z_2;
 
 /**
- * Unlike StringKeyFactory, the result type depends on the id. Ids 0 to 16 give z_2 string keys, 17
+ * Unlike TopLessonsToYearStrings, the result type depends on the id. Ids 0 to 16 give z_2 string keys, 17
  * gives JsonSettings.DEFAULT, 18 gives Placeholder.INSTANCE and 19 gives a boxed Integer. Id 24
  * gives the ProfileType serializer, and 20 to 23 and 25 upward give b1_2 route values. A caller
  * that casts the result to one type must use only ids from that range.
@@ -45,7 +45,7 @@ public final class NavigationKeyFactory implements a_2 {
 
         switch (i) {
 
-            // sign_up_with_password follows sign_up_with_passkey from StringKeyFactory in the
+            // sign_up_with_password follows sign_up_with_passkey from TopLessonsToYearStrings in the
             // shared run: 13972 + 60 + 1 = 14033.
             case 0:
                 return new z_2("string:sign_up_with_password",

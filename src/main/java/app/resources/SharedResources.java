@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import zg.z_2;
 
 /**
- * Registers group D ids 10 to 29, every StringKeyFactory id 0 to 29, and NavigationKeyFactory ids
+ * Registers group D ids 10 to 29, every TopLessonsToYearStrings id 0 to 29, and NavigationKeyFactory ids
  * 0 to 16. Only ids 0 to 16 of NavigationKeyFactory return z_2, so no entry here reaches its
  * route, serializer or settings cases.
  */
@@ -109,73 +109,73 @@ public abstract class SharedResources {
 
     static {
         // Some lazy entries are created without being kept in a field.
-        LazyKt.lazy(new StringEntryGroupD(10));
-        signInFaster = LazyKt.lazy(new StringEntryGroupD(12));
-        signInFasterDescription = LazyKt.lazy(new StringEntryGroupD(24));
+        LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(10));
+        signInFaster = LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(12));
+        signInFasterDescription = LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(24));
         // Field names are written to match the key each id selects; for example, id 6 gives
         // "string:sign_up". Changing an id without its field name points the field at a different
         // string.
-        signUp = LazyKt.lazy(new StringKeyFactory(6));
-        signUpWithPasskey = LazyKt.lazy(new StringKeyFactory(18));
+        signUp = LazyKt.lazy(new TopLessonsToYearStrings(6));
+        signUpWithPasskey = LazyKt.lazy(new TopLessonsToYearStrings(18));
         signUpWithPassword = LazyKt.lazy(new NavigationKeyFactory(0));
         signingIn = LazyKt.lazy(new NavigationKeyFactory(9));
         LazyKt.lazy(new NavigationKeyFactory(10));
         LazyKt.lazy(new NavigationKeyFactory(11));
         siteAdministrator = LazyKt.lazy(new NavigationKeyFactory(12));
-        somethingWentWrong = LazyKt.lazy(new StringEntryGroupD(21));
-        sortBy = LazyKt.lazy(new StringKeyFactory(2));
-        sql = LazyKt.lazy(new StringKeyFactory(13));
-        LazyKt.lazy(new StringKeyFactory(24));
+        somethingWentWrong = LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(21));
+        sortBy = LazyKt.lazy(new TopLessonsToYearStrings(2));
+        sql = LazyKt.lazy(new TopLessonsToYearStrings(13));
+        LazyKt.lazy(new TopLessonsToYearStrings(24));
         student = LazyKt.lazy(new NavigationKeyFactory(5));
         students = LazyKt.lazy(new NavigationKeyFactory(13));
         subgroupBy = LazyKt.lazy(new NavigationKeyFactory(14));
         subject = LazyKt.lazy(new NavigationKeyFactory(15));
         supportedBy = LazyKt.lazy(new NavigationKeyFactory(16));
-        systemAdministrator = LazyKt.lazy(new StringEntryGroupD(11));
-        LazyKt.lazy(new StringEntryGroupD(13));
-        LazyKt.lazy(new StringEntryGroupD(14));
-        teacher = LazyKt.lazy(new StringEntryGroupD(15));
-        teachers = LazyKt.lazy(new StringEntryGroupD(16));
-        termsAndConditions = LazyKt.lazy(new StringEntryGroupD(17));
-        textbooks = LazyKt.lazy(new StringEntryGroupD(18));
-        time = LazyKt.lazy(new StringEntryGroupD(19));
-        timeOfDay = LazyKt.lazy(new StringEntryGroupD(20));
-        timeRange = LazyKt.lazy(new StringEntryGroupD(22));
-        title = LazyKt.lazy(new StringEntryGroupD(23));
-        to = LazyKt.lazy(new StringEntryGroupD(25));
-        toAddOne = LazyKt.lazy(new StringEntryGroupD(26));
-        toggleVisibility = LazyKt.lazy(new StringEntryGroupD(27));
-        LazyKt.lazy(new StringEntryGroupD(28));
-        LazyKt.lazy(new StringEntryGroupD(29));
+        systemAdministrator = LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(11));
+        LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(13));
+        LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(14));
+        teacher = LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(15));
+        teachers = LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(16));
+        termsAndConditions = LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(17));
+        textbooks = LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(18));
+        time = LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(19));
+        timeOfDay = LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(20));
+        timeRange = LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(22));
+        title = LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(23));
+        to = LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(25));
+        toAddOne = LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(26));
+        toggleVisibility = LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(27));
+        LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(28));
+        LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(29));
         // These run only for their registration. Removing one skips that LazyKt.lazy call during class
         // initialization.
-        LazyKt.lazy(new StringKeyFactory(0));
-        LazyKt.lazy(new StringKeyFactory(1));
-        LazyKt.lazy(new StringKeyFactory(3));
-        LazyKt.lazy(new StringKeyFactory(4));
-        LazyKt.lazy(new StringKeyFactory(5));
-        LazyKt.lazy(new StringKeyFactory(7));
-        tryIt = LazyKt.lazy(new StringKeyFactory(8));
-        unit = LazyKt.lazy(new StringKeyFactory(9));
-        LazyKt.lazy(new StringKeyFactory(10));
-        unspecified = LazyKt.lazy(new StringKeyFactory(11));
-        LazyKt.lazy(new StringKeyFactory(12));
-        LazyKt.lazy(new StringKeyFactory(14));
-        userRole = LazyKt.lazy(new StringKeyFactory(15));
-        usernameLabel = LazyKt.lazy(new StringKeyFactory(16));
-        usernameStartsWithNumber = LazyKt.lazy(new StringKeyFactory(17));
-        usernameTooLong = LazyKt.lazy(new StringKeyFactory(19));
-        usernameTooShort = LazyKt.lazy(new StringKeyFactory(20));
-        value = LazyKt.lazy(new StringKeyFactory(21));
-        waitingForApprovalToJoin = LazyKt.lazy(new StringKeyFactory(22));
-        waitingTitle = LazyKt.lazy(new StringKeyFactory(23));
-        weekly = LazyKt.lazy(new StringKeyFactory(25));
-        weeks = LazyKt.lazy(new StringKeyFactory(26));
-        xAxis = LazyKt.lazy(new StringKeyFactory(27));
-        yAxis = LazyKt.lazy(new StringKeyFactory(28));
-        // Id 29 has no case in StringKeyFactory and reaches the default, "string:year". Adding a
+        LazyKt.lazy(new TopLessonsToYearStrings(0));
+        LazyKt.lazy(new TopLessonsToYearStrings(1));
+        LazyKt.lazy(new TopLessonsToYearStrings(3));
+        LazyKt.lazy(new TopLessonsToYearStrings(4));
+        LazyKt.lazy(new TopLessonsToYearStrings(5));
+        LazyKt.lazy(new TopLessonsToYearStrings(7));
+        tryIt = LazyKt.lazy(new TopLessonsToYearStrings(8));
+        unit = LazyKt.lazy(new TopLessonsToYearStrings(9));
+        LazyKt.lazy(new TopLessonsToYearStrings(10));
+        unspecified = LazyKt.lazy(new TopLessonsToYearStrings(11));
+        LazyKt.lazy(new TopLessonsToYearStrings(12));
+        LazyKt.lazy(new TopLessonsToYearStrings(14));
+        userRole = LazyKt.lazy(new TopLessonsToYearStrings(15));
+        usernameLabel = LazyKt.lazy(new TopLessonsToYearStrings(16));
+        usernameStartsWithNumber = LazyKt.lazy(new TopLessonsToYearStrings(17));
+        usernameTooLong = LazyKt.lazy(new TopLessonsToYearStrings(19));
+        usernameTooShort = LazyKt.lazy(new TopLessonsToYearStrings(20));
+        value = LazyKt.lazy(new TopLessonsToYearStrings(21));
+        waitingForApprovalToJoin = LazyKt.lazy(new TopLessonsToYearStrings(22));
+        waitingTitle = LazyKt.lazy(new TopLessonsToYearStrings(23));
+        weekly = LazyKt.lazy(new TopLessonsToYearStrings(25));
+        weeks = LazyKt.lazy(new TopLessonsToYearStrings(26));
+        xAxis = LazyKt.lazy(new TopLessonsToYearStrings(27));
+        yAxis = LazyKt.lazy(new TopLessonsToYearStrings(28));
+        // Id 29 has no case in TopLessonsToYearStrings and reaches the default, "string:year". Adding a
         // case 29 there would change what this field yields.
-        year = LazyKt.lazy(new StringKeyFactory(29));
+        year = LazyKt.lazy(new TopLessonsToYearStrings(29));
         yearly = LazyKt.lazy(new NavigationKeyFactory(1));
         LazyKt.lazy(new NavigationKeyFactory(2));
         yourDobLabel = LazyKt.lazy(new NavigationKeyFactory(3));
@@ -186,7 +186,7 @@ public abstract class SharedResources {
     }
 
     /**
-     * The cast needs the StringEntryGroupD entry to yield a z_2; otherwise it throws
+     * The cast needs the PictureFromGalleryToTopLanguagesStrings entry to yield a z_2; otherwise it throws
      * ClassCastException.
      */
     public static final z_2 getSomethingWentWrong() {
@@ -194,7 +194,7 @@ public abstract class SharedResources {
     }
 
     /**
-     * usernameLabel comes from StringKeyFactory(16), and every case of that factory returns z_2,
+     * usernameLabel comes from TopLessonsToYearStrings(16), and every case of that factory returns z_2,
      * so this cast always holds.
      */
     public static final z_2 getUsernameLabel() {

@@ -108,23 +108,23 @@ public abstract class SharedStrings {
         // Some lazy entries are created without being kept
         LazyKt.lazy(new SwitchingSupplier(12));
         accept = LazyKt.lazy(new SwitchingSupplier(24));
-        acceptInvite = LazyKt.lazy(new StringResourcesHead(6));
-        accounts = LazyKt.lazy(new StringResourcesHead(18));
-        active = LazyKt.lazy(new StringResourcesTail(0));
-        LazyKt.lazy(new StringResourcesTail(12));
-        activityVerb = LazyKt.lazy(new StringResourcesTail(24));
+        acceptInvite = LazyKt.lazy(new AcceptInviteToChildGenderStrings(6));
+        accounts = LazyKt.lazy(new AcceptInviteToChildGenderStrings(18));
+        active = LazyKt.lazy(new ActiveToDateStrings(0));
+        LazyKt.lazy(new ActiveToDateStrings(12));
+        activityVerb = LazyKt.lazy(new ActiveToDateStrings(24));
         // DateToExportStrings ids are spread across fields: 6, 18 and 8 go to add, addANewReport
         // and addFromLink, and 19 is dropped. The remaining ids 0 to 17 map in ascending order onto
         // the fields dateOfBirth to duration, skipping 6 and 8.
         add = LazyKt.lazy(new DateToExportStrings(6));
         addANewReport = LazyKt.lazy(new DateToExportStrings(18));
         addAccount = LazyKt.lazy(new SwitchingSupplier(21));
-        addApp = LazyKt.lazy(new StringResourcesHead(2));
-        addAssignment = LazyKt.lazy(new StringResourcesHead(13));
-        addBookCover = LazyKt.lazy(new StringResourcesHead(24));
-        addClazz = LazyKt.lazy(new StringResourcesTail(5));
-        addDirectory = LazyKt.lazy(new StringResourcesTail(16));
-        addFilter = LazyKt.lazy(new StringResourcesTail(27));
+        addApp = LazyKt.lazy(new AcceptInviteToChildGenderStrings(2));
+        addAssignment = LazyKt.lazy(new AcceptInviteToChildGenderStrings(13));
+        addBookCover = LazyKt.lazy(new AcceptInviteToChildGenderStrings(24));
+        addClazz = LazyKt.lazy(new ActiveToDateStrings(5));
+        addDirectory = LazyKt.lazy(new ActiveToDateStrings(16));
+        addFilter = LazyKt.lazy(new ActiveToDateStrings(27));
         addFromLink = LazyKt.lazy(new DateToExportStrings(8));
         LazyKt.lazy(new DateToExportStrings(19));
         LazyKt.lazy(new SwitchingSupplier(11));
@@ -143,59 +143,59 @@ public abstract class SharedStrings {
         application = LazyKt.lazy(new SwitchingSupplier(27));
         apps = LazyKt.lazy(new SwitchingSupplier(28));
         appsDetail = LazyKt.lazy(new SwitchingSupplier(29));
-        // StringResourcesHead ids 0 to 29 continue here in ascending order, skipping those already
+        // AcceptInviteToChildGenderStrings ids 0 to 29 continue here in ascending order, skipping those already
         // used above (2, 6, 13, 18, 24). Ids 9 to 12, 14 and 15 are wrapped but not kept.
-        ascending = LazyKt.lazy(new StringResourcesHead(0));
-        assessmentType = LazyKt.lazy(new StringResourcesHead(1));
-        assign = LazyKt.lazy(new StringResourcesHead(3));
-        assignment = LazyKt.lazy(new StringResourcesHead(4));
-        assignmentTasks = LazyKt.lazy(new StringResourcesHead(5));
-        assignments = LazyKt.lazy(new StringResourcesHead(7));
-        at = LazyKt.lazy(new StringResourcesHead(8));
-        LazyKt.lazy(new StringResourcesHead(9));
-        LazyKt.lazy(new StringResourcesHead(10));
-        LazyKt.lazy(new StringResourcesHead(11));
-        LazyKt.lazy(new StringResourcesHead(12));
-        LazyKt.lazy(new StringResourcesHead(14));
-        LazyKt.lazy(new StringResourcesHead(15));
-        back = LazyKt.lazy(new StringResourcesHead(16));
-        barChart = LazyKt.lazy(new StringResourcesHead(17));
-        blankTemplate = LazyKt.lazy(new StringResourcesHead(19));
-        bookDescription = LazyKt.lazy(new StringResourcesHead(20));
-        bookTitle = LazyKt.lazy(new StringResourcesHead(21));
-        cancel = LazyKt.lazy(new StringResourcesHead(22));
-        change = LazyKt.lazy(new StringResourcesHead(23));
-        changePassword = LazyKt.lazy(new StringResourcesHead(25));
-        chapter = LazyKt.lazy(new StringResourcesHead(26));
-        chartType = LazyKt.lazy(new StringResourcesHead(27));
-        childDobLabel = LazyKt.lazy(new StringResourcesHead(28));
-        childGenderLabel = LazyKt.lazy(new StringResourcesHead(29));
-        // StringResourcesTail ids follow the same pattern, skipping 0, 5, 12, 16, 24 and 27, which
+        ascending = LazyKt.lazy(new AcceptInviteToChildGenderStrings(0));
+        assessmentType = LazyKt.lazy(new AcceptInviteToChildGenderStrings(1));
+        assign = LazyKt.lazy(new AcceptInviteToChildGenderStrings(3));
+        assignment = LazyKt.lazy(new AcceptInviteToChildGenderStrings(4));
+        assignmentTasks = LazyKt.lazy(new AcceptInviteToChildGenderStrings(5));
+        assignments = LazyKt.lazy(new AcceptInviteToChildGenderStrings(7));
+        at = LazyKt.lazy(new AcceptInviteToChildGenderStrings(8));
+        LazyKt.lazy(new AcceptInviteToChildGenderStrings(9));
+        LazyKt.lazy(new AcceptInviteToChildGenderStrings(10));
+        LazyKt.lazy(new AcceptInviteToChildGenderStrings(11));
+        LazyKt.lazy(new AcceptInviteToChildGenderStrings(12));
+        LazyKt.lazy(new AcceptInviteToChildGenderStrings(14));
+        LazyKt.lazy(new AcceptInviteToChildGenderStrings(15));
+        back = LazyKt.lazy(new AcceptInviteToChildGenderStrings(16));
+        barChart = LazyKt.lazy(new AcceptInviteToChildGenderStrings(17));
+        blankTemplate = LazyKt.lazy(new AcceptInviteToChildGenderStrings(19));
+        bookDescription = LazyKt.lazy(new AcceptInviteToChildGenderStrings(20));
+        bookTitle = LazyKt.lazy(new AcceptInviteToChildGenderStrings(21));
+        cancel = LazyKt.lazy(new AcceptInviteToChildGenderStrings(22));
+        change = LazyKt.lazy(new AcceptInviteToChildGenderStrings(23));
+        changePassword = LazyKt.lazy(new AcceptInviteToChildGenderStrings(25));
+        chapter = LazyKt.lazy(new AcceptInviteToChildGenderStrings(26));
+        chartType = LazyKt.lazy(new AcceptInviteToChildGenderStrings(27));
+        childDobLabel = LazyKt.lazy(new AcceptInviteToChildGenderStrings(28));
+        childGenderLabel = LazyKt.lazy(new AcceptInviteToChildGenderStrings(29));
+        // ActiveToDateStrings ids follow the same pattern, skipping 0, 5, 12, 16, 24 and 27, which
         // were wrapped earlier. Ids 2, 9, 14, 22, 23 and 28 are not kept.
-        childNameLabel = LazyKt.lazy(new StringResourcesTail(1));
-        LazyKt.lazy(new StringResourcesTail(2));
-        childProfileTitle = LazyKt.lazy(new StringResourcesTail(3));
-        className = LazyKt.lazy(new StringResourcesTail(4));
-        classes = LazyKt.lazy(new StringResourcesTail(6));
-        clazz = LazyKt.lazy(new StringResourcesTail(7));
-        clickPlusButton = LazyKt.lazy(new StringResourcesTail(8));
-        LazyKt.lazy(new StringResourcesTail(9));
-        collapsePendingInvites = LazyKt.lazy(new StringResourcesTail(10));
-        collapseStudents = LazyKt.lazy(new StringResourcesTail(11));
-        collapseTeachers = LazyKt.lazy(new StringResourcesTail(13));
-        LazyKt.lazy(new StringResourcesTail(14));
-        condition = LazyKt.lazy(new StringResourcesTail(15));
-        confirm = LazyKt.lazy(new StringResourcesTail(17));
-        copyInviteCode = LazyKt.lazy(new StringResourcesTail(18));
-        count = LazyKt.lazy(new StringResourcesTail(19));
-        createAccount = LazyKt.lazy(new StringResourcesTail(20));
-        createPasskey = LazyKt.lazy(new StringResourcesTail(21));
-        LazyKt.lazy(new StringResourcesTail(22));
-        LazyKt.lazy(new StringResourcesTail(23));
-        customDateRange = LazyKt.lazy(new StringResourcesTail(25));
-        customPeriod = LazyKt.lazy(new StringResourcesTail(26));
-        LazyKt.lazy(new StringResourcesTail(28));
-        date = LazyKt.lazy(new StringResourcesTail(29));
+        childNameLabel = LazyKt.lazy(new ActiveToDateStrings(1));
+        LazyKt.lazy(new ActiveToDateStrings(2));
+        childProfileTitle = LazyKt.lazy(new ActiveToDateStrings(3));
+        className = LazyKt.lazy(new ActiveToDateStrings(4));
+        classes = LazyKt.lazy(new ActiveToDateStrings(6));
+        clazz = LazyKt.lazy(new ActiveToDateStrings(7));
+        clickPlusButton = LazyKt.lazy(new ActiveToDateStrings(8));
+        LazyKt.lazy(new ActiveToDateStrings(9));
+        collapsePendingInvites = LazyKt.lazy(new ActiveToDateStrings(10));
+        collapseStudents = LazyKt.lazy(new ActiveToDateStrings(11));
+        collapseTeachers = LazyKt.lazy(new ActiveToDateStrings(13));
+        LazyKt.lazy(new ActiveToDateStrings(14));
+        condition = LazyKt.lazy(new ActiveToDateStrings(15));
+        confirm = LazyKt.lazy(new ActiveToDateStrings(17));
+        copyInviteCode = LazyKt.lazy(new ActiveToDateStrings(18));
+        count = LazyKt.lazy(new ActiveToDateStrings(19));
+        createAccount = LazyKt.lazy(new ActiveToDateStrings(20));
+        createPasskey = LazyKt.lazy(new ActiveToDateStrings(21));
+        LazyKt.lazy(new ActiveToDateStrings(22));
+        LazyKt.lazy(new ActiveToDateStrings(23));
+        customDateRange = LazyKt.lazy(new ActiveToDateStrings(25));
+        customPeriod = LazyKt.lazy(new ActiveToDateStrings(26));
+        LazyKt.lazy(new ActiveToDateStrings(28));
+        date = LazyKt.lazy(new ActiveToDateStrings(29));
         dateOfBirth = LazyKt.lazy(new DateToExportStrings(0));
         dateOfBirthInFuture = LazyKt.lazy(new DateToExportStrings(1));
         day = LazyKt.lazy(new DateToExportStrings(2));
@@ -216,14 +216,14 @@ public abstract class SharedStrings {
 
     /**
      * The value returned by getValue() is cast to z_2, so a wrapper whose supplier produces
-     * anything else throws ClassCastException here. This field wraps StringResourcesTail(6).
+     * anything else throws ClassCastException here. This field wraps ActiveToDateStrings(6).
      */
     public static final z_2 getClasses() {
         return (z_2) classes.getValue();
     }
 
     /**
-     * Wraps StringResourcesTail(20).
+     * Wraps ActiveToDateStrings(20).
      */
     public static final z_2 getCreateAccount() {
         return (z_2) createAccount.getValue();

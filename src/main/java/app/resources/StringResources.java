@@ -16,23 +16,23 @@ public abstract class StringResources {
      * nine entries are registered first. Moving one into the block changes that order but not the
      * set of ids.
      */
-    public static final Lazy months = LazyKt.lazy(new StringEntryGroupA(0));
+    public static final Lazy months = LazyKt.lazy(new MonthsToPasswordLabelStrings(0));
 
-    public static final Lazy moreInfo = LazyKt.lazy(new StringEntryGroupA(2));
+    public static final Lazy moreInfo = LazyKt.lazy(new MonthsToPasswordLabelStrings(2));
 
-    public static final Lazy moreOptions = LazyKt.lazy(new StringEntryGroupA(14));
+    public static final Lazy moreOptions = LazyKt.lazy(new MonthsToPasswordLabelStrings(14));
 
-    public static final Lazy name = LazyKt.lazy(new StringEntryGroupA(26));
+    public static final Lazy name = LazyKt.lazy(new MonthsToPasswordLabelStrings(26));
 
-    public static final Lazy networkPoweredBy = LazyKt.lazy(new StringEntryGroupB(8));
+    public static final Lazy networkPoweredBy = LazyKt.lazy(new PasswordMinLengthToRemoveStrings(8));
 
-    public static final Lazy newPassword = LazyKt.lazy(new StringEntryGroupB(20));
+    public static final Lazy newPassword = LazyKt.lazy(new PasswordMinLengthToRemoveStrings(20));
 
-    public static final Lazy next = LazyKt.lazy(new StringEntryGroupC(2));
+    public static final Lazy next = LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(2));
 
-    public static final Lazy noChapterAdded = LazyKt.lazy(new StringEntryGroupC(14));
+    public static final Lazy noChapterAdded = LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(14));
 
-    public static final Lazy noTextbooksAvailable = LazyKt.lazy(new StringEntryGroupC(26));
+    public static final Lazy noTextbooksAvailable = LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(26));
 
     /**
      * These finals have no initializer, so Java requires the static block to assign each exactly
@@ -172,99 +172,99 @@ public abstract class StringResources {
 
     static {
         // Some lazy entries are created without being kept in a field.
-        LazyKt.lazy(new StringEntryGroupD(8));
+        LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(8));
         // Calls whose result is discarded still run during class initialization. Deleting one
         // skips the LazyKt.lazy call for that id, even though no field refers to it.
-        notEquals = LazyKt.lazy(new StringEntryGroupA(11));
-        LazyKt.lazy(new StringEntryGroupA(22));
-        LazyKt.lazy(new StringEntryGroupB(3));
-        LazyKt.lazy(new StringEntryGroupB(14));
-        LazyKt.lazy(new StringEntryGroupB(25));
-        LazyKt.lazy(new StringEntryGroupC(6));
-        ok = LazyKt.lazy(new StringEntryGroupC(17));
-        oldPassword = LazyKt.lazy(new StringEntryGroupC(28));
-        onboardingDescription1 = LazyKt.lazy(new StringEntryGroupD(9));
-        onboardingDescription2 = LazyKt.lazy(new StringEntryGroupA(1));
-        onboardingDescription3 = LazyKt.lazy(new StringEntryGroupA(3));
-        onboardingDescription4 = LazyKt.lazy(new StringEntryGroupA(4));
-        onboardingTitle1 = LazyKt.lazy(new StringEntryGroupA(5));
-        onboardingTitle2 = LazyKt.lazy(new StringEntryGroupA(6));
-        onboardingTitle3 = LazyKt.lazy(new StringEntryGroupA(7));
-        onboardingTitle4 = LazyKt.lazy(new StringEntryGroupA(8));
-        open = LazyKt.lazy(new StringEntryGroupA(9));
-        other = LazyKt.lazy(new StringEntryGroupA(10));
-        otherOptions = LazyKt.lazy(new StringEntryGroupA(12));
-        otherWayToSignIn = LazyKt.lazy(new StringEntryGroupA(13));
-        parent = LazyKt.lazy(new StringEntryGroupA(15));
-        passkey = LazyKt.lazy(new StringEntryGroupA(16));
-        passkeyA1 = LazyKt.lazy(new StringEntryGroupA(17));
-        passkeyA2 = LazyKt.lazy(new StringEntryGroupA(18));
-        passkeyA3 = LazyKt.lazy(new StringEntryGroupA(19));
-        passkeyDescription = LazyKt.lazy(new StringEntryGroupA(20));
-        passkeyNotSupported = LazyKt.lazy(new StringEntryGroupA(21));
-        passkeyQ1 = LazyKt.lazy(new StringEntryGroupA(23));
-        passkeyQ2 = LazyKt.lazy(new StringEntryGroupA(24));
-        passkeyQ3 = LazyKt.lazy(new StringEntryGroupA(25));
-        passkeyTitle = LazyKt.lazy(new StringEntryGroupA(27));
-        passkeys = LazyKt.lazy(new StringEntryGroupA(28));
-        passwordLabel = LazyKt.lazy(new StringEntryGroupA(29));
-        passwordMustBeAtLeast = LazyKt.lazy(new StringEntryGroupB(0));
-        LazyKt.lazy(new StringEntryGroupB(1));
-        pasteLinkHere = LazyKt.lazy(new StringEntryGroupB(2));
-        pendingRequests = LazyKt.lazy(new StringEntryGroupB(4));
-        people = LazyKt.lazy(new StringEntryGroupB(5));
-        LazyKt.lazy(new StringEntryGroupB(6));
-        LazyKt.lazy(new StringEntryGroupB(7));
-        LazyKt.lazy(new StringEntryGroupB(9));
-        person = LazyKt.lazy(new StringEntryGroupB(10));
-        personAge = LazyKt.lazy(new StringEntryGroupB(11));
-        personGender = LazyKt.lazy(new StringEntryGroupB(12));
-        phoneMemory = LazyKt.lazy(new StringEntryGroupB(13));
-        phoneNumber = LazyKt.lazy(new StringEntryGroupB(15));
-        LazyKt.lazy(new StringEntryGroupB(16));
-        LazyKt.lazy(new StringEntryGroupB(17));
-        pleaseWait = LazyKt.lazy(new StringEntryGroupB(18));
-        profile = LazyKt.lazy(new StringEntryGroupB(19));
-        quantity = LazyKt.lazy(new StringEntryGroupB(21));
-        LazyKt.lazy(new StringEntryGroupB(22));
-        quarterly = LazyKt.lazy(new StringEntryGroupB(23));
-        LazyKt.lazy(new StringEntryGroupB(24));
-        refresh = LazyKt.lazy(new StringEntryGroupB(26));
-        region = LazyKt.lazy(new StringEntryGroupB(27));
-        LazyKt.lazy(new StringEntryGroupB(28));
-        remove = LazyKt.lazy(new StringEntryGroupB(29));
-        removeChapter = LazyKt.lazy(new StringEntryGroupC(0));
-        removeLesson = LazyKt.lazy(new StringEntryGroupC(1));
-        LazyKt.lazy(new StringEntryGroupC(3));
-        report = LazyKt.lazy(new StringEntryGroupC(4));
-        reports = LazyKt.lazy(new StringEntryGroupC(5));
-        required = LazyKt.lazy(new StringEntryGroupC(7));
-        requiredField = LazyKt.lazy(new StringEntryGroupC(8));
-        LazyKt.lazy(new StringEntryGroupC(9));
-        role = LazyKt.lazy(new StringEntryGroupC(10));
-        save = LazyKt.lazy(new StringEntryGroupC(11));
-        LazyKt.lazy(new StringEntryGroupC(12));
-        saved = LazyKt.lazy(new StringEntryGroupC(13));
-        school = LazyKt.lazy(new StringEntryGroupC(15));
-        schoolDirectories = LazyKt.lazy(new StringEntryGroupC(16));
-        schoolDirectory = LazyKt.lazy(new StringEntryGroupC(18));
-        schoolNamePlaceholder = LazyKt.lazy(new StringEntryGroupC(19));
-        LazyKt.lazy(new StringEntryGroupC(20));
-        LazyKt.lazy(new StringEntryGroupC(21));
-        search = LazyKt.lazy(new StringEntryGroupC(22));
-        LazyKt.lazy(new StringEntryGroupC(23));
-        security = LazyKt.lazy(new StringEntryGroupC(24));
-        selectApp = LazyKt.lazy(new StringEntryGroupC(25));
-        selectDate = LazyKt.lazy(new StringEntryGroupC(27));
-        LazyKt.lazy(new StringEntryGroupC(29));
-        LazyKt.lazy(new StringEntryGroupD(0));
-        selectTemplate = LazyKt.lazy(new StringEntryGroupD(1));
-        sendUsageStatsAndCrashReports = LazyKt.lazy(new StringEntryGroupD(2));
-        series = LazyKt.lazy(new StringEntryGroupD(3));
-        seriesTitle = LazyKt.lazy(new StringEntryGroupD(4));
-        settings = LazyKt.lazy(new StringEntryGroupD(5));
-        LazyKt.lazy(new StringEntryGroupD(6));
-        LazyKt.lazy(new StringEntryGroupD(7));
+        notEquals = LazyKt.lazy(new MonthsToPasswordLabelStrings(11));
+        LazyKt.lazy(new MonthsToPasswordLabelStrings(22));
+        LazyKt.lazy(new PasswordMinLengthToRemoveStrings(3));
+        LazyKt.lazy(new PasswordMinLengthToRemoveStrings(14));
+        LazyKt.lazy(new PasswordMinLengthToRemoveStrings(25));
+        LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(6));
+        ok = LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(17));
+        oldPassword = LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(28));
+        onboardingDescription1 = LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(9));
+        onboardingDescription2 = LazyKt.lazy(new MonthsToPasswordLabelStrings(1));
+        onboardingDescription3 = LazyKt.lazy(new MonthsToPasswordLabelStrings(3));
+        onboardingDescription4 = LazyKt.lazy(new MonthsToPasswordLabelStrings(4));
+        onboardingTitle1 = LazyKt.lazy(new MonthsToPasswordLabelStrings(5));
+        onboardingTitle2 = LazyKt.lazy(new MonthsToPasswordLabelStrings(6));
+        onboardingTitle3 = LazyKt.lazy(new MonthsToPasswordLabelStrings(7));
+        onboardingTitle4 = LazyKt.lazy(new MonthsToPasswordLabelStrings(8));
+        open = LazyKt.lazy(new MonthsToPasswordLabelStrings(9));
+        other = LazyKt.lazy(new MonthsToPasswordLabelStrings(10));
+        otherOptions = LazyKt.lazy(new MonthsToPasswordLabelStrings(12));
+        otherWayToSignIn = LazyKt.lazy(new MonthsToPasswordLabelStrings(13));
+        parent = LazyKt.lazy(new MonthsToPasswordLabelStrings(15));
+        passkey = LazyKt.lazy(new MonthsToPasswordLabelStrings(16));
+        passkeyA1 = LazyKt.lazy(new MonthsToPasswordLabelStrings(17));
+        passkeyA2 = LazyKt.lazy(new MonthsToPasswordLabelStrings(18));
+        passkeyA3 = LazyKt.lazy(new MonthsToPasswordLabelStrings(19));
+        passkeyDescription = LazyKt.lazy(new MonthsToPasswordLabelStrings(20));
+        passkeyNotSupported = LazyKt.lazy(new MonthsToPasswordLabelStrings(21));
+        passkeyQ1 = LazyKt.lazy(new MonthsToPasswordLabelStrings(23));
+        passkeyQ2 = LazyKt.lazy(new MonthsToPasswordLabelStrings(24));
+        passkeyQ3 = LazyKt.lazy(new MonthsToPasswordLabelStrings(25));
+        passkeyTitle = LazyKt.lazy(new MonthsToPasswordLabelStrings(27));
+        passkeys = LazyKt.lazy(new MonthsToPasswordLabelStrings(28));
+        passwordLabel = LazyKt.lazy(new MonthsToPasswordLabelStrings(29));
+        passwordMustBeAtLeast = LazyKt.lazy(new PasswordMinLengthToRemoveStrings(0));
+        LazyKt.lazy(new PasswordMinLengthToRemoveStrings(1));
+        pasteLinkHere = LazyKt.lazy(new PasswordMinLengthToRemoveStrings(2));
+        pendingRequests = LazyKt.lazy(new PasswordMinLengthToRemoveStrings(4));
+        people = LazyKt.lazy(new PasswordMinLengthToRemoveStrings(5));
+        LazyKt.lazy(new PasswordMinLengthToRemoveStrings(6));
+        LazyKt.lazy(new PasswordMinLengthToRemoveStrings(7));
+        LazyKt.lazy(new PasswordMinLengthToRemoveStrings(9));
+        person = LazyKt.lazy(new PasswordMinLengthToRemoveStrings(10));
+        personAge = LazyKt.lazy(new PasswordMinLengthToRemoveStrings(11));
+        personGender = LazyKt.lazy(new PasswordMinLengthToRemoveStrings(12));
+        phoneMemory = LazyKt.lazy(new PasswordMinLengthToRemoveStrings(13));
+        phoneNumber = LazyKt.lazy(new PasswordMinLengthToRemoveStrings(15));
+        LazyKt.lazy(new PasswordMinLengthToRemoveStrings(16));
+        LazyKt.lazy(new PasswordMinLengthToRemoveStrings(17));
+        pleaseWait = LazyKt.lazy(new PasswordMinLengthToRemoveStrings(18));
+        profile = LazyKt.lazy(new PasswordMinLengthToRemoveStrings(19));
+        quantity = LazyKt.lazy(new PasswordMinLengthToRemoveStrings(21));
+        LazyKt.lazy(new PasswordMinLengthToRemoveStrings(22));
+        quarterly = LazyKt.lazy(new PasswordMinLengthToRemoveStrings(23));
+        LazyKt.lazy(new PasswordMinLengthToRemoveStrings(24));
+        refresh = LazyKt.lazy(new PasswordMinLengthToRemoveStrings(26));
+        region = LazyKt.lazy(new PasswordMinLengthToRemoveStrings(27));
+        LazyKt.lazy(new PasswordMinLengthToRemoveStrings(28));
+        remove = LazyKt.lazy(new PasswordMinLengthToRemoveStrings(29));
+        removeChapter = LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(0));
+        removeLesson = LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(1));
+        LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(3));
+        report = LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(4));
+        reports = LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(5));
+        required = LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(7));
+        requiredField = LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(8));
+        LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(9));
+        role = LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(10));
+        save = LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(11));
+        LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(12));
+        saved = LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(13));
+        school = LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(15));
+        schoolDirectories = LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(16));
+        schoolDirectory = LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(18));
+        schoolNamePlaceholder = LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(19));
+        LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(20));
+        LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(21));
+        search = LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(22));
+        LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(23));
+        security = LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(24));
+        selectApp = LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(25));
+        selectDate = LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(27));
+        LazyKt.lazy(new RemoveChapterToPictureFromFilesStrings(29));
+        LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(0));
+        selectTemplate = LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(1));
+        sendUsageStatsAndCrashReports = LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(2));
+        series = LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(3));
+        seriesTitle = LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(4));
+        settings = LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(5));
+        LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(6));
+        LazyKt.lazy(new PictureFromGalleryToTopLanguagesStrings(7));
     }
 
     /**

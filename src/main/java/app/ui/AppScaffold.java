@@ -50,13 +50,13 @@ public final class AppScaffold {
             c1.q7_2.b(search.text, search.onTextChanged, s1.o_2.b, true, false, null, null, null, null, null, null, false,
                     null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             c1.c8_2.g(new app.dispatch2.SwitchLambda(11, new forms.FormController(new forms.FormController.Callbacks(
-                    search.onTextChanged)), shown), s1.o_2.b, true, null, icon("Filled.Close", new app.resources.StringResourcesTail(9)),
+                    search.onTextChanged)), shown), s1.o_2.b, true, null, icon("Filled.Close", new app.resources.ActiveToDateStrings(9)),
                     composer, 0, 0);
         } else {
             c1.c8_2.g(() -> {
                 shown.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
-            }, s1.o_2.b, true, null, icon("Filled.Search", new app.resources.StringEntryGroupC(22)), composer, 0, 0);
+            }, s1.o_2.b, true, null, icon("Filled.Search", new app.resources.RemoveChapterToPictureFromFilesStrings(22)), composer, 0, 0);
         }
         composer.p(false);
     }

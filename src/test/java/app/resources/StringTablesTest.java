@@ -35,9 +35,9 @@ public class StringTablesTest {
         // Base64 payload does not decode.
         for (int id = 0; id < 30; id++) {
             for (a_2 supplier : new a_2[]{new DateToExportStrings(id), new GenderToIndicatorsStrings(id),
-                    new StringResourcesPartOne(id), new StringResourcesPartTwo(id), new StringResourcesHead(id),
-                    new StringResourcesTail(id), new StringEntryGroupA(id), new StringEntryGroupB(id),
-                    new StringEntryGroupC(id), new StringEntryGroupD(id), new StringKeyFactory(id)}) {
+                    new InstallToLastWeekStrings(id), new LesserToMonthlyStrings(id), new AcceptInviteToChildGenderStrings(id),
+                    new ActiveToDateStrings(id), new MonthsToPasswordLabelStrings(id), new PasswordMinLengthToRemoveStrings(id),
+                    new RemoveChapterToPictureFromFilesStrings(id), new PictureFromGalleryToTopLanguagesStrings(id), new TopLessonsToYearStrings(id)}) {
                 assertFalse(supplier.getClass().getSimpleName() + " " + id, text(supplier.a()).isEmpty());
             }
         }

@@ -15,20 +15,20 @@ public final class MappingEditContent {
         if (coverIcon == null) {
             coverIcon = new f2.e_2("Filled.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
         }
-        String description = w0.x_2.q((zg.z_2) new app.resources.StringResourcesHead(24).a(), c);
+        String description = w0.x_2.q((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(24).a(), c);
         c1.x4_2.b(coverIcon, description, s1.o_2.b, ((c1.s0_2) c.j(c1.u0_2.a)).a, c, 0, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
 
     /** Content of a chapter's remove TextButton (a RowScope lambda). */
     public static final o1.e_2 textButtonContent = new o1.e_2(1407416281, (he.f_2) (row, composer, changed) ->
-            text((zg.z_2) new app.resources.StringEntryGroupC(0).a(), composer), false);
+            text((zg.z_2) new app.resources.RemoveChapterToPictureFromFilesStrings(0).a(), composer), false);
 
     public static final o1.e_2 titleLabel = new o1.e_2(-380129106, (he.e_2) (composer, changed) ->
-            text((zg.z_2) new app.resources.StringResourcesHead(21).a(), composer), false);
+            text((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(21).a(), composer), false);
 
     public static final o1.e_2 descriptionLabel = new o1.e_2(1870364911, (he.e_2) (composer, changed) ->
-            text((zg.z_2) new app.resources.StringResourcesHead(20).a(), composer), false);
+            text((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(20).a(), composer), false);
 
     private static Object text(zg.z_2 resource, Object composer) {
         s_2 c = (s_2) composer;
@@ -61,7 +61,7 @@ public final class MappingEditContent {
             material.Texts.text(item.title, composer);
         }
         material.Buttons.button("TextButton", (he.a_2) () -> onItemRemove.h(sectionIndex, position), s1.o_2.b, enabled,
-                (he.f_2) (row, c, ch) -> text((zg.z_2) new app.resources.StringEntryGroupC(1).a(), c),
+                (he.f_2) (row, c, ch) -> text((zg.z_2) new app.resources.RemoveChapterToPictureFromFilesStrings(1).a(), c),
                 c0.RowScope.INSTANCE, composer);
         composer.closeNode();
         composer.p(false);

@@ -4,16 +4,16 @@ import he.a_2;
 import zg.z_2;
 
 /**
- * A second table of string entries, read from the same file as StringResourcesPartOne. Its indexes
+ * A second table of string entries, read from the same file as InstallToLastWeekStrings. Its indexes
  * are a separate range from that class's.
  */
-public final class StringResourcesPartTwo implements a_2 {
+public final class LesserToMonthlyStrings implements a_2 {
     /**
      * Fixed at construction, so a() depends only on this value.
      */
     public final int index;
 
-    public StringResourcesPartTwo(int i) {
+    public LesserToMonthlyStrings(int i) {
         this.index = i;
     }
 

@@ -9,15 +9,15 @@ import zg.z_2;
 /**
  * Builds one string resource per index from its offset and size in the string resource file.
  */
-public final class StringResourcesTail implements a_2 {
+public final class ActiveToDateStrings implements a_2 {
     public final int index;
 
-    public StringResourcesTail(int i) {
+    public ActiveToDateStrings(int i) {
         this.index = i;
     }
 
     /**
-     * The contract is the same as in StringResourcesHead. Indices 0 to 28 have cases, and 29 or
+     * The contract is the same as in AcceptInviteToChildGenderStrings. Indices 0 to 28 have cases, and 29 or
      * any other value, negatives included, yields date from the default. A new item is built on
      * every call.
      */
@@ -35,7 +35,7 @@ public final class StringResourcesTail implements a_2 {
                 break;
             case 1:
                 // child_name_label ends at 2564 + 40 = 2604 and child_note starts at 2605. This
-                // run continues from StringResourcesHead, whose last range ends at 2563.
+                // run continues from AcceptInviteToChildGenderStrings, whose last range ends at 2563.
                 stringResourceItem = new z_2("string:child_name_label", StringFormatter.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2564L, 40L));
                 break;
             case 2:

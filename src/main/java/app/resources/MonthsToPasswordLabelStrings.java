@@ -7,13 +7,13 @@ import resources.StringResourceItem;
  * Picks one of thirty entries from the shared commonMain strings file by index. Indices 0 to 28
  * have their own case, and every other value falls to the default.
  */
-public final class StringEntryGroupA implements ValueSupplier {
+public final class MonthsToPasswordLabelStrings implements ValueSupplier {
     public final int index;
     /**
      * The index is set once at construction, so an instance always yields the same key.
      * getResource still builds a new item on every call.
      */
-    public StringEntryGroupA(int i) { index = i; }
+    public MonthsToPasswordLabelStrings(int i) { index = i; }
 
     @Override
     public final Object getResource() {

@@ -9,10 +9,10 @@ import zg.z_2;
 /**
  * Builds one string resource per index from its offset and size in the string resource file.
  */
-public final class StringResourcesHead implements a_2 {
+public final class AcceptInviteToChildGenderStrings implements a_2 {
     public final int index;
 
-    public StringResourcesHead(int i) {
+    public AcceptInviteToChildGenderStrings(int i) {
         this.index = i;
     }
 
@@ -127,7 +127,7 @@ public final class StringResourcesHead implements a_2 {
                 break;
             default:
                 // This default range ends at 2517 + 46 = 2563. child_name_label in
-                // StringResourcesTail begins at 2564, so both classes follow one continuous layout
+                // ActiveToDateStrings begins at 2564, so both classes follow one continuous layout
                 // of the same file.
                 stringResourceItem = new z_2("string:child_gender_label", StringFormatter.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2517L, 46L));
                 break;

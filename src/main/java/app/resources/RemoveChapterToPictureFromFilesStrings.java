@@ -7,13 +7,13 @@ import resources.StringResourceItem;
  * Third block of thirty entries from the same strings file, selected by index. Indices 0 to 28 are
  * explicit, and all other values take the default.
  */
-public final class StringEntryGroupC implements ValueSupplier {
+public final class RemoveChapterToPictureFromFilesStrings implements ValueSupplier {
     public final int index;
     /**
      * Set once at construction. Every getResource call returns a newly built item for the same
      * key.
      */
-    public StringEntryGroupC(int i) { index = i; }
+    public RemoveChapterToPictureFromFilesStrings(int i) { index = i; }
 
     @Override
     public final Object getResource() {

@@ -7,13 +7,13 @@ import resources.StringResourceItem;
  * Second block of thirty entries from the same strings file, chosen by index. Indices 0 to 28 have
  * their own case, and every other value takes the default.
  */
-public final class StringEntryGroupB implements ValueSupplier {
+public final class PasswordMinLengthToRemoveStrings implements ValueSupplier {
     public final int index;
     /**
      * Fixed at construction, so each instance always names the same key. Each getResource call
      * builds a new item.
      */
-    public StringEntryGroupB(int i) { index = i; }
+    public PasswordMinLengthToRemoveStrings(int i) { index = i; }
 
     @Override
     public final Object getResource() {

@@ -7,14 +7,14 @@ import zg.z_2;
  * Supplies one string entry chosen by a fixed index. All entries read from the same commonMain
  * strings file, and AppStrings pairs each index with a named field.
  */
-public final class StringResourcesPartOne implements a_2 {
+public final class InstallToLastWeekStrings implements a_2 {
     /**
      * Set once in the constructor, so a() returns an entry with the same key every time for a
      * given instance.
      */
     public final int index;
 
-    public StringResourcesPartOne(int i) {
+    public InstallToLastWeekStrings(int i) {
         this.index = i;
     }
 

@@ -9,10 +9,10 @@ import zg.z_2;
  * other id falls to the default and yields "string:year", including 29, negatives and larger
  * values. SharedResources relies on this for year, which it builds with id 29.
  */
-public final class StringKeyFactory implements a_2 {
+public final class TopLessonsToYearStrings implements a_2 {
     public final int id;
 
-    public StringKeyFactory(int id) {
+    public TopLessonsToYearStrings(int id) {
         this.id = id;
 
     }

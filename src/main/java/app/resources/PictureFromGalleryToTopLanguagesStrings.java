@@ -7,13 +7,13 @@ import resources.StringResourceItem;
  * Fourth block of thirty entries from the same strings file, picked by index. Indices 0 to 28 are
  * explicit, and everything else takes the default.
  */
-public final class StringEntryGroupD implements ValueSupplier {
+public final class PictureFromGalleryToTopLanguagesStrings implements ValueSupplier {
     public final int index;
     /**
      * Fixed at construction, so an instance always yields the same key. A new item is built on
      * every getResource call.
      */
-    public StringEntryGroupD(int i) { index = i; }
+    public PictureFromGalleryToTopLanguagesStrings(int i) { index = i; }
 
     @Override
     public final Object getResource() {

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
 
-import app.resources.i;
-import app.resources.n_2;
+import app.resources.AppStrings;
+import app.resources.StringResources;
 
 import java.util.Objects;
 
@@ -47,15 +47,15 @@ public class SettingsPreferenceHelper implements f6.a_2, x_2, d_2 {
 
     @Override
     public fo.UiText c(Object value) {
-        // Only "1" and "2" select their own resource, and any other string falls back to n_2.v.
+        // Only "1" and "2" select their own resource, and any other string falls back to StringResources.other.
         String selected = (String) value;
         if (selected.equals("1")) {
-            return new fo.ResourceUiText((z_2) i.w.getValue());
+            return new fo.ResourceUiText((z_2) AppStrings.female.getValue());
         }
         if (selected.equals("2")) {
-            return new fo.ResourceUiText((z_2) i.s0.getValue());
+            return new fo.ResourceUiText((z_2) AppStrings.male.getValue());
         }
-        return new fo.ResourceUiText((z_2) n_2.v.getValue());
+        return new fo.ResourceUiText((z_2) StringResources.other.getValue());
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.roster;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.w0_2;
 
-import app.resources.i;
+import app.resources.AppStrings;
 
 import d8.g_2;
 
@@ -72,7 +72,7 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
         tm.c_2 noStudents = new tm.c_2();
         tm.c_2 noPendingTeachers = new tm.c_2();
         tm.c_2 noPendingStudents = new tm.c_2();
-        z_2 allTitle = i.b();
+        z_2 allTitle = AppStrings.getFirstName();
         go.c_2 allTab = new go.c_2(allTitle, 1);
         m_2 initialSession = new m_2<>(null, 7);
         td.r_2 emptyList = td.r_2.l;
@@ -109,7 +109,7 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
             current = value = screenState.getValue();
             state = (mo.AppBarState) value;
             editMode = mo.ActionButtonIcon.EDIT;
-            editLabel = k2.c_2.q(i.a());
+            editLabel = k2.c_2.q(AppStrings.getEdit());
             onClickEdit = new ActionReference(0, this, RosterViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 0);
         } while (!screenState.i(current,
                 mo.AppBarState.copy(state, new ActionButtonState(true, editLabel, editMode, onClickEdit), null, false, false, null, false, null,
@@ -125,9 +125,9 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
             Object value;
             currentUi = value = uiStateHolder.getValue();
             ui = (RosterUiState) value;
-            z_2 firstTabTitle = i.b();
+            z_2 firstTabTitle = AppStrings.getFirstName();
             go.c_2 firstTab = new go.c_2(firstTabTitle, 1);
-            z_2 secondTabTitle = (z_2) i.d0.getValue();
+            z_2 secondTabTitle = (z_2) AppStrings.lastName.getValue();
             // The tabs use ids 1 and 2. The first tab has the same title as the starting allTab.
             tabs = g_2.L(new go.c_2[]{firstTab, new go.c_2(secondTabTitle, 2)});
             fo.ResourceUiText firstGroupTitle = k2.c_2.q((z_2) co.RosterStrings.teachersTitle.getValue());

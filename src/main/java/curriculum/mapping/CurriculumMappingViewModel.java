@@ -3,7 +3,7 @@ package curriculum.mapping;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.w0_2;
 
-import app.resources.i;
+import app.resources.AppStrings;
 
 import navigation.CurriculumMappingEditRoute;
 import navigation.CurriculumMappingStore;
@@ -67,7 +67,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
         while (true) {
             Object currentValue = appUiState.getValue();
             mo.AppBarState state = (mo.AppBarState) currentValue;
-            fo.ResourceUiText title = k2.c_2.q((z_2) i.z0.getValue());
+            fo.ResourceUiText title = k2.c_2.q((z_2) AppStrings.mappingEdit.getValue());
             fo.ResourceUiText saveLabel = k2.c_2.q(co.Strings.save());
             vo.b_2 onClickSave = new vo.b_2(0, this, CurriculumMappingViewModel.class, "onClickSave",
                     "onClickSave()V", 0, 0, 11);

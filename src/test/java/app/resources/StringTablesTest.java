@@ -21,9 +21,9 @@ public class StringTablesTest {
         assertEquals("Required field", text(StringResources.requiredFieldError()));
         assertEquals("Next", text(StringResources.getNext()));
         // Aliases under the screens' names point at the same keys.
-        assertEquals("People", text(co.Strings.O.getValue()));
+        assertEquals("People", text(co.Strings.people.getValue()));
         assertEquals("Save", text(co.Strings.save()));
-        assertEquals("Female", text(i.w.getValue()));
+        assertEquals("Female", text(AppStrings.female.getValue()));
         assertEquals("Teachers", text(co.RosterStrings.teachersTitle.getValue()));
         assertEquals("Drag to rearrange", text(AppStrings.dragHandleDescription.getValue()));
         assertEquals("Date of birth cannot be in the future", text(strings.DateStrings.dateInFuture.getValue()));

@@ -2,5 +2,5 @@
 package codecs;
 
 public final class InstantSerializer {
-    public static final rf.a_2 INSTANCE = serializers.InstantSerializer.INSTANCE;
+    public static final serialization.KSerializer INSTANCE = serializers.InstantSerializer.INSTANCE;
 }

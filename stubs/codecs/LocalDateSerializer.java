@@ -1,12 +1,12 @@
 // Stands in for kotlinx-datetime's LocalDateIso8601Serializer (readable name): a java.time.LocalDate as ISO text.
 package codecs;
 
-public final class LocalDateSerializer implements rf.a_2 {
+public final class LocalDateSerializer implements serialization.KSerializer {
     public static final LocalDateSerializer INSTANCE = new LocalDateSerializer();
     private static final app.lambdas.k1_2 descriptor = k2.c_2.j("kotlinx.datetime.LocalDate");
 
     @Override
-    public tf.g_2 e() {
+    public descriptors.SerialDescriptor e() {
         return descriptor;
     }
 

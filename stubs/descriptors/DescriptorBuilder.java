@@ -12,7 +12,7 @@ public final class DescriptorBuilder {
         this.descriptor = descriptor;
     }
 
-    public void element(String name, Descriptor elementDescriptor) {
+    public void element(String name, SerialDescriptor elementDescriptor) {
         descriptor.element(name, elementDescriptor);
     }
 }

@@ -12,7 +12,7 @@ public final class SerializerFactory implements he.c_2 {
     @Override
     public Object invoke(Object type) {
         reflect.ClassRef classRef = (reflect.ClassRef) type;
-        rf.a_2 serializer = lookup.SerializerLookup.find(classRef);
+        serialization.KSerializer serializer = lookup.SerializerLookup.find(classRef);
         if (serializer == null && app.lambdas.TypeChecks.isPolymorphicType(classRef)) {
             return new serialization.internal.PolymorphicSerializer(classRef);
         }

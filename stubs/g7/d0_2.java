@@ -3,10 +3,10 @@ package g7;
 
 public final class d0_2 {
     /** The nullable form of a serializer. */
-    public static rf.a_2 I(rf.a_2 serializer) {
-        return new rf.a_2() {
+    public static serialization.KSerializer I(serialization.KSerializer serializer) {
+        return new serialization.KSerializer() {
             @Override
-            public tf.g_2 e() {
+            public descriptors.SerialDescriptor e() {
                 return serializer.e();
             }
 
@@ -24,7 +24,7 @@ public final class d0_2 {
     }
 
     /** ListSerializer(element) */
-    public static vf.d_2 f(rf.a_2 elementSerializer) {
+    public static vf.d_2 f(serialization.KSerializer elementSerializer) {
         return new vf.d_2(elementSerializer, 0);
     }
 

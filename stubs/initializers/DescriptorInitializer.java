@@ -13,11 +13,11 @@ public final class DescriptorInitializer implements he.a_2 {
     @Override
     public Object a() {
         String baseName = serializer.baseClass.getJClass().getSimpleName();
-        return builders.DescriptorFactory.build("kotlinx.serialization.Polymorphic", "OPEN", new descriptors.Descriptor[0], builder -> {
+        return builders.DescriptorFactory.build("kotlinx.serialization.Polymorphic", "OPEN", new descriptors.SerialDescriptor[0], builder -> {
             descriptors.DescriptorBuilder b = (descriptors.DescriptorBuilder) builder;
             b.element("type", app.lambdas.StringType.descriptor);
             b.element("value", builders.DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + baseName + ">",
-                    descriptors.Kinds.VALUE, new descriptors.Descriptor[0], ignored -> kotlin.Unit.INSTANCE));
+                    descriptors.Kinds.VALUE, new descriptors.SerialDescriptor[0], ignored -> kotlin.Unit.INSTANCE));
             return kotlin.Unit.INSTANCE;
         });
     }

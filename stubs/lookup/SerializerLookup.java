@@ -2,7 +2,7 @@
 package lookup;
 
 public final class SerializerLookup {
-    public static rf.a_2 find(pe.b_2 type) {
+    public static serialization.KSerializer find(pe.b_2 type) {
         try {
             return yc.h_2.serializerOf(type.getJClass());
         } catch (serialization.internal.SerializationException e) {

@@ -2,6 +2,7 @@
 // carries it.
 package rf;
 
+import serialization.KSerializer;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +11,7 @@ public class f_2 extends serialization.internal.SealedClassSerializer {
     /** The annotations under their renamed field name. */
     public List b = Collections.emptyList();
 
-    public f_2(String serialName, ie.f_2 baseClass, pe.b_2[] subclasses, a_2[] serializers) {
+    public f_2(String serialName, ie.f_2 baseClass, pe.b_2[] subclasses, KSerializer[] serializers) {
         super(serialName, baseClass, Arrays.copyOf(subclasses, subclasses.length, reflect.KClass[].class), serializers);
     }
 

@@ -2,10 +2,10 @@
 package serializers;
 
 public final class NullableSerializerWrapper implements he.a_2 {
-    private final rf.a_2 serializer;
+    private final serialization.KSerializer serializer;
 
     public NullableSerializerWrapper(Object serializer, Object unused, int id) {
-        this.serializer = (rf.a_2) serializer;
+        this.serializer = (serialization.KSerializer) serializer;
     }
 
     @Override

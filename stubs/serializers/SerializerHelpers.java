@@ -2,11 +2,11 @@
 package serializers;
 
 public final class SerializerHelpers extends vf.e1_2 {
-    public static void throwMissingFieldException(int seen, int goldenMask, tf.g_2 descriptor) {
+    public static void throwMissingFieldException(int seen, int goldenMask, descriptors.SerialDescriptor descriptor) {
         k(seen, goldenMask, descriptor);
     }
 
-    public static rf.a_2 createEnumSerializer(String serialName, Enum<?>[] values) {
+    public static serialization.KSerializer createEnumSerializer(String serialName, Enum<?>[] values) {
         return new vf.EnumSerializer(serialName, values);
     }
 }

@@ -3,21 +3,21 @@ package uf;
 
 public interface a_2 {
     /** decodeElementIndex: the next element's index, or -1 when done. */
-    int B(tf.g_2 descriptor);
+    int B(descriptors.SerialDescriptor descriptor);
 
     /** decodeStringElement */
-    String q(tf.g_2 descriptor, int index);
+    String q(descriptors.SerialDescriptor descriptor, int index);
 
     /** decodeNullableSerializableElement */
-    Object k(tf.g_2 descriptor, int index, rf.a_2 serializer, Object previous);
+    Object k(descriptors.SerialDescriptor descriptor, int index, serialization.KSerializer serializer, Object previous);
 
     /** decodeSerializableElement */
-    Object o(tf.g_2 descriptor, int index, rf.a_2 serializer, Object previous);
+    Object o(descriptors.SerialDescriptor descriptor, int index, serialization.KSerializer serializer, Object previous);
 
-    int decodeIntElement(tf.g_2 descriptor, int index);
+    int decodeIntElement(descriptors.SerialDescriptor descriptor, int index);
 
-    long decodeLongElement(tf.g_2 descriptor, int index);
+    long decodeLongElement(descriptors.SerialDescriptor descriptor, int index);
 
     /** endStructure */
-    void a(tf.g_2 descriptor);
+    void a(descriptors.SerialDescriptor descriptor);
 }

@@ -3,21 +3,21 @@ package uf;
 
 public interface b_2 {
     /** encodeStringElement */
-    void q(tf.g_2 descriptor, int index, String value);
+    void q(descriptors.SerialDescriptor descriptor, int index, String value);
 
     /** shouldEncodeElementDefault */
-    boolean p(tf.g_2 descriptor);
+    boolean p(descriptors.SerialDescriptor descriptor);
 
     /** encodeNullableSerializableElement */
-    void u(tf.g_2 descriptor, int index, rf.a_2 serializer, Object value);
+    void u(descriptors.SerialDescriptor descriptor, int index, serialization.KSerializer serializer, Object value);
 
     /** encodeSerializableElement */
-    void F(tf.g_2 descriptor, int index, rf.a_2 serializer, Object value);
+    void F(descriptors.SerialDescriptor descriptor, int index, serialization.KSerializer serializer, Object value);
 
-    void encodeIntElement(tf.g_2 descriptor, int index, int value);
+    void encodeIntElement(descriptors.SerialDescriptor descriptor, int index, int value);
 
-    void encodeLongElement(tf.g_2 descriptor, int index, long value);
+    void encodeLongElement(descriptors.SerialDescriptor descriptor, int index, long value);
 
     /** endStructure */
-    void a(tf.g_2 descriptor);
+    void a(descriptors.SerialDescriptor descriptor);
 }

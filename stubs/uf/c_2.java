@@ -2,7 +2,7 @@
 package uf;
 
 public interface c_2 {
-    a_2 b(tf.g_2 descriptor);
+    a_2 b(descriptors.SerialDescriptor descriptor);
 
     String z();
 

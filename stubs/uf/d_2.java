@@ -2,7 +2,7 @@
 package uf;
 
 public interface d_2 {
-    b_2 b(tf.g_2 descriptor);
+    b_2 b(descriptors.SerialDescriptor descriptor);
 
     void D(String value);
 

@@ -17,17 +17,17 @@ public abstract class IntUnitSerializer implements vf.c0_2 {
     }
 
     @Override
-    public rf.a_2[] a() {
-        return new rf.a_2[]{null};
+    public serialization.KSerializer[] a() {
+        return new serialization.KSerializer[]{null};
     }
 
     @Override
-    public rf.a_2[] b() {
+    public serialization.KSerializer[] b() {
         return vf.e1_2.b;
     }
 
     @Override
-    public tf.g_2 e() {
+    public descriptors.SerialDescriptor e() {
         return descriptor;
     }
 

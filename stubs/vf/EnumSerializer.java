@@ -3,9 +3,9 @@ package vf;
 
 import serialization.internal.SerializationException;
 
-public final class EnumSerializer implements rf.a_2 {
+public final class EnumSerializer implements serialization.KSerializer {
     private final Enum<?>[] values;
-    private final tf.g_2 descriptor;
+    private final descriptors.SerialDescriptor descriptor;
 
     public EnumSerializer(String serialName, Enum<?>[] values) {
         this.values = values;
@@ -13,7 +13,7 @@ public final class EnumSerializer implements rf.a_2 {
     }
 
     @Override
-    public tf.g_2 e() {
+    public descriptors.SerialDescriptor e() {
         return descriptor;
     }
 

@@ -4,17 +4,17 @@ package vf;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 implements rf.a_2 {
-    public final rf.a_2 elementSerializer;
+public final class d_2 implements serialization.KSerializer {
+    public final serialization.KSerializer elementSerializer;
     private final g1_2 descriptor;
 
-    public d_2(rf.a_2 elementSerializer, int unused) {
+    public d_2(serialization.KSerializer elementSerializer, int unused) {
         this.elementSerializer = elementSerializer;
         this.descriptor = new g1_2("kotlin.collections.ArrayList", "LIST", null);
     }
 
     @Override
-    public tf.g_2 e() {
+    public descriptors.SerialDescriptor e() {
         return descriptor;
     }
 

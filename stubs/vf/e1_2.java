@@ -7,10 +7,10 @@ import java.util.List;
 import serialization.internal.MissingFieldException;
 
 public class e1_2 {
-    public static final rf.a_2[] b = new rf.a_2[0];
+    public static final serialization.KSerializer[] b = new serialization.KSerializer[0];
 
     /** throwMissingFieldException: names every element whose bit is in goldenMask but not in seen. */
-    public static void k(int seen, int goldenMask, tf.g_2 descriptor) {
+    public static void k(int seen, int goldenMask, descriptors.SerialDescriptor descriptor) {
         List<String> missing = new ArrayList<>();
         int missingBits = goldenMask & ~seen;
         for (int i = 0; i < 32; i++) {

@@ -4,12 +4,12 @@ package vf;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g1_2 implements descriptors.Descriptor {
+public class g1_2 implements descriptors.SerialDescriptor {
     private final String serialName;
     private final c0_2 generatedSerializer;
     private final String kind;
     private final List<String> names = new ArrayList<>();
-    private final List<tf.g_2> elementDescriptors = new ArrayList<>();
+    private final List<descriptors.SerialDescriptor> elementDescriptors = new ArrayList<>();
 
     public g1_2(String serialName, c0_2 generatedSerializer, int elementsCount) {
         this(serialName, "CLASS", generatedSerializer);
@@ -27,7 +27,7 @@ public class g1_2 implements descriptors.Descriptor {
         elementDescriptors.add(null);
     }
 
-    public final void element(String name, tf.g_2 descriptor) {
+    public final void element(String name, descriptors.SerialDescriptor descriptor) {
         names.add(name);
         elementDescriptors.add(descriptor);
     }
@@ -53,8 +53,8 @@ public class g1_2 implements descriptors.Descriptor {
     }
 
     @Override
-    public tf.g_2 getElementDescriptor(int index) {
-        tf.g_2 d = elementDescriptors.get(index);
+    public descriptors.SerialDescriptor getElementDescriptor(int index) {
+        descriptors.SerialDescriptor d = elementDescriptors.get(index);
         // Child serializers are asked late: they may refer back to this descriptor's class.
         if (d == null && generatedSerializer != null && generatedSerializer.a()[index] != null) d = generatedSerializer.a()[index].e();
         return d;

@@ -18,25 +18,25 @@ public class d_2 {
     }
 
     /** decodeFromString */
-    public final Object b(String text, rf.a_2 deserializer) {
+    public final Object b(String text, serialization.KSerializer deserializer) {
         return decode(deserializer, Json.Default.parseToJsonElement(text));
     }
 
     /** encodeToString */
-    public final String c(rf.a_2 serializer, Object value) {
+    public final String c(serialization.KSerializer serializer, Object value) {
         return encodeToJsonElement(serializer, value).toString();
     }
 
     /** decodeFromJsonElement */
-    public final Object a(rf.a_2 deserializer, n_2 element) {
+    public final Object a(serialization.KSerializer deserializer, n_2 element) {
         return decode(deserializer, element.element);
     }
 
-    public final Object decode(rf.a_2 deserializer, JsonElement element) {
+    public final Object decode(serialization.KSerializer deserializer, JsonElement element) {
         return new xf.JsonTreeDecoder(this, element, null).decodeSerializableValue(deserializer);
     }
 
-    public final JsonElement encodeToJsonElement(rf.a_2 serializer, Object value) {
+    public final JsonElement encodeToJsonElement(serialization.KSerializer serializer, Object value) {
         JsonElement[] result = new JsonElement[1];
         new xf.t_2(this, element -> result[0] = ((n_2) element).element, 0).w(serializer, value);
         return result[0];

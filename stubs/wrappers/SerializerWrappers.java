@@ -2,7 +2,7 @@
 package wrappers;
 
 public final class SerializerWrappers {
-    public static rf.a_2 nullable(serialization.internal.Serializer serializer) {
-        return g7.d0_2.I((rf.a_2) serializer);
+    public static serialization.KSerializer nullable(serialization.KSerializer serializer) {
+        return g7.d0_2.I((serialization.KSerializer) serializer);
     }
 }

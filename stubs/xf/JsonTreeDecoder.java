@@ -24,7 +24,7 @@ public final class JsonTreeDecoder implements uf.c_2, wf.l_2 {
         this.discriminator = discriminator;
     }
 
-    public Object decodeSerializableValue(rf.a_2 deserializer) {
+    public Object decodeSerializableValue(serialization.KSerializer deserializer) {
         return deserializer.c(this);
     }
 
@@ -52,7 +52,7 @@ public final class JsonTreeDecoder implements uf.c_2, wf.l_2 {
     }
 
     @Override
-    public uf.a_2 b(tf.g_2 descriptor) {
+    public uf.a_2 b(descriptors.SerialDescriptor descriptor) {
         if ("LIST".equals(descriptor.getKind())) {
             if (!(element instanceof JsonArray)) throw new SerializationException("Expected a JSON array for " + descriptor.getSerialName() + ", found " + element);
             JsonArray array = (JsonArray) element;
@@ -60,12 +60,12 @@ public final class JsonTreeDecoder implements uf.c_2, wf.l_2 {
                 int next;
 
                 @Override
-                public int B(tf.g_2 d) {
+                public int B(descriptors.SerialDescriptor d) {
                     return next < array.size() ? next++ : -1;
                 }
 
                 @Override
-                JsonElement get(tf.g_2 d, int index) {
+                JsonElement get(descriptors.SerialDescriptor d, int index) {
                     return array.get(index);
                 }
             };
@@ -75,7 +75,7 @@ public final class JsonTreeDecoder implements uf.c_2, wf.l_2 {
         Iterator<Map.Entry<String, JsonElement>> entries = object.entrySet().iterator();
         return new Structure() {
             @Override
-            public int B(tf.g_2 d) {
+            public int B(descriptors.SerialDescriptor d) {
                 while (entries.hasNext()) {
                     String key = entries.next().getKey();
                     if (key.equals(discriminator)) continue;
@@ -87,27 +87,27 @@ public final class JsonTreeDecoder implements uf.c_2, wf.l_2 {
             }
 
             @Override
-            JsonElement get(tf.g_2 d, int index) {
+            JsonElement get(descriptors.SerialDescriptor d, int index) {
                 return object.get(d.getElementName(index));
             }
         };
     }
 
     private abstract class Structure implements uf.a_2 {
-        abstract JsonElement get(tf.g_2 d, int index);
+        abstract JsonElement get(descriptors.SerialDescriptor d, int index);
 
         @Override
-        public String q(tf.g_2 d, int index) {
+        public String q(descriptors.SerialDescriptor d, int index) {
             return new JsonTreeDecoder(json, get(d, index), null).z();
         }
 
         @Override
-        public int decodeIntElement(tf.g_2 d, int index) {
+        public int decodeIntElement(descriptors.SerialDescriptor d, int index) {
             return (int) decodeLongElement(d, index);
         }
 
         @Override
-        public long decodeLongElement(tf.g_2 d, int index) {
+        public long decodeLongElement(descriptors.SerialDescriptor d, int index) {
             JsonElement value = get(d, index);
             try {
                 if (value instanceof JsonPrimitive && !((JsonPrimitive) value).isString() && value != JsonNull.INSTANCE) {
@@ -120,18 +120,18 @@ public final class JsonTreeDecoder implements uf.c_2, wf.l_2 {
         }
 
         @Override
-        public Object k(tf.g_2 d, int index, rf.a_2 serializer, Object previous) {
+        public Object k(descriptors.SerialDescriptor d, int index, serialization.KSerializer serializer, Object previous) {
             JsonElement value = get(d, index);
             return value == JsonNull.INSTANCE ? null : o(d, index, serializer, previous);
         }
 
         @Override
-        public Object o(tf.g_2 d, int index, rf.a_2 serializer, Object previous) {
+        public Object o(descriptors.SerialDescriptor d, int index, serialization.KSerializer serializer, Object previous) {
             return new JsonTreeDecoder(json, get(d, index), null).decodeSerializableValue(serializer);
         }
 
         @Override
-        public void a(tf.g_2 d) {
+        public void a(descriptors.SerialDescriptor d) {
         }
     }
 }

@@ -25,7 +25,7 @@ public class t_2 implements uf.d_2, wf.r_2 {
     }
 
     /** encodeSerializableValue */
-    public final void w(rf.a_2 serializer, Object value) {
+    public final void w(serialization.KSerializer serializer, Object value) {
         serializer.d(this, value);
     }
 
@@ -54,7 +54,7 @@ public class t_2 implements uf.d_2, wf.r_2 {
     }
 
     @Override
-    public final uf.b_2 b(tf.g_2 descriptor) {
+    public final uf.b_2 b(descriptors.SerialDescriptor descriptor) {
         boolean list = "LIST".equals(descriptor.getKind());
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         List<JsonElement> items = new ArrayList<>();
@@ -63,39 +63,39 @@ public class t_2 implements uf.d_2, wf.r_2 {
             pendingTypeName = null;
         }
         return new uf.b_2() {
-            private void put(tf.g_2 d, int index, JsonElement element) {
+            private void put(descriptors.SerialDescriptor d, int index, JsonElement element) {
                 if (list) items.add(element);
                 else fields.put(d.getElementName(index), element);
             }
 
             @Override
-            public void q(tf.g_2 d, int index, String value) {
+            public void q(descriptors.SerialDescriptor d, int index, String value) {
                 put(d, index, JsonElementKt.JsonPrimitive(value));
             }
 
             @Override
-            public void encodeIntElement(tf.g_2 d, int index, int value) {
+            public void encodeIntElement(descriptors.SerialDescriptor d, int index, int value) {
                 put(d, index, JsonElementKt.JsonPrimitive(value));
             }
 
             @Override
-            public void encodeLongElement(tf.g_2 d, int index, long value) {
+            public void encodeLongElement(descriptors.SerialDescriptor d, int index, long value) {
                 put(d, index, JsonElementKt.JsonPrimitive(value));
             }
 
             @Override
-            public boolean p(tf.g_2 d) {
+            public boolean p(descriptors.SerialDescriptor d) {
                 return json.encodeDefaults;
             }
 
             @Override
-            public void u(tf.g_2 d, int index, rf.a_2 serializer, Object value) {
+            public void u(descriptors.SerialDescriptor d, int index, serialization.KSerializer serializer, Object value) {
                 if (value == null) put(d, index, JsonNull.INSTANCE);
                 else F(d, index, serializer, value);
             }
 
             @Override
-            public void F(tf.g_2 d, int index, rf.a_2 serializer, Object value) {
+            public void F(descriptors.SerialDescriptor d, int index, serialization.KSerializer serializer, Object value) {
                 new t_2(json, element -> {
                     put(d, index, ((wf.n_2) element).element);
                     return null;
@@ -103,7 +103,7 @@ public class t_2 implements uf.d_2, wf.r_2 {
             }
 
             @Override
-            public void a(tf.g_2 d) {
+            public void a(descriptors.SerialDescriptor d) {
                 emit(list ? new JsonArray(items) : new JsonObject(fields));
             }
         };

@@ -18,8 +18,8 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class h_2 {
     public static Object k(androidx.lifecycle.SavedStateHandle handle, ie.f_2 routeClass) {
-        rf.a_2 serializer = serializerOf(routeClass.getJClass());
-        tf.g_2 descriptor = serializer.e();
+        serialization.KSerializer serializer = serializerOf(routeClass.getJClass());
+        descriptors.SerialDescriptor descriptor = serializer.e();
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         for (int i = 0; i < descriptor.getElementsCount(); i++) {
             String name = descriptor.getElementName(i);
@@ -32,8 +32,8 @@ public final class h_2 {
     }
 
     public static void putRoute(androidx.lifecycle.t0_2 handle, Object route) {
-        rf.a_2 serializer = serializerOf(route.getClass());
-        tf.g_2 descriptor = serializer.e();
+        serialization.KSerializer serializer = serializerOf(route.getClass());
+        descriptors.SerialDescriptor descriptor = serializer.e();
         JsonElement tree = wf.d_2.d.encodeToJsonElement(serializer, route);
         for (Map.Entry<String, JsonElement> field : ((JsonObject) tree).entrySet()) {
             int index = descriptor.getElementIndex(field.getKey());
@@ -43,13 +43,13 @@ public final class h_2 {
         }
     }
 
-    private static boolean isText(tf.g_2 descriptor, int index) {
+    private static boolean isText(descriptors.SerialDescriptor descriptor, int index) {
         String kind = descriptor.getElementDescriptor(index).getKind();
         return kind.equals("STRING") || kind.equals("ENUM");
     }
 
     /** The serializer a @Serializable class offers through Companion.serializer() or INSTANCE.serializer(). */
-    public static rf.a_2 serializerOf(Class<?> type) {
+    public static serialization.KSerializer serializerOf(Class<?> type) {
         for (String holder : new String[]{"Companion", "INSTANCE"}) {
             try {
                 Field field = type.getField(holder);
@@ -58,7 +58,7 @@ public final class h_2 {
                 Object owner = field.get(null);
                 java.lang.reflect.Method method = owner.getClass().getMethod("serializer");
                 method.setAccessible(true);
-                return (rf.a_2) method.invoke(owner);
+                return (serialization.KSerializer) method.invoke(owner);
             } catch (NoSuchFieldException | NoSuchMethodException e) {
                 // try the other holder
             } catch (ReflectiveOperationException e) {

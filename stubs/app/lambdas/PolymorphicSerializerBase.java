@@ -8,17 +8,17 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import serialization.internal.SerializationException;
 
-public abstract class PolymorphicSerializerBase implements rf.a_2 {
+public abstract class PolymorphicSerializerBase implements serialization.KSerializer {
     public abstract reflect.ClassRef getBaseClass();
 
     @Override
-    public final tf.g_2 e() {
+    public final descriptors.SerialDescriptor e() {
         return getDescriptor();
     }
 
     @Override
     public final void d(uf.d_2 encoder, Object value) {
-        rf.a_2 serializer = yc.h_2.serializerOf(value.getClass());
+        serialization.KSerializer serializer = yc.h_2.serializerOf(value.getClass());
         ((xf.t_2) encoder).pendingTypeName = serializer.e().getSerialName();
         serializer.d(encoder, value);
     }

@@ -2,5 +2,5 @@
 package app.lambdas;
 
 public final class StringType {
-    public static final descriptors.Descriptor descriptor = s1_2.a.getDescriptor();
+    public static final descriptors.SerialDescriptor descriptor = s1_2.a.getDescriptor();
 }

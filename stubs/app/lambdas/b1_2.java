@@ -5,9 +5,9 @@ import java.lang.annotation.Annotation;
 
 import serialization.internal.SerializationException;
 
-public class b1_2 implements rf.a_2 {
+public class b1_2 implements serialization.KSerializer {
     public final Object objectInstance;
-    private final tf.g_2 descriptor;
+    private final descriptors.SerialDescriptor descriptor;
 
     public b1_2(String serialName, Object objectInstance, Annotation[] annotations) {
         this.objectInstance = objectInstance;
@@ -15,7 +15,7 @@ public class b1_2 implements rf.a_2 {
     }
 
     @Override
-    public final tf.g_2 e() {
+    public final descriptors.SerialDescriptor e() {
         return descriptor;
     }
 

@@ -2,26 +2,26 @@
 // serializer from the JSON element's content.
 package app.lambdas;
 
-public abstract class m0_2 implements rf.a_2 {
+public abstract class m0_2 implements serialization.KSerializer {
     private final ie.f_2 baseClass;
-    private final tf.g_2 descriptor;
+    private final descriptors.SerialDescriptor descriptor;
 
     public m0_2(ie.f_2 baseClass) {
         this.baseClass = baseClass;
         this.descriptor = new vf.g1_2("JsonContentPolymorphicSerializer<" + baseClass.getJClass().getSimpleName() + ">", "POLYMORPHIC", null);
     }
 
-    public abstract rf.a_2 h(wf.n_2 element);
+    public abstract serialization.KSerializer h(wf.n_2 element);
 
     @Override
-    public final tf.g_2 e() {
+    public final descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
     /** Writes the value with its own class's serializer, a String as a string. */
     @Override
     public final void d(uf.d_2 encoder, Object value) {
-        rf.a_2 serializer = value instanceof String ? s1_2.a : yc.h_2.serializerOf(value.getClass());
+        serialization.KSerializer serializer = value instanceof String ? s1_2.a : yc.h_2.serializerOf(value.getClass());
         serializer.d(encoder, value);
     }
 

@@ -1,12 +1,12 @@
 // Stands in for kotlinx.serialization's String serializer (renamed).
 package app.lambdas;
 
-public class s1_2 implements rf.a_2 {
+public class s1_2 implements serialization.KSerializer {
     public static final s1_2 a = new s1_2();
     private static final k1_2 descriptor = new k1_2("kotlin.String", "STRING");
 
     @Override
-    public final tf.g_2 e() {
+    public final descriptors.SerialDescriptor e() {
         return descriptor;
     }
 

@@ -2,6 +2,7 @@
 // the subclass's serial name goes under the class discriminator ("type") beside the subclass's own fields.
 package serialization.internal;
 
+import serialization.KSerializer;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,11 +12,11 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public class SealedClassSerializer implements rf.a_2, serializers.PolymorphicInfo {
+public class SealedClassSerializer implements KSerializer, serializers.PolymorphicInfo {
     public final reflect.ClassRef baseClass;
     public List annotations = Collections.emptyList();
-    public final Map serializersByName = new LinkedHashMap<String, rf.a_2>();
-    private final Map<Class<?>, rf.a_2> serializersByClass = new LinkedHashMap<>();
+    public final Map serializersByName = new LinkedHashMap<String, KSerializer>();
+    private final Map<Class<?>, KSerializer> serializersByClass = new LinkedHashMap<>();
     private final kotlin.Lazy descriptor;
 
     public SealedClassSerializer(String serialName, reflect.KClass baseClass, reflect.KClass[] subclasses, KSerializer[] serializers) {
@@ -24,7 +25,7 @@ public class SealedClassSerializer implements rf.a_2, serializers.PolymorphicInf
         }
         this.baseClass = (reflect.ClassRef) baseClass;
         for (int i = 0; i < subclasses.length; i++) {
-            rf.a_2 serializer = (rf.a_2) serializers[i];
+            KSerializer serializer = (KSerializer) serializers[i];
             serializersByClass.put(subclasses[i].getJClass(), serializer);
             String name = serializer.e().getSerialName();
             if (serializersByName.put(name, serializer) != null) {
@@ -33,7 +34,7 @@ public class SealedClassSerializer implements rf.a_2, serializers.PolymorphicInf
         }
         this.descriptor = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> {
             takeAnnotations();
-            return builders.DescriptorFactory.build(serialName, "SEALED", new descriptors.Descriptor[0],
+            return builders.DescriptorFactory.build(serialName, "SEALED", new descriptors.SerialDescriptor[0],
                     new SealedDescriptorBuilder(this, 0));
         });
     }
@@ -43,13 +44,13 @@ public class SealedClassSerializer implements rf.a_2, serializers.PolymorphicInf
     }
 
     @Override
-    public final tf.g_2 e() {
-        return (tf.g_2) descriptor.getValue();
+    public final descriptors.SerialDescriptor e() {
+        return (descriptors.SerialDescriptor) descriptor.getValue();
     }
 
     @Override
     public final void d(uf.d_2 encoder, Object value) {
-        rf.a_2 serializer = serializersByClass.get(value.getClass());
+        KSerializer serializer = serializersByClass.get(value.getClass());
         if (serializer == null) {
             throw new SerializationException("Serializer for subclass '" + value.getClass().getSimpleName() + "' is not found in the polymorphic scope of '" + baseClass.getSimpleName() + "'");
         }
@@ -67,7 +68,7 @@ public class SealedClassSerializer implements rf.a_2, serializers.PolymorphicInf
             throw new SerializationException("Class discriminator '" + json.classDiscriminator + "' was missing for " + e().getSerialName());
         }
         String name = ((JsonPrimitive) type).getContent();
-        rf.a_2 serializer = (rf.a_2) serializersByName.get(name);
+        KSerializer serializer = (KSerializer) serializersByName.get(name);
         if (serializer == null) {
             throw new SerializationException("Serializer for subclass '" + name + "' is not found in the polymorphic scope of '" + baseClass.getSimpleName() + "'");
         }

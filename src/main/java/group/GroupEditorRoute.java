@@ -13,7 +13,7 @@ public final class GroupEditorRoute implements navigation.Destination {
     }
 
     public static final class Companion {
-        public rf.a_2 serializer() {
+        public serialization.KSerializer serializer() {
             return SERIALIZER;
         }
     }

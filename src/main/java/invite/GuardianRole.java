@@ -9,8 +9,8 @@ public enum GuardianRole {
     public static final class Companion {
         private final kotlin.Lazy serializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.serialization.DependencyFactory(4));
 
-        public final rf.a_2 serializer() {
-            return (rf.a_2) serializer.getValue();
+        public final serialization.KSerializer serializer() {
+            return (serialization.KSerializer) serializer.getValue();
         }
     }
 }

@@ -14,9 +14,9 @@ public final class InviteRedeemRequest extends SchoolLink {
     }
 
     public static final class Companion {
-        private static final rf.a_2 serializer = new rf.a_2() {
+        private static final serialization.KSerializer serializer = new serialization.KSerializer() {
             @Override
-            public tf.g_2 e() {
+            public descriptors.SerialDescriptor e() {
                 return link().e();
             }
 
@@ -30,12 +30,12 @@ public final class InviteRedeemRequest extends SchoolLink {
                 return new InviteRedeemRequest((SchoolLink) link().c(decoder));
             }
 
-            private rf.a_2 link() {
-                return (rf.a_2) SchoolLink.Companion.serializer();
+            private serialization.KSerializer link() {
+                return (serialization.KSerializer) SchoolLink.Companion.serializer();
             }
         };
 
-        public final rf.a_2 serializer() {
+        public final serialization.KSerializer serializer() {
             return serializer;
         }
     }

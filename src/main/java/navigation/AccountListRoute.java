@@ -15,7 +15,7 @@ public final class AccountListRoute implements RespectAppRoute {
         lazySerializer$delegate = lazySerializer;
     }
 
-    public final rf.a_2 serializer() {
-        return (rf.a_2) ((kotlin.Lazy) lazySerializer$delegate).getValue();
+    public final serialization.KSerializer serializer() {
+        return (serialization.KSerializer) ((kotlin.Lazy) lazySerializer$delegate).getValue();
     }
 }

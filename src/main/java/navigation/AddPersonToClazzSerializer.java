@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AddPersonToClazzSerializer implements vf.c0_2 {
     public static final AddPersonToClazzSerializer INSTANCE = new AddPersonToClazzSerializer();
-    private static final tf.g_2 descriptor;
+    private static final descriptors.SerialDescriptor descriptor;
 
     static {
         AddPersonToClazzSerializer addPersonToClazzSerializer = INSTANCE;
@@ -17,21 +17,21 @@ public final class AddPersonToClazzSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final rf.a_2[] a() {
+    public final serialization.KSerializer[] a() {
         vf.s1_2 stringSerializer = vf.s1_2.a;
         // The inviteCode serializer differs from the roleTypeStr one because its value may be
         // null, as the encoder check shows.
-        return new rf.a_2[]{stringSerializer, g7.d0_2.I(stringSerializer)};
+        return new serialization.KSerializer[]{stringSerializer, g7.d0_2.I(stringSerializer)};
     }
 
     @Override
-    public final rf.a_2[] b() {
+    public final serialization.KSerializer[] b() {
         return vf.e1_2.b;
     }
 
     @Override
     public final Object c(uf.c_2 decoder) {
-        tf.g_2 serialDescriptor = descriptor;
+        descriptors.SerialDescriptor serialDescriptor = descriptor;
         uf.a_2 compositeDecoder = decoder.b(serialDescriptor);
         boolean reading = true;
         String roleTypeStr = null;
@@ -61,7 +61,7 @@ public final class AddPersonToClazzSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final tf.g_2 e() {
+    public final descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
@@ -69,7 +69,7 @@ public final class AddPersonToClazzSerializer implements vf.c0_2 {
     public final void d(uf.d_2 encoder, Object value) {
         AddPersonToClazz addPersonToClazz = (AddPersonToClazz) value;
         Intrinsics.checkNotNullParameter(addPersonToClazz, "value");
-        tf.g_2 serialDescriptor = descriptor;
+        descriptors.SerialDescriptor serialDescriptor = descriptor;
         uf.b_2 compositeEncoder = encoder.b(serialDescriptor);
         String roleTypeStr = addPersonToClazz.roleTypeStr;
         String inviteCode = addPersonToClazz.inviteCode;

@@ -16,7 +16,7 @@ public final class AssignmentEditDest implements RespectAppRoute {
     }
 
     public static final class Companion {
-        public rf.a_2 serializer() {
+        public serialization.KSerializer serializer() {
             return SERIALIZER;
         }
     }

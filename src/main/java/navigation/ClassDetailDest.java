@@ -11,7 +11,7 @@ public final class ClassDetailDest extends ClazzDetailRoute {
     }
 
     public static final class Companion {
-        public rf.a_2 serializer() {
+        public serialization.KSerializer serializer() {
             return SERIALIZER;
         }
     }

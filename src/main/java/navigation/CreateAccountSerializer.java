@@ -5,7 +5,7 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
 public final class CreateAccountSerializer implements vf.c0_2 {
     public static final CreateAccountSerializer INSTANCE = new CreateAccountSerializer();
-    private static final tf.g_2 descriptor;
+    private static final descriptors.SerialDescriptor descriptor;
 
     static {
         CreateAccountSerializer createAccountSerializer = INSTANCE;
@@ -19,21 +19,21 @@ public final class CreateAccountSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final rf.a_2[] a() {
+    public final serialization.KSerializer[] a() {
         kotlin.Lazy[] childSerializers = CreateAccount.childSerializers;
         // The profileType serializer is taken from CreateAccount.childSerializers[1]. That array
         // slot must stay aligned with descriptor index 1.
-        return new rf.a_2[]{vf.s1_2.a, (rf.a_2) childSerializers[1].getValue(), vf.s1_2.a};
+        return new serialization.KSerializer[]{vf.s1_2.a, (serialization.KSerializer) childSerializers[1].getValue(), vf.s1_2.a};
     }
 
     @Override
-    public final rf.a_2[] b() {
+    public final serialization.KSerializer[] b() {
         return vf.e1_2.b;
     }
 
     @Override
     public final Object c(uf.c_2 decoder) {
-        tf.g_2 serialDescriptor = descriptor;
+        descriptors.SerialDescriptor serialDescriptor = descriptor;
         uf.a_2 compositeDecoder = decoder.b(serialDescriptor);
         kotlin.Lazy[] childSerializers = CreateAccount.childSerializers;
         String schoolUrlStr = null;
@@ -53,7 +53,7 @@ public final class CreateAccountSerializer implements vf.c0_2 {
             } else if (index == 1) {
                 // This uses the same childSerializers slot as a() and d(), so all three agree on
                 // the profileType format.
-                profileType = (ProfileType) compositeDecoder.o(serialDescriptor, 1, (rf.a_2) childSerializers[1].getValue(), profileType);
+                profileType = (ProfileType) compositeDecoder.o(serialDescriptor, 1, (serialization.KSerializer) childSerializers[1].getValue(), profileType);
                 seenFields |= 2;
             } else {
                 if (index != 2) {
@@ -71,7 +71,7 @@ public final class CreateAccountSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final tf.g_2 e() {
+    public final descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
@@ -79,11 +79,11 @@ public final class CreateAccountSerializer implements vf.c0_2 {
     public final void d(uf.d_2 encoder, Object value) {
         CreateAccount createAccount = (CreateAccount) value;
         Intrinsics.checkNotNullParameter(createAccount, "value");
-        tf.g_2 serialDescriptor = descriptor;
+        descriptors.SerialDescriptor serialDescriptor = descriptor;
         uf.b_2 compositeEncoder = encoder.b(serialDescriptor);
         kotlin.Lazy[] childSerializers = CreateAccount.childSerializers;
         compositeEncoder.q(serialDescriptor, 0, createAccount.schoolUrlStr);
-        compositeEncoder.F(serialDescriptor, 1, (rf.a_2) childSerializers[1].getValue(), createAccount.profileType);
+        compositeEncoder.F(serialDescriptor, 1, (serialization.KSerializer) childSerializers[1].getValue(), createAccount.profileType);
         compositeEncoder.q(serialDescriptor, 2, createAccount.inviteRedeemRequestStr);
         compositeEncoder.a(serialDescriptor);
     }

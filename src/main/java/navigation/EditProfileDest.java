@@ -25,7 +25,7 @@ public final class EditProfileDest implements RespectAppRoute {
             return new EditProfileDest(guid.value, profileType, url.toString());
         }
 
-        public rf.a_2 serializer() {
+        public serialization.KSerializer serializer() {
             return SERIALIZER;
         }
     }

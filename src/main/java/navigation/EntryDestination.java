@@ -12,7 +12,7 @@ public final class EntryDestination {
     }
 
     public static final class Companion {
-        public rf.a_2 serializer() {
+        public serialization.KSerializer serializer() {
             return SERIALIZER;
         }
     }

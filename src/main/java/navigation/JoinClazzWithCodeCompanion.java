@@ -1,7 +1,7 @@
 package navigation;
 
 public final class JoinClazzWithCodeCompanion {
-    public final rf.a_2 serializer() {
+    public final serialization.KSerializer serializer() {
         return JoinClazzWithCodeSerializer.INSTANCE;
     }
 }

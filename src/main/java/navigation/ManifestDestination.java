@@ -18,7 +18,7 @@ public final class ManifestDestination {
     }
 
     public static final class Companion {
-        public rf.a_2 serializer() {
+        public serialization.KSerializer serializer() {
             return SERIALIZER;
         }
     }

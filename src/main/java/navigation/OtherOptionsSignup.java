@@ -25,7 +25,7 @@ public final class OtherOptionsSignup implements RespectAppRoute {
         // inviteRedeemRequest is derived from inviteRedeemRequestStr during construction. Any
         // exception from that step escapes the constructor, and both constructors repeat it.
         wf.d_2 json = wf.d_2.d;
-        this.inviteRedeemRequest = (invite.InviteRedeemRequest) json.b(this.inviteRedeemRequestStr, (rf.a_2) invite.InviteRedeemRequest.Companion.serializer());
+        this.inviteRedeemRequest = (invite.InviteRedeemRequest) json.b(this.inviteRedeemRequestStr, (serialization.KSerializer) invite.InviteRedeemRequest.Companion.serializer());
         this.schoolUrl = io.ktor.http.URLUtilsKt.Url(this.schoolUrlStr);
     }
 
@@ -33,7 +33,7 @@ public final class OtherOptionsSignup implements RespectAppRoute {
         this.inviteRedeemRequestStr = inviteRedeemRequestStr;
         this.schoolUrlStr = schoolUrlStr;
         wf.d_2 json = wf.d_2.d;
-        this.inviteRedeemRequest = (invite.InviteRedeemRequest) json.b(this.inviteRedeemRequestStr, (rf.a_2) invite.InviteRedeemRequest.Companion.serializer());
+        this.inviteRedeemRequest = (invite.InviteRedeemRequest) json.b(this.inviteRedeemRequestStr, (serialization.KSerializer) invite.InviteRedeemRequest.Companion.serializer());
         this.schoolUrl = io.ktor.http.URLUtilsKt.Url(this.schoolUrlStr);
     }
 }

@@ -4,7 +4,7 @@ public final class OtherOptionsSignupCompanion {
     /**
      * Returns the shared singleton, so every call yields the same instance.
      */
-    public final rf.a_2 serializer() {
+    public final serialization.KSerializer serializer() {
         return OtherOptionsSignupSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class OtherOptionsSignupSerializer implements vf.c0_2 {
     public static final OtherOptionsSignupSerializer INSTANCE = new OtherOptionsSignupSerializer();
-    private static final tf.g_2 descriptor;
+    private static final descriptors.SerialDescriptor descriptor;
 
     static {
         OtherOptionsSignupSerializer otherOptionsSignupSerializer = INSTANCE;
@@ -18,20 +18,20 @@ public final class OtherOptionsSignupSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final rf.a_2[] a() {
+    public final serialization.KSerializer[] a() {
         vf.s1_2 stringSerializer = vf.s1_2.a;
         // One string serializer per element, in descriptor order.
-        return new rf.a_2[]{stringSerializer, stringSerializer};
+        return new serialization.KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final rf.a_2[] b() {
+    public final serialization.KSerializer[] b() {
         return vf.e1_2.b;
     }
 
     @Override
     public final Object c(uf.c_2 decoder) {
-        tf.g_2 serialDescriptor = descriptor;
+        descriptors.SerialDescriptor serialDescriptor = descriptor;
         uf.a_2 compositeDecoder = decoder.b(serialDescriptor);
         String inviteRedeemRequestStr = null;
         int seenFields = 0;
@@ -62,7 +62,7 @@ public final class OtherOptionsSignupSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final tf.g_2 e() {
+    public final descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
@@ -70,7 +70,7 @@ public final class OtherOptionsSignupSerializer implements vf.c0_2 {
     public final void d(uf.d_2 encoder, Object value) {
         OtherOptionsSignup signup = (OtherOptionsSignup) value;
         Intrinsics.checkNotNullParameter(signup, "value");
-        tf.g_2 serialDescriptor = descriptor;
+        descriptors.SerialDescriptor serialDescriptor = descriptor;
         uf.b_2 compositeEncoder = encoder.b(serialDescriptor);
         compositeEncoder.q(serialDescriptor, 0, signup.inviteRedeemRequestStr);
         compositeEncoder.q(serialDescriptor, 1, signup.schoolUrlStr);

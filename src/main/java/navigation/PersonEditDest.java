@@ -14,7 +14,7 @@ public final class PersonEditDest extends editor.PersonEditorRoute implements Re
     }
 
     public static final class Companion {
-        public rf.a_2 serializer() {
+        public serialization.KSerializer serializer() {
             return SERIALIZER;
         }
     }

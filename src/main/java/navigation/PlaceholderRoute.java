@@ -24,10 +24,10 @@ public abstract class PlaceholderRoute implements RespectAppRoute {
 
     public abstract static class Serializer extends RecordSerializer {
         protected Serializer(String serialName, Supplier<PlaceholderRoute> create) {
-            super(serialName, 0, new rf.a_2[0], new Object[0], (values, seen) -> create.get(), route -> new Object[0]);
+            super(serialName, 0, new serialization.KSerializer[0], new Object[0], (values, seen) -> create.get(), route -> new Object[0]);
         }
 
-        public final rf.a_2 serializer() {
+        public final serialization.KSerializer serializer() {
             return this;
         }
     }

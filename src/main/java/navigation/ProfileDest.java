@@ -24,7 +24,7 @@ public final class ProfileDest implements RespectAppRoute {
     }
 
     public static final class Companion {
-        public rf.a_2 serializer() {
+        public serialization.KSerializer serializer() {
             return SERIALIZER;
         }
     }

@@ -11,7 +11,7 @@ public final class QuareTecDetailCompanion {
         return new QuareTecDetail(quareTecManifestUrl.toString(), appManifestUrl.toString(), refererUrl != null ? refererUrl.toString() : null, expectedIdentifier);
     }
 
-    public final rf.a_2 serializer() {
+    public final serialization.KSerializer serializer() {
         return QuareTecDetailSerializer.INSTANCE;
     }
 }

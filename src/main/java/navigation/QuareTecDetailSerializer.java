@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class QuareTecDetailSerializer implements vf.c0_2 {
     public static final QuareTecDetailSerializer INSTANCE = new QuareTecDetailSerializer();
-    private static final tf.g_2 descriptor;
+    private static final descriptors.SerialDescriptor descriptor;
 
     static {
         QuareTecDetailSerializer quareTecDetailSerializer = INSTANCE;
@@ -20,21 +20,21 @@ public final class QuareTecDetailSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final rf.a_2[] a() {
+    public final serialization.KSerializer[] a() {
         vf.s1_2 stringSerializer = vf.s1_2.a;
         // The entries pair with indexes 0 to 3. The last two serve the fields that may hold null,
         // which the encoder checks for.
-        return new rf.a_2[]{stringSerializer, stringSerializer, g7.d0_2.I(stringSerializer), g7.d0_2.I(stringSerializer)};
+        return new serialization.KSerializer[]{stringSerializer, stringSerializer, g7.d0_2.I(stringSerializer), g7.d0_2.I(stringSerializer)};
     }
 
     @Override
-    public final rf.a_2[] b() {
+    public final serialization.KSerializer[] b() {
         return vf.e1_2.b;
     }
 
     @Override
     public final Object c(uf.c_2 decoder) {
-        tf.g_2 serialDescriptor = descriptor;
+        descriptors.SerialDescriptor serialDescriptor = descriptor;
         uf.a_2 compositeDecoder = decoder.b(serialDescriptor);
         String quareTecManifestUrlStr = null;
         int seenFields = 0;
@@ -73,7 +73,7 @@ public final class QuareTecDetailSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final tf.g_2 e() {
+    public final descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
@@ -81,7 +81,7 @@ public final class QuareTecDetailSerializer implements vf.c0_2 {
     public final void d(uf.d_2 encoder, Object value) {
         QuareTecDetail detail = (QuareTecDetail) value;
         Intrinsics.checkNotNullParameter(detail, "value");
-        tf.g_2 serialDescriptor = descriptor;
+        descriptors.SerialDescriptor serialDescriptor = descriptor;
         uf.b_2 compositeEncoder = encoder.b(serialDescriptor);
         String quareTecManifestUrlStr = detail.quareTecManifestUrlStr;
         String expectedIdentifier = detail.expectedIdentifier;

@@ -14,7 +14,7 @@ public final class QuareTecListRoute implements RespectAppRoute {
     }
 
     public static final class Companion {
-        public rf.a_2 serializer() {
+        public serialization.KSerializer serializer() {
             return SERIALIZER;
         }
     }

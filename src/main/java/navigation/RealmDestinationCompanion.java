@@ -4,7 +4,7 @@ public final class RealmDestinationCompanion {
     private static final TextRouteSerializer SERIALIZER = new TextRouteSerializer("world.respect.shared.navigation.RealmDestination", "url",
             RealmDestination::new, route -> ((RealmDestination) route).url);
 
-    public rf.a_2 serializer() {
+    public serialization.KSerializer serializer() {
         return SERIALIZER;
     }
 }

@@ -14,12 +14,12 @@ public class RecordSerializer implements vf.c0_2 {
 
     private final vf.g1_2 descriptor;
     private final int required;
-    private final rf.a_2[] children;
+    private final serialization.KSerializer[] children;
     private final Object[] defaults;
     private final Maker make;
     private final Function<Object, Object[]> read;
 
-    public RecordSerializer(String serialName, int required, rf.a_2[] children, Object[] defaults, Maker make,
+    public RecordSerializer(String serialName, int required, serialization.KSerializer[] children, Object[] defaults, Maker make,
             Function<Object, Object[]> read, String... elements) {
         this.descriptor = new vf.g1_2(serialName, this, elements.length);
         for (int i = 0; i < elements.length; i++) this.descriptor.l(elements[i], (required >> i & 1) == 0);
@@ -31,17 +31,17 @@ public class RecordSerializer implements vf.c0_2 {
     }
 
     @Override
-    public rf.a_2[] a() {
+    public serialization.KSerializer[] a() {
         return children.clone();
     }
 
     @Override
-    public rf.a_2[] b() {
+    public serialization.KSerializer[] b() {
         return vf.e1_2.b;
     }
 
     @Override
-    public tf.g_2 e() {
+    public descriptors.SerialDescriptor e() {
         return descriptor;
     }
 

@@ -6,7 +6,7 @@ public final class ReportRoute implements RespectAppRoute {
     public static final ReportRouteCompanion Companion = new ReportRouteCompanion();
     private static final kotlin.Lazy lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(2));
 
-    public final rf.a_2 serializer() {
-        return (rf.a_2) lazySerializer.getValue();
+    public final serialization.KSerializer serializer() {
+        return (serialization.KSerializer) lazySerializer.getValue();
     }
 }

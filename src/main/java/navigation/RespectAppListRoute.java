@@ -13,7 +13,7 @@ public final class RespectAppListRoute implements RespectAppRoute {
         lazySerializer$delegate = lazySerializer;
     }
 
-    public final rf.a_2 serializer() {
-        return (rf.a_2) ((kotlin.Lazy) lazySerializer$delegate).getValue();
+    public final serialization.KSerializer serializer() {
+        return (serialization.KSerializer) ((kotlin.Lazy) lazySerializer$delegate).getValue();
     }
 }

@@ -8,7 +8,7 @@ public final class RespectAppRouteSerializer {
     /**
      * Each call builds a new serializer for RespectAppRoute. Nothing here caches the result.
      */
-    public final rf.a_2 serializer() {
+    public final serialization.KSerializer serializer() {
         ie.f_2 baseClass = ie.x_2.a(RespectAppRoute.class);
         // This holds 49 route classes. Each must have a serializer at the same position in the
         // serializers array built below, or encoding and decoding of that route pair up wrongly.
@@ -57,7 +57,7 @@ public final class RespectAppRouteSerializer {
         vf.b1_2 schoolDirectoryListSerializer = new vf.b1_2("world.respect.shared.navigation.SchoolDirectoryList", SchoolDirectoryListRoute.INSTANCE, new Annotation[0]);
         vf.b1_2 settingsSerializer = new vf.b1_2("world.respect.shared.navigation.Settings", SettingsRoute.INSTANCE, new Annotation[0]);
         // Serializers in the same order as the subclasses above.
-        rf.a_2[] serializers = {accountListSerializer, acknowledgementSerializer, AddPersonToClazzSerializer.INSTANCE,
+        serialization.KSerializer[] serializers = {accountListSerializer, acknowledgementSerializer, AddPersonToClazzSerializer.INSTANCE,
                 FirstRouteAfterAddPersonToClazzSerializer.INSTANCE, SecondRouteAfterAddPersonToClazzSerializer.INSTANCE,
                 ThirdRouteAfterAddPersonToClazzSerializer.INSTANCE, assignmentListSerializer,
                 FirstRouteAfterAssignmentListSerializer.INSTANCE, SecondRouteAfterAssignmentListSerializer.INSTANCE,

@@ -1,7 +1,7 @@
 package navigation;
 
 public final class SchoolCodeEntryCompanion {
-    public final rf.a_2 serializer() {
+    public final serialization.KSerializer serializer() {
         return SchoolCodeEntrySerializer.INSTANCE;
     }
 }

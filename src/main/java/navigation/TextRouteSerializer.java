@@ -19,8 +19,8 @@ public final class TextRouteSerializer extends RecordSerializer {
         this(serialName, false, (values, seen) -> make.apply(values[0]), route -> new String[]{read.apply(route)}, element);
     }
 
-    private static rf.a_2[] texts(int count, boolean optional) {
-        rf.a_2[] children = new rf.a_2[count];
+    private static serialization.KSerializer[] texts(int count, boolean optional) {
+        serialization.KSerializer[] children = new serialization.KSerializer[count];
         Arrays.fill(children, optional ? g7.d0_2.I(vf.s1_2.a) : vf.s1_2.a);
         return children;
     }

@@ -6,7 +6,7 @@ import se.g_2;
 
 import app.lambdas.k1_2;
 
-public final class InstantSerializer implements rf.a_2 {
+public final class InstantSerializer implements serialization.KSerializer {
     public static final k1_2 descriptor = k2.c_2.j("world.respect.Instant8601Serializer");
     public static final InstantSerializer INSTANCE = new InstantSerializer();
 
@@ -20,7 +20,7 @@ public final class InstantSerializer implements rf.a_2 {
     }
 
     @Override
-    public final tf.g_2 e() {
+    public final descriptors.SerialDescriptor e() {
         return descriptor;
     }
 

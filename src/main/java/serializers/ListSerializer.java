@@ -8,7 +8,7 @@ import app.lambdas.s1_2;
 public final class ListSerializer extends WrappedSerializer {
     public static final ListSerializer INSTANCE = new ListSerializer(s1_2.a);
 
-    public ListSerializer(rf.a_2 elementSerializer) {
+    public ListSerializer(serialization.KSerializer elementSerializer) {
         super(elementSerializer);
     }
 }

@@ -8,10 +8,10 @@ import wf.e0_2;
 import wf.n_2;
 
 public abstract class PolymorphicSerializer extends m0_2 {
-    public final rf.a_2 primitiveSerializer;
-    public final rf.a_2 objectSerializer;
+    public final serialization.KSerializer primitiveSerializer;
+    public final serialization.KSerializer objectSerializer;
 
-    public PolymorphicSerializer(ie.f_2 baseClass, rf.a_2 primitiveSerializer, rf.a_2 objectSerializer) {
+    public PolymorphicSerializer(ie.f_2 baseClass, serialization.KSerializer primitiveSerializer, serialization.KSerializer objectSerializer) {
         Intrinsics.checkNotNullParameter(primitiveSerializer, "primitiveSerializer");
         Intrinsics.checkNotNullParameter(objectSerializer, "objectSerializer");
         super(baseClass);
@@ -23,7 +23,7 @@ public abstract class PolymorphicSerializer extends m0_2 {
      * The decision rests only on the element's JSON shape.
      */
     @Override
-    public final rf.a_2 h(n_2 element) {
+    public final serialization.KSerializer h(n_2 element) {
         Intrinsics.checkNotNullParameter(element, "element");
         // Primitive JSON elements get primitiveSerializer, and every other element falls through
         // to objectSerializer.

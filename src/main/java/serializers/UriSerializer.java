@@ -2,11 +2,11 @@ package serializers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tf.g_2;
+import descriptors.SerialDescriptor;
 
 import app.lambdas.k1_2;
 
-public final class UriSerializer implements rf.a_2 {
+public final class UriSerializer implements serialization.KSerializer {
     public static final k1_2 descriptor = k2.c_2.j("world.respect.UriStringSerializer");
     public static final UriSerializer INSTANCE = new UriSerializer();
 
@@ -19,7 +19,7 @@ public final class UriSerializer implements rf.a_2 {
     }
 
     @Override
-    public final g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 

@@ -20,10 +20,10 @@ import xf.t_2;
  * Decoding accepts either a JSON array or a single element, which is wrapped into a one-item array
  * first.
  */
-public abstract class WrappedSerializer implements rf.a_2 {
+public abstract class WrappedSerializer implements serialization.KSerializer {
     public final vf.d_2 serializer;
 
-    public WrappedSerializer(rf.a_2 serializer) {
+    public WrappedSerializer(serialization.KSerializer serializer) {
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         this.serializer = d0_2.f(serializer);
     }
@@ -48,7 +48,7 @@ public abstract class WrappedSerializer implements rf.a_2 {
     }
 
     @Override
-    public final tf.g_2 e() {
+    public final descriptors.SerialDescriptor e() {
         return this.serializer.e();
     }
 

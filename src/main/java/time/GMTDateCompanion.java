@@ -1,7 +1,7 @@
 package time;
 
 public final class GMTDateCompanion {
-    public final rf.a_2 serializer() {
+    public final serialization.KSerializer serializer() {
         return GMTDateSerializer.INSTANCE;
     }
 }

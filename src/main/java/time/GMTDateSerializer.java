@@ -15,23 +15,23 @@ public final class GMTDateSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final rf.a_2[] a() {
+    public final serialization.KSerializer[] a() {
         // The numbers are read and written as plain JSON numbers, without a serializer of their own.
-        return new rf.a_2[]{null, null, null, (rf.a_2) GMTDate.childSerializers[3].getValue(), null, null,
-                (rf.a_2) GMTDate.childSerializers[6].getValue(), null, null};
+        return new serialization.KSerializer[]{null, null, null, (serialization.KSerializer) GMTDate.childSerializers[3].getValue(), null, null,
+                (serialization.KSerializer) GMTDate.childSerializers[6].getValue(), null, null};
     }
 
     @Override
-    public final rf.a_2[] b() {
+    public final serialization.KSerializer[] b() {
         return vf.e1_2.b;
     }
 
-    public final descriptors.Descriptor getDescriptor() {
+    public final descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final tf.g_2 e() {
+    public final descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
@@ -45,9 +45,9 @@ public final class GMTDateSerializer implements vf.c0_2 {
         int seenFields = 0;
         for (int index = compositeDecoder.B(descriptor); index != -1; index = compositeDecoder.B(descriptor)) {
             if (index == 3) {
-                dayOfWeek = (DayOfWeek) compositeDecoder.o(descriptor, 3, (rf.a_2) GMTDate.childSerializers[3].getValue(), dayOfWeek);
+                dayOfWeek = (DayOfWeek) compositeDecoder.o(descriptor, 3, (serialization.KSerializer) GMTDate.childSerializers[3].getValue(), dayOfWeek);
             } else if (index == 6) {
-                month = (Month) compositeDecoder.o(descriptor, 6, (rf.a_2) GMTDate.childSerializers[6].getValue(), month);
+                month = (Month) compositeDecoder.o(descriptor, 6, (serialization.KSerializer) GMTDate.childSerializers[6].getValue(), month);
             } else if (index == 8) {
                 timestamp = compositeDecoder.decodeLongElement(descriptor, 8);
             } else if (index >= 0 && index < 8) {
@@ -69,10 +69,10 @@ public final class GMTDateSerializer implements vf.c0_2 {
         compositeEncoder.encodeIntElement(descriptor, 0, date.seconds);
         compositeEncoder.encodeIntElement(descriptor, 1, date.minutes);
         compositeEncoder.encodeIntElement(descriptor, 2, date.hours);
-        compositeEncoder.F(descriptor, 3, (rf.a_2) GMTDate.childSerializers[3].getValue(), date.dayOfWeek);
+        compositeEncoder.F(descriptor, 3, (serialization.KSerializer) GMTDate.childSerializers[3].getValue(), date.dayOfWeek);
         compositeEncoder.encodeIntElement(descriptor, 4, date.dayOfMonth);
         compositeEncoder.encodeIntElement(descriptor, 5, date.dayOfYear);
-        compositeEncoder.F(descriptor, 6, (rf.a_2) GMTDate.childSerializers[6].getValue(), date.month);
+        compositeEncoder.F(descriptor, 6, (serialization.KSerializer) GMTDate.childSerializers[6].getValue(), date.month);
         compositeEncoder.encodeIntElement(descriptor, 7, date.year);
         compositeEncoder.encodeLongElement(descriptor, 8, date.timestamp);
         compositeEncoder.a(descriptor);

@@ -30,7 +30,7 @@ class LoginRoute(val url: Url) {
         private val serializer = navigation.TextRouteSerializer("world.respect.shared.navigation.Login", "url",
             { LoginRoute(Url(it)) }, { (it as LoginRoute).url.toString() })
 
-        fun serializer(): rf.a_2 = serializer
+        fun serializer(): serialization.KSerializer = serializer
     }
 }
 

@@ -17,7 +17,7 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 public class RespectAppRouteSerializerTest {
     private static final String SCHOOL = "https://school.example/";
     private final wf.d_2 json = wf.d_2.d;
-    private final rf.a_2 routes = RespectAppRouteSerializer.INSTANCE.serializer();
+    private final serialization.KSerializer routes = RespectAppRouteSerializer.INSTANCE.serializer();
 
     private Object roundTrip(Object route) {
         return json.b(json.c(routes, route), routes);
@@ -82,9 +82,9 @@ public class RespectAppRouteSerializerTest {
 
     @Test
     public void sealedDescriptorHasTypeAndEveryRoute() {
-        tf.g_2 descriptor = routes.e();
+        descriptors.SerialDescriptor descriptor = routes.e();
         assertEquals("type", descriptor.getElementName(0));
-        tf.g_2 value = descriptor.getElementDescriptor(1);
+        descriptors.SerialDescriptor value = descriptor.getElementDescriptor(1);
         assertEquals(49, value.getElementsCount());
         assertEquals("world.respect.shared.navigation.JoinClazzWithCode", value.getElementName(22));
     }

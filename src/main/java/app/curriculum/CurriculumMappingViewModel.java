@@ -45,7 +45,7 @@ public final class CurriculumMappingViewModel extends BaseViewModel {
         List list = r_2.l;
         if (str != null) {
             try {
-                rf.a_2 elementSerializer = CurriculumMapping.Companion.serializer();
+                serialization.KSerializer elementSerializer = CurriculumMapping.Companion.serializer();
                 list = (List) json.b(str, new vf.d_2(elementSerializer, 0));
             } catch (Exception e) {
                 // Keep the empty list if the saved value can't be decoded

@@ -96,7 +96,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kinds.SerialKinds;
-import kinds.TypeDescriptor;
+import descriptors.SerialDescriptor;
 
 import layoutscope.ContentScope;
 
@@ -574,7 +574,7 @@ public final class SwitchLambda implements Callback0 {
                 case 23: {
                     String serialName = (String) this.first;
                     PolymorphicInfo info = (PolymorphicInfo) this.second;
-                    return Descriptors.build(serialName, SerialKinds.DEFAULT, new TypeDescriptor[0], new DescriptorBlock(info, 0));
+                    return Descriptors.build(serialName, SerialKinds.DEFAULT, new SerialDescriptor[0], new DescriptorBlock(info, 0));
                 }
                 case 24: {
                     ProfileViewModel viewModel = (ProfileViewModel) this.first;

@@ -45,7 +45,7 @@ import koin.Koin;
 
 import reflect.KClass;
 
-import serialization.internal.KSerializer;
+import serialization.KSerializer;
 import serialization.internal.SealedClassSerializer;
 
 import serializers.NullableSerializerWrapper;

@@ -48,7 +48,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
             String passedMappingJson = (String) savedStateHandle.a("curriculum_mapping");
             if (passedMappingJson != null) {
                 try {
-                    passedMapping = (ap.c_2) json.b(passedMappingJson, (rf.a_2) ap.c_2.Companion.serializer());
+                    passedMapping = (ap.c_2) json.b(passedMappingJson, (serialization.KSerializer) ap.c_2.Companion.serializer());
                 } catch (Exception ignored) {
                     passedMapping = null;
                 }
@@ -96,7 +96,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
                 clearPendingSectionIndex ? null : ((CurriculumMappingEditUiState) state).pendingLessonSectionIndex, 30)));
         // The key must match the "curriculum_mapping" entry the constructor reads, or a restored
         // model falls back to the route or an empty mapping.
-        String jsonStr = this.json.c((rf.a_2) ap.c_2.Companion.serializer(), mapping);
+        String jsonStr = this.json.c((serialization.KSerializer) ap.c_2.Companion.serializer(), mapping);
         savedStateHandle.b("curriculum_mapping", jsonStr);
     }
 

@@ -5,7 +5,7 @@ import app.lambdas.PolymorphicSerializerBase;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
-import descriptors.Descriptor;
+import descriptors.SerialDescriptor;
 
 import initializers.DescriptorInitializer;
 
@@ -34,8 +34,8 @@ public class PolymorphicSerializer extends PolymorphicSerializerBase {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
-        return (Descriptor) ((Lazy) this.lazyDescriptor).getValue();
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) ((Lazy) this.lazyDescriptor).getValue();
     }
 
     @Override

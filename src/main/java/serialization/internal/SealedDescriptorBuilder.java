@@ -1,5 +1,6 @@
 package serialization.internal;
 
+import serialization.KSerializer;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -37,7 +38,7 @@ public final class SealedDescriptorBuilder implements Transformer {
                 String str = "kotlinx.serialization.Sealed<" + baseClass.getSimpleName() + ">";
                 //endregion
 
-                descriptors.Descriptor[] typeParameters = new descriptors.Descriptor[0];
+                descriptors.SerialDescriptor[] typeParameters = new descriptors.SerialDescriptor[0];
                 // Variant 1 fills the "value" descriptor with one element per entry of
                 // serializersByName, each named by its map key.
                 SealedDescriptorBuilder sealedDescriptorBuilder = new SealedDescriptorBuilder(sealedSerializer, 1);
@@ -54,7 +55,7 @@ public final class SealedDescriptorBuilder implements Transformer {
                 // Elements follow the map's iteration order; an empty map leaves the "value"
                 // descriptor with no elements.
                 for (Map.Entry entry : (Set<Map.Entry>) this.serializer.serializersByName.entrySet()) {
-                    subclassBuilder.element((String) entry.getKey(), ((Serializer) entry.getValue()).getDescriptor());
+                    subclassBuilder.element((String) entry.getKey(), ((KSerializer) entry.getValue()).getDescriptor());
                 }
                 return unit;
         }

@@ -1,5 +1,6 @@
 package serialization.internal;
 
+import serialization.KSerializer;
 import animation.SeekAnimation;
 import animation.TransitionObservers;
 import animation.TransitionState;
@@ -55,7 +56,7 @@ public final class ValueMapper implements Transformer {
                         Intrinsics.checkNotNullParameter(classRef, "it");
                         // Variant 0 falls back to PolymorphicSerializer only for types TypeChecks
                         // accepts; for any other unresolved class it returns null, unwrapped.
-                        Serializer serializer = lookup.SerializerLookup.find(classRef);
+                        KSerializer serializer = lookup.SerializerLookup.find(classRef);
                         if (serializer == null) {
                             if (TypeChecks.isPolymorphicType(classRef)) {
                                 serializer = new PolymorphicSerializer(classRef);

@@ -83,7 +83,7 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
                 kotlinx.serialization.json.JsonElementKt.getJsonObject(kotlinx.serialization.json.Json.Default.parseToJsonElement(json)));
         String type = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(fields.remove("type")).getContent();
         for (Class route : di.Modules.screens.keySet()) {
-            rf.a_2 serializer = yc.h_2.serializerOf(route);
+            serialization.KSerializer serializer = yc.h_2.serializerOf(route);
             if (serializer.e().getSerialName().equals(type)) {
                 return wf.d_2.d.decode(serializer, new kotlinx.serialization.json.JsonObject(fields));
             }
@@ -93,7 +93,7 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
 
     /** The route's JSON as route(json) reads it: its serializer's form with the route's "type". */
     public static String json(Object route) {
-        rf.a_2 serializer = yc.h_2.serializerOf(route.getClass());
+        serialization.KSerializer serializer = yc.h_2.serializerOf(route.getClass());
         java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
         fields.put("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(serializer.e().getSerialName()));
         fields.putAll(kotlinx.serialization.json.JsonElementKt.getJsonObject(wf.d_2.d.encodeToJsonElement(serializer, route)));

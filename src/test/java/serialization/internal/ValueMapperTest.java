@@ -49,12 +49,12 @@ public class ValueMapperTest {
     @Test
     public void classLookupGivesNullableSerializersAndPolymorphicForInterfaces() {
         ValueMapper lookup = new ValueMapper(0);
-        rf.a_2 route = (rf.a_2) lookup.invoke(ie.x_2.a(navigation.JoinClazzWithCode.class));
+        serialization.KSerializer route = (serialization.KSerializer) lookup.invoke(ie.x_2.a(navigation.JoinClazzWithCode.class));
         assertEquals("null", wf.d_2.d.c(route, null));
         navigation.JoinClazzWithCode decoded = (navigation.JoinClazzWithCode) wf.d_2.d.b("{\"schoolUrlStr\":\"https://school.example/\"}", route);
         assertEquals("https://school.example/", decoded.schoolUrl.toString());
         assertNull(lookup.invoke(ie.x_2.a(StringBuilder.class)));
         assertEquals("kotlinx.serialization.Polymorphic",
-                ((rf.a_2) lookup.invoke(ie.x_2.a(Runnable.class))).e().getSerialName());
+                ((serialization.KSerializer) lookup.invoke(ie.x_2.a(Runnable.class))).e().getSerialName());
     }
 }

@@ -10,8 +10,8 @@ public enum ProfileType {
         private final kotlin.Lazy serializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
                 () -> new vf.EnumSerializer("world.respect.shared.viewmodel.manageuser.profile.ProfileType", values()));
 
-        public final rf.a_2 serializer() {
-            return (rf.a_2) serializer.getValue();
+        public final serialization.KSerializer serializer() {
+            return (serialization.KSerializer) serializer.getValue();
         }
     }
 }

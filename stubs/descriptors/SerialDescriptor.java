@@ -1,7 +1,7 @@
-// Stands in for kotlinx.serialization's SerialDescriptor (renamed).
-package tf;
+// Stands in for kotlinx.serialization's SerialDescriptor (the one descriptor type of the serializers here).
+package descriptors;
 
-public interface g_2 {
+public interface SerialDescriptor {
     String getSerialName();
 
     /** One of "CLASS", "OBJECT", "LIST", "STRING", "ENUM", "SEALED", "PRIMITIVE". */
@@ -12,7 +12,7 @@ public interface g_2 {
     String getElementName(int index);
 
     /** The descriptor of element i, or null where it is not known. */
-    g_2 getElementDescriptor(int index);
+    SerialDescriptor getElementDescriptor(int index);
 
     default int getElementIndex(String name) {
         for (int i = 0; i < getElementsCount(); i++) {

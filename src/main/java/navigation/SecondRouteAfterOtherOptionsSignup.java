@@ -1,6 +1,6 @@
 package navigation;
 
-/** A route of the graph that no screen of the first commit names; it has its own serial name. */
+/** A route of the graph that no screen opens; it has its own serial name. */
 @rf.g_2
 public final class SecondRouteAfterOtherOptionsSignup extends PlaceholderRoute {
     public static final SecondRouteAfterOtherOptionsSignupSerializer Companion = SecondRouteAfterOtherOptionsSignupSerializer.INSTANCE;

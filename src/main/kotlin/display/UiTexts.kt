@@ -11,5 +11,5 @@ fun uiTextOf(resource: z_2): UiText = ResourceUiText(resource)
 fun errorTextOf(error: Throwable): UiText = when {
     error is UiTextException -> error.text
     error.message != null -> StringUiText(error.message!!)
-    else -> ResourceUiText(app.resources.ErrorStrings.defaultError())
+    else -> ResourceUiText(app.resources.SharedResources.getSomethingWentWrong())
 }

@@ -179,7 +179,7 @@ public final class BackPressActionFunction extends j_2 implements he.a_2 {
                         expected = stateFlow.getValue();
                         state = (schoollink.SchoolLinkState) expected;
                         if (re.n_2.M0(schoolLink)) {
-                            error = new ResourceText(AppStrings.blankSchoolLinkMessage());
+                            error = new ResourceText(AppStrings.getFieldRequiredPrompt());
                         } else {
                             error = null;
                         }
@@ -223,7 +223,7 @@ public final class BackPressActionFunction extends j_2 implements he.a_2 {
                         expected = stateFlow.getValue();
                         state = (schoolsearch.SchoolSearchState) expected;
                         if (re.n_2.M0(schoolLink)) {
-                            error = new ResourceText(AppStrings.blankSearchMessage());
+                            error = new ResourceText(AppStrings.getFieldRequiredPrompt());
                         } else {
                             error = null;
                         }

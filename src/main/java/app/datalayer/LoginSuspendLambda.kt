@@ -4,7 +4,7 @@ import a.a_2
 import app.viewmodel.injection.d_2
 import androidx.lifecycle.q_2
 import app.flow.ViewModelLaunchLambda
-import app.resources.ErrorStrings
+import app.resources.SharedResources
 import navigation.NavCommand
 import navigation.NextScreen
 import fo.ResourceUiText
@@ -172,7 +172,7 @@ class LoginSuspendLambda private constructor(
             do {
                 val state = uiState.value
                 // Uses the default error string when the exception carries no UI text.
-                val errorText = uiTextOrNull(e) ?: ResourceUiText(ErrorStrings.defaultError())
+                val errorText = uiTextOrNull(e) ?: ResourceUiText(SharedResources.getSomethingWentWrong())
             } while (!uiState.i(state, state.copy(errorText = errorText)))
         }
     }

@@ -69,7 +69,7 @@ import random.RandomSource;
 import registry.ScopeRegistry;
 import remote.Client;
 import repository.AccountRepository;
-import app.resources.RespectStrings;
+import app.resources.StringResources;
 import roomdb.RoomBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.KClass;
@@ -507,7 +507,7 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scoped9, "$this$scoped");
                 Intrinsics.checkNotNullParameter(params19, "it");
                 SchoolConfig schoolConfig = (SchoolConfig) scoped9.get(Reflection.kotlinClass(SchoolConfig.class), null);
-                StringResourceItem stringResourceItem = (StringResourceItem) RespectStrings.sessionStringResource.getValue();
+                StringResourceItem stringResourceItem = (StringResourceItem) StringResources.school.getValue();
                 String scopeId8 = scoped9.scopeId;
                 Intrinsics.checkNotNullParameter(scopeId8, "scopeId");
                 String address8 = StringsKt.substringAfter(scopeId8, ":", scopeId8);

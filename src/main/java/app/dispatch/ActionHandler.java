@@ -477,7 +477,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                     nameError = null;
                     if (Strings.isBlank(detailName)) {
                         // A blank name sets the required-field error.
-                        StringResourceItem nameRequiredMessage = StringResources.requiredFieldError();
+                        StringResourceItem nameRequiredMessage = StringResources.getRequiredField();
                         nameError = new ValidationError(nameRequiredMessage);
                     }
                 } while (!nameEditState.compareAndSet(nameEditValue, PersonEditUiState.copy(nameEditUiState, null, null, null, null, null, null, nameDetails, nameError, null, 831)));
@@ -499,7 +499,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                     genderError = null;
                     // Only Gender.UNSPECIFIED sets the required-field error.
                     if (gender == Gender.UNSPECIFIED) {
-                        StringResourceItem genderRequiredMessage = StringResources.requiredFieldError();
+                        StringResourceItem genderRequiredMessage = StringResources.getRequiredField();
                         genderError = new ValidationError(genderRequiredMessage);
                     }
                 } while (!genderEditState.compareAndSet(genderEditValue, PersonEditUiState.copy(genderEditUiState, null, null, null, null, null, null, genderDetails, null, genderError, 703)));

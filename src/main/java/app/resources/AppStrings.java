@@ -228,14 +228,7 @@ public abstract class AppStrings {
         return (z_2) language.getValue();
     }
 
-    // "drag" is a chunk-0 key; DateToExportStrings(15) is the supplier of its holder field.
-    public static final Lazy dragHandleDescription = LazyKt.lazy(new DateToExportStrings(15));
-
-    public static final z_2 blankSchoolLinkMessage() {
-        return (z_2) fieldRequiredPrompt.getValue();
-    }
-
-    public static final z_2 blankSearchMessage() {
+    public static final z_2 getFieldRequiredPrompt() {
         return (z_2) fieldRequiredPrompt.getValue();
     }
 }

@@ -290,12 +290,4 @@ public abstract class StringResources {
     public static final z_2 getSave() {
         return (z_2) save.getValue();
     }
-
-    // The names the screens use for these keys. Declared after the static block, which assigns
-    // settings first.
-    public static final Lazy settingsTitle = settings;
-
-    public static final z_2 requiredFieldError() {
-        return getRequiredField();
-    }
 }

@@ -23,6 +23,6 @@ public final class SettingsViewModel extends BaseViewModel {
         // Retry until the screen state is swapped atomically
         do {
             value = screenState.getValue();
-        } while (!screenState.i(value, ScreenState.copy((ScreenState) value, null, app.text.UiText.fromResource((z_2) StringResources.settingsTitle.getValue()), false, false, null, false, null, null, null, null, null, 32765)));
+        } while (!screenState.i(value, ScreenState.copy((ScreenState) value, null, app.text.UiText.fromResource((z_2) StringResources.settings.getValue()), false, false, null, false, null, null, null, null, null, 32765)));
     }
 }

@@ -46,6 +46,6 @@ class LoginSuspendLambdaTest {
     fun failedLoadShowsTheDefaultError() = runBlocking {
         val viewModel = viewModel("offline")
         login(viewModel).invoke(null)
-        assertEquals(ResourceUiText(app.resources.ErrorStrings.defaultError()), viewModel.uiState.value.errorText)
+        assertEquals(ResourceUiText(app.resources.SharedResources.getSomethingWentWrong()), viewModel.uiState.value.errorText)
     }
 }

@@ -17,15 +17,15 @@ public class StringTablesTest {
     public void holderKeysReadThroughTheReaderGiveTheirText() {
         assertEquals("Male", text(AppStrings.male.getValue()));
         assertEquals("Edit", text(AppStrings.getEdit()));
-        assertEquals("Settings", text(StringResources.settingsTitle.getValue()));
-        assertEquals("Required field", text(StringResources.requiredFieldError()));
+        assertEquals("Settings", text(StringResources.settings.getValue()));
+        assertEquals("Required field", text(StringResources.getRequiredField()));
         assertEquals("Next", text(StringResources.getNext()));
         // Aliases under the screens' names point at the same keys.
         assertEquals("People", text(co.Strings.people.getValue()));
         assertEquals("Save", text(co.Strings.save()));
         assertEquals("Female", text(AppStrings.female.getValue()));
         assertEquals("Teachers", text(co.RosterStrings.teachersTitle.getValue()));
-        assertEquals("Drag to rearrange", text(AppStrings.dragHandleDescription.getValue()));
+        assertEquals("Drag to rearrange", text(SharedStrings.drag.getValue()));
         assertEquals("Date of birth cannot be in the future", text(strings.DateStrings.dateInFuture.getValue()));
     }
 

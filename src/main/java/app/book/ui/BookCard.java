@@ -184,7 +184,7 @@ public final class BookCard implements he.f_2 {
                 dragIcon = createBuilder.e();
                 w1.d_2.b = dragIcon;
             }
-            String stringResource = x_2.q((zg.z_2) app.resources.AppStrings.dragHandleDescription.getValue(), composer);
+            String stringResource = x_2.q((zg.z_2) app.resources.SharedStrings.drag.getValue(), composer);
             float iconDp = 24;
             r_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, iconDp);
             he.a_2 pressCallback = this.onPress;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import state.Key;
 
-import td.n_2;
+import kotlin.collections.CollectionsKt;
 
 import ui.foundation.i1_2;
 
@@ -66,7 +66,7 @@ public final class SwitchSuspendLambda implements j_2 {
                         Iterable items = screenState2.content.items;
                         // The item list is rebuilt on every retry, so a failed attempt never
                         // reuses items from a stale value.
-                        ArrayList arrayList = new ArrayList(n_2.d0(items, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (Item item : (Iterable<Item>) items) {
                             if (item.id == selection.itemId) {
                                 List selections = item.selections;

@@ -25,7 +25,7 @@ import browse.BrowseViewModel;
 
 import calendar.Date;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyItems;
 
 import common.Results;
@@ -330,7 +330,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 registryLock.lock();
                 Iterable observerList;
                 try {
-                    observerList = CollectionUtils.toList((Iterable) observerRegistry.observers.values());
+                    observerList = CollectionsKt.toList((Iterable) observerRegistry.observers.values());
                 } finally {
                     registryLock.unlock();
                 }
@@ -544,8 +544,8 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 ClientBuilder builder = new ClientBuilder();
                 builder.dispatcher = settings.dispatcher;
                 builder.connectionPool = settings.connectionPool;
-                CollectionUtils.addAll(builder.interceptors, settings.interceptors);
-                CollectionUtils.addAll(builder.networkInterceptors, settings.networkInterceptors);
+                CollectionsKt.addAll(builder.interceptors, settings.interceptors);
+                CollectionsKt.addAll(builder.networkInterceptors, settings.networkInterceptors);
                 builder.eventListenerFactory = settings.eventListenerFactory;
                 builder.retryOnConnectionFailure = settings.retryOnConnectionFailure;
                 builder.authenticator = settings.authenticator;
@@ -624,7 +624,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 Object currentUpdateListeners;
                 // The list is appended under compare-and-set with retry. Nothing here filters
                 // duplicates, so a listener added twice appears twice.
-                while (!updateListeners.compareAndSet(currentUpdateListeners = updateListeners.value, CollectionUtils.plus((List) currentUpdateListeners, updateListener))) {
+                while (!updateListeners.compareAndSet(currentUpdateListeners = updateListeners.value, CollectionsKt.plus((List) currentUpdateListeners, updateListener))) {
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -636,7 +636,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 Object currentFailureListeners;
                 // Same append-with-retry as for update listeners. A duplicate failure listener is
                 // kept too.
-                while (!failureListeners.compareAndSet(currentFailureListeners = failureListeners.value, CollectionUtils.plus((List) currentFailureListeners, failureListener))) {
+                while (!failureListeners.compareAndSet(currentFailureListeners = failureListeners.value, CollectionsKt.plus((List) currentFailureListeners, failureListener))) {
                 }
                 return Unit.INSTANCE;
             case 26:

@@ -31,7 +31,7 @@ import channels.Emitter;
 
 import collections.EmptyItems;
 import collections.EmptyValues;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import compat.LaunchOptions;
 
@@ -565,7 +565,7 @@ public final class SwitchLambda implements Callback0 {
                         } finally {
                             infoReader.close();
                         }
-                        list = Lists.concat(infos, composer.parentTrace());
+                        list = CollectionsKt.plus(infos, composer.parentTrace());
                     } else {
                         list = EmptyItems.LIST;
                     }

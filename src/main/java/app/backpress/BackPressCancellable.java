@@ -1,6 +1,7 @@
 package app.backpress;
 
 import ie.j_2;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BackPressCancellable implements Cancellable {
@@ -16,7 +17,7 @@ public final class BackPressCancellable implements Cancellable {
     @Override
     public final void cancel() {
         BackPressDispatcher backPressDispatcher = this.dispatcher;
-        td.k_2 arrayDeque = backPressDispatcher.callbacks;
+        ArrayDeque arrayDeque = backPressDispatcher.callbacks;
         BackPressCallback backPressCallback = this.callback;
         arrayDeque.remove(backPressCallback);
         // A callback that is the current one is told the back action was cancelled before it is

@@ -1,11 +1,13 @@
 package app.backpress;
 
+import kotlin.collections.ArrayDeque;
+
 /**
  * System back: the last added callback that is enabled handles it; with none enabled the fallback
  * runs (the activity's own back).
  */
 public final class BackPressDispatcher {
-    public final td.k_2 callbacks = new td.k_2();
+    public final ArrayDeque callbacks = new ArrayDeque();
     public BackPressCallback currentCallback;
     private final Runnable fallback;
 

@@ -3,7 +3,7 @@ package serialization.internal;
 import java.util.ArrayList;
 
 import collections.EmptyListValue;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import functions.Producer;
 
@@ -30,7 +30,7 @@ public final class ListSupplier implements Producer {
                 ArrayList arrayList = this.some;
                 // Example: ["", "a", ""] gives subList(1, 2) = ["a"], and [""] gives an empty
                 // view. A non-empty input returns a view backed by the list, not a copy.
-                return arrayList.isEmpty() ? EmptyListValue.INSTANCE : arrayList.subList(((CharSequence) ListOps.first(arrayList)).length() == 0 && arrayList.size() > 1 ? 1 : 0, AnnotationListUtils.lastIndex(arrayList) + (((CharSequence) ListOps.last(arrayList)).length() != 0 ? 1 : 0));
+                return arrayList.isEmpty() ? EmptyListValue.INSTANCE : arrayList.subList(((CharSequence) CollectionsKt.first(arrayList)).length() == 0 && arrayList.size() > 1 ? 1 : 0, AnnotationListUtils.lastIndex(arrayList) + (((CharSequence) CollectionsKt.last(arrayList)).length() != 0 ? 1 : 0));
         }
     }
 }

@@ -8,6 +8,7 @@ import animation.TransitionState;
 import app.lambdas.TypeChecks;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import db.ColumnIndex;
 
@@ -89,7 +90,7 @@ public final class ValueMapper implements Transformer {
                         if (list != null) {
                             // Variant 4 joins the labels of NamedItem elements via variant 5; a
                             // null list or a null join result gives "".
-                            String joined = collections.ListOps.joinToString(list, null, null, null, new ValueMapper(5), 31);
+                            String joined = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", new ValueMapper(5));
                             if (joined != null) {
                                 return joined;
                             }

@@ -113,37 +113,32 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 ConfigStore configStore = (ConfigStore) factory.get(Reflection.kotlinClass(ConfigStore.class), null);
                 SchoolLocalSource schoolLocalSource = (SchoolLocalSource) factory.get(Reflection.kotlinClass(SchoolLocalSource.class), null);
-                SchoolRepo schoolRepo = new SchoolRepo(configStore, schoolLocalSource);
-                return schoolRepo;
+                return new SchoolRepo(configStore, schoolLocalSource);
             case 1:
                 Scope single2 = (Scope) receiver;
                 ParametersHolder it2 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 Context androidContext = AndroidScopes.androidContext(single2);
-                PlatformInfo platformInfo = new PlatformInfo(androidContext);
-                return platformInfo;
+                return new PlatformInfo(androidContext);
             case 2:
                 Scope single3 = (Scope) receiver;
                 ParametersHolder it3 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(single3, "$this$single");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                Clock clock = new Clock();
-                return clock;
+                return new Clock();
             case 3:
                 Scope single4 = (Scope) receiver;
                 ParametersHolder it4 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(single4, "$this$single");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                SchoolDao schoolDao = new SchoolDao();
-                return schoolDao;
+                return new SchoolDao();
             case 4:
                 Scope single5 = (Scope) receiver;
                 ParametersHolder it5 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(single5, "$this$single");
                 Intrinsics.checkNotNullParameter(it5, "it");
-                Logger logger = new Logger();
-                return logger;
+                return new Logger();
             case 5:
                 Scope single6 = (Scope) receiver;
                 ParametersHolder it6 = (ParametersHolder) parameters;
@@ -155,15 +150,13 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 ConnectivityProvider connectivityProvider = (ConnectivityProvider) single6.get(Reflection.kotlinClass(ConnectivityProvider.class), null);
                 NetworkCallback networkCallback = (NetworkCallback) single6.get(Reflection.kotlinClass(NetworkCallback.class), null);
-                DownloadManager downloadManager = new DownloadManager(applicationContext, connectivityProvider, networkCallback);
-                return downloadManager;
+                return new DownloadManager(applicationContext, connectivityProvider, networkCallback);
             case 6:
                 Scope single7 = (Scope) receiver;
                 ParametersHolder it7 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(single7, "$this$single");
                 Intrinsics.checkNotNullParameter(it7, "it");
-                HttpEngineFactory httpEngineFactory = new HttpEngineFactory();
-                return httpEngineFactory;
+                return new HttpEngineFactory();
             case 7:
                 Scope single8 = (Scope) receiver;
                 // Resolves whatever is bound under HttpEngineFactory and casts it to HttpEngine.
@@ -175,16 +168,14 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(single9, "$this$single");
                 Intrinsics.checkNotNullParameter(it8, "it");
                 ConnectivityDataSource connectivityDataSource = (ConnectivityDataSource) single9.get(Reflection.kotlinClass(ConnectivityDataSource.class), null);
-                ConnectivityRepo connectivityRepo = new ConnectivityRepo(connectivityDataSource);
-                return connectivityRepo;
+                return new ConnectivityRepo(connectivityDataSource);
             case 9:
                 Scope single10 = (Scope) receiver;
                 ParametersHolder it9 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(single10, "$this$single");
                 Intrinsics.checkNotNullParameter(it9, "it");
                 Context androidContext2 = AndroidScopes.androidContext(single10);
-                NetworkStatus networkStatus = new NetworkStatus(androidContext2);
-                return networkStatus;
+                return new NetworkStatus(androidContext2);
             case 10:
                 Scope single11 = (Scope) receiver;
                 ParametersHolder it10 = (ParametersHolder) parameters;
@@ -194,24 +185,21 @@ public final class ServiceDefinitions implements Function2 {
                 UstadCacheDb ustadCacheDb = (UstadCacheDb) single11.get(Reflection.kotlinClass(UstadCacheDb.class), null);
                 ImageLoader imageLoader = (ImageLoader) single11.get(Reflection.kotlinClass(ImageLoader.class), null);
                 PluginRegistry pluginRegistry = (PluginRegistry) single11.get(Reflection.kotlinClass(PluginRegistry.class), null);
-                ContentManager contentManager = new ContentManager(pluginBuilder, ustadCacheDb, imageLoader, pluginRegistry);
-                return contentManager;
+                return new ContentManager(pluginBuilder, ustadCacheDb, imageLoader, pluginRegistry);
             case 11:
                 Scope single12 = (Scope) receiver;
                 ParametersHolder it11 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(single12, "$this$single");
                 Intrinsics.checkNotNullParameter(it11, "it");
                 LockedHasher lockedHasher = (LockedHasher) single12.get(Reflection.kotlinClass(LockedHasher.class), null);
-                HashAuthenticator hashAuthenticator = new HashAuthenticator(lockedHasher);
-                return hashAuthenticator;
+                return new HashAuthenticator(lockedHasher);
             case 12:
                 Scope single13 = (Scope) receiver;
                 ParametersHolder it12 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(single13, "$this$single");
                 Intrinsics.checkNotNullParameter(it12, "it");
                 Context androidContext3 = AndroidScopes.androidContext(single13);
-                PluginRegistry newPluginRegistry = new PluginRegistry(androidContext3);
-                return newPluginRegistry;
+                return new PluginRegistry(androidContext3);
             case 13:
                 Scope single14 = (Scope) receiver;
                 ParametersHolder it13 = (ParametersHolder) parameters;
@@ -220,8 +208,7 @@ public final class ServiceDefinitions implements Function2 {
                 Resolver resolver = (Resolver) single14.get(Reflection.kotlinClass(Resolver.class), null);
                 UstadCacheDb ustadCacheDb2 = (UstadCacheDb) single14.get(Reflection.kotlinClass(UstadCacheDb.class), null);
                 ImageLoader imageLoader2 = (ImageLoader) single14.get(Reflection.kotlinClass(ImageLoader.class), null);
-                ContentRepo contentRepo = new ContentRepo(resolver, ustadCacheDb2, imageLoader2);
-                return contentRepo;
+                return new ContentRepo(resolver, ustadCacheDb2, imageLoader2);
             case 14:
                 Scope scoped = (Scope) receiver;
                 ParametersHolder params1 = (ParametersHolder) parameters;
@@ -257,8 +244,7 @@ public final class ServiceDefinitions implements Function2 {
                 Url url = scopeAddress.url;
                 PluginBuilder pluginBuilder2 = (PluginBuilder) scoped.get(Reflection.kotlinClass(PluginBuilder.class), null);
                 Token token = (Token) scoped.get(Reflection.kotlinClass(Token.class), null);
-                AccountRepository accountRepository = new AccountRepository(url, pluginBuilder2, token);
-                return accountRepository;
+                return new AccountRepository(url, pluginBuilder2, token);
             case 15:
                 Scope scoped2 = (Scope) receiver;
                 ParametersHolder params12 = (ParametersHolder) parameters;
@@ -293,8 +279,7 @@ public final class ServiceDefinitions implements Function2 {
                 // is given no path. Removing this call leaves the directory uncreated even though
                 // the returned object looks the same.
                 Directories.ensureDirectory(absolutePath);
-                SettingsPreferenceHelper settingsPreferenceHelper = new SettingsPreferenceHelper();
-                return settingsPreferenceHelper;
+                return new SettingsPreferenceHelper();
             case 16:
                 Scope single15 = (Scope) receiver;
                 ParametersHolder it14 = (ParametersHolder) parameters;
@@ -305,8 +290,7 @@ public final class ServiceDefinitions implements Function2 {
                 // are no longer read.
                 SharedPreferences sharedPreferences = AndroidScopes.androidContext(single15).getSharedPreferences("respect_settings2_", 0);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
-                SharedPrefsStore sharedPrefsStore = new SharedPrefsStore(sharedPreferences);
-                return sharedPrefsStore;
+                return new SharedPrefsStore(sharedPreferences);
             case 17:
                 Scope scoped3 = (Scope) receiver;
                 ParametersHolder params13 = (ParametersHolder) parameters;
@@ -359,8 +343,7 @@ public final class ServiceDefinitions implements Function2 {
                 ParametersHolder params14 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scoped4, "$this$scoped");
                 Intrinsics.checkNotNullParameter(params14, "it");
-                SchoolPrimaryKeyGenerator schoolPrimaryKeyGenerator = new SchoolPrimaryKeyGenerator(new RandomSource(SchoolPrimaryKeyGenerator.SUPPORTED_TYPES));
-                return schoolPrimaryKeyGenerator;
+                return new SchoolPrimaryKeyGenerator(new RandomSource(SchoolPrimaryKeyGenerator.SUPPORTED_TYPES));
             case 19:
                 Scope scoped5 = (Scope) receiver;
                 ParametersHolder params15 = (ParametersHolder) parameters;
@@ -385,8 +368,7 @@ public final class ServiceDefinitions implements Function2 {
                 }
                 Url url4 = scopeAddress4.url;
                 PluginBuilder pluginBuilder3 = (PluginBuilder) scoped5.get(Reflection.kotlinClass(PluginBuilder.class), null);
-                SchoolClient schoolClient = new SchoolClient(url4, pluginBuilder3);
-                return schoolClient;
+                return new SchoolClient(url4, pluginBuilder3);
             case 20:
                 Scope scoped6 = (Scope) receiver;
                 ParametersHolder params16 = (ParametersHolder) parameters;
@@ -414,8 +396,7 @@ public final class ServiceDefinitions implements Function2 {
                 // scope.
                 Client createClient = ((ClientProvider) scoped6.get(Reflection.kotlinClass(ClientProvider.class), null)).createClient();
                 PluginBuilder pluginBuilder4 = (PluginBuilder) scoped6.get(Reflection.kotlinClass(PluginBuilder.class), null);
-                SchoolApi schoolApi = new SchoolApi(url5, createClient, pluginBuilder4);
-                return schoolApi;
+                return new SchoolApi(url5, createClient, pluginBuilder4);
             case 21:
                 Scope scoped7 = (Scope) receiver;
                 ParametersHolder params17 = (ParametersHolder) parameters;
@@ -443,8 +424,7 @@ public final class ServiceDefinitions implements Function2 {
                 // build.
                 Client createClient2 = ((ClientProvider) scoped7.get(Reflection.kotlinClass(ClientProvider.class), null)).createClient();
                 PluginBuilder pluginBuilder5 = (PluginBuilder) scoped7.get(Reflection.kotlinClass(PluginBuilder.class), null);
-                SchoolSync schoolSync = new SchoolSync(url6, createClient2, pluginBuilder5);
-                return schoolSync;
+                return new SchoolSync(url6, createClient2, pluginBuilder5);
             case 22:
                 Scope scoped8 = (Scope) receiver;
                 ParametersHolder params18 = (ParametersHolder) parameters;
@@ -477,8 +457,7 @@ public final class ServiceDefinitions implements Function2 {
                 // scope supplies for SchoolRepo.
                 HashAuthenticator hashAuthenticator2 = (HashAuthenticator) scoped8.get(Reflection.kotlinClass(HashAuthenticator.class), null);
                 SchoolRepo schoolRepo2 = (SchoolRepo) scoped8.get(Reflection.kotlinClass(SchoolRepo.class), null);
-                SchoolIdentity schoolIdentity = new SchoolIdentity(schoolBinding, configStore2, schoolSessionImpl, url7, hashAuthenticator2, schoolRepo2);
-                return schoolIdentity;
+                return new SchoolIdentity(schoolBinding, configStore2, schoolSessionImpl, url7, hashAuthenticator2, schoolRepo2);
             case 23:
                 Scope single16 = (Scope) receiver;
                 SettingsStore settingsStore2 = (SettingsStore) single16.get(DependencyInjection.classKey(single16, "$this$single", (ParametersHolder) parameters, "it", SettingsStore.class), null);
@@ -499,8 +478,7 @@ public final class ServiceDefinitions implements Function2 {
                 // The loader is registered before the Resolver is built, so the Resolver receives
                 // a state that already has this listener.
                 TextFieldState.listeners.add(remoteLoader);
-                Resolver newResolver = new Resolver(TextFieldState);
-                return newResolver;
+                return new Resolver(TextFieldState);
             case 24:
                 Scope scoped9 = (Scope) receiver;
                 ParametersHolder params19 = (ParametersHolder) parameters;
@@ -528,8 +506,7 @@ public final class ServiceDefinitions implements Function2 {
                 Url url8 = scopeAddress8.url;
                 // The session is bound to the url parsed from this scope's id; the namespace, if
                 // any, is dropped.
-                SchoolSessionImpl newSchoolSession = new SchoolSessionImpl(schoolConfig, stringResourceItem, url8);
-                return newSchoolSession;
+                return new SchoolSessionImpl(schoolConfig, stringResourceItem, url8);
             case 25:
                 Scope scoped10 = (Scope) receiver;
                 ParametersHolder params110 = (ParametersHolder) parameters;
@@ -557,8 +534,7 @@ public final class ServiceDefinitions implements Function2 {
                 ClientProvider clientProvider = (ClientProvider) scoped10.get(Reflection.kotlinClass(ClientProvider.class), null);
                 // The cache gets the url of this scope together with the identity provider and
                 // client provider resolved from it.
-                SchoolCache schoolCache = new SchoolCache(schoolIdentityProvider, url9, clientProvider);
-                return schoolCache;
+                return new SchoolCache(schoolIdentityProvider, url9, clientProvider);
             case 26:
                 Scope scoped11 = (Scope) receiver;
                 ParametersHolder params111 = (ParametersHolder) parameters;
@@ -569,8 +545,7 @@ public final class ServiceDefinitions implements Function2 {
                 RespectSchoolDatabase respectSchoolDatabase = (RespectSchoolDatabase) scoped11.get(Reflection.kotlinClass(RespectSchoolDatabase.class), null);
                 SchoolDao schoolDao2 = (SchoolDao) scoped11.get(Reflection.kotlinClass(SchoolDao.class), null);
                 HashAuthenticator hashAuthenticator3 = (HashAuthenticator) scoped11.get(Reflection.kotlinClass(HashAuthenticator.class), null);
-                SchoolDatabaseRepo schoolDatabaseRepo = new SchoolDatabaseRepo(respectSchoolDatabase, schoolDao2, hashAuthenticator3);
-                return schoolDatabaseRepo;
+                return new SchoolDatabaseRepo(respectSchoolDatabase, schoolDao2, hashAuthenticator3);
             case 27:
                 Scope single17 = (Scope) receiver;
                 ParametersHolder it15 = (ParametersHolder) parameters;
@@ -624,8 +599,7 @@ public final class ServiceDefinitions implements Function2 {
                 scoped12.linkedScopes.addAll(0, ArraysKt.asList(scopeArr));
                 // The returned directory is built from the url after the '@'; the namespace is
                 // parsed but not passed on.
-                ScopedDirectory scopedDirectory = new ScopedDirectory(url10);
-                return scopedDirectory;
+                return new ScopedDirectory(url10);
             default:
                 Scope scoped13 = (Scope) receiver;
                 AccountKeyProvider accountKeyProvider = (AccountKeyProvider) scoped13.get(DependencyInjection.classKey(scoped13, "$this$scoped", (ParametersHolder) parameters, "it", AccountKeyProvider.class), null);
@@ -633,8 +607,7 @@ public final class ServiceDefinitions implements Function2 {
                 // into prefix, namespace and url.
                 String accountKey = scoped13.scopeId;
                 Intrinsics.checkNotNullParameter(accountKey, "accountKey");
-                AccountScope accountScope = new AccountScope(accountKeyProvider, accountKey);
-                return accountScope;
+                return new AccountScope(accountKeyProvider, accountKey);
         }
     }
 }

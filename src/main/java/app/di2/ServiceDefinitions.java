@@ -463,7 +463,7 @@ public final class ServiceDefinitions implements Function2 {
                 SettingsStore settingsStore2 = (SettingsStore) single16.get(DependencyInjection.classKey(single16, "$this$single", (ParametersHolder) parameters, "it", SettingsStore.class), null);
                 // The state, throttle and loader are created fresh for each Resolver built here
                 // and are not shared with other definitions.
-                TextFieldState TextFieldState = new TextFieldState();
+                TextFieldState textFieldState = new TextFieldState();
                 Throttle throttle = new Throttle();
                 // The limit is written while holding the throttle's own monitor and before
                 // startDeliveryLoop, so the loop never runs without the limit of 30 set.
@@ -472,13 +472,13 @@ public final class ServiceDefinitions implements Function2 {
                 }
                 throttle.startDeliveryLoop();
                 throttle.refresh();
-                TextFieldState.throttle = throttle;
+                textFieldState.throttle = throttle;
                 ImageLoader imageLoader3 = (ImageLoader) single16.get(Reflection.kotlinClass(ImageLoader.class), null);
                 RemoteLoader remoteLoader = new RemoteLoader(imageLoader3, new x0(10, settingsStore2), new Mapper(), (ConfigStore) single16.get(Reflection.kotlinClass(ConfigStore.class), null), new FileStore(AndroidScopes.androidContext(single16)));
                 // The loader is registered before the Resolver is built, so the Resolver receives
                 // a state that already has this listener.
-                TextFieldState.listeners.add(remoteLoader);
-                return new Resolver(TextFieldState);
+                textFieldState.listeners.add(remoteLoader);
+                return new Resolver(textFieldState);
             case 24:
                 Scope scoped9 = (Scope) receiver;
                 ParametersHolder params19 = (ParametersHolder) parameters;

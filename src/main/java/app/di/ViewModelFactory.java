@@ -28,7 +28,7 @@ public final class ViewModelFactory implements he.a_2 {
             case 3:
                 return new app.repository.FilterModel((app.datalayer.ClassRepository) screenComponent.dataModule.classRepository.getValue(), screenComponent.sessionModule.filter(), screenComponent.viewState, screenComponent.navigation);
             case 4:
-                return new app.repository.ChartModel((app.data.ChartDataSource) ((kotlin.Lazy) screenComponent.dataModule.chartDataSource).getValue(), screenComponent.sessionModule.chart(), screenComponent.viewState, screenComponent.navigation);
+                return new app.repository.ChartModel((app.data.ChartDataSource) screenComponent.dataModule.chartDataSource.getValue(), screenComponent.sessionModule.chart(), screenComponent.viewState, screenComponent.navigation);
             case 5:
                 // TableModel also takes the component's ChartModel, so resolving the table slot
                 // resolves the chart slot too. The chartModel field must already be set when this
@@ -40,7 +40,7 @@ public final class ViewModelFactory implements he.a_2 {
                 // PeriodModel is the only model built without the navigation holder.
                 return new app.repository.PeriodModel((app.data.PeriodDataSource) screenComponent.dataModule.periodDataSource.getValue(), screenComponent.sessionModule.period(), screenComponent.viewState);
             default:
-                return new app.repository.DetailModel((app.data.DetailDataSource) ((kotlin.Lazy) screenComponent.dataModule.detailDataSource).getValue(), screenComponent.sessionModule.detail(), screenComponent.viewState, screenComponent.navigation);
+                return new app.repository.DetailModel((app.data.DetailDataSource) screenComponent.dataModule.detailDataSource.getValue(), screenComponent.sessionModule.detail(), screenComponent.viewState, screenComponent.navigation);
         }
     }
 }

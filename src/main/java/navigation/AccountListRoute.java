@@ -10,9 +10,7 @@ public final class AccountListRoute implements RespectAppRoute {
     static {
         // The holder is built once, when the class loads. serializer() casts whatever getValue()
         // returns on each call.
-        Object lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new NavigationKeyFactory(20));
-
-        lazySerializer$delegate = lazySerializer;
+        lazySerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new NavigationKeyFactory(20));
     }
 
     public final serialization.KSerializer serializer() {

@@ -10,9 +10,7 @@ public final class AcknowledgementRoute implements RespectAppRoute {
     static {
         // It is created once in the static initializer. Each serializer() call reads the same
         // holder.
-        Object lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new NavigationKeyFactory(21));
-
-        lazySerializer$delegate = lazySerializer;
+        lazySerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new NavigationKeyFactory(21));
     }
 
     public final serialization.KSerializer serializer() {

@@ -8,9 +8,7 @@ public final class RespectAppListRoute implements RespectAppRoute {
     static {
         // The holder is built once, when the class loads. serializer() casts whatever getValue()
         // returns.
-        Object lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(4));
-
-        lazySerializer$delegate = lazySerializer;
+        lazySerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(4));
     }
 
     public final serialization.KSerializer serializer() {

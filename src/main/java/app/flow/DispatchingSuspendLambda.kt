@@ -97,38 +97,38 @@ import toolbar.ToolbarController
 import transform.TransformFlow
 
 class DispatchingSuspendLambda() : ko.ViewModelJob() {
-    private var a: Any? = null
-    private var b: Any? = null
+    private var first: Any? = null
+    private var second: Any? = null
     private var id = -1
 
     /**
-     * The launchable form: id picks the job and a, b are its arguments (2: the invite code lookup, 3: the link check, 4: the person editor's
+     * The launchable form: id picks the job and first, second are its arguments (2: the invite code lookup, 3: the link check, 4: the person editor's
      * start, 5: its save, 6: setting a person's password, 7: the manifest check, 8: the group save, 9: the school directory save,
      * 10: the profile's session).
      */
-    constructor(a: Any?, b: Any?, completion: kotlin.coroutines.Continuation<*>?, id: Int) : this() {
-        this.a = a
-        this.b = b
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, id: Int) : this() {
+        this.first = first
+        this.second = second
         this.id = id
     }
 
     override suspend fun run() {
         when (id) {
-            2 -> runInviteCodeFlow(a as LookupViewModel, b as String)
-            3 -> runLinkCheck(a as String, b as LinkViewModel)
-            4 -> loadBlockedEntries(a as PersonEditorViewModel, b as SessionStore)
-            5 -> updateRegistration(a as PersonEditorViewModel, b as Person)
-            6 -> deriveAndSaveRoster(a as PersonNotifyViewModel)
+            2 -> runInviteCodeFlow(first as LookupViewModel, second as String)
+            3 -> runLinkCheck(first as String, second as LinkViewModel)
+            4 -> startPersonEditor(first as PersonEditorViewModel, second as SessionStore)
+            5 -> savePersonAndNavigate(first as PersonEditorViewModel, second as Person)
+            6 -> notifyAndSavePassword(first as PersonNotifyViewModel)
             7 -> {
                 // The check's command has to reach the screen's collector: it starts once the screen's commands are followed,
                 // and off that thread, so that it comes after the screen is on the back stack
-                val screen = a as ManifestViewModel
+                val screen = first as ManifestViewModel
                 screen.events.subscriptionCount.first { (it as Int) > 0 }
                 withContext(Dispatchers.IO) { runManifestCheck(screen) }
             }
-            8 -> saveEntityAndNavigate(a as GroupEditorViewModel, b as GroupRecord)
-            9 -> saveSchoolDirectory(a as EntryEditorViewModel, b as EntryRecord)
-            10 -> sendToServer(a as SessionStore, b as ProfileViewModel)
+            8 -> saveGroupAndNavigate(first as GroupEditorViewModel, second as GroupRecord)
+            9 -> saveSchoolDirectory(first as EntryEditorViewModel, second as EntryRecord)
+            10 -> collectProfileSessions(first as SessionStore, second as ProfileViewModel)
             else -> throw IllegalStateException("No job $id")
         }
     }
@@ -137,192 +137,191 @@ class DispatchingSuspendLambda() : ko.ViewModelJob() {
      * The holder gets the initial value before collection starts, so it holds a value before the
      * first update arrives.
      */
-    suspend fun updateLocalState(r1: StateHolder, x2: StateSource) {
-        val b1 = x2.initial
-        r1.current = b1
-        val a2 = x2.updates
-        val f = StateCollector(5, r1, x2)
-        a2.collect(f)
+    suspend fun updateLocalState(holder: StateHolder, source: StateSource) {
+        val initial = source.initial
+        holder.current = initial
+        val updates = source.updates
+        val collector = StateCollector(5, holder, source)
+        updates.collect(collector)
     }
 
-    suspend fun runThemeFlow(q: EventSource, f: he.f_2) {
-        val i1 = SourceHandler(q, 0)
-        val e = TransformFlow(f, q, null, 14)
-        androidx.compose.material3.internal.a_2.a(i1, e)
+    suspend fun runThemeFlow(source: EventSource, f: he.f_2) {
+        val handler = SourceHandler(source, 0)
+        val transformed = TransformFlow(f, source, null, 14)
+        androidx.compose.material3.internal.a_2.a(handler, transformed)
     }
 
-    suspend fun runInviteCodeFlow(r1: LookupViewModel, s2: String) {
-        val b = r1.repositories.links()
-        val h = RequestOptions(3)
-        val i1 = b.observe(h, LinkQuery(s2))
-        val a1 = IndexedCollector(11, r1)
-        i1.collect(a1)
+    suspend fun runInviteCodeFlow(viewModel: LookupViewModel, code: String) {
+        val links = viewModel.repositories.links()
+        val options = RequestOptions(3)
+        val results = links.observe(options, LinkQuery(code))
+        val collector = IndexedCollector(11, viewModel)
+        results.collect(collector)
     }
 
-    suspend fun runLinkCheck(r1: String, b: LinkViewModel) {
+    suspend fun runLinkCheck(link: String, viewModel: LinkViewModel) {
         try {
-            val h0 = parseLink(r1)
-            val b1 = b.repositories.links()
+            val parsed = parseLink(link)
+            val links = viewModel.repositories.links()
             // A link that does not resolve to a value throws here. Any failure, including a parse
             // error, ends in the error state below.
-            if (b1.resolve(h0).valueOrNull() == null) {
+            if (links.resolve(parsed).valueOrNull() == null) {
                 throw IllegalStateException()
             }
-            val e3 = b.events
-            val h1 = parseLink(r1)
-            val q3 = h1.value
-            val m1 = LinkDestination(q3)
-            e3.tryEmit(Navigate(m1, false, null, 62))
+            val events = viewModel.events
+            val reparsed = parseLink(link)
+            val url = reparsed.value
+            val destination = LinkDestination(url)
+            events.tryEmit(Navigate(destination, false, null, 62))
             return
         } catch (e: Throwable) {
         }
         // The link could not be resolved: keep the link and show an error.
-        b.mutableState.update { a3 ->
-            LinkState(a3.link, UiText(CommonStrings.linkFailed.value))
+        viewModel.mutableState.update { state ->
+            LinkState(state.link, UiText(CommonStrings.linkFailed.value))
         }
     }
 
-    suspend fun runManifestCheck(b: ManifestViewModel) {
+    suspend fun runManifestCheck(viewModel: ManifestViewModel) {
         var failure: Failure? = null
         try {
-            val r1 = parseLink(b.state.value.linkUrl)
-            val a1 = b.repositories.manifests()
-            val h = RequestOptions(3)
-            val j = a1.fetch(r1, h)
-            if (j is Success) {
-                val e3 = b.events
-                val q3 = r1.value
-                val h1 = ManifestDestination(q3, null, null)
-                e3.tryEmit(Navigate(h1, false, null, 62))
+            val link = parseLink(viewModel.state.value.linkUrl)
+            val manifests = viewModel.repositories.manifests()
+            val options = RequestOptions(3)
+            val result = manifests.fetch(link, options)
+            if (result is Success) {
+                val events = viewModel.events
+                val url = link.value
+                val destination = ManifestDestination(url, null, null)
+                events.tryEmit(Navigate(destination, false, null, 62))
                 return
             }
-            if (j is Failure) {
-                failure = j
+            if (result is Failure) {
+                failure = result
             }
             // Any result other than Success becomes a throw. A Failure with no error is replaced
             // by IllegalStateException, so the error state is always reached.
-            var a2: Throwable? = failure?.error
-            if (failure == null || a2 == null) {
-                a2 = IllegalStateException()
+            var error: Throwable? = failure?.error
+            if (failure == null || error == null) {
+                error = IllegalStateException()
             }
-            throw a2
+            throw error
         } catch (e: Throwable) {
         }
-        b.mutableState.update { a3 ->
-            ManifestState(a3.linkUrl, UiText(CommonStrings.linkFailed.value))
+        viewModel.mutableState.update { state ->
+            ManifestState(state.linkUrl, UiText(CommonStrings.linkFailed.value))
         }
     }
 
-    suspend fun attachActionMode(r1: ToolbarController, s1: MenuRequest) {
-        val e2 = r1.session
-        val a2 = r1.view
-        val f = MenuResult()
-        val e = s1
-        val b = MenuAction(r1, e, 0)
-        val b1 = MenuAction(r1, e, 1)
-        var e1 = MenuSpec(f, b, b1, a2)
+    suspend fun attachActionMode(controller: ToolbarController, request: MenuRequest) {
+        val session = controller.session
+        val view = controller.view
+        val result = MenuResult()
+        val onItemClick = MenuAction(controller, request, 0)
+        val onDismiss = MenuAction(controller, request, 1)
+        var spec = MenuSpec(result, onItemClick, onDismiss, view)
         // The hook may replace the spec. A null result keeps the default one.
-        val hook = r1.configure
+        val hook = controller.configure
         if (hook != null) {
-            val e3 = hook.invoke(e1)
-            if (e3 != null) {
-                e1 = e3
+            val configured = hook.invoke(spec)
+            if (configured != null) {
+                spec = configured
             }
         }
         val looper = Looper.myLooper()
-        val handler = a2.handler
+        val handler = view.handler
         // Off the view's thread the menu is shown through a posted runnable.
         if (looper != handler?.looper) {
             // Each request posts a runnable of its own spec and result, kept so the cleanup below
             // can remove the very instance that was posted.
-            val i1 = MenuRunnable(r1, e1, f, 7)
-            r1.showRunnable = i1
-            a2.post(i1)
+            val runnable = MenuRunnable(controller, spec, result, 7)
+            controller.showRunnable = runnable
+            view.post(runnable)
         } else {
             // Type 1 is ActionMode.TYPE_FLOATING. A null mode returns at once, skipping both the
             // wait and the cleanup below.
-            val mode: ActionMode? = a2.startActionMode(ActionModeCallback(e1), 1)
+            val mode: ActionMode? = view.startActionMode(ActionModeCallback(spec), 1)
             if (mode == null) {
                 return
             }
-            r1.actionMode = mode
+            controller.actionMode = mode
         }
         // The finally block also runs on cancellation. It ends the session, closes the mode and
         // drops a pending show, so the menu cannot appear after the wait is over.
         try {
-            f.job.join()
+            result.job.join()
         } finally {
-            e2.cancel()
-            val h: ActionMode? = r1.actionMode
-            h?.finish()
-            val i1 = r1.showRunnable
-            if (i1 != null) {
-                a2.removeCallbacks(i1)
+            session.cancel()
+            val actionMode: ActionMode? = controller.actionMode
+            actionMode?.finish()
+            val runnable = controller.showRunnable
+            if (runnable != null) {
+                view.removeCallbacks(runnable)
             }
-            r1.actionMode = null
+            controller.actionMode = null
         }
     }
 
-    suspend fun sendToServer(r1: SessionStore, e: ProfileViewModel) {
-        val i2 = r1.sessions
-        val b = ProfileSessionCollector(e, 2)
-        i2.collect(b)
+    suspend fun collectProfileSessions(store: SessionStore, viewModel: ProfileViewModel) {
+        val sessions = store.sessions
+        val collector = ProfileSessionCollector(viewModel, 2)
+        sessions.collect(collector)
     }
 
-    suspend fun saveStudentData(r1: MenuHost, b: ActiveMenu) {
-        val c1 = r1.activeMenu
+    suspend fun showActiveMenu(host: MenuHost, menu: ActiveMenu) {
+        val activeMenu = host.activeMenu
         try {
             // activeMenu is set only while the job runs. It is cleared on both paths, and the
             // failure is rethrown.
-            c1.value = b
-            b.job.join()
-        } catch (e2: Throwable) {
-            c1.value = null
-            throw e2
+            activeMenu.value = menu
+            menu.job.join()
+        } catch (failure: Throwable) {
+            activeMenu.value = null
+            throw failure
         }
-        c1.value = null
+        activeMenu.value = null
     }
 
-    suspend fun saveEntityAndNavigate(r1: GroupEditorViewModel, s1: GroupRecord) {
-        val c = r1.repositories.value.groups()
+    suspend fun saveGroupAndNavigate(viewModel: GroupEditorViewModel, record: GroupRecord) {
+        val groups = viewModel.repositories.value.groups()
         val list =
-            listOf(GroupRecord.copy(s1, null, null, null, null, null, se.f_2.a.e(), null, 191))
-        c.upsert(list)
-        val l3 = r1.route
-        val e2 = r1.events
+            listOf(GroupRecord.copy(record, null, null, null, null, null, se.f_2.a.e(), null, 191))
+        groups.upsert(list)
+        val route = viewModel.route
+        val events = viewModel.events
         // A route without an id means a new group. It moves on to its own screen under newId,
         // while an existing one goes back.
-        if (l3.id == null) {
-            val r2 = r1.newId
-            val k = GroupDestination(r2)
-            val l4 = r1.route
-            e2.tryEmit(Navigate(k, false, l4, 42))
+        if (route.id == null) {
+            val newId = viewModel.newId
+            val destination = GroupDestination(newId)
+            val editorRoute = viewModel.route
+            events.tryEmit(Navigate(destination, false, editorRoute, 42))
         } else {
-            e2.tryEmit(NavigateBack())
+            events.tryEmit(NavigateBack())
         }
     }
 
-    suspend fun deriveAndSaveRoster(d1: PersonNotifyViewModel) {
-        d1.mutableState.update { value ->
+    suspend fun notifyAndSavePassword(viewModel: PersonNotifyViewModel) {
+        viewModel.mutableState.update { value ->
             PersonNotifyState.copy(value, false, null, null, null, null, null, 11)
         }
-        val persons = d1.repositories.value.persons()
-        val h1 = RequestOptions(3)
-        val a2 = d1.route.personGuid
+        val persons = viewModel.repositories.value.persons()
+        val options = RequestOptions(3)
+        val guid = viewModel.route.personGuid
         // If the person cannot be loaded, this returns without showing any error.
-        val n = persons.load(h1, a2).valueOrNull() ?: return
+        val person = persons.load(options, guid).valueOrNull() ?: return
         try {
             // The notification goes out before the password is checked. A send failure, or a
             // person without an email, returns before anything is stored.
-            if (d1.state.value.sendNotification) {
+            if (viewModel.state.value.sendNotification) {
                 try {
-                    val h2 = n.email ?: throw IllegalStateException()
-                    val value2 = d1.mailer.value
-                    val b1 = d1.mutableState.value.message
-                    val f0 = OutgoingMessage(h2, b1)
-                    value2.send(f0)
+                    val email = person.email ?: throw IllegalStateException()
+                    val mailer = viewModel.mailer.value
+                    val message = viewModel.mutableState.value.message
+                    val outgoing = OutgoingMessage(email, message)
+                    mailer.send(outgoing)
                 } catch (e: Throwable) {
-                    d1.mutableState.update { value ->
+                    viewModel.mutableState.update { value ->
                         PersonNotifyState.copy(
                             value, false, null,
                             uiTextOf(CommonStrings.notificationFailed.value), null, null, null, 59
@@ -333,87 +332,87 @@ class DispatchingSuspendLambda() : ko.ViewModelJob() {
             }
             // The password is trimmed before it is validated and hashed, so leading and trailing
             // spaces never count as part of it.
-            val password = d1.mutableState.value.password.trim()
+            val password = viewModel.mutableState.value.password.trim()
             try {
-                d1.passwordValidator.validate(password)
-            } catch (e3: Throwable) {
-                d1.mutableState.update { value ->
-                    PersonNotifyState.copy(value, false, null, null, null, errorTextOf(e3), null, 47)
+                viewModel.passwordValidator.validate(password)
+            } catch (invalid: Throwable) {
+                viewModel.mutableState.update { value ->
+                    PersonNotifyState.copy(value, false, null, null, null, errorTextOf(invalid), null, 47)
                 }
                 return
             }
             // The hash is stored before the saved message and the navigation. A failure in either
             // step ends in the error slot of the outer catch.
-            persistPasswordHash(d1, n, password)
-            updateLinkedPerson(d1)
+            persistPasswordHash(viewModel, person, password)
+            showSavedAndGoBack(viewModel)
         } catch (e: Throwable) {
-            d1.mutableState.update { value ->
+            viewModel.mutableState.update { value ->
                 PersonNotifyState.copy(value, false, null, null, null, null, errorTextOf(e), 31)
             }
         }
     }
 
-    suspend fun persistPasswordHash(d1: PersonNotifyViewModel, r1: Person, s2: String) {
-        val c = d1.repositories.value.passwordHashes()
-        val a2 = r1.guid
-        persistPasswordHash(c, a2, s2)
+    suspend fun persistPasswordHash(viewModel: PersonNotifyViewModel, person: Person, password: String) {
+        val hashes = viewModel.repositories.value.passwordHashes()
+        val guid = person.guid
+        persistPasswordHash(hashes, guid, password)
     }
 
     companion object {
-        /** Stores s2 as person a2's password: its PBKDF2 hash with a new salt (also the account form's first password). */
-        fun persistPasswordHash(c: repositories.EntityRepository<PasswordHash>, a2: String, s2: String) {
-            val s3 = generateSalt()
-            val cs = s2.toCharArray()
+        /** Stores password as the password of the person with this guid: its PBKDF2 hash with a new salt (also the account form's first password). */
+        fun persistPasswordHash(hashes: repositories.EntityRepository<PasswordHash>, guid: String, password: String) {
+            val salt = generateSalt()
+            val chars = password.toCharArray()
             // The salt is used as the UTF-8 bytes of its string form, and that string is what gets
             // stored, so a check must encode the stored salt the same way.
-            val bytes = s3.toByteArray(Charsets.UTF_8)
+            val bytes = salt.toByteArray(Charsets.UTF_8)
             // PBKDF2 with HMAC-SHA1, 10000 iterations and a 512-bit key yields 64 bytes. These three
             // values are stored with the hash below, so a check must derive with the stored values and
             // not with constants.
-            val spec = PBEKeySpec(cs, bytes, 10000, 512)
+            val spec = PBEKeySpec(chars, bytes, 10000, 512)
             val instance = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
             // One timestamp fills both time fields, so a new hash record starts with equal values.
-            val e = se.f_2.a.e()
+            val now = se.f_2.a.e()
             val encoded = instance.generateSecret(spec).encoded
-            val s4 = encodeBytes(encoded)
+            val hash = encodeBytes(encoded)
             val list = listOf(
                 PasswordHash(
-                    a2,
-                    e,
-                    e,
+                    guid,
+                    now,
+                    now,
                     "PBKDF2WithHmacSHA1",
-                    s4,
-                    s3,
+                    hash,
+                    salt,
                     10000,
                     512
                 )
             )
-            c.upsert(list)
+            hashes.upsert(list)
         }
     }
 
-    suspend fun updateLinkedPerson(d1: PersonNotifyViewModel) {
-        val j1 = d1.messages
-        val a1 = uiTextOf(PersonStrings.personSaved.value)
-        val i1 = Message(a1)
+    suspend fun showSavedAndGoBack(viewModel: PersonNotifyViewModel) {
+        val messages = viewModel.messages
+        val text = uiTextOf(PersonStrings.personSaved.value)
+        val message = Message(text)
         // The messages object must be a MessageBus, or this cast throws.
-        val k = j1 as MessageBus
-        k.events.tryEmit(i1)
-        d1.events.tryEmit(NavigateBack())
+        val bus = messages as MessageBus
+        bus.events.tryEmit(message)
+        viewModel.events.tryEmit(NavigateBack())
     }
 
-    suspend fun loadBlockedEntries(d1: PersonEditorViewModel, s1: SessionStore) {
+    suspend fun startPersonEditor(viewModel: PersonEditorViewModel, store: SessionStore) {
         // Only the first session is read. Without one there is no role, and the list of assignable
         // roles is empty.
-        val i1 = s1.sessions.firstOrNull()
+        val session = store.sessions.firstOrNull()
         // Only the person's first role assignment is looked at.
-        val b2: Role? = i1?.person?.roles?.firstOrNull()?.role
+        val role: Role? = session?.person?.roles?.firstOrNull()?.role
         // The signed-in person's first role decides which roles may be assigned.
-        d1.mutableState.update { a1 ->
+        viewModel.mutableState.update { state ->
             PersonEditorState.copy(
-                a1,
+                state,
                 null,
-                when (b2) {
+                when (role) {
                     Role.TEACHER -> listOf(
                         Role.STUDENT,
                         Role.PARENT,
@@ -436,22 +435,22 @@ class DispatchingSuspendLambda() : ko.ViewModelJob() {
         }
         // An existing person is loaded, and the method returns before the default below is
         // applied.
-        if (d1.route.personGuid != null) {
-            val h = d1.client
-            val a3 = Person.serializer()
-            val a4 = EntityLoadLambda(d1, null, 19)
-            val b = IndexedCallback(29, d1)
-            d1.loadEntity(h, a3, "entity", a4, b)
+        if (viewModel.route.personGuid != null) {
+            val client = viewModel.client
+            val serializer = Person.serializer()
+            val loader = EntityLoadLambda(viewModel, null, 19)
+            val onLoaded = IndexedCallback(29, viewModel)
+            viewModel.loadEntity(client, serializer, "entity", loader, onLoaded)
             return
         }
         // A new person starts out as a student.
-        d1.mutableState.update { a3 ->
-            val n1 = d1.newId
-            val w0 = Role.STUDENT
-            val list = listOf(RoleAssignment(true, w0, null, null))
-            val k0 = PersonCategory.UNSPECIFIED
-            val i0 = Person(
-                n1,
+        viewModel.mutableState.update { state ->
+            val guid = viewModel.newId
+            val studentRole = Role.STUDENT
+            val list = listOf(RoleAssignment(true, studentRole, null, null))
+            val category = PersonCategory.UNSPECIFIED
+            val person = Person(
+                guid,
                 false,
                 null,
                 null,
@@ -461,7 +460,7 @@ class DispatchingSuspendLambda() : ko.ViewModelJob() {
                 "",
                 "",
                 null,
-                k0,
+                category,
                 list,
                 null,
                 null,
@@ -469,146 +468,146 @@ class DispatchingSuspendLambda() : ko.ViewModelJob() {
                 null,
                 2028798
             )
-            PersonEditorState.copy(a3, Success(i0, null, 14), null, null, false, null, null, 122)
+            PersonEditorState.copy(state, Success(person, null, 14), null, null, false, null, null, 122)
         }
     }
 
-    suspend fun updateRegistration(r1: PersonEditorViewModel, s1: Person) {
+    suspend fun savePersonAndNavigate(viewModel: PersonEditorViewModel, person: Person) {
         try {
-            val c = r1.repositories.value.persons()
-            val list = listOf(s1)
-            c.upsert(list)
-            val l3 = r1.route
-            val e3 = r1.events
+            val persons = viewModel.repositories.value.persons()
+            val list = listOf(person)
+            persons.upsert(list)
+            val route = viewModel.route
+            val events = viewModel.events
             // A new person goes on to its own screen under newId, while an existing one goes back.
-            if (l3.personGuid == null) {
-                val n1 = r1.newId
-                val i2 = PersonDestination(n1)
-                val l4 = r1.route
-                e3.tryEmit(Navigate(i2, false, l4, 42))
+            if (route.personGuid == null) {
+                val newId = viewModel.newId
+                val destination = PersonDestination(newId)
+                val editorRoute = viewModel.route
+                events.tryEmit(Navigate(destination, false, editorRoute, 42))
             } else {
-                e3.tryEmit(NavigateBack())
+                events.tryEmit(NavigateBack())
             }
-        } catch (e2: Throwable) {
-            throw e2
+        } catch (failure: Throwable) {
+            throw failure
         }
     }
 
-    suspend fun sendRoster(r1: SessionStore, e: OverviewViewModel) {
-        val i2 = r1.sessions
-        val c = OverviewSessionCollector(e, 1)
-        i2.collect(c)
+    suspend fun collectOverviewSessions(store: SessionStore, viewModel: OverviewViewModel) {
+        val sessions = store.sessions
+        val collector = OverviewSessionCollector(viewModel, 1)
+        sessions.collect(collector)
     }
 
-    suspend fun saveSchoolDirectory(r1: EntryEditorViewModel, s1: EntryRecord) {
+    suspend fun saveSchoolDirectory(viewModel: EntryEditorViewModel, record: EntryRecord) {
         try {
-            val c = r1.repositories.value.entries()
-            val list = listOf(s1)
-            c.upsert(list)
-            val k3 = r1.route
-            val e3 = r1.events
-            if (k3.id == null) {
-                val m = r1.newId
-                val u = EntryDestination(m)
-                val k4 = r1.route
-                e3.tryEmit(Navigate(u, false, k4, 42))
+            val entries = viewModel.repositories.value.entries()
+            val list = listOf(record)
+            entries.upsert(list)
+            val route = viewModel.route
+            val events = viewModel.events
+            if (route.id == null) {
+                val newId = viewModel.newId
+                val destination = EntryDestination(newId)
+                val editorRoute = viewModel.route
+                events.tryEmit(Navigate(destination, false, editorRoute, 42))
                 return
             }
-            e3.tryEmit(NavigateBack())
-        } catch (e2: Throwable) {
-            throw e2
+            events.tryEmit(NavigateBack())
+        } catch (failure: Throwable) {
+            throw failure
         }
     }
 
-    suspend fun fetchAssignments(r1: AssignmentService, s2: String): Serializable {
-        val a = TextFilter(s2, 6)
-        val a1 = AssignmentRequest(a)
-        return r1.execute(a1)
+    suspend fun fetchAssignments(service: AssignmentService, text: String): Serializable {
+        val filter = TextFilter(text, 6)
+        val request = AssignmentRequest(filter)
+        return service.execute(request)
     }
 
-    suspend fun invokeSessionFlow(r1: SessionService, s1: SessionRequest): Serializable {
-        return SessionService.execute(r1, s1)
+    suspend fun invokeSessionFlow(service: SessionService, request: SessionRequest): Serializable {
+        return SessionService.execute(service, request)
     }
 
-    suspend fun invokeDeviceFlow(r1: DeviceService, s1: DeviceRequest): Serializable {
-        return DeviceService.execute(r1, s1)
+    suspend fun invokeDeviceFlow(service: DeviceService, request: DeviceRequest): Serializable {
+        return DeviceService.execute(service, request)
     }
 
-    suspend fun invokeTransfer(r1: AssignmentService, s1: AssignmentRequest): Serializable {
-        return r1.execute(s1)
+    suspend fun invokeTransfer(service: AssignmentService, request: AssignmentRequest): Serializable {
+        return service.execute(request)
     }
 
-    suspend fun fetchByName(r1: NameSearchService, s2: String): Serializable {
-        val c = NameSearchRequest(TextFilter(s2, 6), 2)
-        return r1.execute(c)
+    suspend fun fetchByName(service: NameSearchService, text: String): Serializable {
+        val request = NameSearchRequest(TextFilter(text, 6), 2)
+        return service.execute(request)
     }
 
-    suspend fun fetchByCriteria(r1: NameSearchService, s1: NameSearchRequest): Serializable {
-        return r1.execute(s1)
+    suspend fun fetchByCriteria(service: NameSearchService, request: NameSearchRequest): Serializable {
+        return service.execute(request)
     }
 
-    suspend fun queryRecords(r1: RecordQueryService, s1: RecordQuery): Serializable {
-        return RecordQueryService.execute(r1, s1)
+    suspend fun queryRecords(service: RecordQueryService, request: RecordQuery): Serializable {
+        return RecordQueryService.execute(service, request)
     }
 
-    suspend fun fetchWithPaging(r1: PagedService, s2: String): Serializable {
-        val g = PagedRequest(TextFilter(s2, 6), null, null, null, 14)
-        return r1.execute(g)
+    suspend fun fetchWithPaging(service: PagedService, text: String): Serializable {
+        val request = PagedRequest(TextFilter(text, 6), null, null, null, 14)
+        return service.execute(request)
     }
 
     @OptIn(ExperimentalEncodingApi::class)
-    suspend fun decodeStringResource(r1: ResourceStreamSource, s_: ResourceEntry): Any {
-        val a2 = s_.path
-        val b1 = s_.offset
-        val c1 = s_.size
-        r1 as AssetResourceSource
-        val stream: InputStream = AssetResourceSource.open(a2)
-        val i1 = c1.toInt()
-        val bs = ByteArray(i1)
-        stream.use { st: InputStream ->
-            var l3 = 0L
+    suspend fun decodeStringResource(source: ResourceStreamSource, entry: ResourceEntry): Any {
+        val path = entry.path
+        val offset = entry.offset
+        val size = entry.size
+        source as AssetResourceSource
+        val stream: InputStream = AssetResourceSource.open(path)
+        val length = size.toInt()
+        val bytes = ByteArray(length)
+        stream.use { input: InputStream ->
+            var skipped = 0L
             // skip may move less than asked, so it is repeated. A zero result ends the loop so it
             // cannot spin.
-            while (l3 < b1) {
-                val skip = st.skip(b1 - l3)
+            while (skipped < offset) {
+                val skip = input.skip(offset - skipped)
                 if (skip == 0L) break
-                l3 += skip
+                skipped += skip
             }
-            var i2 = 0
+            var filled = 0
             // read may return fewer bytes than requested, so it is repeated until the buffer is
             // full or the stream ends.
-            while (i2 < i1) {
-                val read = st.read(bs, i2, i1 - i2)
+            while (filled < length) {
+                val read = input.read(bytes, filled, length - filled)
                 if (read <= 0) break
-                i2 += read
+                filled += read
             }
         }
         // An entry is "<type>|<payload>", the payload Base64-encoded.
-        val list = bs.decodeToString().split('|')
-        val s2 = list.firstOrNull()
+        val list = bytes.decodeToString().split('|')
+        val type = list.firstOrNull()
         // split always returns at least one element. With no '|' in the text, the whole text
         // counts as both type and payload.
-        val s3 = list.last()
-        return if (s2 == "plurals") {
+        val payload = list.last()
+        return if (type == "plurals") {
             // A plurals payload is "category:base64,category:base64". Categories match
             // QuantityCategory names without regard to case, and for a repeated category the last
             // one wins.
-            val map = s3.split(",").associate { s4 ->
-                val s5 = s4.substringBefore(':')
-                val s6 = s4.substringAfter(':')
-                val a = QuantityCategory.entries.firstOrNull { v -> v.name.equals(s5, ignoreCase = true) }
+            val map = payload.split(",").associate { item ->
+                val category = item.substringBefore(':')
+                val encoded = item.substringAfter(':')
+                val quantity = QuantityCategory.entries.firstOrNull { v -> v.name.equals(category, ignoreCase = true) }
                 // An unknown category name throws here.
-                a!! to Base64.decode(s6).decodeToString()
+                quantity!! to Base64.decode(encoded).decodeToString()
             }
             PluralsEntry(map)
-        } else if (s2 == "string-array") {
-            val list1 = s3.split(",").map { s4 ->
-                Base64.decode(s4).decodeToString()
+        } else if (type == "string-array") {
+            val items = payload.split(",").map { item ->
+                Base64.decode(item).decodeToString()
             }
-            ArrayEntry(list1)
+            ArrayEntry(items)
         } else {
-            val s4 = Base64.decode(s3).decodeToString()
-            ValueEntry(s4)
+            val text = Base64.decode(payload).decodeToString()
+            ValueEntry(text)
         }
     }
 }

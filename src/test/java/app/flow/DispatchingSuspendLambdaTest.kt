@@ -118,10 +118,10 @@ class DispatchingSuspendLambdaTest {
     fun setPasswordRejectsAShortPasswordAndAPersonWithoutEmail() = runBlocking {
         val repos = Repos().also { it.persons.byGuid["p1"] = person("p1", null, Role.STUDENT) }
         val short = notifyModel(repos, " short  ", false, mutableListOf(), MessageBus())
-        jobs.deriveAndSaveRoster(short)
+        jobs.notifyAndSavePassword(short)
         assertEquals("Password needs at least 8 characters", short.state.value.passwordError.resolve())
         val noEmail = notifyModel(repos, "long enough", true, mutableListOf(), MessageBus())
-        jobs.deriveAndSaveRoster(noEmail)
+        jobs.notifyAndSavePassword(noEmail)
         assertEquals("Something went wrong", noEmail.state.value.notificationError.resolve())
         assertTrue(repos.hashes.saved.isEmpty())
     }
@@ -133,7 +133,7 @@ class DispatchingSuspendLambdaTest {
     @Test
     fun personEditorStartOffersRolesByTheSignedInRoleAndANewStudent() = runBlocking {
         val vm = PersonEditorViewModel(PersonEditorRoute(null), lazyOf(Repos()), null, "new-guid")
-        jobs.loadBlockedEntries(vm, sessions(Session(person("t1", null, Role.TEACHER))))
+        jobs.startPersonEditor(vm, sessions(Session(person("t1", null, Role.TEACHER))))
         val state = vm.mutableState.value
         assertEquals(listOf(Role.STUDENT, Role.PARENT, Role.TEACHER), state.roleOptions)
         val created = (state.person as Success<Person>).value
@@ -143,7 +143,7 @@ class DispatchingSuspendLambdaTest {
         // An existing person is loaded from the repository; no session means no roles to offer.
         val repos = Repos().also { it.persons.byGuid["p9"] = person("p9", null, Role.PARENT) }
         val existing = PersonEditorViewModel(PersonEditorRoute("p9"), lazyOf(repos), null, "unused")
-        jobs.loadBlockedEntries(existing, sessions())
+        jobs.startPersonEditor(existing, sessions())
         assertEquals("p9", (existing.mutableState.value.person as Success<Person>).value.guid)
         assertTrue(existing.mutableState.value.roleOptions.isEmpty())
     }
@@ -180,7 +180,7 @@ class DispatchingSuspendLambdaTest {
         }
         val editor = PersonEditorViewModel(PersonEditorRoute(null), lazyOf(failing), null, "new-guid")
         assertSame(full, assertThrows(java.io.IOException::class.java) {
-            runBlocking { jobs.updateRegistration(editor, person("new-guid", null, Role.STUDENT)) }
+            runBlocking { jobs.savePersonAndNavigate(editor, person("new-guid", null, Role.STUDENT)) }
         })
         val directory = entry.EntryEditorViewModel(entry.EntryEditorRoute(null), lazyOf(failing), "e1")
         assertSame(full, assertThrows(java.io.IOException::class.java) {
@@ -217,7 +217,7 @@ class DispatchingSuspendLambdaTest {
         assertEquals("b", holder.current)
         val overview = OverviewViewModel()
         val last = Session(person("p2", null, Role.TEACHER))
-        jobs.sendRoster(sessions(Session(null as Person?), last), overview)
+        jobs.collectOverviewSessions(sessions(Session(null as Person?), last), overview)
         assertTrue(overview.session.value === last)
     }
 
@@ -225,7 +225,7 @@ class DispatchingSuspendLambdaTest {
     fun menuIsActiveOnlyWhileItsJobRuns() = runBlocking {
         val host = MenuHost()
         val menu = ActiveMenu(Job())
-        val running = launch(start = CoroutineStart.UNDISPATCHED) { jobs.saveStudentData(host, menu) }
+        val running = launch(start = CoroutineStart.UNDISPATCHED) { jobs.showActiveMenu(host, menu) }
         assertTrue(host.activeMenu.value === menu)
         (menu.job as kotlinx.coroutines.CompletableJob).complete()
         running.join()

@@ -26,7 +26,7 @@ public final class a_2 implements he.e_2 {
         if (kind == 23) return followPersonList(continuation);
         if (kind != 21) throw new IllegalStateException("No job of kind " + kind);
         RosterViewModel roster = (RosterViewModel) first;
-        hn.b_2 accounts = (hn.b_2) ((kotlin.Lazy) roster.clientSettings).getValue();
+        hn.b_2 accounts = (hn.b_2) ((kotlin.Lazy) roster.accounts).getValue();
         RosterStateUpdater updater = new RosterStateUpdater(roster, 1);
         return accounts.account().collect((account, c) -> updater.n(account, null), (Continuation) continuation);
     }

@@ -24,9 +24,9 @@ public final class o_2 implements he.e_2 {
     public Object h(Object scope, Object continuation) {
         if (kind == 6) {
             RosterViewModel roster = (RosterViewModel) viewModel;
-            nk.v_2 classes = (nk.v_2) ((kotlin.Lazy) roster.userSession).getValue();
+            nk.v_2 classes = (nk.v_2) ((kotlin.Lazy) roster.classes).getValue();
             RosterStateUpdater updater = new RosterStateUpdater(roster, 0);
-            return classes.observeClass(roster.userService.guid).collect((state, c) -> updater.n(state, null),
+            return classes.observeClass(roster.route.guid).collect((state, c) -> updater.n(state, null),
                     (Continuation) continuation);
         }
         CurriculumMappingViewModel editor = (CurriculumMappingViewModel) viewModel;

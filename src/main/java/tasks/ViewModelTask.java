@@ -28,7 +28,7 @@ public final class ViewModelTask implements he.e_2 {
         // The feed and the chosen sort order together: a change of either re-sorts the list.
         Flow sortOrder = FlowKt.distinctUntilChanged(FlowKt.map(viewModel.uiStateFlow,
                 (state, c) -> ((QuareTecListUiState) state).activeSortOrderOption));
-        return FlowKt.combine(viewModel.courseRepository.feed(viewModel.profileHolder.url), sortOrder,
+        return FlowKt.combine(viewModel.courseRepository.feed(viewModel.route.url), sortOrder,
                 (loadState, sort, c) -> new kotlin.Pair(loadState, sort)).collect((pair, c) -> {
             Object loadState = ((kotlin.Pair) pair).getFirst();
             if (loadState instanceof nk.DataLoaded) {

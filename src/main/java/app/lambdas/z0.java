@@ -17,7 +17,7 @@ public final class z0 implements he.a_2 {
     @Override
     public Object a() {
         RosterViewModel roster = (RosterViewModel) first;
-        nk.v_2 school = (nk.v_2) ((kotlin.Lazy) roster.userSession).getValue();
-        return school.rosterPages(roster.userService.guid, (nm.b0_2) second);
+        nk.v_2 school = (nk.v_2) ((kotlin.Lazy) roster.classes).getValue();
+        return school.rosterPages(roster.route.guid, (nm.b0_2) second);
     }
 }

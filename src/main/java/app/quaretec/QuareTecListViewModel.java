@@ -34,7 +34,7 @@ public final class QuareTecListViewModel extends BaseViewModel {
     public final CourseRepository courseRepository;
     public final e1_2 uiStateFlow;
     public final p0_2 uiStateHolder;
-    public final QuareTecListRoute profileHolder;
+    public final QuareTecListRoute route;
     public final UserRepository userRepository;
 
     public QuareTecListViewModel(t0_2 savedStateHandle, UserRepository userRepository, CourseRepository courseRepository) {
@@ -48,7 +48,7 @@ public final class QuareTecListViewModel extends BaseViewModel {
         this.uiStateFlow = n_2.c(new QuareTecListUiState(emptyList, emptyList, emptyList, emptyList, emptyList, languageState));
         this.uiStateHolder = new p0_2(this.uiStateFlow);
         // The route comes from the saved-state handle, keyed by the QuareTecListRoute class.
-        this.profileHolder = (QuareTecListRoute) h_2.k(savedStateHandle, x_2.a(QuareTecListRoute.class));
+        this.route = (QuareTecListRoute) h_2.k(savedStateHandle, x_2.a(QuareTecListRoute.class));
         // Launched last, once both state fields and the route are assigned, because the task is
         // handed this view model.
         c0_2.z(w0_2.h(this), null, null, new ViewModelTask(this, null, 1), 3);

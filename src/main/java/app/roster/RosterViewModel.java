@@ -41,14 +41,14 @@ import zg.z_2;
  */
 public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
     public final wh.a_2 diContainer;
-    public final Object clientSettings;
-    public final ClazzDetailRoute userService;
+    public final Object accounts;
+    public final ClazzDetailRoute route;
     public final e1_2 uiState;
     public final im.d_2 pendingTeachers;
     public final im.d_2 teachers;
     public final p0_2 uiStateFlow;
     public final im.d_2 students;
-    public final Object userSession;
+    public final Object classes;
     public final im.d_2 pendingStudents;
 
     @Override
@@ -66,8 +66,8 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
         this.diContainer = scopeSource.h();
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // diContainer is assigned first because both providers read it through b().
-        this.userSession = LazyKt.lazy(mode, new RosterServiceProvider(this, 0));
-        this.clientSettings = LazyKt.lazy(mode, new RosterServiceProvider(this, 1));
+        this.classes = LazyKt.lazy(mode, new RosterServiceProvider(this, 0));
+        this.accounts = LazyKt.lazy(mode, new RosterServiceProvider(this, 1));
         tm.c_2 noTeachers = new tm.c_2();
         tm.c_2 noStudents = new tm.c_2();
         tm.c_2 noPendingTeachers = new tm.c_2();
@@ -81,8 +81,8 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
         this.uiState = ze.n_2.c(new RosterUiState(noTeachers, noStudents, noPendingTeachers, noPendingStudents,
                 emptyList, emptyList, "All", emptyList, allTab, initialSession, true, true, true, false, false));
         this.uiStateFlow = new p0_2(this.uiState);
-        // userService is read from the saved state handle.
-        this.userService = (ClazzDetailRoute) yc.h_2.k(savedStateHandle, x_2.a(ClazzDetailRoute.class));
+        // The route is read from the saved state handle.
+        this.route = (ClazzDetailRoute) yc.h_2.k(savedStateHandle, x_2.a(ClazzDetailRoute.class));
         b0_2 teacherRole = b0_2.TEACHER;
         // Each role gets its own z0 bound to this view model, so each of the four lists has its
         // own source.
@@ -144,6 +144,6 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
 
     /** The edit button opens the class editor of this roster's class. */
     public final void onClickEdit() {
-        navigator.navigate(new navigation.NavigationCommand(new navigation.ClassEditDest(this.userService.guid), false, null, 62));
+        navigator.navigate(new navigation.NavigationCommand(new navigation.ClassEditDest(this.route.guid), false, null, 62));
     }
 }

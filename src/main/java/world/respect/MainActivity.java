@@ -32,7 +32,7 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
     // A supervisor: one screen's collector that fails leaves the other screens' collectors running
     private final CoroutineScope commandScope = CoroutineScopeKt.CoroutineScope(
             kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
-    // The activity's content: the top screen composed through the Compose stand-in
+    // The activity's content: the top screen's composition (its node tree, recomposed on each read)
     public runtime.Composition content;
 
     public static final class Screen {
@@ -208,7 +208,7 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
         x5.d0_2 options = new x5.d0_2();
         new world.respect.dispatch.SwitchLambda(9, event).invoke(options);
         if (event.clearBackStack) {
-            // Pop up to the graph's start (id 0), inclusive through the first commit's pop-up-to lambda
+            // Pop up to the graph's start (id 0), made inclusive by the navigator's pop-up-to lambda (DispatchFunction kind 0)
             navigation.NavigationScope popUpTo = new navigation.NavigationScope();
             new app.dispatch4.DispatchFunction(0).invoke(popUpTo);
             options.d = 0;

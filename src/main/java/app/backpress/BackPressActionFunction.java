@@ -201,7 +201,7 @@ public final class BackPressActionFunction extends j_2 implements he.a_2 {
                         json.getClass();
                         // The target route receives SchoolLink as a JSON string, so it must decode
                         // it with the same serializer.
-                        String inviteRedeemRequestStr = json.c((serialization.KSerializer) SchoolLink.Companion.serializer(), schoolLinkCopy);
+                        String inviteRedeemRequestStr = json.c(SchoolLink.Companion.serializer(), schoolLinkCopy);
                         String urlString = url.toString();
                         OtherOptionsSignup otherOptionsSignup = new OtherOptionsSignup(inviteRedeemRequestStr, urlString);
                         events.k(new NavigationCommand(otherOptionsSignup, false, null, 62));

@@ -40,7 +40,6 @@ import composable.Counter;
 import content.ContentSource;
 
 import kotlin.Pair;
-import kotlin.Lazy;
 import kotlin.Unit;
 
 import decoding.Decoder;
@@ -350,7 +349,7 @@ public final class SwitchLambda implements Callback0 {
                             // exist. Otherwise streams stays null and the adjustment loop is
                             // skipped.
                             if (delta != 0L && !connection.streams.isEmpty()) {
-                                streams = (Stream[]) connection.streams.values().toArray(new Stream[0]);
+                                streams = connection.streams.values().toArray(new Stream[0]);
                             }
                             connection.peerSettings = (Settings) merged.element;
                             // The listener's onSettings callback is queued as kind 10, with the
@@ -580,7 +579,7 @@ public final class SwitchLambda implements Callback0 {
                     ProfileViewModel viewModel = (ProfileViewModel) this.first;
                     Member member = (Member) this.second;
                     // The client is resolved lazily, on first use.
-                    return ((ServiceProvider) ((Lazy) viewModel.client).getValue()).api()
+                    return ((ServiceProvider) viewModel.client.getValue()).api()
                             .call(new QueryOptions(3), new ProfileRequest(null, member.id, Role.STUDENT, null, 9));
                 }
                 case 25: {

@@ -48,7 +48,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
             String passedMappingJson = (String) savedStateHandle.a("curriculum_mapping");
             if (passedMappingJson != null) {
                 try {
-                    passedMapping = (ap.c_2) json.b(passedMappingJson, (serialization.KSerializer) ap.c_2.Companion.serializer());
+                    passedMapping = (ap.c_2) json.b(passedMappingJson, ap.c_2.Companion.serializer());
                 } catch (Exception ignored) {
                     passedMapping = null;
                 }
@@ -84,7 +84,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
     public final void saveMapping(ap.c_2 mapping, boolean clearPendingSectionIndex) {
         e1_2 _uiState;
         Object currentValue;
-        Object state;
+        CurriculumMappingEditUiState state;
         // Retries until the update wins; mask 30 takes mapping from the argument, keeps titleError
         // and isNew, and passes null to clear the pending index.
         do {
@@ -92,11 +92,11 @@ public final class CurriculumMappingViewModel extends AppViewModel {
             currentValue = _uiState.getValue();
             state = (CurriculumMappingEditUiState) currentValue;
         } while (!_uiState.i(currentValue, CurriculumMappingEditUiState.copy(
-                (CurriculumMappingEditUiState) state, mapping, null,
-                clearPendingSectionIndex ? null : ((CurriculumMappingEditUiState) state).pendingLessonSectionIndex, 30)));
+                state, mapping, null,
+                clearPendingSectionIndex ? null : state.pendingLessonSectionIndex, 30)));
         // The key must match the "curriculum_mapping" entry the constructor reads, or a restored
         // model falls back to the route or an empty mapping.
-        String jsonStr = this.json.c((serialization.KSerializer) ap.c_2.Companion.serializer(), mapping);
+        String jsonStr = this.json.c(ap.c_2.Companion.serializer(), mapping);
         savedStateHandle.b("curriculum_mapping", jsonStr);
     }
 

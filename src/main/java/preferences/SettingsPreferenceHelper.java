@@ -22,12 +22,12 @@ public class SettingsPreferenceHelper implements f6.a_2, x_2, d_2 {
     public static SettingsPreferenceHelper instance;
 
     /**
-     * Builds a path holding a single straight segment from (f, f2) to (f3, f4).
+     * Builds a path holding a single straight segment from (startX, startY) to (endX, endY).
      */
-    public static Path createLinePath(float f, float f2, float f3, float f4) {
+    public static Path createLinePath(float startX, float startY, float endX, float endY) {
         Path path = new Path();
-        path.moveTo(f, f2);
-        path.lineTo(f3, f4);
+        path.moveTo(startX, startY);
+        path.lineTo(endX, endY);
         return path;
     }
 
@@ -69,8 +69,7 @@ public class SettingsPreferenceHelper implements f6.a_2, x_2, d_2 {
 
     @Override
     public Object i(Double d) {
-        String text = Objects.toString(d, null);
-        return text;
+        return Objects.toString(d, null);
     }
 
     public boolean isValid(CharSequence text) {

@@ -18,40 +18,40 @@ public final class CurriculumMappingEditUiState {
     }
 
     // Bits in mask select which values are taken from the current state
-    public static CurriculumMappingEditUiState copy(CurriculumMappingEditUiState a_, c_2 mapping,
+    public static CurriculumMappingEditUiState copy(CurriculumMappingEditUiState current, c_2 mapping,
             fo.ResourceUiText titleError, Integer pendingLessonSectionIndex, int mask) {
-        c_2 mappingInst = (mask & 1) != 0 ? a_.mapping : mapping;
-        boolean isNew = a_.isNew;
-        fo.UiText t = (mask & 8) != 0 ? a_.titleError : titleError;
-        Integer pendingLessonSectionIndexInst = (mask & 0x20) != 0 ? a_.pendingLessonSectionIndex : pendingLessonSectionIndex;
-        return new CurriculumMappingEditUiState(mappingInst, isNew, t, pendingLessonSectionIndexInst);
+        c_2 mappingInst = (mask & 1) != 0 ? current.mapping : mapping;
+        boolean isNew = current.isNew;
+        fo.UiText titleErrorInst = (mask & 8) != 0 ? current.titleError : titleError;
+        Integer pendingLessonSectionIndexInst = (mask & 0x20) != 0 ? current.pendingLessonSectionIndex : pendingLessonSectionIndex;
+        return new CurriculumMappingEditUiState(mappingInst, isNew, titleErrorInst, pendingLessonSectionIndexInst);
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof CurriculumMappingEditUiState)) return false;
-        CurriculumMappingEditUiState a_ = (CurriculumMappingEditUiState) obj;
-        if (!Intrinsics.areEqual(this.mapping, a_.mapping)) return false;
-        if (this.isNew != a_.isNew) return false;
-        if (!Intrinsics.areEqual(this.titleError, a_.titleError)) return false;
-        if (!Intrinsics.areEqual(this.pendingLessonSectionIndex, a_.pendingLessonSectionIndex)) return false;
+        CurriculumMappingEditUiState other = (CurriculumMappingEditUiState) obj;
+        if (!Intrinsics.areEqual(this.mapping, other.mapping)) return false;
+        if (this.isNew != other.isNew) return false;
+        if (!Intrinsics.areEqual(this.titleError, other.titleError)) return false;
+        if (!Intrinsics.areEqual(this.pendingLessonSectionIndex, other.pendingLessonSectionIndex)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
-        c_2 a_ = this.mapping;
+        c_2 mapping = this.mapping;
         // 1237 is the hash of Boolean false and stands for the loading=false that toString shows.
         // isNew uses 1231 or 1237 the same way.
-        int result = (((a_ == null ? 0 : a_.hashCode()) * 31 + 1237) * 31
+        int result = (((mapping == null ? 0 : mapping.hashCode()) * 31 + 1237) * 31
                 + (this.isNew ? 1231 : 1237)) * 31;
-        fo.UiText c_ = this.titleError;
+        fo.UiText titleError = this.titleError;
         // 961 is 31 * 31, so the always-null error slot adds 0 between titleError and
         // pendingLessonSectionIndex.
-        result = (result + (c_ == null ? 0 : c_.hashCode())) * 961;
-        Integer d_ = this.pendingLessonSectionIndex;
-        return result + (d_ != null ? d_.hashCode() : 0);
+        result = (result + (titleError == null ? 0 : titleError.hashCode())) * 961;
+        Integer pendingIndex = this.pendingLessonSectionIndex;
+        return result + (pendingIndex != null ? pendingIndex.hashCode() : 0);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for Koin's definition lambda (a Function2 over scope and parameters, renamed).
 package creator;
 
-public interface Creator extends functions.Function2 {
+public interface Creator extends kotlin.jvm.functions.Function2 {
     Object create(Object scope, Object params);
 
     @Override

@@ -12,10 +12,10 @@ public class a_2 {
         public final qualifier.ClassKey scope;
         public final Kind kind;
         public final List<Class> types = new ArrayList<>();
-        public final functions.Function2 body;
+        public final kotlin.jvm.functions.Function2 body;
         Object single;
 
-        Def(qualifier.ClassKey scope, Kind kind, Class type, functions.Function2 body) {
+        Def(qualifier.ClassKey scope, Kind kind, Class type, kotlin.jvm.functions.Function2 body) {
             this.scope = scope;
             this.kind = kind;
             this.types.add(type);
@@ -40,21 +40,21 @@ public class a_2 {
 
     public final List<Def> definitions = new ArrayList<>();
 
-    public Def declare(qualifier.ClassKey scope, Kind kind, Class type, functions.Function2 body) {
+    public Def declare(qualifier.ClassKey scope, Kind kind, Class type, kotlin.jvm.functions.Function2 body) {
         Def d = new Def(scope, kind, type, body);
         definitions.add(d);
         return d;
     }
 
-    public Def single(Class type, functions.Function2 body) {
+    public Def single(Class type, kotlin.jvm.functions.Function2 body) {
         return declare(null, Kind.SINGLE, type, body);
     }
 
-    public Def factory(Class type, functions.Function2 body) {
+    public Def factory(Class type, kotlin.jvm.functions.Function2 body) {
         return declare(null, Kind.FACTORY, type, body);
     }
 
-    public Def scoped(qualifier.ClassKey scope, Class type, functions.Function2 body) {
+    public Def scoped(qualifier.ClassKey scope, Class type, kotlin.jvm.functions.Function2 body) {
         return declare(scope, Kind.SCOPED, type, body);
     }
 }

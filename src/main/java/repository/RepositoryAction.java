@@ -1,7 +1,7 @@
 package repository;
 
 // Stores one search result for the searcher
-public final class RepositoryAction implements functions.Function2 {
+public final class RepositoryAction implements kotlin.jvm.functions.Function2 {
     public final finder.Searcher searcher;
     public final search.SearchResult result;
     public final int id;

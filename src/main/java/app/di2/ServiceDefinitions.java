@@ -39,7 +39,7 @@ import engine.HttpEngine;
 import engine.HttpEngineFactory;
 import filestore.FileStore;
 import files.Directories;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.hash.LockedHasher;
 import identity.SchoolBinding;
 import identity.SchoolCache;

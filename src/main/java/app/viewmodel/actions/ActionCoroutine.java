@@ -47,7 +47,7 @@ import flow.EventFlow;
 import flow.MutableState;
 import flow.ReadOnlyState;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import ids.Guid;
 
@@ -135,7 +135,7 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 /**
  * Bound function reference whose {@link #stage} selects which view model action runs on invocation.
  */
-public final class ActionCoroutine extends CallableRef implements NoArgFunction {
+public final class ActionCoroutine extends CallableRef implements Function0 {
     /**
      * Picks the branch that invoke runs and is fixed at construction. Stages 0 to 28 have their
      * own branches, and any other value runs the MessageViewModel branch. The receiver must be of

@@ -31,7 +31,7 @@ import durations.Milliseconds;
 
 import formatting.StringFormatter;
 
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 
 import holder.InstanceHolder;
 
@@ -66,7 +66,7 @@ import unitserializers.MonthBasedSerializer;
 /**
  * Produces one of several values, chosen by the id given at construction.
  */
-public final class DependencyFactory implements Provider {
+public final class DependencyFactory implements Function0 {
     public final int $id;
 
     public DependencyFactory(int id) {
@@ -74,7 +74,7 @@ public final class DependencyFactory implements Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // The id fixed at construction picks the value, and most cases build a new object on every
         // call. Any id outside 0..28 falls to the default.
         switch (this.$id) {

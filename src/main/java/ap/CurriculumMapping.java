@@ -2,17 +2,22 @@ package ap;
 
 import java.util.List;
 
-/**
- * A curriculum mapping: a book with a title, a description and its chapters (sections) of lessons.
- * ap.c_2 is the same class under its other name.
- */
-public class CurriculumMapping {
+/** A curriculum mapping: a book with a title, a description and its chapters (sections) of lessons. */
+public final class CurriculumMapping {
+    public static final Companion Companion = new Companion();
+    // The uid travels as text.
+    private static final navigation.RecordSerializer SERIALIZER = new navigation.RecordSerializer("ap.CurriculumMapping", 0,
+            new serialization.KSerializer[]{vf.s1_2.a, vf.s1_2.a, vf.s1_2.a, new vf.d_2(MappingSectionSerializer.INSTANCE, 0)}, new Object[]{"0", "", "", List.of()},
+            (v, seen) -> new CurriculumMapping(Long.parseLong((String) v[0]), (String) v[1], (String) v[2], (List) v[3]),
+            m -> new Object[]{Long.toString(((CurriculumMapping) m).uid), ((CurriculumMapping) m).title, ((CurriculumMapping) m).description, ((CurriculumMapping) m).sections},
+            "uid", "title", "description", "sections");
+
     public final long uid;
     public final String title;
     public final String description;
     public final List sections;
 
-    protected CurriculumMapping(long uid, String title, String description, List sections) {
+    public CurriculumMapping(long uid, String title, String description, List sections) {
         this.uid = uid;
         this.title = title;
         this.description = description;
@@ -20,7 +25,7 @@ public class CurriculumMapping {
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof CurriculumMapping)) return false;
         CurriculumMapping other = (CurriculumMapping) obj;
@@ -29,12 +34,18 @@ public class CurriculumMapping {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return java.util.Objects.hash(uid, title, description, sections);
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "CurriculumMapping(uid=" + uid + ", title=" + title + ", description=" + description + ", sections=" + sections + ")";
+    }
+
+    public static final class Companion {
+        public serialization.KSerializer serializer() {
+            return SERIALIZER;
+        }
     }
 }

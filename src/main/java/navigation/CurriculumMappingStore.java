@@ -10,24 +10,24 @@ import java.util.List;
 public class CurriculumMappingStore {
     public final ze.e1_2 mappings = ze.n_2.c(List.of());
 
-    public ap.c_2 find(long uid) {
+    public ap.CurriculumMapping find(long uid) {
         for (Object mapping : (List) mappings.getValue()) {
-            if (((ap.c_2) mapping).uid == uid) return (ap.c_2) mapping;
+            if (((ap.CurriculumMapping) mapping).uid == uid) return (ap.CurriculumMapping) mapping;
         }
         return null;
     }
 
-    public synchronized ap.c_2 save(ap.c_2 mapping) {
+    public synchronized ap.CurriculumMapping save(ap.CurriculumMapping mapping) {
         List<Object> list = new ArrayList<>((List) mappings.getValue());
         long lastUid = 0L;
         int index = -1;
         for (int i = 0; i < list.size(); i++) {
-            long uid = ((ap.c_2) list.get(i)).uid;
+            long uid = ((ap.CurriculumMapping) list.get(i)).uid;
             lastUid = Math.max(lastUid, uid);
             if (uid == mapping.uid) index = i;
         }
         if (mapping.uid == 0L) {
-            mapping = new ap.c_2(lastUid + 1, mapping.title, mapping.description, mapping.sections);
+            mapping = new ap.CurriculumMapping(lastUid + 1, mapping.title, mapping.description, mapping.sections);
         }
         if (index >= 0) {
             list.set(index, mapping);

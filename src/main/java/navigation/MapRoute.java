@@ -4,7 +4,7 @@ package navigation;
 public final class MapRoute extends CurriculumMappingEditRoute {
     public static final Companion Companion = CurriculumMappingEditRoute.Companion;
 
-    public MapRoute(long mappingUid, ap.c_2 mapping) {
+    public MapRoute(long mappingUid, ap.CurriculumMapping mapping) {
         super(mappingUid, mapping);
     }
 }

@@ -31,7 +31,7 @@ public final class o_2 implements he.e_2 {
         }
         CurriculumMappingViewModel editor = (CurriculumMappingViewModel) viewModel;
         if (editor.mappingId != 0L && editor.savedStateHandle.a("curriculum_mapping") == null) {
-            ap.c_2 saved = editor.repository.find(editor.mappingId);
+            ap.CurriculumMapping saved = editor.repository.find(editor.mappingId);
             if (saved != null) editor.saveMapping(saved, false);
         }
         return kotlin.Unit.INSTANCE;

@@ -31,7 +31,7 @@ public class CurriculumMappingTest {
         assertNotNull(((CurriculumMappingEditUiState) editor.uiState.getValue()).titleError);
         assertTrue(((List) repository.mappings.getValue()).isEmpty());
 
-        ap.c_2 algebra = new ap.c_2(0L, "Algebra", "", List.of(new ap.MappingSection("Equations",
+        ap.CurriculumMapping algebra = new ap.CurriculumMapping(0L, "Algebra", "", List.of(new ap.MappingSection("Equations",
                 List.of(new ap.MappingItem("Linear", "https://units.example/linear")))));
         editor.saveMapping(algebra, false);
         appBar.actionBarButton.onClick.a();
@@ -41,7 +41,7 @@ public class CurriculumMappingTest {
 
     @Test
     public void listShowsSavedMappingsAndItsTitle() {
-        Commands.made(navigation.Repository.class, null).save(new ap.c_2(0L, "Geometry", "", List.of()));
+        Commands.made(navigation.Repository.class, null).save(new ap.CurriculumMapping(0L, "Geometry", "", List.of()));
         t0_2 handle = new t0_2();
         app.curriculum.CurriculumMappingViewModel list = Commands.made(app.curriculum.CurriculumMappingViewModel.class, handle);
         assertEquals(1, ((app.curriculum.CurriculumMappingListUiState) list.mappingListState.getValue()).mappings.size());

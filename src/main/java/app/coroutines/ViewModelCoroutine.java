@@ -1,8 +1,9 @@
 package app.coroutines;
 
+import ap.CurriculumMapping;
+
 import app.curriculum.CurriculumMappingListUiState;
 import app.curriculum.CurriculumMappingViewModel;
-import app.mapping.CurriculumMapping;
 
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class ViewModelCoroutine implements he.e_2 {
         // After the process ended the repository starts empty: the mappings restored from the saved state go back into it
         if (((List) viewModel.repository.mappings.getValue()).isEmpty()) {
             for (Object mapping : ((CurriculumMappingListUiState) viewModel.mappingListState.getValue()).mappings) {
-                viewModel.repository.save((ap.c_2) mapping);
+                viewModel.repository.save((ap.CurriculumMapping) mapping);
             }
         }
         return viewModel.repository.mappings.collect((mappings, c) -> {

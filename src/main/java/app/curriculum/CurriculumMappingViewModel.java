@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.base.BaseViewModel;
 import app.callback.MethodCallback;
 import app.coroutines.ViewModelCoroutine;
-import app.mapping.CurriculumMapping;
+import ap.CurriculumMapping;
 import app.resources.AppStrings;
 import app.ui.ScreenState;
 import app.ui.TopBarAction;

@@ -1,16 +1,16 @@
 package curriculum.mapping;
 
-import ap.c_2;
+import ap.CurriculumMapping;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CurriculumMappingEditUiState {
-    public final c_2 mapping;
+    public final CurriculumMapping mapping;
     public final boolean isNew;
     public final fo.UiText titleError;
     public final Integer pendingLessonSectionIndex;
 
-    public CurriculumMappingEditUiState(c_2 mapping, boolean isNew, fo.UiText titleError, Integer pendingLessonSectionIndex) {
+    public CurriculumMappingEditUiState(CurriculumMapping mapping, boolean isNew, fo.UiText titleError, Integer pendingLessonSectionIndex) {
         this.mapping = mapping;
         this.isNew = isNew;
         this.titleError = titleError;
@@ -18,9 +18,9 @@ public final class CurriculumMappingEditUiState {
     }
 
     // Bits in mask select which values are taken from the current state
-    public static CurriculumMappingEditUiState copy(CurriculumMappingEditUiState current, c_2 mapping,
+    public static CurriculumMappingEditUiState copy(CurriculumMappingEditUiState current, CurriculumMapping mapping,
             fo.ResourceUiText titleError, Integer pendingLessonSectionIndex, int mask) {
-        c_2 mappingInst = (mask & 1) != 0 ? current.mapping : mapping;
+        CurriculumMapping mappingInst = (mask & 1) != 0 ? current.mapping : mapping;
         boolean isNew = current.isNew;
         fo.UiText titleErrorInst = (mask & 8) != 0 ? current.titleError : titleError;
         Integer pendingLessonSectionIndexInst = (mask & 0x20) != 0 ? current.pendingLessonSectionIndex : pendingLessonSectionIndex;
@@ -41,7 +41,7 @@ public final class CurriculumMappingEditUiState {
 
     @Override
     public final int hashCode() {
-        c_2 mapping = this.mapping;
+        CurriculumMapping mapping = this.mapping;
         // 1237 is the hash of Boolean false and stands for the loading=false that toString shows.
         // isNew uses 1231 or 1237 the same way.
         int result = (((mapping == null ? 0 : mapping.hashCode()) * 31 + 1237) * 31

@@ -42,20 +42,20 @@ public final class CurriculumMappingViewModel extends AppViewModel {
         this.json = json;
         CurriculumMappingEditRoute route = (CurriculumMappingEditRoute) h_2.k(savedStateHandle, x_2.a(CurriculumMappingEditRoute.class));
         this.mappingId = route.mappingUid;
-        ap.c_2 passedMapping = route.mapping;
+        ap.CurriculumMapping passedMapping = route.mapping;
         if (passedMapping == null) {
             // Fall back to the mapping kept in the saved state, or a new empty one
             String passedMappingJson = (String) savedStateHandle.a("curriculum_mapping");
             if (passedMappingJson != null) {
                 try {
-                    passedMapping = (ap.c_2) json.b(passedMappingJson, ap.c_2.Companion.serializer());
+                    passedMapping = (ap.CurriculumMapping) json.b(passedMappingJson, ap.CurriculumMapping.Companion.serializer());
                 } catch (Exception ignored) {
                     passedMapping = null;
                 }
             }
             if (passedMapping == null) {
                 // A new mapping keeps mappingId and starts with empty strings.
-                passedMapping = new ap.c_2(this.mappingId, "", "", r_2.l);
+                passedMapping = new ap.CurriculumMapping(this.mappingId, "", "", r_2.l);
             }
         }
         // isNew is true only when mappingId is 0.
@@ -81,7 +81,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
     }
 
     // Updates the edited mapping and keeps a copy of it in the saved state
-    public final void saveMapping(ap.c_2 mapping, boolean clearPendingSectionIndex) {
+    public final void saveMapping(ap.CurriculumMapping mapping, boolean clearPendingSectionIndex) {
         e1_2 _uiState;
         Object currentValue;
         CurriculumMappingEditUiState state;
@@ -96,14 +96,14 @@ public final class CurriculumMappingViewModel extends AppViewModel {
                 clearPendingSectionIndex ? null : state.pendingLessonSectionIndex, 30)));
         // The key must match the "curriculum_mapping" entry the constructor reads, or a restored
         // model falls back to the route or an empty mapping.
-        String jsonStr = this.json.c(ap.c_2.Companion.serializer(), mapping);
+        String jsonStr = this.json.c(ap.CurriculumMapping.Companion.serializer(), mapping);
         savedStateHandle.b("curriculum_mapping", jsonStr);
     }
 
     /** Saves the mapping and goes back; a blank title is refused with an error under the field. */
     public final void onClickSave() {
         CurriculumMappingEditUiState state = (CurriculumMappingEditUiState) this.uiState.getValue();
-        ap.c_2 mapping = state.mapping;
+        ap.CurriculumMapping mapping = state.mapping;
         if (mapping.title.isBlank()) {
             Object current;
             do {

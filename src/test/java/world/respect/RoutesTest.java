@@ -55,11 +55,11 @@ public class RoutesTest {
     @Test
     public void aMappingListSavedInABundleShowsItsMappingsInANewActivityAfterTheProcessEnded() {
         navigation.Repository repository = (navigation.Repository) get(navigation.Repository.class);
-        repository.save(new ap.c_2(0L, "Geometry", "", List.of()));
+        repository.save(new ap.CurriculumMapping(0L, "Geometry", "", List.of()));
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         curriculum.mapping.CurriculumMappingViewModel editor = (curriculum.mapping.CurriculumMappingViewModel) Commands.opened(first.get(),
                 new navigation.MapRoute(0L, null));
-        ap.c_2 algebra = new ap.c_2(0L, "Algebra", "", List.of());
+        ap.CurriculumMapping algebra = new ap.CurriculumMapping(0L, "Algebra", "", List.of());
         editor.saveMapping(algebra, false);
         android.os.Bundle saved = new android.os.Bundle();
         first.saveInstanceState(saved).pause().stop().destroy();
@@ -74,6 +74,6 @@ public class RoutesTest {
                 again.current().viewModel).uiState.getValue()).mapping);
         again.onBackPressed();
         app.curriculum.CurriculumMappingViewModel list = (app.curriculum.CurriculumMappingViewModel) again.current().viewModel;
-        assertEquals("Geometry", ((ap.c_2) ((app.curriculum.CurriculumMappingListUiState) list.mappingListState.getValue()).mappings.get(0)).title);
+        assertEquals("Geometry", ((ap.CurriculumMapping) ((app.curriculum.CurriculumMappingListUiState) list.mappingListState.getValue()).mappings.get(0)).title);
     }
 }

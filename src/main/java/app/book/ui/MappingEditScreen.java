@@ -83,8 +83,8 @@ public final class MappingEditScreen {
 
     /** Saves the current mapping with the given title, description or sections (null keeps the current one). */
     private static Object save(CurriculumMappingViewModel vm, String title, String description, List sections) {
-        ap.c_2 m = ((CurriculumMappingEditUiState) vm.uiState.getValue()).mapping;
-        vm.saveMapping(new ap.c_2(m.uid, title != null ? title : m.title, description != null ? description : m.description,
+        ap.CurriculumMapping m = ((CurriculumMappingEditUiState) vm.uiState.getValue()).mapping;
+        vm.saveMapping(new ap.CurriculumMapping(m.uid, title != null ? title : m.title, description != null ? description : m.description,
                 sections != null ? sections : m.sections), false);
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public class MappingEditScreenTest {
         t0_2 handle = new t0_2();
         yc.h_2.putRoute(handle, new navigation.MapRoute(0L, null));
         CurriculumMappingViewModel vm = new CurriculumMappingViewModel(handle, new navigation.Repository(), wf.d_2.d);
-        vm.saveMapping(new ap.c_2(0L, "Algebra", "Equations and graphs", List.of(chapter("One"), chapter("Two"),
+        vm.saveMapping(new ap.CurriculumMapping(0L, "Algebra", "Equations and graphs", List.of(chapter("One"), chapter("Two"),
                 chapter("Three"))), false);
         Composition screen = Composition.compose((he.e_2) (composer, changed) -> {
             MappingEditScreen.forViewModel(vm, (g1.s_2) composer, 0);

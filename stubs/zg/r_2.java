@@ -12,7 +12,7 @@ public class r_2 {
         return state == null ? null : state.getDataOrNull();
     }
 
-    public static boolean F(nm.i0_2 role) {
+    public static boolean F(nm.SchoolRole role) {
         return role.canEditClasses();
     }
 }

@@ -6,10 +6,10 @@ import androidx.lifecycle.SavedStateHandle;
 public class ClassDetailViewModel extends base.BaseViewModel {
     public final navigation.ClassDetailDest route;
     /** The open account's classes and their members (the roster's source). */
-    public final nk.v_2 roster;
+    public final nk.RosterClasses roster;
     public final ze.e1_2 uiState = ze.n_2.c(new ClassDetailUiState(null, java.util.List.of(), java.util.List.of()));
 
-    public ClassDetailViewModel(SavedStateHandle savedStateHandle, navigation.ClassDetailDest route, nk.v_2 roster) {
+    public ClassDetailViewModel(SavedStateHandle savedStateHandle, navigation.ClassDetailDest route, nk.RosterClasses roster) {
         super(savedStateHandle);
         this.route = route;
         this.roster = roster;

@@ -1,6 +1,6 @@
 package datalayer;
 
-// Gives the scope of the account in use (another name of en.n_2)
+// Gives the scope of the account in use (another name of en.AccountScopeOwner)
 public interface ScopeOwner {
     wh.a_2 getScope();
 }

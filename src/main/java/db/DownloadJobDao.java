@@ -4,7 +4,7 @@ package db;
 public final class DownloadJobDao {
     private final j6.v_2 __db;
 
-    public final al.c_2 entityAdapter = new al.c_2();
+    public final al.DownloadJobInsertAdapter entityAdapter = new al.DownloadJobInsertAdapter();
 
     public DownloadJobDao(j6.v_2 db) {
         this.__db = db;

@@ -152,14 +152,14 @@ public final class Modules {
         // The persons of the account's school database: the roster's, the person list's and the profile's (SwitchLambda 24)
         m.scoped(accountScope, app.datalayer.PersonDbDataSource.class, (s, p) -> new app.datalayer.PersonDbDataSource(schoolDb(s),
                 (uid.UidNumberMapper) get(s, uid.UidNumberMapper.class)));
-        m.scoped(accountScope, nk.v_2.class, (s, p) -> new app.roster.ClassRosterSource(
+        m.scoped(accountScope, nk.RosterClasses.class, (s, p) -> new app.roster.ClassRosterSource(
                 (app.datalayer.PersonDbDataSource) get(s, app.datalayer.PersonDbDataSource.class)));
         m.scoped(accountScope, api.ServiceProvider.class, (s, p) -> {
             api.ServiceProvider.Api persons = (api.ServiceProvider.Api) get(s, app.datalayer.PersonDbDataSource.class);
             return (api.ServiceProvider) () -> persons;
         });
         // In an account's scope the account also carries its person's role in the school (the roster's edit button)
-        m.scoped(accountScope, hn.b_2.class, (s, p) -> app.roster.AccountRoleSource.ofScope(((Scope) s).scopeId,
+        m.scoped(accountScope, hn.AccountSource.class, (s, p) -> app.roster.AccountRoleSource.ofScope(((Scope) s).scopeId,
                 (world.respect.datalayer.db.RespectSchoolDatabase) get(s, world.respect.datalayer.db.RespectSchoolDatabase.class)));
         // The app's own repositories (its school directories, the invite lookup over them, links), which need no account;
         // an account's adds its school database's
@@ -230,8 +230,8 @@ public final class Modules {
                 common.AndroidScopes.androidContext((Scope) s), world.respect.datalayer.db.RespectAppDatabase.class, "RespectAppDb").build());
         m.single(opds.data.OpdsDataSourceFactory.class, (s, p) -> new opds.data.OpdsDataSourceFactory((world.respect.datalayer.db.RespectAppDatabase)
                 get(s, world.respect.datalayer.db.RespectAppDatabase.class), (wf.d_2) get(s, wf.d_2.class),
-                ((app.hash.LockedHasher) get(s, app.hash.LockedHasher.class))::hash, new xm.b_2(java.util.List.of()))).binds(bm.a_2.class);
-        m.single(navigation.CourseRepository.class, (s, p) -> new navigation.CourseRepository((bm.a_2) get(s, bm.a_2.class),
+                ((app.hash.LockedHasher) get(s, app.hash.LockedHasher.class))::hash, new xm.b_2(java.util.List.of()))).binds(bm.OpdsDataSource.class);
+        m.single(navigation.CourseRepository.class, (s, p) -> new navigation.CourseRepository((bm.OpdsDataSource) get(s, bm.OpdsDataSource.class),
                 new opds.data.OpdsHttpDataSource(client(s), (opds.data.OpdsDataSourceFactory) get(s, opds.data.OpdsDataSourceFactory.class))));
         m.single(data.UserRepository.class, (s, p) -> new data.UserRepository());
         // Login (view model 3 asks the root for these): the school's passkeys over HTTP, the device's passkey
@@ -326,7 +326,7 @@ public final class Modules {
                 (prefs.SharedPrefsStore) get(s, prefs.SharedPrefsStore.class),
                 new platform.AppContext(common.AndroidScopes.androidContext((Scope) s)), (session.Session) get(s, session.Session.class)));
         m.factory(clazz.ClassDetailViewModel.class, (s, p) -> new clazz.ClassDetailViewModel(handle(s), new navigation.ClassDetailDest(
-                ((navigation.ClazzDetailRoute) route(s, navigation.ClazzDetailRoute.class)).guid), (nk.v_2) ofAccount(s, nk.v_2.class)));
+                ((navigation.ClazzDetailRoute) route(s, navigation.ClazzDetailRoute.class)).guid), (nk.RosterClasses) ofAccount(s, nk.RosterClasses.class)));
         m.factory(assignment.AssignmentDetailViewModel.class, (s, p) -> new assignment.AssignmentDetailViewModel(handle(s),
                 (navigation.AssignmentDetailDest) route(s, navigation.AssignmentDetailDest.class)));
         // The person's details from its route, loaded from the open account as its school database changes; its dial
@@ -341,7 +341,7 @@ public final class Modules {
         m.factory(editor.PersonEditorViewModel.class, (s, p) -> new editor.PersonEditorViewModel(
                 (navigation.PersonEditDest) route(s, navigation.PersonEditDest.class),
                 kotlin.LazyKt.lazyOf((repositories.Repositories) ofAccount(s, repositories.Repositories.class)), null,
-                java.util.UUID.randomUUID().toString(), new session.AccountSessionStore((hn.b_2) ofAccount(s, hn.b_2.class))))
+                java.util.UUID.randomUUID().toString(), new session.AccountSessionStore((hn.AccountSource) ofAccount(s, hn.AccountSource.class))))
                 .binds(person.PersonEditViewModel.class);
         // Setting a person's password (PersonPasswordDest), mailing them through the device's mail app
         m.single(messages.MessageBus.class, (s, p) -> new messages.MessageBus());
@@ -391,7 +391,7 @@ public final class Modules {
         return (repositories.SchoolRepositories) get(scope, repositories.SchoolRepositories.class);
     }
 
-    private static cn.b_2 keyHash(Object scope) {
+    private static cn.UrlHasher keyHash(Object scope) {
         return ((uid.UidNumberMapper) get(scope, uid.UidNumberMapper.class))::map;
     }
 

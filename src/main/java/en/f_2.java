@@ -1,5 +1,5 @@
 package en;
 
-/** What an account (en.i) is matched against when the accounts are searched. */
+/** What an account (en.AccountWithRole) is matched against when the accounts are searched. */
 public final class f_2 {
 }

@@ -2,7 +2,7 @@ package model;
 
 import java.util.List;
 
-public enum RoleType implements nm.i0_2 {
+public enum RoleType implements nm.SchoolRole {
     STUDENT(1),
     TEACHER(2),
     PARENT(3),

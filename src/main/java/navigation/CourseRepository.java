@@ -2,10 +2,10 @@ package navigation;
 
 /** The catalogue's courses: a feed's load states from the stored OPDS catalogue, which its server's feed refreshes. */
 public class CourseRepository {
-    public final bm.a_2 source;
+    public final bm.OpdsDataSource source;
     public final opds.data.OpdsHttpDataSource remote;
 
-    public CourseRepository(bm.a_2 source, opds.data.OpdsHttpDataSource remote) {
+    public CourseRepository(bm.OpdsDataSource source, opds.data.OpdsHttpDataSource remote) {
         this.source = source;
         this.remote = remote;
     }

@@ -14,11 +14,11 @@ import java.util.Objects;
 import n.m_2;
 import n.x_2;
 
-import vn.d_2;
+import vn.SettingValueFormatter;
 
 import zg.z_2;
 
-public class SettingsPreferenceHelper implements f6.a_2, x_2, d_2 {
+public class SettingsPreferenceHelper implements f6.a_2, x_2, SettingValueFormatter {
     public static SettingsPreferenceHelper instance;
 
     /**

@@ -25,6 +25,6 @@ public class ProfileViewModel extends base.BaseViewModel {
         // While the screen is open it keeps the signed-in account's session (none before sign-in)
         wh.a_2 account = ((Session) h9.a_2.f0().c.d.c(ie.x_2.a(Session.class), null)).getActiveAccount();
         launchSafely(this, new app.flow.DispatchingSuspendLambda(new session.AccountSessionStore(account == null ? null
-                : (hn.b_2) account.getOrNull(runtime.Reflection.kotlinClass(hn.b_2.class), null, null)), this, null, 10));
+                : (hn.AccountSource) account.getOrNull(runtime.Reflection.kotlinClass(hn.AccountSource.class), null, null)), this, null, 10));
     }
 }

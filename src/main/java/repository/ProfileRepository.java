@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** The profiles of an account's people: one is loaded by its guid from the people's DAO. */
 public class ProfileRepository {
     public final LookupDao people;
-    public final cn.b_2 keyHash;
+    public final cn.UrlHasher keyHash;
 
-    public ProfileRepository(LookupDao people, cn.b_2 keyHash) {
+    public ProfileRepository(LookupDao people, cn.UrlHasher keyHash) {
         this.people = people;
         this.keyHash = keyHash;
     }

@@ -8,7 +8,7 @@ import registry.ScopeRegistry;
  * A signed-in account, and the account in use. Opening an account creates its scope,
  * "a:<user>@<school url>", which links itself to the school's scope when its directory is made.
  */
-public class Session implements en.n_2, datalayer.ScopeOwner {
+public class Session implements en.AccountScopeOwner, datalayer.ScopeOwner {
     public static final ClassKey ACCOUNT_SCOPE = new ClassKey(runtime.Reflection.kotlinClass(account.AccountScope.class));
 
     public final Person person;

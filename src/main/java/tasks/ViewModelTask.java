@@ -47,9 +47,9 @@ public final class ViewModelTask implements he.e_2 {
         }, (Continuation) continuation);
     }
 
-    private static List sorted(List<bl.e_2> publications, SortOrderOption option) {
-        List<bl.e_2> list = new ArrayList<>(publications);
-        Comparator<bl.e_2> byLanguage = Comparator.comparing(p -> p.language == null ? "" : p.language);
+    private static List sorted(List<bl.CataloguePublication> publications, SortOrderOption option) {
+        List<bl.CataloguePublication> list = new ArrayList<>(publications);
+        Comparator<bl.CataloguePublication> byLanguage = Comparator.comparing(p -> p.language == null ? "" : p.language);
         list.sort(option.order < 0 ? byLanguage.reversed() : byLanguage);
         return list;
     }

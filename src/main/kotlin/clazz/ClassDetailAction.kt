@@ -7,7 +7,7 @@ class ClassDetailAction(val viewModel: Any?, completion: Any?, val kind: Int) : 
     override suspend fun run() {
         val screen = viewModel as ClassDetailViewModel
         val guid = screen.route.guid
-        val clazz = (screen.roster.observeClass(guid).first() as? nk.DataLoaded<*>)?.data as nm.r_2?
+        val clazz = (screen.roster.observeClass(guid).first() as? nk.DataLoaded<*>)?.data as nm.RosterClass?
         screen.uiState.value = ClassDetailUiState(clazz, members(screen, nm.b0_2.TEACHER), members(screen, nm.b0_2.STUDENT))
     }
 

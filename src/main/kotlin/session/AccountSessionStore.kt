@@ -8,13 +8,13 @@ import model.RoleAssignment
 import model.RoleType
 
 /**
- * The signed-in account as a session: its person carries the account's role in the school (hn.b_2). RoleType and
+ * The signed-in account as a session: its person carries the account's role in the school (hn.AccountSource). RoleType and
  * Role number PARENT and TEACHER the other way round, so the role is mapped by its name.
  */
-class AccountSessionStore(private val account: hn.b_2?) : SessionStore {
+class AccountSessionStore(private val account: hn.AccountSource?) : SessionStore {
     // Before sign-in there is no session
     override fun getSessions(): Flow<Session> = account?.account()?.map { value ->
-        val role = ((value as en.i).b as? RoleType)?.let { Role.valueOf(it.name) }
+        val role = ((value as en.AccountWithRole).b as? RoleType)?.let { Role.valueOf(it.name) }
         Session(model.Person(value.a as? String, true, value.a as? String, null, null, null, null, "", "", null,
             model.Gender.UNSPECIFIED, listOfNotNull(role?.let { RoleAssignment(true, it, null, null) }), null, null, null, null, 0))
     } ?: emptyFlow()

@@ -24,7 +24,7 @@ public class RosterTest {
         return scope.get(runtime.Reflection.kotlinClass(type), null, new params.Params(params));
     }
 
-    private static List names(tm.d_2 source) throws InterruptedException {
+    private static List names(tm.PagingSourceFactory source) throws InterruptedException {
         app.flow.n1_2.Page page = (app.flow.n1_2.Page) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> source.a().load(null, 20, continuation));
         return page.getData().stream().map(p -> ((records.UserRecord) p).givenName).toList();

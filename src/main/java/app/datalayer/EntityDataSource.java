@@ -13,9 +13,9 @@ import listing.ListOptions;
 /** Reads a FilteredDao's rows: those of given guids, one lookup each, or a page of them. */
 public final class EntityDataSource {
     public final FilteredDao dao;
-    public final cn.b_2 keyHash;
+    public final cn.UrlHasher keyHash;
 
-    public EntityDataSource(FilteredDao dao, cn.b_2 keyHash) {
+    public EntityDataSource(FilteredDao dao, cn.UrlHasher keyHash) {
         this.dao = dao;
         this.keyHash = keyHash;
     }

@@ -16,7 +16,7 @@ public final class PersonDbDataSource implements api.ServiceProvider.Api {
         this.uidNumberMapper = uidNumberMapper;
     }
 
-    /** The class with this guid as the roster shows it (nm.r_2), or null when the school has no such class. */
+    /** The class with this guid as the roster shows it (nm.RosterClass), or null when the school has no such class. */
     public final Object loadRoster(String classGuid, Continuation completion) {
         RosterContinuation cont;
         if (completion instanceof RosterContinuation && (((RosterContinuation) completion).label & Integer.MIN_VALUE) != 0) {
@@ -39,7 +39,7 @@ public final class PersonDbDataSource implements api.ServiceProvider.Api {
             return null;
         }
         app.entity.RecordEntity clazz = (app.entity.RecordEntity) classes.get(0);
-        return new nm.r_2(clazz.guid, clazz.title);
+        return new nm.RosterClass(clazz.guid, clazz.title);
     }
 
     /** The persons (records.UserRecord) enrolled in the class now with this role, by given name. */

@@ -586,7 +586,7 @@ public final class ActionDispatcher implements he.c_2 {
                     DownloadJob entity = (DownloadJob) this.second;
                     u6.a_2 connection = (u6.a_2) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    al.c_2 ins = dao.entityAdapter;
+                    al.DownloadJobInsertAdapter ins = dao.entityAdapter;
                     // nullif(?, 0) turns a djUid of 0 into NULL in the insert. OR ABORT makes a
                     // constraint violation throw out of this case.
                     String sql = "INSERT OR ABORT INTO `DownloadJob` (`djUid`,`djType`,`djStatus`,`djName`,`djPubManifestUrl`,`djPubManifestHash`,`djTimeCreated`,`djCreationType`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";

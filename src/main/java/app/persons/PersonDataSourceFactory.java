@@ -2,14 +2,14 @@ package app.persons;
 
 import app.flow.n1_2;
 
-import tm.d_2;
+import tm.PagingSourceFactory;
 
 /**
- * Returns a new tm.b_2 on every call, so no instance is shared.
+ * Returns a new tm.EmptyPagingSource on every call, so no instance is shared.
  */
-public final class PersonDataSourceFactory implements d_2 {
+public final class PersonDataSourceFactory implements PagingSourceFactory {
     @Override
     public final n1_2 a() {
-        return new tm.b_2();
+        return new tm.EmptyPagingSource();
     }
 }

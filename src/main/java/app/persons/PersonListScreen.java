@@ -5,7 +5,7 @@ import java.util.List;
 /** The person list's content: a row per person of the pager's first page, its name and roles (headless). */
 public final class PersonListScreen {
     public static void content(PersonListViewModel viewModel, runtime.ComposeContext composer) {
-        tm.d_2 persons = ((PersonListUiState) viewModel.uiStateFlow.getValue()).persons;
+        tm.PagingSourceFactory persons = ((PersonListUiState) viewModel.uiStateFlow.getValue()).persons;
         // The paging source and its first page are remembered, as the list's paging items hold them: read again only
         // once a write or a new search text has invalidated the source
         Object held = composer.remembered();

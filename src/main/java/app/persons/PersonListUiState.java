@@ -2,15 +2,15 @@ package app.persons;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tm.d_2;
+import tm.PagingSourceFactory;
 
 public final class PersonListUiState {
-    public final d_2 persons;
+    public final PagingSourceFactory persons;
 
     /**
      * persons must not be null. l_2.e checks it under the name "persons".
      */
-    public PersonListUiState(final d_2 persons) {
+    public PersonListUiState(final PagingSourceFactory persons) {
         Intrinsics.checkNotNullParameter(persons, "persons");
         this.persons = persons;
     }

@@ -6,9 +6,9 @@ import androidx.lifecycle.w0_2;
 import app.roster.ActionReference;
 import app.viewmodel.injection.LazyInjectionProvider;
 
-import en.n_2;
+import en.AccountScopeOwner;
 
-import im.d_2;
+import im.InvalidatingPagingSourceFactory;
 
 import mo.ActionButtonState;
 
@@ -16,7 +16,7 @@ import p7.l_2;
 
 import kotlin.LazyThreadSafetyMode;
 
-import u0.j_2;
+import u0.PersonPagingSourceMaker;
 
 import we.c0_2;
 
@@ -32,7 +32,7 @@ public final class PersonListViewModel extends ko.AppViewModel implements kh.b_2
     public final wh.a_2 diContainer;
     public final p0_2 uiStateFlow;
     public final Object navigator;
-    public final d_2 personsList;
+    public final InvalidatingPagingSourceFactory personsList;
 
     @Override
     public final jh.a_2 a() {
@@ -44,7 +44,7 @@ public final class PersonListViewModel extends ko.AppViewModel implements kh.b_2
         return this.diContainer;
     }
 
-    public PersonListViewModel(t0_2 savedStateHandle, n_2 scopeSource) {
+    public PersonListViewModel(t0_2 savedStateHandle, AccountScopeOwner scopeSource) {
         super(savedStateHandle);
         this.diContainer = scopeSource.h();
         this.navigator = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInjectionProvider(16, this));
@@ -54,7 +54,7 @@ public final class PersonListViewModel extends ko.AppViewModel implements kh.b_2
         this.uiStateFlow = new p0_2(this.stateFlow);
         this.scopeHolder = new l_2(w0_2.h(this));
         // personsList has to be built before the last loop, which stores it.
-        this.personsList = new d_2(new j_2(5, this));
+        this.personsList = new InvalidatingPagingSourceFactory(new PersonPagingSourceMaker(5, this));
         final e1_2 screenState = this.appBarState;
         Object current;
         mo.AppBarState state;
@@ -78,15 +78,15 @@ public final class PersonListViewModel extends ko.AppViewModel implements kh.b_2
             // The search field starts shown with empty text. Each change calls
             // onSearchTextChanged.
             search = new mo.SearchFieldState(true, "",
-                    new r0.d_2(1, this, PersonListViewModel.class, "onSearchTextChanged",
+                    new r0.OneArgMethodReference(1, this, PersonListViewModel.class, "onSearchTextChanged",
                     "onSearchTextChanged(Ljava/lang/String;)V", 0, 0, 22));
         } while (!screenState.i(current,
                 mo.AppBarState.copy(state, topBar, title, false, false, null, false, null, Boolean.FALSE, search, null, null, 29692)));
         // Started in this view model's scope with scopeSource.
-        c0_2.z(w0_2.h(this), null, null, new op.a_2(scopeSource, this, null, 23), 3);
+        c0_2.z(w0_2.h(this), null, null, new op.AccountRoleJob(scopeSource, this, null, 23), 3);
         final e1_2 stateFlow = this.stateFlow;
         Object currentState;
-        d_2 persons;
+        InvalidatingPagingSourceFactory persons;
         // The current value is not used. The whole state is replaced, and the loop retries only if
         // another writer changed it in between.
         do {

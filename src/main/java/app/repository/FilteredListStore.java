@@ -12,7 +12,7 @@ import loading.LoadParams;
 
 /** A local store of a FilteredDao's rows (DispatchFunction kind 1): found by guid, or listed a page at a time. */
 public final class FilteredListStore extends LocalStore {
-    public FilteredListStore(FilteredDao dao, cn.b_2 keyHash) {
+    public FilteredListStore(FilteredDao dao, cn.UrlHasher keyHash) {
         super(dao, FilteredDao.class, 1, keyHash);
     }
 

@@ -11,7 +11,7 @@ import loading.LoadParams;
 
 /** A local store of the school's apps (DispatchFunction kind 6), found by guid. */
 public final class KeyLookupStore extends LocalStore {
-    public KeyLookupStore(SchoolAppRepository apps, cn.b_2 keyHash) {
+    public KeyLookupStore(SchoolAppRepository apps, cn.UrlHasher keyHash) {
         super(apps, SchoolAppRepository.class, 6, keyHash);
     }
 

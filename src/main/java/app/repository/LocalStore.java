@@ -14,9 +14,9 @@ public abstract class LocalStore {
     public final Object dao;
     public final Class daoType;
     public final int kind;
-    public final cn.b_2 keyHash;
+    public final cn.UrlHasher keyHash;
 
-    protected LocalStore(Object dao, Class daoType, int kind, cn.b_2 keyHash) {
+    protected LocalStore(Object dao, Class daoType, int kind, cn.UrlHasher keyHash) {
         this.dao = dao;
         this.daoType = daoType;
         this.kind = kind;

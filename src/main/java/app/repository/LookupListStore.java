@@ -11,7 +11,7 @@ import loading.LoadParams;
 
 /** A local store of a LookupDao's rows (DispatchFunction kind 0), found by guid. */
 public final class LookupListStore extends LocalStore {
-    public LookupListStore(LookupDao dao, cn.b_2 keyHash) {
+    public LookupListStore(LookupDao dao, cn.UrlHasher keyHash) {
         super(dao, LookupDao.class, 0, keyHash);
     }
 

@@ -1,13 +1,13 @@
 package app.roster;
 
-import en.i;
+import en.AccountWithRole;
 
 import j6.a0_2;
 
 import mo.ActionButtonState;
 
-import nm.i0_2;
-import nm.r_2;
+import nm.SchoolRole;
+import nm.RosterClass;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class RosterStateUpdater implements j_2 {
                         state = (mo.AppBarState) value;
                         // The user and the label are read again on every retry. A null user or a
                         // null label clears the subtitle to null.
-                        r_2 user = (r_2) zg.r_2.q(session);
+                        RosterClass user = (RosterClass) zg.r_2.q(session);
                         String label;
                         if (user != null && (label = user.b) != null) {
                             subtitle = a0_2.P(label);
@@ -71,7 +71,7 @@ public final class RosterStateUpdater implements j_2 {
                 }
             default:
                 {
-                    i account = (i) obj;
+                    AccountWithRole account = (AccountWithRole) obj;
                     RosterViewModel viewModel = this.viewModel;
                     e1_2 uiState = viewModel.uiState;
                     Object current;
@@ -82,7 +82,7 @@ public final class RosterStateUpdater implements j_2 {
                         Object value;
                         current = value = uiState.getValue();
                         ui = (RosterUiState) value;
-                        i0_2 role;
+                        SchoolRole role;
                         // firstFlag and secondFlag use the same test, so they always match. A null
                         // account or a null role gives false.
                         if (account != null && (role = account.b) != null && zg.r_2.F(role)) {
@@ -90,7 +90,7 @@ public final class RosterStateUpdater implements j_2 {
                         } else {
                             firstFlag = false;
                         }
-                        i0_2 roleAgain;
+                        SchoolRole roleAgain;
                         if (account != null && (roleAgain = account.b) != null && zg.r_2.F(roleAgain)) {
                             secondFlag = true;
                         } else {
@@ -111,7 +111,7 @@ public final class RosterStateUpdater implements j_2 {
                         // The existing top bar is kept, and only its flag is changed through
                         // ActionButtonState.copy.
                         topBar = state.actionButton;
-                        i0_2 role;
+                        SchoolRole role;
                         if (account != null && (role = account.b) != null && zg.r_2.F(role)) {
                             topBarFlag = true;
                         } else {

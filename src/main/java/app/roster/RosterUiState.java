@@ -8,15 +8,15 @@ import java.util.List;
  * and 14 belong to properties that no caller sets, and the constructor leaves out 9 and 14.
  */
 public final class RosterUiState {
-    public final tm.d_2 teachers;
-    public final tm.d_2 students;
-    public final tm.d_2 pendingTeachers;
-    public final tm.d_2 pendingStudents;
+    public final tm.PagingSourceFactory teachers;
+    public final tm.PagingSourceFactory students;
+    public final tm.PagingSourceFactory pendingTeachers;
+    public final tm.PagingSourceFactory pendingStudents;
     public final List list;
     public final List groups;
     public final String selectedGroup;
     public final List tabs;
-    public final go.c_2 selectedTab;
+    public final go.RosterTab selectedTab;
     public final nk.j_2 clazz;
     public final boolean showTeachers;
     public final boolean showStudents;
@@ -24,8 +24,8 @@ public final class RosterUiState {
     public final boolean canAddTeacher;
     public final boolean canAddStudent;
 
-    public RosterUiState(tm.d_2 teachers, tm.d_2 students, tm.d_2 pendingTeachers, tm.d_2 pendingStudents, List list,
-            List groups, String selectedGroup, List tabs, go.c_2 selectedTab, nk.j_2 clazz, boolean showTeachers,
+    public RosterUiState(tm.PagingSourceFactory teachers, tm.PagingSourceFactory students, tm.PagingSourceFactory pendingTeachers, tm.PagingSourceFactory pendingStudents, List list,
+            List groups, String selectedGroup, List tabs, go.RosterTab selectedTab, nk.j_2 clazz, boolean showTeachers,
             boolean showStudents, boolean showPending, boolean canAddTeacher, boolean canAddStudent) {
         this.teachers = teachers;
         this.students = students;
@@ -45,8 +45,8 @@ public final class RosterUiState {
     }
 
     /** A set bit keeps the current value, a clear one takes the argument. */
-    public static RosterUiState copy(RosterUiState s, tm.d_2 teachers, tm.d_2 students, tm.d_2 pendingTeachers,
-            tm.d_2 pendingStudents, List groups, String selectedGroup, List tabs, go.c_2 selectedTab, nk.j_2 clazz,
+    public static RosterUiState copy(RosterUiState s, tm.PagingSourceFactory teachers, tm.PagingSourceFactory students, tm.PagingSourceFactory pendingTeachers,
+            tm.PagingSourceFactory pendingStudents, List groups, String selectedGroup, List tabs, go.RosterTab selectedTab, nk.j_2 clazz,
             boolean showTeachers, boolean showStudents, boolean showPending, boolean canAddTeacher,
             boolean canAddStudent, int mask) {
         return new RosterUiState((mask & 1) != 0 ? s.teachers : teachers, (mask & 2) != 0 ? s.students : students,

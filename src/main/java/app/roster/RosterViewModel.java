@@ -7,7 +7,7 @@ import app.resources.AppStrings;
 
 import d8.g_2;
 
-import en.n_2;
+import en.AccountScopeOwner;
 
 import navigation.ClazzDetailRoute;
 
@@ -17,15 +17,15 @@ import java.util.List;
 
 import mo.ActionButtonState;
 
-import nk.m_2;
+import nk.InitialLoadState;
 
 import nm.b0_2;
 
-import pb.o_2;
+import pb.ViewModelLoadJob;
 
 import kotlin.LazyThreadSafetyMode;
 
-import app.lambdas.z0;
+import app.lambdas.RosterPagingSourceMaker;
 
 import we.c0_2;
 
@@ -44,12 +44,12 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
     public final Object accounts;
     public final ClazzDetailRoute route;
     public final e1_2 uiState;
-    public final im.d_2 pendingTeachers;
-    public final im.d_2 teachers;
+    public final im.InvalidatingPagingSourceFactory pendingTeachers;
+    public final im.InvalidatingPagingSourceFactory teachers;
     public final p0_2 uiStateFlow;
-    public final im.d_2 students;
+    public final im.InvalidatingPagingSourceFactory students;
     public final Object classes;
-    public final im.d_2 pendingStudents;
+    public final im.InvalidatingPagingSourceFactory pendingStudents;
 
     @Override
     public final jh.a_2 a() {
@@ -61,20 +61,20 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
         return this.diContainer;
     }
 
-    public RosterViewModel(t0_2 savedStateHandle, n_2 scopeSource) {
+    public RosterViewModel(t0_2 savedStateHandle, AccountScopeOwner scopeSource) {
         super(savedStateHandle);
         this.diContainer = scopeSource.h();
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // diContainer is assigned first because both providers read it through b().
         this.classes = LazyKt.lazy(mode, new RosterServiceProvider(this, 0));
         this.accounts = LazyKt.lazy(mode, new RosterServiceProvider(this, 1));
-        tm.c_2 noTeachers = new tm.c_2();
-        tm.c_2 noStudents = new tm.c_2();
-        tm.c_2 noPendingTeachers = new tm.c_2();
-        tm.c_2 noPendingStudents = new tm.c_2();
+        tm.EmptyPagingSourceFactory noTeachers = new tm.EmptyPagingSourceFactory();
+        tm.EmptyPagingSourceFactory noStudents = new tm.EmptyPagingSourceFactory();
+        tm.EmptyPagingSourceFactory noPendingTeachers = new tm.EmptyPagingSourceFactory();
+        tm.EmptyPagingSourceFactory noPendingStudents = new tm.EmptyPagingSourceFactory();
         z_2 allTitle = AppStrings.getFirstName();
-        go.c_2 allTab = new go.c_2(allTitle, 1);
-        m_2 initialSession = new m_2<>(null, 7);
+        go.RosterTab allTab = new go.RosterTab(allTitle, 1);
+        InitialLoadState initialSession = new InitialLoadState<>(null, 7);
         td.r_2 emptyList = td.r_2.l;
         // The starting state has empty sources, the "All" title and the all tab. The lists are
         // replaced further down in this constructor.
@@ -86,17 +86,17 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
         b0_2 teacherRole = b0_2.TEACHER;
         // Each role gets its own z0 bound to this view model, so each of the four lists has its
         // own source.
-        z0 teacherSource = new z0(1, this, teacherRole);
-        this.teachers = new im.d_2(teacherSource);
+        RosterPagingSourceMaker teacherSource = new RosterPagingSourceMaker(1, this, teacherRole);
+        this.teachers = new im.InvalidatingPagingSourceFactory(teacherSource);
         b0_2 studentRole = b0_2.STUDENT;
-        z0 studentSource = new z0(1, this, studentRole);
-        this.students = new im.d_2(studentSource);
+        RosterPagingSourceMaker studentSource = new RosterPagingSourceMaker(1, this, studentRole);
+        this.students = new im.InvalidatingPagingSourceFactory(studentSource);
         b0_2 pendingTeacherRole = b0_2.PENDING_TEACHER;
-        z0 pendingTeacherSource = new z0(1, this, pendingTeacherRole);
-        this.pendingTeachers = new im.d_2(pendingTeacherSource);
+        RosterPagingSourceMaker pendingTeacherSource = new RosterPagingSourceMaker(1, this, pendingTeacherRole);
+        this.pendingTeachers = new im.InvalidatingPagingSourceFactory(pendingTeacherSource);
         b0_2 pendingStudentRole = b0_2.PENDING_STUDENT;
-        z0 pendingStudentSource = new z0(1, this, pendingStudentRole);
-        this.pendingStudents = new im.d_2(pendingStudentSource);
+        RosterPagingSourceMaker pendingStudentSource = new RosterPagingSourceMaker(1, this, pendingStudentRole);
+        this.pendingStudents = new im.InvalidatingPagingSourceFactory(pendingStudentSource);
         e1_2 screenState = this.appBarState;
         Object current;
         mo.AppBarState state;
@@ -118,7 +118,7 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
         Object currentUi;
         RosterUiState ui;
         List tabs;
-        go.a_2 firstGroup;
+        go.RosterGroupHeader firstGroup;
         fo.ResourceUiText secondGroupTitle;
         // Fill in the person lists, the groups and the tabs
         do {
@@ -126,20 +126,20 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
             currentUi = value = uiStateHolder.getValue();
             ui = (RosterUiState) value;
             z_2 firstTabTitle = AppStrings.getFirstName();
-            go.c_2 firstTab = new go.c_2(firstTabTitle, 1);
+            go.RosterTab firstTab = new go.RosterTab(firstTabTitle, 1);
             z_2 secondTabTitle = (z_2) AppStrings.lastName.getValue();
             // The tabs use ids 1 and 2. The first tab has the same title as the starting allTab.
-            tabs = g_2.L(new go.c_2[]{firstTab, new go.c_2(secondTabTitle, 2)});
+            tabs = g_2.L(new go.RosterTab[]{firstTab, new go.RosterTab(secondTabTitle, 2)});
             fo.ResourceUiText firstGroupTitle = k2.c_2.q((z_2) co.RosterStrings.teachersTitle.getValue());
-            firstGroup = new go.a_2(firstGroupTitle);
+            firstGroup = new go.RosterGroupHeader(firstGroupTitle);
             secondGroupTitle = k2.c_2.q((z_2) co.RosterStrings.studentsTitle.getValue());
         } while (!uiStateHolder.i(currentUi,
                 RosterUiState.copy(ui, teachers, students, pendingTeachers, pendingStudents,
-                g_2.L(new go.a_2[]{firstGroup, new go.a_2(secondGroupTitle)}), null, tabs, null, null, false, false,
+                g_2.L(new go.RosterGroupHeader[]{firstGroup, new go.RosterGroupHeader(secondGroupTitle)}), null, tabs, null, null, false, false,
                 false, false, false, 130896)));
         // Both coroutines are started only after the top bar and the lists are in place.
-        c0_2.z(w0_2.h(this), null, null, new o_2(this, null, 6), 3);
-        c0_2.z(w0_2.h(this), null, null, new op.a_2(this, scopeSource, null, 21), 3);
+        c0_2.z(w0_2.h(this), null, null, new ViewModelLoadJob(this, null, 6), 3);
+        c0_2.z(w0_2.h(this), null, null, new op.AccountRoleJob(this, scopeSource, null, 21), 3);
     }
 
     /** The edit button opens the class editor of this roster's class. */

@@ -12,7 +12,7 @@ import ie.x_2;
 
 import ko.AppViewModel;
 
-import pb.o_2;
+import pb.ViewModelLoadJob;
 
 import td.r_2;
 
@@ -69,7 +69,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
             mo.AppBarState state = (mo.AppBarState) currentValue;
             fo.ResourceUiText title = k2.c_2.q((z_2) AppStrings.mappingEdit.getValue());
             fo.ResourceUiText saveLabel = k2.c_2.q(co.Strings.save());
-            vo.b_2 onClickSave = new vo.b_2(0, this, CurriculumMappingViewModel.class, "onClickSave",
+            vo.NoArgMethodReference onClickSave = new vo.NoArgMethodReference(0, this, CurriculumMappingViewModel.class, "onClickSave",
                     "onClickSave()V", 0, 0, 11);
             mo.AppBarTextButton actionBarButton = new mo.AppBarTextButton(saveLabel, onClickSave, 4);
             if (appUiState.i(currentValue, mo.AppBarState.copy(state, null, title, false, true, Boolean.FALSE, false, null, null, null,
@@ -77,7 +77,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
                 break;
             }
         }
-        c0_2.z(w0_2.h(this), null, null, new o_2(this, null, 12), 3);
+        c0_2.z(w0_2.h(this), null, null, new ViewModelLoadJob(this, null, 12), 3);
     }
 
     // Updates the edited mapping and keeps a copy of it in the saved state

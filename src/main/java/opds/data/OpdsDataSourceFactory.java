@@ -10,13 +10,13 @@ import io.ktor.http.Url;
 
 import ze.i;
 
-public final class OpdsDataSourceFactory implements bm.a_2 {
+public final class OpdsDataSourceFactory implements bm.OpdsDataSource {
     public final RespectAppDatabase database;
     public final wf.d_2 json;
-    public final cn.b_2 keyGenerator;
+    public final cn.UrlHasher keyGenerator;
     public final xm.b_2 primaryKeyGenerator;
 
-    public OpdsDataSourceFactory(RespectAppDatabase database, wf.d_2 json, cn.b_2 keyGenerator, xm.b_2 primaryKeyGenerator) {
+    public OpdsDataSourceFactory(RespectAppDatabase database, wf.d_2 json, cn.UrlHasher keyGenerator, xm.b_2 primaryKeyGenerator) {
         this.database = database;
         this.json = json;
         this.keyGenerator = keyGenerator;
@@ -26,12 +26,12 @@ public final class OpdsDataSourceFactory implements bm.a_2 {
     @Override
     public final i b(Url url, h_2 loadParams) {
         Intrinsics.checkNotNullParameter(url, "url");
-        al.d_2 feedDao = this.database.A();
+        al.OpdsFeedDao feedDao = this.database.A();
         // Feed rows are looked up by the uid computed from url.q, so the same uid must be used
         // wherever these rows are written.
         long feedUid = this.keyGenerator.a(url.toString());
         // The table name array lists OpdsFeedEntity, the table this source is tied to.
-        l6.i source = oh.c_2.o(feedDao.a, false, new String[]{"OpdsFeedEntity"}, new al.b_2(0, feedUid, feedDao));
+        l6.i source = oh.c_2.o(feedDao.a, false, new String[]{"OpdsFeedEntity"}, new al.OpdsQueryBody(0, feedUid, feedDao));
         return new OpdsFetchFlow(source, this, 0);
     }
 
@@ -39,10 +39,10 @@ public final class OpdsDataSourceFactory implements bm.a_2 {
     public final i a(Url url, h_2 loadParams, Url previousUrl, String previousError) {
         Intrinsics.checkNotNullParameter(url, "url");
         long feedUid = this.keyGenerator.a(url.toString());
-        al.g_2 publicationDao = this.database.D();
+        al.OpdsPublicationDao publicationDao = this.database.D();
         // This source is tied to OpdsPublicationEntity and queries with the same uid derivation as
         // feeds.
-        l6.i source = oh.c_2.o(publicationDao.a, false, new String[]{"OpdsPublicationEntity"}, new al.b_2(7, feedUid, publicationDao));
+        l6.i source = oh.c_2.o(publicationDao.a, false, new String[]{"OpdsPublicationEntity"}, new al.OpdsQueryBody(7, feedUid, publicationDao));
         // Kind 1 makes the adapter treat rows as publications.
         return new OpdsFetchFlow(source, this, 1);
     }

@@ -43,12 +43,12 @@ public final class OpdsFlowCollector implements j_2 {
             OpdsFeedEntity feed = (OpdsFeedEntity) rows;
             Object state = nk.NotLoaded.INSTANCE;
             if (feed != null) {
-                List<OpdsPublicationEntity> items = (List) factory.database.run(new al.b_2(1, feed.uid, factory.database.D()), false);
+                List<OpdsPublicationEntity> items = (List) factory.database.run(new al.OpdsQueryBody(1, feed.uid, factory.database.D()), false);
                 List<LangMapEntity> langMaps = (List) factory.database.run(new l0.LongSwitchLambda(feed.uid, 6), false);
-                List<bl.e_2> publications = new ArrayList<>();
+                List<bl.CataloguePublication> publications = new ArrayList<>();
                 List<String> groups = new ArrayList<>();
                 for (OpdsPublicationEntity item : items) {
-                    bl.e_2 publication = publication(item, langMaps);
+                    bl.CataloguePublication publication = publication(item, langMaps);
                     publications.add(publication);
                     if (publication.group != null && !groups.contains(publication.group)) {
                         groups.add(publication.group);
@@ -89,9 +89,9 @@ public final class OpdsFlowCollector implements j_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static bl.e_2 publication(OpdsPublicationEntity entity, List<LangMapEntity> langMaps) {
+    private static bl.CataloguePublication publication(OpdsPublicationEntity entity, List<LangMapEntity> langMaps) {
         LangMapEntity title = title(langMaps, TopParentType.PUBLICATION, entity.uid);
-        return new bl.e_2(entity.uid, entity.url, title == null ? entity.url : title.value, title == null ? null : title.lang, entity.group);
+        return new bl.CataloguePublication(entity.uid, entity.url, title == null ? entity.url : title.value, title == null ? null : title.lang, entity.group);
     }
 
     private static LangMapEntity title(List<LangMapEntity> langMaps, TopParentType type, long uid) {

@@ -7,8 +7,8 @@ import ze.j_2;
 // Continuation state for the suspending OpdsFlowCollector.n call
 public final class OpdsSyncContinuation extends yd.c_2 {
     public j_2 flowCollector;
-    public bl.e_2 pending;
-    public bl.e_2 pendingNext;
+    public bl.CataloguePublication pending;
+    public bl.CataloguePublication pendingNext;
     public List items;
     public int total;
     public int count;

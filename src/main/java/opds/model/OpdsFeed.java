@@ -6,10 +6,10 @@ import java.util.List;
 public final class OpdsFeed {
     public final String url;
     public final String title;
-    public final List<bl.e_2> publications;
+    public final List<bl.CataloguePublication> publications;
     public final List<String> groups;
 
-    public OpdsFeed(String url, String title, List<bl.e_2> publications, List<String> groups) {
+    public OpdsFeed(String url, String title, List<bl.CataloguePublication> publications, List<String> groups) {
         this.url = url;
         this.title = title;
         this.publications = publications;

@@ -10,9 +10,9 @@ import world.respect.datalayer.db.RespectSchoolDatabase
  * The account with this user name and its person's primary role in the school (the person DAO's
  * findByUsername body, ConnectionAction 21), read again after each write to the school's database.
  */
-class AccountRoleSource(private val user: String, private val db: RespectSchoolDatabase) : hn.b_2 {
-    override fun account(): Flow<en.i> = (db.createFlow(ConnectionAction(21, user, db.personRelationLoader())) as Flow<*>).map {
-        en.i(user, (it as PersonWithDetails?)?.roles?.firstOrNull { role -> role.isPrimaryRole }?.roleEnum)
+class AccountRoleSource(private val user: String, private val db: RespectSchoolDatabase) : hn.AccountSource {
+    override fun account(): Flow<en.AccountWithRole> = (db.createFlow(ConnectionAction(21, user, db.personRelationLoader())) as Flow<*>).map {
+        en.AccountWithRole(user, (it as PersonWithDetails?)?.roles?.firstOrNull { role -> role.isPrimaryRole }?.roleEnum)
     }
 
     companion object {

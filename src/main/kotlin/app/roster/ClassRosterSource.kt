@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.map
 import params.PersonListParams
 
 /** The roster's classes and members from the school's own database. */
-class ClassRosterSource(private val persons: PersonDbDataSource) : nk.v_2 {
-    override fun observeClass(guid: String): Flow<nk.j_2<nm.r_2>> =
+class ClassRosterSource(private val persons: PersonDbDataSource) : nk.RosterClasses {
+    override fun observeClass(guid: String): Flow<nk.j_2<nm.RosterClass>> =
         (persons.schoolDb.createFlow { Unit } as Flow<*>).map {
-            val clazz = persons.loadRoster(guid) as nm.r_2?
+            val clazz = persons.loadRoster(guid) as nm.RosterClass?
             if (clazz != null) nk.DataLoaded(clazz) else nk.NotLoaded
         }
 

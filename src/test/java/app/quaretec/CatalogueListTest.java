@@ -103,7 +103,7 @@ public class CatalogueListTest {
 
         open(base + "/feed.json");
         await(() -> states.size() == 2);
-        assertEquals("Unit en", ((bl.e_2) ((nk.DataLoaded) states.get(1)).getData()).title);
+        assertEquals("Unit en", ((bl.CataloguePublication) ((nk.DataLoaded) states.get(1)).getData()).title);
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 }

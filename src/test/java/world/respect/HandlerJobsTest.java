@@ -149,7 +149,7 @@ public class HandlerJobsTest {
         }
     }
 
-    private static List<String> names(tm.d_2 source) throws InterruptedException {
+    private static List<String> names(tm.PagingSourceFactory source) throws InterruptedException {
         app.flow.n1_2.Page page = (app.flow.n1_2.Page) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> source.a().load(null, 20, continuation));
         return page.getData().stream().map(p -> ((records.UserRecord) p).givenName).toList();

@@ -268,7 +268,7 @@ public final class SwitchLambda implements he.c_2 {
                 return Unit.INSTANCE;
             case 10:
                 en.f_2 descriptor = (en.f_2) this.captured;
-                en.i element = (en.i) obj;
+                en.AccountWithRole element = (en.AccountWithRole) obj;
                 Intrinsics.checkNotNullParameter(element, "it");
                 return h9.a_2.j0(element.a, descriptor);
             case 11:

@@ -12,8 +12,8 @@ public class RespectAppDatabase extends j6.v_2 {
         "CREATE TABLE IF NOT EXISTS `SchoolDirectoryEntryLangMapEntity` (`sdelReUid` INTEGER NOT NULL, `sdelLang` TEXT NOT NULL, `sdelValue` TEXT NOT NULL, PRIMARY KEY(`sdelReUid`, `sdelLang`))",
     };
 
-    private al.d_2 feedDao;
-    private al.g_2 publicationDao;
+    private al.OpdsFeedDao feedDao;
+    private al.OpdsPublicationDao publicationDao;
     private dao.CompatibleAppDao compatibleAppDao;
     private dao.SchoolDirectoryDao schoolDirectoryDao;
 
@@ -27,16 +27,16 @@ public class RespectAppDatabase extends j6.v_2 {
         execSQL(connection, SCHEMA);
     }
 
-    public final synchronized al.d_2 A() {
+    public final synchronized al.OpdsFeedDao A() {
         if (feedDao == null) {
-            feedDao = new al.d_2(this);
+            feedDao = new al.OpdsFeedDao(this);
         }
         return feedDao;
     }
 
-    public final synchronized al.g_2 D() {
+    public final synchronized al.OpdsPublicationDao D() {
         if (publicationDao == null) {
-            publicationDao = new al.g_2(this);
+            publicationDao = new al.OpdsPublicationDao(this);
         }
         return publicationDao;
     }

@@ -1,11 +1,11 @@
 package en;
 
 /** An account as listed: a is what it is matched by, b the role of its person in the school (or null). */
-public class i {
+public class AccountWithRole {
     public final Object a;
-    public final nm.i0_2 b;
+    public final nm.SchoolRole b;
 
-    public i(Object a, nm.i0_2 b) {
+    public AccountWithRole(Object a, nm.SchoolRole b) {
         this.a = a;
         this.b = b;
     }

@@ -7,10 +7,10 @@ import world.respect.datalayer.db.OpdsFeedEntity;
 import world.respect.datalayer.db.OpdsPublicationEntity;
 
 /** The OPDS feed DAO: a feed is stored whole, with its publications and their language maps, in one transaction. */
-public final class d_2 {
+public final class OpdsFeedDao {
     public final j6.v_2 a;
 
-    public d_2(j6.v_2 database) {
+    public OpdsFeedDao(j6.v_2 database) {
         this.a = database;
     }
 

@@ -1,7 +1,7 @@
 // The download cache's generated DownloadJob insert adapter: f binds the 8 columns.
 package al;
 
-public final class c_2 extends j6.EntityInsertAdapter {
+public final class DownloadJobInsertAdapter extends j6.EntityInsertAdapter {
     @Override
     protected String a() {
         return "INSERT OR ABORT INTO `DownloadJob` (`djUid`,`djType`,`djStatus`,`djName`,`djPubManifestUrl`,`djPubManifestHash`,`djTimeCreated`,`djCreationType`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";

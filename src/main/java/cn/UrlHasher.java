@@ -1,6 +1,6 @@
 package cn;
 
 /** Gives the stored uid of a URL (the xxHash64 of app.hash.LockedHasher). */
-public interface b_2 {
+public interface UrlHasher {
     long a(String text);
 }

@@ -1,7 +1,7 @@
 package vn;
 
 /** Gives the label of a setting's stored value (c) and formats a number for display (i). */
-public interface d_2 {
+public interface SettingValueFormatter {
     fo.UiText c(Object value);
 
     Object i(Double value);

@@ -3,10 +3,10 @@ package r0;
 import app.persons.PersonListViewModel;
 
 /** A reference to a view model's one-argument method (kind 22: the person list's search text). */
-public final class d_2 implements he.c_2 {
+public final class OneArgMethodReference implements he.c_2 {
     public final Object receiver;
 
-    public d_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,
+    public OneArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,
             int kind) {
         this.receiver = receiver;
     }

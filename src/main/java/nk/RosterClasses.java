@@ -1,8 +1,8 @@
 package nk;
 
 /** The school's classes, as the roster screen reads them. */
-public interface v_2 {
-    /** The class with this guid (an nm.r_2), as a load state that changes when the class does. */
+public interface RosterClasses {
+    /** The class with this guid (an nm.RosterClass), as a load state that changes when the class does. */
     kotlinx.coroutines.flow.Flow observeClass(String guid);
 
     /** A paging source of the persons in the class with this role. */

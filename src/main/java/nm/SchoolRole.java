@@ -1,7 +1,7 @@
 package nm;
 
 /** The role of the account's person in the school (model.RoleType holds the values). */
-public interface i0_2 {
+public interface SchoolRole {
     /** Whether a person with this role may edit classes and add teachers and students to them. */
     boolean canEditClasses();
 }

@@ -1,11 +1,11 @@
 package im;
 
 /** Makes a list's paging sources with a factory, and refreshes the list by invalidating the last one made. */
-public final class d_2 implements tm.d_2 {
+public final class InvalidatingPagingSourceFactory implements tm.PagingSourceFactory {
     public final he.a_2 factory;
     private app.flow.n1_2 current;
 
-    public d_2(he.a_2 factory) {
+    public InvalidatingPagingSourceFactory(he.a_2 factory) {
         this.factory = factory;
     }
 

@@ -5,11 +5,11 @@ import app.datalayer.PersonQueryFactory;
 import app.persons.PersonListViewModel;
 
 /** Kind 5: the person list's paging source, the school database's persons (with their roles) matching the search text. */
-public final class j_2 implements he.a_2 {
+public final class PersonPagingSourceMaker implements he.a_2 {
     public final int kind;
     public final Object owner;
 
-    public j_2(int kind, Object owner) {
+    public PersonPagingSourceMaker(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

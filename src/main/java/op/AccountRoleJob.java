@@ -10,12 +10,12 @@ import kotlin.coroutines.Continuation;
  * Follows the account in use. Kind 21: the roster's edit button and add flags follow its role. Kind 23: the person
  * list's add button shows when the role may add (the same test).
  */
-public final class a_2 implements he.e_2 {
+public final class AccountRoleJob implements he.e_2 {
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public a_2(Object first, Object second, Object completion, int kind) {
+    public AccountRoleJob(Object first, Object second, Object completion, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
@@ -26,17 +26,17 @@ public final class a_2 implements he.e_2 {
         if (kind == 23) return followPersonList(continuation);
         if (kind != 21) throw new IllegalStateException("No job of kind " + kind);
         RosterViewModel roster = (RosterViewModel) first;
-        hn.b_2 accounts = (hn.b_2) ((kotlin.Lazy) roster.accounts).getValue();
+        hn.AccountSource accounts = (hn.AccountSource) ((kotlin.Lazy) roster.accounts).getValue();
         RosterStateUpdater updater = new RosterStateUpdater(roster, 1);
         return accounts.account().collect((account, c) -> updater.n(account, null), (Continuation) continuation);
     }
 
     private Object followPersonList(Object continuation) {
         PersonListViewModel persons = (PersonListViewModel) second;
-        hn.b_2 accounts = (hn.b_2) ((en.n_2) first).h().getOrNull(runtime.Reflection.kotlinClass(hn.b_2.class), null, null);
+        hn.AccountSource accounts = (hn.AccountSource) ((en.AccountScopeOwner) first).h().getOrNull(runtime.Reflection.kotlinClass(hn.AccountSource.class), null, null);
         if (accounts == null) return kotlin.Unit.INSTANCE;
         return accounts.account().collect((account, c) -> {
-            en.i current = (en.i) account;
+            en.AccountWithRole current = (en.AccountWithRole) account;
             boolean canAdd = current != null && current.b != null && zg.r_2.F(current.b);
             ze.e1_2 screenState = persons.appBarState;
             Object value;

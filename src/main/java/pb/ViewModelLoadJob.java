@@ -11,11 +11,11 @@ import kotlin.coroutines.Continuation;
  * Kind 6: the roster follows its class (its name becomes the title). Kind 12: the mapping editor loads a
  * saved mapping from the repository, unless the saved state already holds the one being edited.
  */
-public final class o_2 implements he.e_2 {
+public final class ViewModelLoadJob implements he.e_2 {
     public final Object viewModel;
     public final int kind;
 
-    public o_2(Object viewModel, Object completion, int kind) {
+    public ViewModelLoadJob(Object viewModel, Object completion, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -24,7 +24,7 @@ public final class o_2 implements he.e_2 {
     public Object h(Object scope, Object continuation) {
         if (kind == 6) {
             RosterViewModel roster = (RosterViewModel) viewModel;
-            nk.v_2 classes = (nk.v_2) ((kotlin.Lazy) roster.classes).getValue();
+            nk.RosterClasses classes = (nk.RosterClasses) ((kotlin.Lazy) roster.classes).getValue();
             RosterStateUpdater updater = new RosterStateUpdater(roster, 0);
             return classes.observeClass(roster.route.guid).collect((state, c) -> updater.n(state, null),
                     (Continuation) continuation);

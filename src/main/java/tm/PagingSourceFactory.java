@@ -1,6 +1,6 @@
 package tm;
 
 /** Makes the paging source of a list; each call gives a new one (a refresh makes another). */
-public interface d_2 {
+public interface PagingSourceFactory {
     app.flow.n1_2 a();
 }

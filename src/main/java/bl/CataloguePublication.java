@@ -1,14 +1,14 @@
 package bl;
 
 /** A catalogue publication as the list shows it: its title in its language, and the feed group it is in. */
-public final class e_2 {
+public final class CataloguePublication {
     public final long uid;
     public final String url;
     public final String title;
     public final String language;
     public final String group;
 
-    public e_2(long uid, String url, String title, String language, String group) {
+    public CataloguePublication(long uid, String url, String title, String language, String group) {
         this.uid = uid;
         this.url = url;
         this.title = title;

@@ -1,6 +1,6 @@
 package en;
 
 // Gives the scope of the account in use
-public interface n_2 {
+public interface AccountScopeOwner {
     wh.a_2 h();
 }

@@ -1,9 +1,9 @@
 package tm;
 
 /** The source maker of a list that has nothing to show yet. */
-public final class c_2 implements d_2 {
+public final class EmptyPagingSourceFactory implements PagingSourceFactory {
     @Override
     public app.flow.n1_2 a() {
-        return new b_2();
+        return new EmptyPagingSource();
     }
 }

@@ -3,12 +3,12 @@ package app.lambdas;
 import app.roster.RosterViewModel;
 
 /** Kind 1: makes a paging source of the roster's class members with one role (from the school's data source). */
-public final class z0 implements he.a_2 {
+public final class RosterPagingSourceMaker implements he.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public z0(int kind, Object first, Object second) {
+    public RosterPagingSourceMaker(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -17,7 +17,7 @@ public final class z0 implements he.a_2 {
     @Override
     public Object a() {
         RosterViewModel roster = (RosterViewModel) first;
-        nk.v_2 school = (nk.v_2) ((kotlin.Lazy) roster.classes).getValue();
+        nk.RosterClasses school = (nk.RosterClasses) ((kotlin.Lazy) roster.classes).getValue();
         return school.rosterPages(roster.route.guid, (nm.b0_2) second);
     }
 }

@@ -1,10 +1,10 @@
 package go;
 
 /** A group header of the roster screen's lists. */
-public final class a_2 {
+public final class RosterGroupHeader {
     public final Object title;
 
-    public a_2(Object title) {
+    public RosterGroupHeader(Object title) {
         this.title = title;
     }
 }

@@ -1,11 +1,11 @@
 package go;
 
 /** A tab of the roster screen: its title and its id. */
-public final class c_2 {
+public final class RosterTab {
     public final zg.z_2 title;
     public final int id;
 
-    public c_2(zg.z_2 title, int id) {
+    public RosterTab(zg.z_2 title, int id) {
         this.title = title;
         this.id = id;
     }

@@ -11,9 +11,9 @@ import java.util.List;
 public final class CurriculumMappingListUiState {
     public final List mappings;
 
-    public CurriculumMappingListUiState(List list) {
-        Intrinsics.checkNotNullParameter(list, "mappings");
-        this.mappings = list;
+    public CurriculumMappingListUiState(List mappings) {
+        Intrinsics.checkNotNullParameter(mappings, "mappings");
+        this.mappings = mappings;
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class CurriculumMappingListUiState {
         if (!(obj instanceof CurriculumMappingListUiState)) {
             return false;
         }
-        CurriculumMappingListUiState curriculumMappingListUiState = (CurriculumMappingListUiState) obj;
-        if (!Intrinsics.areEqual(this.mappings, curriculumMappingListUiState.mappings)) {
+        CurriculumMappingListUiState other = (CurriculumMappingListUiState) obj;
+        if (!Intrinsics.areEqual(this.mappings, other.mappings)) {
             return false;
         }
         return true;

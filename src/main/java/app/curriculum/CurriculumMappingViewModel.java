@@ -41,12 +41,12 @@ public final class CurriculumMappingViewModel extends BaseViewModel {
         this.repository = repository;
         // Restores the list saved under "mappings_list"; when nothing is saved, the default r_2.l
         // list stays in place.
-        String str = (String) savedStateHandle.a("mappings_list");
+        String savedList = (String) savedStateHandle.a("mappings_list");
         List list = r_2.l;
-        if (str != null) {
+        if (savedList != null) {
             try {
                 serialization.KSerializer elementSerializer = CurriculumMapping.Companion.serializer();
-                list = (List) json.b(str, new vf.d_2(elementSerializer, 0));
+                list = (List) json.b(savedList, new vf.d_2(elementSerializer, 0));
             } catch (Exception e) {
                 // Keep the empty list if the saved value can't be decoded
             }

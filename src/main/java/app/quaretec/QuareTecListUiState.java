@@ -20,40 +20,40 @@ public final class QuareTecListUiState {
     public final List sortOptions;
     public final SortOrderOption activeSortOrderOption;
 
-    public QuareTecListUiState(List list, List list2, List list3, List list4, List list5, SortOrderOption sortOrderOption) {
-        Intrinsics.checkNotNullParameter(list, "publications");
-        Intrinsics.checkNotNullParameter(list2, "navigation");
-        Intrinsics.checkNotNullParameter(list3, "group");
-        Intrinsics.checkNotNullParameter(list4, "facetOptions");
-        Intrinsics.checkNotNullParameter(list5, "sortOptions");
-        this.publications = list;
-        this.navigation = list2;
-        this.group = list3;
-        this.facetOptions = list4;
-        this.sortOptions = list5;
-        this.activeSortOrderOption = sortOrderOption;
+    public QuareTecListUiState(List publications, List navigation, List group, List facetOptions, List sortOptions, SortOrderOption activeSortOrderOption) {
+        Intrinsics.checkNotNullParameter(publications, "publications");
+        Intrinsics.checkNotNullParameter(navigation, "navigation");
+        Intrinsics.checkNotNullParameter(group, "group");
+        Intrinsics.checkNotNullParameter(facetOptions, "facetOptions");
+        Intrinsics.checkNotNullParameter(sortOptions, "sortOptions");
+        this.publications = publications;
+        this.navigation = navigation;
+        this.group = group;
+        this.facetOptions = facetOptions;
+        this.sortOptions = sortOptions;
+        this.activeSortOrderOption = activeSortOrderOption;
     }
 
     // mask bit 16 belongs to selectedFilterTitle, which is always null and therefore never copied
-    public static QuareTecListUiState copy$default(QuareTecListUiState quareTecListUiState, List list, List list2, List list3, List list4, ArrayList arrayList, SortOrderOption sortOrderOption, int i) {
+    public static QuareTecListUiState copy$default(QuareTecListUiState current, List publications, List navigation, List group, List facetOptions, ArrayList sortOptions, SortOrderOption activeSortOrderOption, int mask) {
         // A set mask bit keeps the current value, a clear one takes the argument; e.g. mask 63
         // keeps every list and takes only the new sort option.
-        List list5 = (i & 1) != 0 ? quareTecListUiState.publications : list;
-        List list6 = (i & 2) != 0 ? quareTecListUiState.navigation : list2;
-        List list7 = (i & 4) != 0 ? quareTecListUiState.group : list3;
-        List list8 = (i & 8) != 0 ? quareTecListUiState.facetOptions : list4;
-        quareTecListUiState.getClass();
-        List list9 = (i & 32) != 0 ? quareTecListUiState.sortOptions : arrayList;
-        SortOrderOption sortOrderOption2 = (i & 64) != 0 ? quareTecListUiState.activeSortOrderOption : sortOrderOption;
-        quareTecListUiState.getClass();
-        quareTecListUiState.getClass();
-        Intrinsics.checkNotNullParameter(list5, "publications");
-        Intrinsics.checkNotNullParameter(list6, "navigation");
-        Intrinsics.checkNotNullParameter(list7, "group");
-        Intrinsics.checkNotNullParameter(list8, "facetOptions");
-        Intrinsics.checkNotNullParameter(list9, "sortOptions");
-        Intrinsics.checkNotNullParameter(sortOrderOption2, "activeSortOrderOption");
-        return new QuareTecListUiState(list5, list6, list7, list8, list9, sortOrderOption2);
+        List publicationsInst = (mask & 1) != 0 ? current.publications : publications;
+        List navigationInst = (mask & 2) != 0 ? current.navigation : navigation;
+        List groupInst = (mask & 4) != 0 ? current.group : group;
+        List facetOptionsInst = (mask & 8) != 0 ? current.facetOptions : facetOptions;
+        current.getClass();
+        List sortOptionsInst = (mask & 32) != 0 ? current.sortOptions : sortOptions;
+        SortOrderOption activeSortOrderOptionInst = (mask & 64) != 0 ? current.activeSortOrderOption : activeSortOrderOption;
+        current.getClass();
+        current.getClass();
+        Intrinsics.checkNotNullParameter(publicationsInst, "publications");
+        Intrinsics.checkNotNullParameter(navigationInst, "navigation");
+        Intrinsics.checkNotNullParameter(groupInst, "group");
+        Intrinsics.checkNotNullParameter(facetOptionsInst, "facetOptions");
+        Intrinsics.checkNotNullParameter(sortOptionsInst, "sortOptions");
+        Intrinsics.checkNotNullParameter(activeSortOrderOptionInst, "activeSortOrderOption");
+        return new QuareTecListUiState(publicationsInst, navigationInst, groupInst, facetOptionsInst, sortOptionsInst, activeSortOrderOptionInst);
     }
 
     /**
@@ -66,8 +66,8 @@ public final class QuareTecListUiState {
         if (!(obj instanceof QuareTecListUiState)) {
             return false;
         }
-        QuareTecListUiState quareTecListUiState = (QuareTecListUiState) obj;
-        return Intrinsics.areEqual(this.publications, quareTecListUiState.publications) && Intrinsics.areEqual(this.navigation, quareTecListUiState.navigation) && Intrinsics.areEqual(this.group, quareTecListUiState.group) && Intrinsics.areEqual(this.facetOptions, quareTecListUiState.facetOptions) && Intrinsics.areEqual(this.sortOptions, quareTecListUiState.sortOptions) && this.activeSortOrderOption.equals(quareTecListUiState.activeSortOrderOption);
+        QuareTecListUiState other = (QuareTecListUiState) obj;
+        return Intrinsics.areEqual(this.publications, other.publications) && Intrinsics.areEqual(this.navigation, other.navigation) && Intrinsics.areEqual(this.group, other.group) && Intrinsics.areEqual(this.facetOptions, other.facetOptions) && Intrinsics.areEqual(this.sortOptions, other.sortOptions) && this.activeSortOrderOption.equals(other.activeSortOrderOption);
     }
 
     public final int hashCode() {

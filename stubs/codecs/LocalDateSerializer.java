@@ -11,12 +11,12 @@ public final class LocalDateSerializer implements serialization.KSerializer {
     }
 
     @Override
-    public void d(uf.d_2 encoder, Object value) {
+    public void d(encoding.Encoder encoder, Object value) {
         encoder.D(value.toString());
     }
 
     @Override
-    public Object c(uf.c_2 decoder) {
+    public Object c(encoding.Decoder decoder) {
         return java.time.LocalDate.parse(decoder.z());
     }
 }

@@ -11,13 +11,13 @@ public final class d0_2 {
             }
 
             @Override
-            public void d(uf.d_2 encoder, Object value) {
+            public void d(encoding.Encoder encoder, Object value) {
                 if (value == null) encoder.encodeNull();
                 else serializer.d(encoder, value);
             }
 
             @Override
-            public Object c(uf.c_2 decoder) {
+            public Object c(encoding.Decoder decoder) {
                 return decoder.decodeNotNullMark() ? serializer.c(decoder) : null;
             }
         };

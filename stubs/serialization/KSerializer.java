@@ -4,9 +4,9 @@ package serialization;
 public interface KSerializer {
     descriptors.SerialDescriptor e();
 
-    void d(uf.d_2 encoder, Object value);
+    void d(encoding.Encoder encoder, Object value);
 
-    Object c(uf.c_2 decoder);
+    Object c(encoding.Decoder decoder);
 
     default descriptors.SerialDescriptor getDescriptor() {
         return e();

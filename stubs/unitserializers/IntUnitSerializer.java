@@ -32,15 +32,15 @@ public abstract class IntUnitSerializer implements vf.c0_2 {
     }
 
     @Override
-    public void d(uf.d_2 encoder, Object value) {
-        uf.b_2 composite = encoder.b(descriptor);
+    public void d(encoding.Encoder encoder, Object value) {
+        encoding.CompositeEncoder composite = encoder.b(descriptor);
         composite.encodeIntElement(descriptor, 0, read.applyAsInt(value));
         composite.a(descriptor);
     }
 
     @Override
-    public Object c(uf.c_2 decoder) {
-        uf.a_2 composite = decoder.b(descriptor);
+    public Object c(encoding.Decoder decoder) {
+        encoding.CompositeDecoder composite = decoder.b(descriptor);
         int value = 0;
         int seen = 0;
         for (int index = composite.B(descriptor); index != -1; index = composite.B(descriptor)) {

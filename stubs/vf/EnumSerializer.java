@@ -18,12 +18,12 @@ public final class EnumSerializer implements serialization.KSerializer {
     }
 
     @Override
-    public void d(uf.d_2 encoder, Object value) {
+    public void d(encoding.Encoder encoder, Object value) {
         encoder.D(((Enum<?>) value).name());
     }
 
     @Override
-    public Object c(uf.c_2 decoder) {
+    public Object c(encoding.Decoder decoder) {
         String name = decoder.z();
         for (Enum<?> value : values) {
             if (value.name().equals(name)) return value;

@@ -19,16 +19,16 @@ public final class d_2 implements serialization.KSerializer {
     }
 
     @Override
-    public void d(uf.d_2 encoder, Object value) {
-        uf.b_2 composite = encoder.b(descriptor);
+    public void d(encoding.Encoder encoder, Object value) {
+        encoding.CompositeEncoder composite = encoder.b(descriptor);
         int i = 0;
         for (Object item : (List<?>) value) composite.F(descriptor, i++, elementSerializer, item);
         composite.a(descriptor);
     }
 
     @Override
-    public Object c(uf.c_2 decoder) {
-        uf.a_2 composite = decoder.b(descriptor);
+    public Object c(encoding.Decoder decoder) {
+        encoding.CompositeDecoder composite = decoder.b(descriptor);
         List<Object> list = new ArrayList<>();
         for (int i = composite.B(descriptor); i != -1; i = composite.B(descriptor)) {
             list.add(composite.o(descriptor, i, elementSerializer, null));

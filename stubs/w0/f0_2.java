@@ -2,12 +2,12 @@
 package w0;
 
 public final class f0_2 {
-    public static wf.r_2 c(uf.d_2 encoder) {
+    public static wf.r_2 c(encoding.Encoder encoder) {
         if (encoder instanceof wf.r_2) return (wf.r_2) encoder;
         throw new IllegalStateException("This serializer can be used only with Json format. Expected Encoder to be JsonEncoder, got " + encoder.getClass());
     }
 
-    public static wf.l_2 b(uf.c_2 decoder) {
+    public static wf.l_2 b(encoding.Decoder decoder) {
         if (decoder instanceof wf.l_2) return (wf.l_2) decoder;
         throw new IllegalStateException("This serializer can be used only with Json format. Expected Decoder to be JsonDecoder, got " + decoder.getClass());
     }

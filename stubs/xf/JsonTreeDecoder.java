@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import serialization.internal.SerializationException;
 
-public final class JsonTreeDecoder implements uf.c_2, wf.l_2 {
+public final class JsonTreeDecoder implements encoding.Decoder, wf.l_2 {
     private final wf.d_2 json;
     private final JsonElement element;
     /** The class discriminator key a sealed serializer has already read, skipped by the structure. */
@@ -52,7 +52,7 @@ public final class JsonTreeDecoder implements uf.c_2, wf.l_2 {
     }
 
     @Override
-    public uf.a_2 b(descriptors.SerialDescriptor descriptor) {
+    public encoding.CompositeDecoder b(descriptors.SerialDescriptor descriptor) {
         if ("LIST".equals(descriptor.getKind())) {
             if (!(element instanceof JsonArray)) throw new SerializationException("Expected a JSON array for " + descriptor.getSerialName() + ", found " + element);
             JsonArray array = (JsonArray) element;
@@ -93,7 +93,7 @@ public final class JsonTreeDecoder implements uf.c_2, wf.l_2 {
         };
     }
 
-    private abstract class Structure implements uf.a_2 {
+    private abstract class Structure implements encoding.CompositeDecoder {
         abstract JsonElement get(descriptors.SerialDescriptor d, int index);
 
         @Override

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
-public class t_2 implements uf.d_2, wf.r_2 {
+public class t_2 implements encoding.Encoder, wf.r_2 {
     private final wf.d_2 json;
     private final he.c_2 sink;
     /** Serial name the next structure writes under the class discriminator (set by sealed serializers). */
@@ -54,7 +54,7 @@ public class t_2 implements uf.d_2, wf.r_2 {
     }
 
     @Override
-    public final uf.b_2 b(descriptors.SerialDescriptor descriptor) {
+    public final encoding.CompositeEncoder b(descriptors.SerialDescriptor descriptor) {
         boolean list = "LIST".equals(descriptor.getKind());
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         List<JsonElement> items = new ArrayList<>();
@@ -62,7 +62,7 @@ public class t_2 implements uf.d_2, wf.r_2 {
             fields.put(json.classDiscriminator, JsonElementKt.JsonPrimitive(pendingTypeName));
             pendingTypeName = null;
         }
-        return new uf.b_2() {
+        return new encoding.CompositeEncoder() {
             private void put(descriptors.SerialDescriptor d, int index, JsonElement element) {
                 if (list) items.add(element);
                 else fields.put(d.getElementName(index), element);

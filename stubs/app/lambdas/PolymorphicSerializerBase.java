@@ -17,14 +17,14 @@ public abstract class PolymorphicSerializerBase implements serialization.KSerial
     }
 
     @Override
-    public final void d(uf.d_2 encoder, Object value) {
+    public final void d(encoding.Encoder encoder, Object value) {
         serialization.KSerializer serializer = yc.h_2.serializerOf(value.getClass());
         ((xf.t_2) encoder).pendingTypeName = serializer.e().getSerialName();
         serializer.d(encoder, value);
     }
 
     @Override
-    public final Object c(uf.c_2 decoder) {
+    public final Object c(encoding.Decoder decoder) {
         wf.l_2 jsonDecoder = w0.f0_2.b(decoder);
         wf.d_2 json = jsonDecoder.c();
         JsonElement element = jsonDecoder.t().element;

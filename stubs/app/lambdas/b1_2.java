@@ -20,13 +20,13 @@ public class b1_2 implements serialization.KSerializer {
     }
 
     @Override
-    public final void d(uf.d_2 encoder, Object value) {
+    public final void d(encoding.Encoder encoder, Object value) {
         encoder.b(descriptor).a(descriptor);
     }
 
     @Override
-    public final Object c(uf.c_2 decoder) {
-        uf.a_2 composite = decoder.b(descriptor);
+    public final Object c(encoding.Decoder decoder) {
+        encoding.CompositeDecoder composite = decoder.b(descriptor);
         int index = composite.B(descriptor);
         if (index != -1) throw new SerializationException("Unexpected index " + index);
         composite.a(descriptor);

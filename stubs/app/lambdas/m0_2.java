@@ -20,13 +20,13 @@ public abstract class m0_2 implements serialization.KSerializer {
 
     /** Writes the value with its own class's serializer, a String as a string. */
     @Override
-    public final void d(uf.d_2 encoder, Object value) {
+    public final void d(encoding.Encoder encoder, Object value) {
         serialization.KSerializer serializer = value instanceof String ? s1_2.a : yc.h_2.serializerOf(value.getClass());
         serializer.d(encoder, value);
     }
 
     @Override
-    public final Object c(uf.c_2 decoder) {
+    public final Object c(encoding.Decoder decoder) {
         wf.l_2 jsonDecoder = w0.f0_2.b(decoder);
         wf.n_2 tree = jsonDecoder.t();
         return jsonDecoder.c().a(h(tree), tree);

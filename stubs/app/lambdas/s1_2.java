@@ -11,12 +11,12 @@ public class s1_2 implements serialization.KSerializer {
     }
 
     @Override
-    public final void d(uf.d_2 encoder, Object value) {
+    public final void d(encoding.Encoder encoder, Object value) {
         encoder.D((String) value);
     }
 
     @Override
-    public final Object c(uf.c_2 decoder) {
+    public final Object c(encoding.Decoder decoder) {
         return decoder.z();
     }
 }

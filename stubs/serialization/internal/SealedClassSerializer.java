@@ -49,7 +49,7 @@ public class SealedClassSerializer implements KSerializer, serializers.Polymorph
     }
 
     @Override
-    public final void d(uf.d_2 encoder, Object value) {
+    public final void d(encoding.Encoder encoder, Object value) {
         KSerializer serializer = serializersByClass.get(value.getClass());
         if (serializer == null) {
             throw new SerializationException("Serializer for subclass '" + value.getClass().getSimpleName() + "' is not found in the polymorphic scope of '" + baseClass.getSimpleName() + "'");
@@ -59,7 +59,7 @@ public class SealedClassSerializer implements KSerializer, serializers.Polymorph
     }
 
     @Override
-    public final Object c(uf.c_2 decoder) {
+    public final Object c(encoding.Decoder decoder) {
         wf.l_2 jsonDecoder = w0.f0_2.b(decoder);
         wf.d_2 json = jsonDecoder.c();
         JsonElement element = jsonDecoder.t().element;

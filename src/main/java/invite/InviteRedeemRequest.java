@@ -21,12 +21,12 @@ public final class InviteRedeemRequest extends SchoolLink {
             }
 
             @Override
-            public void d(uf.d_2 encoder, Object value) {
+            public void d(encoding.Encoder encoder, Object value) {
                 link().d(encoder, value);
             }
 
             @Override
-            public Object c(uf.c_2 decoder) {
+            public Object c(encoding.Decoder decoder) {
                 return new InviteRedeemRequest((SchoolLink) link().c(decoder));
             }
 

@@ -2,7 +2,7 @@ package navigation;
 
 import app.resources.NavigationKeyFactory;
 
-@rf.g_2
+@serialization.Serializable
 public final class AccountListRoute implements RespectAppRoute {
     public static final AccountListRoute INSTANCE = new AccountListRoute();
     public static final Object lazySerializer$delegate;

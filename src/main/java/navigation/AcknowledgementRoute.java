@@ -2,7 +2,7 @@ package navigation;
 
 import app.resources.NavigationKeyFactory;
 
-@rf.g_2
+@serialization.Serializable
 public final class AcknowledgementRoute implements RespectAppRoute {
     public static final AcknowledgementRoute INSTANCE = new AcknowledgementRoute();
     public static final Object lazySerializer$delegate;

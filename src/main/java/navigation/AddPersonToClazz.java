@@ -3,7 +3,7 @@ package navigation;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Adds a person to a class in the given role, optionally through an invite code. */
-@rf.g_2
+@serialization.Serializable
 public final class AddPersonToClazz implements RespectAppRoute {
     public static final AddPersonToClazzCompanion Companion = new AddPersonToClazzCompanion();
     public final String roleTypeStr;

@@ -30,9 +30,9 @@ public final class AddPersonToClazzSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final Object c(uf.c_2 decoder) {
+    public final Object c(encoding.Decoder decoder) {
         descriptors.SerialDescriptor serialDescriptor = descriptor;
-        uf.a_2 compositeDecoder = decoder.b(serialDescriptor);
+        encoding.CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         boolean reading = true;
         String roleTypeStr = null;
         String inviteCode = null;
@@ -66,11 +66,11 @@ public final class AddPersonToClazzSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final void d(uf.d_2 encoder, Object value) {
+    public final void d(encoding.Encoder encoder, Object value) {
         AddPersonToClazz addPersonToClazz = (AddPersonToClazz) value;
         Intrinsics.checkNotNullParameter(addPersonToClazz, "value");
         descriptors.SerialDescriptor serialDescriptor = descriptor;
-        uf.b_2 compositeEncoder = encoder.b(serialDescriptor);
+        encoding.CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         String roleTypeStr = addPersonToClazz.roleTypeStr;
         String inviteCode = addPersonToClazz.inviteCode;
         compositeEncoder.q(serialDescriptor, 0, roleTypeStr);

@@ -1,7 +1,7 @@
 package navigation;
 
 /** The class roster (class detail) route: the class's guid. */
-@rf.g_2
+@serialization.Serializable
 public class ClazzDetailRoute implements RespectAppRoute {
     public static final Companion Companion = new Companion();
     private static final TextRouteSerializer SERIALIZER = new TextRouteSerializer("world.respect.shared.navigation.ClazzDetail", "guid",

@@ -3,7 +3,7 @@ package navigation;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
 /** Creates an account at a school, for a profile type, redeeming an invite (given as JSON text). */
-@rf.g_2
+@serialization.Serializable
 public final class CreateAccount implements RespectAppRoute {
     public static final CreateAccountCompanion Companion = new CreateAccountCompanion();
     public static final kotlin.Lazy[] childSerializers = {null,

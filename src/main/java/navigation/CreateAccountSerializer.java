@@ -32,9 +32,9 @@ public final class CreateAccountSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final Object c(uf.c_2 decoder) {
+    public final Object c(encoding.Decoder decoder) {
         descriptors.SerialDescriptor serialDescriptor = descriptor;
-        uf.a_2 compositeDecoder = decoder.b(serialDescriptor);
+        encoding.CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         kotlin.Lazy[] childSerializers = CreateAccount.childSerializers;
         String schoolUrlStr = null;
         int seenFields = 0;
@@ -76,11 +76,11 @@ public final class CreateAccountSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final void d(uf.d_2 encoder, Object value) {
+    public final void d(encoding.Encoder encoder, Object value) {
         CreateAccount createAccount = (CreateAccount) value;
         Intrinsics.checkNotNullParameter(createAccount, "value");
         descriptors.SerialDescriptor serialDescriptor = descriptor;
-        uf.b_2 compositeEncoder = encoder.b(serialDescriptor);
+        encoding.CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         kotlin.Lazy[] childSerializers = CreateAccount.childSerializers;
         compositeEncoder.q(serialDescriptor, 0, createAccount.schoolUrlStr);
         compositeEncoder.F(serialDescriptor, 1, (serialization.KSerializer) childSerializers[1].getValue(), createAccount.profileType);

@@ -4,7 +4,7 @@ package navigation;
  * The curriculum mapping editor's route: the mapping's uid (0 for a new one) and, optionally, the mapping
  * itself. The uid travels as text.
  */
-@rf.g_2
+@serialization.Serializable
 public class CurriculumMappingEditRoute implements RespectAppRoute {
     public static final Companion Companion = new Companion();
     private static final RecordSerializer SERIALIZER = new RecordSerializer("world.respect.shared.navigation.CurriculumMappingEdit", 1,

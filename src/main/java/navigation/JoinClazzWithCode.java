@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The serial name, field set and bit layout used by the flags constructor must stay in step with
  * JoinClazzWithCodeSerializer.
  */
-@rf.g_2
+@serialization.Serializable
 public final class JoinClazzWithCode implements RespectAppRoute {
     public static final JoinClazzWithCodeCompanion Companion = new JoinClazzWithCodeCompanion();
 

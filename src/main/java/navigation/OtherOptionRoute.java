@@ -1,6 +1,6 @@
 package navigation;
 
-@rf.g_2
+@serialization.Serializable
 public final class OtherOptionRoute implements RespectAppRoute {
     public static final OtherOptionRoute INSTANCE = new OtherOptionRoute();
     private static final kotlin.Lazy lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(0));

@@ -1,6 +1,6 @@
 package navigation;
 
-@rf.g_2
+@serialization.Serializable
 public final class OtherOptionsSignup implements RespectAppRoute {
     public static final OtherOptionsSignupCompanion Companion = new OtherOptionsSignupCompanion();
 

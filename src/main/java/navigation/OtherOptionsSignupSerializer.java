@@ -30,9 +30,9 @@ public final class OtherOptionsSignupSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final Object c(uf.c_2 decoder) {
+    public final Object c(encoding.Decoder decoder) {
         descriptors.SerialDescriptor serialDescriptor = descriptor;
-        uf.a_2 compositeDecoder = decoder.b(serialDescriptor);
+        encoding.CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         String inviteRedeemRequestStr = null;
         int seenFields = 0;
         boolean reading = true;
@@ -67,11 +67,11 @@ public final class OtherOptionsSignupSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final void d(uf.d_2 encoder, Object value) {
+    public final void d(encoding.Encoder encoder, Object value) {
         OtherOptionsSignup signup = (OtherOptionsSignup) value;
         Intrinsics.checkNotNullParameter(signup, "value");
         descriptors.SerialDescriptor serialDescriptor = descriptor;
-        uf.b_2 compositeEncoder = encoder.b(serialDescriptor);
+        encoding.CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         compositeEncoder.q(serialDescriptor, 0, signup.inviteRedeemRequestStr);
         compositeEncoder.q(serialDescriptor, 1, signup.schoolUrlStr);
         compositeEncoder.a(serialDescriptor);

@@ -1,6 +1,6 @@
 package navigation;
 
-@rf.g_2
+@serialization.Serializable
 public final class PersonListRoute implements RespectAppRoute {
     public static final PersonListRoute INSTANCE = new PersonListRoute();
     private static final kotlin.Lazy lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(1));

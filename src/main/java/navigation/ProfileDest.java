@@ -3,7 +3,7 @@ package navigation;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
 /** A user's profile in a school: who, as what, and where. */
-@rf.g_2
+@serialization.Serializable
 public final class ProfileDest implements RespectAppRoute {
     public static final Companion Companion = new Companion();
     // The profile type travels as its name, as an enum element does

@@ -1,6 +1,6 @@
 package navigation;
 
-@rf.g_2
+@serialization.Serializable
 public final class QuareTecDetail implements RespectAppRoute {
     public static final QuareTecDetailCompanion Companion = new QuareTecDetailCompanion();
     public final String appManifestUrlStr;

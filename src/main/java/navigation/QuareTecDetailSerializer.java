@@ -33,9 +33,9 @@ public final class QuareTecDetailSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final Object c(uf.c_2 decoder) {
+    public final Object c(encoding.Decoder decoder) {
         descriptors.SerialDescriptor serialDescriptor = descriptor;
-        uf.a_2 compositeDecoder = decoder.b(serialDescriptor);
+        encoding.CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         String quareTecManifestUrlStr = null;
         int seenFields = 0;
         boolean reading = true;
@@ -78,11 +78,11 @@ public final class QuareTecDetailSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final void d(uf.d_2 encoder, Object value) {
+    public final void d(encoding.Encoder encoder, Object value) {
         QuareTecDetail detail = (QuareTecDetail) value;
         Intrinsics.checkNotNullParameter(detail, "value");
         descriptors.SerialDescriptor serialDescriptor = descriptor;
-        uf.b_2 compositeEncoder = encoder.b(serialDescriptor);
+        encoding.CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         String quareTecManifestUrlStr = detail.quareTecManifestUrlStr;
         String expectedIdentifier = detail.expectedIdentifier;
         String refererUrlStr = detail.refererUrlStr;

@@ -1,7 +1,7 @@
 package navigation;
 
 /** The catalogue list route: the URL of the feed it shows. */
-@rf.g_2
+@serialization.Serializable
 public final class QuareTecListRoute implements RespectAppRoute {
     public static final Companion Companion = new Companion();
     private static final TextRouteSerializer SERIALIZER = new TextRouteSerializer("world.respect.shared.navigation.QuareTecList", "url",

@@ -46,8 +46,8 @@ public class RecordSerializer implements vf.c0_2 {
     }
 
     @Override
-    public Object c(uf.c_2 decoder) {
-        uf.a_2 composite = decoder.b(descriptor);
+    public Object c(encoding.Decoder decoder) {
+        encoding.CompositeDecoder composite = decoder.b(descriptor);
         Object[] values = defaults.clone();
         int seen = 0;
         for (int index = composite.B(descriptor); index != -1; index = composite.B(descriptor)) {
@@ -61,8 +61,8 @@ public class RecordSerializer implements vf.c0_2 {
     }
 
     @Override
-    public void d(uf.d_2 encoder, Object value) {
-        uf.b_2 composite = encoder.b(descriptor);
+    public void d(encoding.Encoder encoder, Object value) {
+        encoding.CompositeEncoder composite = encoder.b(descriptor);
         Object[] values = read.apply(value);
         for (int i = 0; i < children.length; i++) {
             if ((required >> i & 1) != 0 || !Objects.equals(values[i], defaults[i]) || composite.p(descriptor)) {

@@ -1,6 +1,6 @@
 package navigation;
 
-@rf.g_2
+@serialization.Serializable
 public final class ReportRoute implements RespectAppRoute {
     public static final ReportRoute INSTANCE = new ReportRoute();
     public static final ReportRouteCompanion Companion = new ReportRouteCompanion();

@@ -1,6 +1,6 @@
 package navigation;
 
-@rf.g_2
+@serialization.Serializable
 public final class ReportTemplateListRoute implements RespectAppRoute {
     public static final ReportTemplateListRoute INSTANCE = new ReportTemplateListRoute();
     private static final kotlin.Lazy lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(3));

@@ -2,7 +2,7 @@ package navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@rf.g_2
+@serialization.Serializable
 public final class RespectAppLauncher implements RespectAppRoute {
     public static final RespectAppLauncherCompanion Companion = new RespectAppLauncherCompanion();
 

@@ -1,6 +1,6 @@
 package navigation;
 
-@rf.g_2
+@serialization.Serializable
 public final class RespectAppListRoute implements RespectAppRoute {
     public static final RespectAppListRoute INSTANCE = new RespectAppListRoute();
     public static final Object lazySerializer$delegate;

@@ -1,7 +1,7 @@
 package navigation;
 
 /** A route of the graph that no screen opens; it has its own serial name. */
-@rf.g_2
+@serialization.Serializable
 public final class RouteAfterHowPasskeyWorks extends PlaceholderRoute {
     public static final RouteAfterHowPasskeyWorksSerializer Companion = RouteAfterHowPasskeyWorksSerializer.INSTANCE;
 }

@@ -2,7 +2,7 @@ package navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@rf.g_2
+@serialization.Serializable
 public final class SchoolCodeEntry implements RespectAppRoute {
     public static final SchoolCodeEntryCompanion Companion = new SchoolCodeEntryCompanion();
     public final String code;

@@ -1,6 +1,6 @@
 package navigation;
 
-@rf.g_2
+@serialization.Serializable
 public final class SchoolDirectoryEditRoute implements RespectAppRoute {
     public static final SchoolDirectoryEditRoute INSTANCE = new SchoolDirectoryEditRoute();
     private static final kotlin.Lazy lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(5));

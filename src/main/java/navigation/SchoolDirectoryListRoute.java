@@ -1,6 +1,6 @@
 package navigation;
 
-@rf.g_2
+@serialization.Serializable
 public final class SchoolDirectoryListRoute implements RespectAppRoute {
     public static final SchoolDirectoryListRoute INSTANCE = new SchoolDirectoryListRoute();
     private static final kotlin.Lazy lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(6));

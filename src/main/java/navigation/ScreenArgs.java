@@ -1,7 +1,7 @@
 package navigation;
 
 /** The account-info route: the link of the account's server. */
-@rf.g_2
+@serialization.Serializable
 public final class ScreenArgs implements RespectAppRoute {
     public static final Companion Companion = new Companion();
     private static final TextRouteSerializer SERIALIZER = new TextRouteSerializer("world.respect.shared.navigation.AccountInfo", "link",

@@ -11,7 +11,7 @@ public final class InstantSerializer implements serialization.KSerializer {
     public static final InstantSerializer INSTANCE = new InstantSerializer();
 
     @Override
-    public final void d(uf.d_2 encoder, Object obj) {
+    public final void d(encoding.Encoder encoder, Object obj) {
         se.e_2 value = (se.e_2) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         // The value is written as its toString text, and c parses that same string form back, so
@@ -25,7 +25,7 @@ public final class InstantSerializer implements serialization.KSerializer {
     }
 
     @Override
-    public final Object c(uf.c_2 decoder) {
+    public final Object c(encoding.Decoder decoder) {
         se.e_2 companion = se.e_2.n;
         return g_2.l(decoder.z());
     }

@@ -11,7 +11,7 @@ public final class UriSerializer implements serialization.KSerializer {
     public static final UriSerializer INSTANCE = new UriSerializer();
 
     @Override
-    public final void d(uf.d_2 encoder, Object obj) {
+    public final void d(encoding.Encoder encoder, Object obj) {
         p8.d_2 value = (p8.d_2) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         // The value is written as its toString text.
@@ -24,7 +24,7 @@ public final class UriSerializer implements serialization.KSerializer {
     }
 
     @Override
-    public final Object c(uf.c_2 decoder) {
+    public final Object c(encoding.Decoder decoder) {
         p8.c_2 companion = p8.d_2.h;
         String uriString = decoder.z();
         companion.getClass();

@@ -29,7 +29,7 @@ public abstract class WrappedSerializer implements serialization.KSerializer {
     }
 
     @Override
-    public final void d(uf.d_2 encoder, Object obj) {
+    public final void d(encoding.Encoder encoder, Object obj) {
         r_2 jsonEncoder = f0_2.c(encoder);
         wf.d_2 json = jsonEncoder.c();
         Intrinsics.checkNotNullParameter(json, "json");
@@ -53,7 +53,7 @@ public abstract class WrappedSerializer implements serialization.KSerializer {
     }
 
     @Override
-    public final Object c(uf.c_2 decoder) {
+    public final Object c(encoding.Decoder decoder) {
         wf.l_2 jsonDecoder = f0_2.b(decoder);
         n_2 element = jsonDecoder.t();
         wf.d_2 json = jsonDecoder.c();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navigation.Initializer;
 
-import serialization.internal.Serializable;
+import serialization.Serializable;
 
 import serializers.SerializerHelpers;
 

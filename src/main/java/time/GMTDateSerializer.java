@@ -36,8 +36,8 @@ public final class GMTDateSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final Object c(uf.c_2 decoder) {
-        uf.a_2 compositeDecoder = decoder.b(descriptor);
+    public final Object c(encoding.Decoder decoder) {
+        encoding.CompositeDecoder compositeDecoder = decoder.b(descriptor);
         int[] numbers = new int[9];
         DayOfWeek dayOfWeek = null;
         Month month = null;
@@ -62,10 +62,10 @@ public final class GMTDateSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final void d(uf.d_2 encoder, Object value) {
+    public final void d(encoding.Encoder encoder, Object value) {
         GMTDate date = (GMTDate) value;
         Intrinsics.checkNotNullParameter(date, "value");
-        uf.b_2 compositeEncoder = encoder.b(descriptor);
+        encoding.CompositeEncoder compositeEncoder = encoder.b(descriptor);
         compositeEncoder.encodeIntElement(descriptor, 0, date.seconds);
         compositeEncoder.encodeIntElement(descriptor, 1, date.minutes);
         compositeEncoder.encodeIntElement(descriptor, 2, date.hours);

@@ -1,7 +1,7 @@
-// Stands in for kotlinx.serialization's CompositeDecoder (renamed).
-package uf;
+// Stands in for kotlinx.serialization's CompositeDecoder.
+package encoding;
 
-public interface a_2 {
+public interface CompositeDecoder {
     /** decodeElementIndex: the next element's index, or -1 when done. */
     int B(descriptors.SerialDescriptor descriptor);
 

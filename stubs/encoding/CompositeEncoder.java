@@ -1,7 +1,7 @@
-// Stands in for kotlinx.serialization's CompositeEncoder (renamed).
-package uf;
+// Stands in for kotlinx.serialization's CompositeEncoder.
+package encoding;
 
-public interface b_2 {
+public interface CompositeEncoder {
     /** encodeStringElement */
     void q(descriptors.SerialDescriptor descriptor, int index, String value);
 

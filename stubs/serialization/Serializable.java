@@ -1,9 +1,9 @@
-// Stands in for kotlinx.serialization's @Serializable (renamed).
-package rf;
+// Stands in for kotlinx.serialization's @Serializable.
+package serialization;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface g_2 {
+public @interface Serializable {
 }

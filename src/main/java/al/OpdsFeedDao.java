@@ -8,14 +8,14 @@ import world.respect.datalayer.db.OpdsPublicationEntity;
 
 /** The OPDS feed DAO: a feed is stored whole, with its publications and their language maps, in one transaction. */
 public final class OpdsFeedDao {
-    public final j6.v_2 a;
+    public final j6.v_2 database;
 
     public OpdsFeedDao(j6.v_2 database) {
-        this.a = database;
+        this.database = database;
     }
 
     public final void store(OpdsFeedEntity feed, List<OpdsPublicationEntity> publications, List<LangMapEntity> langMaps) {
-        a.run(connection -> {
+        database.run(connection -> {
             u6.a_2 c = (u6.a_2) connection;
             new l0.LongSwitchLambda(feed.uid, 9).invoke(c);
             write(c, "DELETE FROM OpdsPublicationEntity WHERE opeOfeUid = ?", feed.uid);

@@ -1,10 +1,10 @@
 package al;
 
-/** The OPDS publication DAO; its queries are al.OpdsQueryBody bodies run on a. */
+/** The OPDS publication DAO; its queries are al.OpdsQueryBody bodies run on its database. */
 public final class OpdsPublicationDao {
-    public final j6.v_2 a;
+    public final j6.v_2 database;
 
     public OpdsPublicationDao(j6.v_2 database) {
-        this.a = database;
+        this.database = database;
     }
 }

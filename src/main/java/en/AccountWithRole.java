@@ -1,12 +1,12 @@
 package en;
 
-/** An account as listed: a is what it is matched by, b the role of its person in the school (or null). */
+/** An account as listed: what it is matched by (account), the role of its person in the school (or null). */
 public class AccountWithRole {
-    public final Object a;
-    public final nm.SchoolRole b;
+    public final Object account;
+    public final nm.SchoolRole role;
 
-    public AccountWithRole(Object a, nm.SchoolRole b) {
-        this.a = a;
-        this.b = b;
+    public AccountWithRole(Object account, nm.SchoolRole role) {
+        this.account = account;
+        this.role = role;
     }
 }

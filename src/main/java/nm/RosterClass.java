@@ -1,12 +1,12 @@
 package nm;
 
-/** A class as the roster shows it: its guid (a) and its name (b). */
+/** A class as the roster shows it: its guid and its name. */
 public class RosterClass {
-    public final String a;
-    public final String b;
+    public final String guid;
+    public final String title;
 
-    public RosterClass(String a, String b) {
-        this.a = a;
-        this.b = b;
+    public RosterClass(String guid, String title) {
+        this.guid = guid;
+        this.title = title;
     }
 }

@@ -37,7 +37,7 @@ public final class AccountRoleJob implements he.e_2 {
         if (accounts == null) return kotlin.Unit.INSTANCE;
         return accounts.account().collect((account, c) -> {
             en.AccountWithRole current = (en.AccountWithRole) account;
-            boolean canAdd = current != null && current.b != null && zg.r_2.F(current.b);
+            boolean canAdd = current != null && current.role != null && zg.r_2.F(current.role);
             ze.e1_2 screenState = persons.appBarState;
             Object value;
             do {

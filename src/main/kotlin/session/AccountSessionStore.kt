@@ -14,8 +14,8 @@ import model.RoleType
 class AccountSessionStore(private val account: hn.AccountSource?) : SessionStore {
     // Before sign-in there is no session
     override fun getSessions(): Flow<Session> = account?.account()?.map { value ->
-        val role = ((value as en.AccountWithRole).b as? RoleType)?.let { Role.valueOf(it.name) }
-        Session(model.Person(value.a as? String, true, value.a as? String, null, null, null, null, "", "", null,
+        val role = ((value as en.AccountWithRole).role as? RoleType)?.let { Role.valueOf(it.name) }
+        Session(model.Person(value.account as? String, true, value.account as? String, null, null, null, null, "", "", null,
             model.Gender.UNSPECIFIED, listOfNotNull(role?.let { RoleAssignment(true, it, null, null) }), null, null, null, null, 0))
     } ?: emptyFlow()
 }

@@ -47,7 +47,7 @@ public final class RosterStateUpdater implements j_2 {
                         // null label clears the subtitle to null.
                         RosterClass user = (RosterClass) zg.r_2.q(session);
                         String label;
-                        if (user != null && (label = user.b) != null) {
+                        if (user != null && (label = user.title) != null) {
                             subtitle = a0_2.P(label);
                         } else {
                             subtitle = null;
@@ -85,13 +85,13 @@ public final class RosterStateUpdater implements j_2 {
                         SchoolRole role;
                         // firstFlag and secondFlag use the same test, so they always match. A null
                         // account or a null role gives false.
-                        if (account != null && (role = account.b) != null && zg.r_2.F(role)) {
+                        if (account != null && (role = account.role) != null && zg.r_2.F(role)) {
                             firstFlag = true;
                         } else {
                             firstFlag = false;
                         }
                         SchoolRole roleAgain;
-                        if (account != null && (roleAgain = account.b) != null && zg.r_2.F(roleAgain)) {
+                        if (account != null && (roleAgain = account.role) != null && zg.r_2.F(roleAgain)) {
                             secondFlag = true;
                         } else {
                             secondFlag = false;
@@ -112,7 +112,7 @@ public final class RosterStateUpdater implements j_2 {
                         // ActionButtonState.copy.
                         topBar = state.actionButton;
                         SchoolRole role;
-                        if (account != null && (role = account.b) != null && zg.r_2.F(role)) {
+                        if (account != null && (role = account.role) != null && zg.r_2.F(role)) {
                             topBarFlag = true;
                         } else {
                             topBarFlag = false;

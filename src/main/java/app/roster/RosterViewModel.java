@@ -84,7 +84,7 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
         // The route is read from the saved state handle.
         this.route = (ClazzDetailRoute) yc.h_2.k(savedStateHandle, x_2.a(ClazzDetailRoute.class));
         b0_2 teacherRole = b0_2.TEACHER;
-        // Each role gets its own z0 bound to this view model, so each of the four lists has its
+        // Each role gets its own RosterPagingSourceMaker bound to this view model, so each of the four lists has its
         // own source.
         RosterPagingSourceMaker teacherSource = new RosterPagingSourceMaker(1, this, teacherRole);
         this.teachers = new im.InvalidatingPagingSourceFactory(teacherSource);

@@ -72,7 +72,7 @@ public class HandlerJobsTest {
         stage(detail, 17);
         await(() -> ((clazz.ClassDetailUiState) detail.uiState.getValue()).clazz != null);
         clazz.ClassDetailUiState shown = (clazz.ClassDetailUiState) detail.uiState.getValue();
-        assertEquals("Maths 7", shown.clazz.b);
+        assertEquals("Maths 7", shown.clazz.title);
         assertEquals("Ann", shown.teachers.get(0).givenName);
         assertEquals("Bob", shown.students.get(0).givenName);
 

@@ -1,7 +1,7 @@
 package model;
 
 /** A person's role in a class, as stored in EnrollmentEntity.eRole; the pending ones wait for approval. */
-public enum Role implements nm.b0_2, domain.Role {
+public enum Role implements nm.RosterRole, domain.Role {
     STUDENT(1),
     PARENT(2),
     TEACHER(3),

@@ -8,10 +8,10 @@ class ClassDetailAction(val viewModel: Any?, completion: Any?, val kind: Int) : 
         val screen = viewModel as ClassDetailViewModel
         val guid = screen.route.guid
         val clazz = (screen.roster.observeClass(guid).first() as? nk.DataLoaded<*>)?.data as nm.RosterClass?
-        screen.uiState.value = ClassDetailUiState(clazz, members(screen, nm.b0_2.TEACHER), members(screen, nm.b0_2.STUDENT))
+        screen.uiState.value = ClassDetailUiState(clazz, members(screen, nm.RosterRole.TEACHER), members(screen, nm.RosterRole.STUDENT))
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun members(screen: ClassDetailViewModel, role: nm.b0_2): List<records.UserRecord> =
+    private suspend fun members(screen: ClassDetailViewModel, role: nm.RosterRole): List<records.UserRecord> =
         (screen.roster.rosterPages(screen.route.guid, role) as app.flow.n1_2<Int, records.UserRecord>).load(null, Int.MAX_VALUE).data
 }

@@ -43,7 +43,7 @@ public final class PersonDbDataSource implements api.ServiceProvider.Api {
     }
 
     /** The persons (records.UserRecord) enrolled in the class now with this role, by given name. */
-    public final Object loadSchoolRoster(String classGuid, nm.b0_2 role, Continuation completion) {
+    public final Object loadSchoolRoster(String classGuid, nm.RosterRole role, Continuation completion) {
         SchoolRosterContinuation cont;
         if (completion instanceof SchoolRosterContinuation
                 && (((SchoolRosterContinuation) completion).label & Integer.MIN_VALUE) != 0) {

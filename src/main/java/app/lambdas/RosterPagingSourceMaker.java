@@ -18,6 +18,6 @@ public final class RosterPagingSourceMaker implements he.a_2 {
     public Object a() {
         RosterViewModel roster = (RosterViewModel) first;
         nk.RosterClasses school = (nk.RosterClasses) ((kotlin.Lazy) roster.classes).getValue();
-        return school.rosterPages(roster.route.guid, (nm.b0_2) second);
+        return school.rosterPages(roster.route.guid, (nm.RosterRole) second);
     }
 }

@@ -19,7 +19,7 @@ import mo.ActionButtonState;
 
 import nk.InitialLoadState;
 
-import nm.b0_2;
+import nm.RosterRole;
 
 import pb.ViewModelLoadJob;
 
@@ -83,18 +83,18 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
         this.uiStateFlow = new p0_2(this.uiState);
         // The route is read from the saved state handle.
         this.route = (ClazzDetailRoute) yc.h_2.k(savedStateHandle, x_2.a(ClazzDetailRoute.class));
-        b0_2 teacherRole = b0_2.TEACHER;
+        RosterRole teacherRole = RosterRole.TEACHER;
         // Each role gets its own RosterPagingSourceMaker bound to this view model, so each of the four lists has its
         // own source.
         RosterPagingSourceMaker teacherSource = new RosterPagingSourceMaker(1, this, teacherRole);
         this.teachers = new im.InvalidatingPagingSourceFactory(teacherSource);
-        b0_2 studentRole = b0_2.STUDENT;
+        RosterRole studentRole = RosterRole.STUDENT;
         RosterPagingSourceMaker studentSource = new RosterPagingSourceMaker(1, this, studentRole);
         this.students = new im.InvalidatingPagingSourceFactory(studentSource);
-        b0_2 pendingTeacherRole = b0_2.PENDING_TEACHER;
+        RosterRole pendingTeacherRole = RosterRole.PENDING_TEACHER;
         RosterPagingSourceMaker pendingTeacherSource = new RosterPagingSourceMaker(1, this, pendingTeacherRole);
         this.pendingTeachers = new im.InvalidatingPagingSourceFactory(pendingTeacherSource);
-        b0_2 pendingStudentRole = b0_2.PENDING_STUDENT;
+        RosterRole pendingStudentRole = RosterRole.PENDING_STUDENT;
         RosterPagingSourceMaker pendingStudentSource = new RosterPagingSourceMaker(1, this, pendingStudentRole);
         this.pendingStudents = new im.InvalidatingPagingSourceFactory(pendingStudentSource);
         e1_2 screenState = this.appBarState;

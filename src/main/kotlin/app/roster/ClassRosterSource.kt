@@ -17,6 +17,6 @@ class ClassRosterSource(private val persons: PersonDbDataSource) : nk.RosterClas
         }
 
     /** The class's current members with this role (records.UserRecord), a page at a time; a write to them invalidates it. */
-    override fun rosterPages(classGuid: String, role: nm.b0_2): n1_2<*, *> =
+    override fun rosterPages(classGuid: String, role: nm.RosterRole): n1_2<*, *> =
         PersonQueryFactory(persons, PersonListParams(CommonListParams(), classGuid, role as model.Role), 0).create()
 }

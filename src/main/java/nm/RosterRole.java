@@ -1,7 +1,7 @@
 package nm;
 
 /** model.Role under another name: the roles a class roster lists. */
-public interface b0_2 extends Role {
+public interface RosterRole extends Role {
     model.Role STUDENT = model.Role.STUDENT;
     model.Role TEACHER = model.Role.TEACHER;
     model.Role PENDING_STUDENT = model.Role.PENDING_STUDENT;

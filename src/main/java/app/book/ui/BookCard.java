@@ -71,12 +71,12 @@ public final class BookCard implements he.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        u_2 columnScope = (u_2) obj;
-        s_2 composer = (s_2) obj2;
-        int intValue = (Integer) obj3;
+    public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
+        u_2 columnScope = (u_2) scopeArg;
+        s_2 composer = (s_2) composerArg;
+        int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-        boolean shouldCompose = composer.O(intValue & 1, (intValue & 0x11) != 16);
+        boolean shouldCompose = composer.O(flags & 1, (flags & 0x11) != 16);
         Unit unit = Unit.INSTANCE;
         // When shouldCompose is false nothing is emitted; R is called and unit returned.
         if (shouldCompose) {
@@ -224,7 +224,7 @@ public final class BookCard implements he.f_2 {
                     ((s0_2) composer.j(c1.u0_2.a)).A, k0.e_2.a(smallDp)), composer, 0);
             c0.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
             ap.MappingSection section = this.book;
-            String str = section.title;
+            String title = section.title;
             List list = section.items;
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
@@ -246,7 +246,7 @@ public final class BookCard implements he.f_2 {
             // selected is passed as the enabled argument to the title field, cover button, remove
             // button and every ItemRow.
             boolean enabled = this.selected;
-            q7_2.b(str, titleCallback, layoutWeightElement2, enabled, false, null, null, titlePlaceholder, null, null, null, false, null, null, null, true, 0, 0,
+            q7_2.b(title, titleCallback, layoutWeightElement2, enabled, false, null, null, titlePlaceholder, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer, 12582912, 12582912, 8257392);
             composer.p(true);
             he.c_2 coverCallback = this.onCoverClick;

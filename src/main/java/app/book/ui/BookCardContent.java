@@ -43,9 +43,9 @@ public final class BookCardContent implements he.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        s_2 composer = (s_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object h(Object composerArg, Object flagsArg) {
+        s_2 composer = (s_2) composerArg;
+        ((Integer) flagsArg).getClass();
         // Bit 0 is always set on the stored flags before they reach t_2.F; the other bits are left
         // as stored.
         int updatedFlags = t_2.F(this.flags | 1);

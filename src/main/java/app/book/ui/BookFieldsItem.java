@@ -28,45 +28,45 @@ public final class BookFieldsItem implements he.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
-                e0.d_2 itemScope = (e0.d_2) obj;
-                s_2 composer = (s_2) obj2;
-                int intValue = (Integer) obj3;
+                e0.d_2 itemScope = (e0.d_2) scopeArg;
+                s_2 composer = (s_2) composerArg;
+                int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     o_2 modifier = o_2.b;
                     c0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
                     CurriculumMappingEditUiState curriculumMappingEditUiState = this.state;
                     ap.CurriculumMapping mapping = curriculumMappingEditUiState.mapping;
                     // A missing mapping or a null title shows as empty text rather than failing.
-                    String str = mapping != null ? mapping.title : null;
-                    if (str == null) {
-                        str = "";
+                    String title = mapping != null ? mapping.title : null;
+                    if (title == null) {
+                        title = "";
                     }
                     r_2 titleModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), "book_title_field");
                     // The error flag passed here is true exactly when titleError is non-null. The
                     // description field below always passes false.
-                    q7_2.b(str, this.onValueChange, titleModifier, false, false, null, MappingEditContent.titleLabel, null, null, null, o1.f_2.d(573882529, composer, new qj.StateComposableLambda(20, curriculumMappingEditUiState)), curriculumMappingEditUiState.titleError != null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8245176);
+                    q7_2.b(title, this.onValueChange, titleModifier, false, false, null, MappingEditContent.titleLabel, null, null, null, o1.f_2.d(573882529, composer, new qj.StateComposableLambda(20, curriculumMappingEditUiState)), curriculumMappingEditUiState.titleError != null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8245176);
                 } else {
                     composer.R();
                 }
                 return Unit.INSTANCE;
             default:
-                e0.d_2 itemScope2 = (e0.d_2) obj;
-                s_2 composer2 = (s_2) obj2;
-                int intValue2 = (Integer) obj3;
+                e0.d_2 itemScope2 = (e0.d_2) scopeArg;
+                s_2 composer2 = (s_2) composerArg;
+                int flags2 = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composer2.O(flags2 & 1, (flags2 & 0x11) != 16)) {
                     ap.CurriculumMapping mapping2 = this.state.mapping;
                     // This uses the same null handling as the title: no mapping or no description
                     // gives empty text.
-                    String str2 = mapping2 != null ? mapping2.description : null;
-                    if (str2 == null) {
-                        str2 = "";
+                    String description = mapping2 != null ? mapping2.description : null;
+                    if (description == null) {
+                        description = "";
                     }
-                    q7_2.b(str2, this.onValueChange, androidx.compose.foundation.layout.c_2.c(o_2.b, 1.0f), false, false, null, MappingEditContent.descriptionLabel, null, null, null, null, false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, composer2, 1573248, 918552576, 7471032);
+                    q7_2.b(description, this.onValueChange, androidx.compose.foundation.layout.c_2.c(o_2.b, 1.0f), false, false, null, MappingEditContent.descriptionLabel, null, null, null, null, false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, composer2, 1573248, 918552576, 7471032);
                 } else {
                     composer2.R();
                 }

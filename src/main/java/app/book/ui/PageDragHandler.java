@@ -33,10 +33,10 @@ public final class PageDragHandler implements he.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        float floatValue = ((Number) obj).floatValue();
+    public final Object invoke(Object deltaArg) {
+        float delta = ((Number) deltaArg).floatValue();
         g1_2 offset = this.dragOffset;
-        offset.h(offset.g() + floatValue);
+        offset.h(offset.g() + delta);
         // Move to the neighbouring position once the drag passes this threshold
         float threshold = 120.0F / 2;
         h2.a_2 settled = this.onSettled;

@@ -41,39 +41,39 @@ public final class PageListContent implements he.g_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-        e0.d_2 itemScope = (e0.d_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        s_2 composer = (s_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+        e0.d_2 itemScope = (e0.d_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        s_2 composer = (s_2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
         // Unless bits in mask 6 are set, the itemScope state is filled in: 4 if changed, 2 if not.
         // Mask 48 does the same for the index with 32 or 16.
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.f(itemScope) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer.f(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+        if ((flags & 48) == 0) {
+            flags |= composer.d(index) ? 32 : 16;
         }
         // Skipping is possible only when the masked bits equal 146 (128, 16 and 2 together).
-        if (composer.O(intValue2 & 1, (intValue2 & 0x93) != 146)) {
-            ap.MappingSection section = (ap.MappingSection) this.items.get(intValue);
+        if (composer.O(flags & 1, (flags & 0x93) != 146)) {
+            ap.MappingSection section = (ap.MappingSection) this.items.get(index);
             composer.X(169417911);
             h1_2 page = this.pageState;
             // Only the current page gets the live drag offset; every other item gets 0.
-            boolean isCurrent = page.g() == intValue;
+            boolean isCurrent = page.g() == index;
             float offset = isCurrent ? this.dragOffset.g() : 0.0f;
             boolean notCurrent = !isCurrent;
-            int indexBits = intValue2 & 0x70;
+            int indexBits = flags & 0x70;
             // The index counts as changed if marked 32, or if bit 64 is set and d reports a
             // change. For example, 0x40 XOR 0x30 gives 0x70, above 32.
             int indexFlags = indexBits ^ 0x30;
-            boolean indexChanged = indexFlags > 32 && composer.d(intValue) || (intValue2 & 0x30) == 32;
+            boolean indexChanged = indexFlags > 32 && composer.d(index) || (flags & 0x30) == 32;
             h2.a_2 haptics = this.pageChanged;
             boolean resetChanged = indexChanged | composer.h(haptics);
             Object resetSlot = composer.L();
             g1.g_2 emptySlot = g1.n_2.a;
             if (resetChanged || resetSlot == emptySlot) {
-                resetSlot = new ResetPagerAction(intValue, haptics, page, this.dragOffset);
+                resetSlot = new ResetPagerAction(index, haptics, page, this.dragOffset);
                 composer.i0(resetSlot);
             }
             he.a_2 resetAction = (he.a_2) resetSlot;
@@ -84,16 +84,16 @@ public final class PageListContent implements he.g_2 {
                 composer.i0(clearSlot);
             }
             he.a_2 clearAction = (he.a_2) clearSlot;
-            boolean dragChanged = (indexFlags > 32 && composer.d(intValue) || (intValue2 & 0x30) == 32) | composer.h(this.state) | composer.f(this.onEdit) | composer.h(haptics);
+            boolean dragChanged = (indexFlags > 32 && composer.d(index) || (flags & 0x30) == 32) | composer.h(this.state) | composer.f(this.onEdit) | composer.h(haptics);
             Object dragSlot = composer.L();
             if (dragChanged || dragSlot == emptySlot) {
-                dragSlot = new PageDragHandler(intValue, this.state, this.onEdit, haptics, this.dragOffset, page);
+                dragSlot = new PageDragHandler(index, this.state, this.onEdit, haptics, this.dragOffset, page);
                 composer.i0(dragSlot);
             }
             ap.MappingSectionCompanion companion = ap.MappingSection.Companion;
             // isCurrent goes in as selected and its negation as dragging. resetAction, clearAction
             // and the drag handler fill onPress, onRelease and onDrag.
-            MappingEditContent.BookCardItem(section, intValue, isCurrent, offset, this.onSelect, this.onPress, this.onRelease, this.onRemove, this.content, notCurrent, resetAction, clearAction, (he.c_2) dragSlot, composer, 8 | indexBits);
+            MappingEditContent.BookCardItem(section, index, isCurrent, offset, this.onSelect, this.onPress, this.onRelease, this.onRemove, this.content, notCurrent, resetAction, clearAction, (he.c_2) dragSlot, composer, 8 | indexBits);
             composer.p(false);
         } else {
             composer.R();

@@ -10,12 +10,12 @@ import functions.Producer;
 import lists.AnnotationListUtils;
 
 public final class ListSupplier implements Producer {
-    public final ArrayList some;
+    public final ArrayList items;
     public final int variant;
 
     public ListSupplier(int variant, ArrayList arrayList) {
         this.variant = variant;
-        this.some = arrayList;
+        this.items = arrayList;
     }
 
     @Override
@@ -24,10 +24,10 @@ public final class ListSupplier implements Producer {
             case 0:
                 // Only the first element is used; it must be a TypeRef, and an empty list throws
                 // IndexOutOfBoundsException.
-                return ((reflect.TypeRef) this.some.get(0)).getClassifier();
+                return ((reflect.TypeRef) this.items.get(0)).getClassifier();
             default:
                 // Drops an empty first line (when there is more than one) and an empty last line.
-                ArrayList arrayList = this.some;
+                ArrayList arrayList = this.items;
                 // Example: ["", "a", ""] gives subList(1, 2) = ["a"], and [""] gives an empty
                 // view. A non-empty input returns a view backed by the list, not a copy.
                 return arrayList.isEmpty() ? EmptyListValue.INSTANCE : arrayList.subList(((CharSequence) CollectionsKt.first(arrayList)).length() == 0 && arrayList.size() > 1 ? 1 : 0, AnnotationListUtils.lastIndex(arrayList) + (((CharSequence) CollectionsKt.last(arrayList)).length() != 0 ? 1 : 0));

@@ -147,7 +147,7 @@ public final class Modules {
         m.single(account.AccountKeyProvider.class, (s, p) -> new account.AccountKeyProvider());
         m.single(session.Session.class, (s, p) -> new session.Session(((Scope) s).registry));
         m.scoped(accountScope, data.ViewModel.class, (s, p) -> new data.ViewModel());
-        m.scoped(accountScope, domain.ProfileRepository.class, (s, p) -> new domain.ProfileRepository(schoolDb(s).personRelationLoader(),
+        m.scoped(accountScope, domain.ProfileRepository.class, (s, p) -> new domain.ProfileRepository(schoolDb(s).personDao(),
                 keyHash(s))).binds(repository.ProfileRepository.class);
         // The persons of the account's school database: the roster's, the person list's and the profile's (SwitchLambda 24)
         m.scoped(accountScope, app.datalayer.PersonDbDataSource.class, (s, p) -> new app.datalayer.PersonDbDataSource(schoolDb(s),
@@ -167,9 +167,9 @@ public final class Modules {
                 (uid.UidNumberMapper) get(s, uid.UidNumberMapper.class), new repositories.HttpLinks(client(s), appDb(s).schoolDirectoryDao())));
         m.scoped(accountScope, repositories.Repositories.class, (s, p) -> new repositories.SchoolRepositories(schoolDb(s), appRepositories(s)));
         // The local stores (J09) over the school database's DAOs
-        m.scoped(schoolScope, app.repository.LookupListStore.class, (s, p) -> new app.repository.LookupListStore(schoolDb(s).personRelationLoader(), keyHash(s)));
-        m.scoped(schoolScope, app.repository.FilteredListStore.class, (s, p) -> new app.repository.FilteredListStore(schoolDb(s).personRelationLoader(), keyHash(s)));
-        m.scoped(schoolScope, app.datalayer.EntityDataSource.class, (s, p) -> new app.datalayer.EntityDataSource(schoolDb(s).personRelationLoader(), keyHash(s)));
+        m.scoped(schoolScope, app.repository.LookupListStore.class, (s, p) -> new app.repository.LookupListStore(schoolDb(s).personDao(), keyHash(s)));
+        m.scoped(schoolScope, app.repository.FilteredListStore.class, (s, p) -> new app.repository.FilteredListStore(schoolDb(s).personDao(), keyHash(s)));
+        m.scoped(schoolScope, app.datalayer.EntityDataSource.class, (s, p) -> new app.datalayer.EntityDataSource(schoolDb(s).personDao(), keyHash(s)));
         m.scoped(schoolScope, app.repository.EnrollmentStore.class, (s, p) -> new app.repository.EnrollmentStore(schoolDb(s).enrollmentDao()));
         m.scoped(schoolScope, app.repository.PersonRoleStore.class, (s, p) -> new app.repository.PersonRoleStore(schoolDb(s).personRoleDao()));
         m.scoped(schoolScope, app.repository.PersonPasswordStore.class, (s, p) -> new app.repository.PersonPasswordStore(schoolDb(s).passwordDao()));

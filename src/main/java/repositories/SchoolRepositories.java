@@ -68,7 +68,7 @@ public final class SchoolRepositories implements Repositories {
             public void upsert(List<Person> items) {
                 for (Person p : items) {
                     String guid = p.guid != null ? p.guid : UUID.randomUUID().toString();
-                    db.personRelationLoader().upsert(new entities.PersonEntity(guid, uids.map(guid), p.active,
+                    db.personDao().upsert(new entities.PersonEntity(guid, uids.map(guid), p.active,
                             p.active ? app.people.PersonStatus.ACTIVE : app.people.PersonStatus.INACTIVE, millis(p.lastModified),
                             System.currentTimeMillis(), null, p.username, p.givenName, p.familyName, p.middleName,
                             p.gender != null ? p.gender : model.Gender.UNSPECIFIED, p.dateOfBirth, p.email, p.phoneNumber), null);
@@ -80,7 +80,7 @@ public final class SchoolRepositories implements Repositories {
             }
 
             public DataResult<Person> load(RequestOptions options, String guid) {
-                Object found = guid == null ? null : db.personRelationLoader().findByGuidHash(uids.map(guid), null);
+                Object found = guid == null ? null : db.personDao().findByGuidHash(uids.map(guid), null);
                 if (found == null) {
                     return new Success<>(null, null, 2);
                 }

@@ -31,7 +31,7 @@ suspend fun syncSchool(viewModel: SyncViewModel) {
     val db = get(RespectSchoolDatabase::class.java)
     val uids = get(uid.UidNumberMapper::class.java)
     val now = Clock.System.now()
-    db.personRelationLoader().upsertAll(persons.map {
+    db.personDao().upsertAll(persons.map {
         entities.PersonEntity(it.guid, uids.map(it.guid), true, app.people.PersonStatus.ACTIVE, now.toEpochMilliseconds(),
             now.toEpochMilliseconds(), null, it.username, it.givenName, it.familyName, null, model.Gender.UNSPECIFIED, null, it.email,
             it.phoneNumber)
@@ -40,7 +40,7 @@ suspend fun syncSchool(viewModel: SyncViewModel) {
     for (person in persons) {
         db.personRoleDao().replaceRoles(uids.map(person.guid), person.roles)
     }
-    db.personRelationLoader().replaceRelated(persons.map { uids.map(it.guid) }, persons.flatMap { person ->
+    db.personDao().replaceRelated(persons.map { uids.map(it.guid) }, persons.flatMap { person ->
         person.relatedPersonUids.map { entities.PersonRelatedPersonEntity(0, uids.map(person.guid), it, uids.map(it)) }
     }, null)
     for (clazz in classes) {

@@ -38,7 +38,7 @@ public class PersonListTest {
         RespectSchoolDatabase db = (RespectSchoolDatabase) get(account, RespectSchoolDatabase.class);
         uid.UidNumberMapper uids = (uid.UidNumberMapper) get(account, uid.UidNumberMapper.class);
         for (String name : new String[] {"Ann", "Bob", "Dan"}) {
-            db.personRelationLoader().upsert(new entities.PersonEntity(name, uids.map(name), true, app.people.PersonStatus.ACTIVE,
+            db.personDao().upsert(new entities.PersonEntity(name, uids.map(name), true, app.people.PersonStatus.ACTIVE,
                     1L, 1L, null, name.toLowerCase(), name, "Lee", null, model.Gender.MALE, null, null, null), null);
         }
         db.personRoleDao().upsertAll(List.of(new PersonRoleEntity(1, uids.map("Ann"), true, RoleType.STUDENT, null, null)), null);

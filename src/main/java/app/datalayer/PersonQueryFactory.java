@@ -35,7 +35,7 @@ public final class PersonQueryFactory implements PagingSourceProvider {
                 PersonDbDataSource personDbDataSource = this.dataSource;
                 RespectSchoolDatabase respectSchoolDatabase = personDbDataSource.schoolDb;
                 UidNumberMapper uidNumberMapper = personDbDataSource.uidNumberMapper;
-                PersonDao personDao = respectSchoolDatabase.personRelationLoader();
+                PersonDao personDao = respectSchoolDatabase.personDao();
                 PersonListParams personListParams = this.query;
                 String guid = personListParams.commonParams.guid;
                 // 0 disables the guid filter: the SQL tests ? = 0 before comparing pGuidHash.
@@ -64,7 +64,7 @@ public final class PersonQueryFactory implements PagingSourceProvider {
                 PersonDbDataSource personDbDataSource2 = this.dataSource;
                 RespectSchoolDatabase respectSchoolDatabase2 = personDbDataSource2.schoolDb;
                 UidNumberMapper uidNumberMapper2 = personDbDataSource2.uidNumberMapper;
-                PersonDao personDao2 = respectSchoolDatabase2.personRelationLoader();
+                PersonDao personDao2 = respectSchoolDatabase2.personDao();
                 PersonListParams personListParams2 = this.query;
                 String guid2 = personListParams2.commonParams.guid;
                 long guidHash2 = guid2 != null ? uidNumberMapper2.map(guid2) : 0L;

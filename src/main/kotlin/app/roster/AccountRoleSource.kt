@@ -11,7 +11,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
  * findByUsername body, ConnectionAction 21), read again after each write to the school's database.
  */
 class AccountRoleSource(private val user: String, private val db: RespectSchoolDatabase) : hn.AccountSource {
-    override fun account(): Flow<en.AccountWithRole> = (db.createFlow(ConnectionAction(21, user, db.personRelationLoader())) as Flow<*>).map {
+    override fun account(): Flow<en.AccountWithRole> = (db.createFlow(ConnectionAction(21, user, db.personDao())) as Flow<*>).map {
         en.AccountWithRole(user, (it as PersonWithDetails?)?.roles?.firstOrNull { role -> role.isPrimaryRole }?.roleEnum)
     }
 

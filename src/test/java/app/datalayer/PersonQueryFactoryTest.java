@@ -52,7 +52,7 @@ public class PersonQueryFactoryTest {
 
     private void writePersons(String... names) {
         for (String name : names) {
-            db.personRelationLoader().upsert(new PersonEntity(name.toLowerCase(), hasher.hash(name.toLowerCase()), true, app.people.PersonStatus.ACTIVE, 10L, 20L, null, name.toLowerCase(), name, "Smith", null, model.Gender.FEMALE, null, null, null), null);
+            db.personDao().upsert(new PersonEntity(name.toLowerCase(), hasher.hash(name.toLowerCase()), true, app.people.PersonStatus.ACTIVE, 10L, 20L, null, name.toLowerCase(), name, "Smith", null, model.Gender.FEMALE, null, null, null), null);
         }
     }
 

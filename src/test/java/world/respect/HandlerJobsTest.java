@@ -264,7 +264,7 @@ public class HandlerJobsTest {
         await(() -> !((account.AccountUiState) form.uiState.getValue()).submitting);
         scope.Scope account = ((session.Session) get(root(), session.Session.class)).getActiveAccount();
         RespectSchoolDatabase db = (RespectSchoolDatabase) get(account, RespectSchoolDatabase.class);
-        app.entity.PersonWithDetails ada = (app.entity.PersonWithDetails) db.personRelationLoader().findByUsername("ada", null);
+        app.entity.PersonWithDetails ada = (app.entity.PersonWithDetails) db.personDao().findByUsername("ada", null);
         assertEquals(model.RoleType.TEACHER, ada.roles.get(0).roleEnum);
         model.PasswordHash hash = (model.PasswordHash) ((data.Success<?>) ((repositories.Repositories) get(account, repositories.Repositories.class))
                 .passwordHashes().load(null, ada.person.guid)).value;

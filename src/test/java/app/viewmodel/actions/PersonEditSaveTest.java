@@ -74,7 +74,7 @@ public class PersonEditSaveTest {
         world.respect.datalayer.db.RespectSchoolDatabase db = (world.respect.datalayer.db.RespectSchoolDatabase) get(account,
                 world.respect.datalayer.db.RespectSchoolDatabase.class);
         long tess = ((uid.UidNumberMapper) get(account, uid.UidNumberMapper.class)).map("t1");
-        db.personRelationLoader().upsert(new entities.PersonEntity("t1", tess, true, app.people.PersonStatus.ACTIVE, 1L, 1L,
+        db.personDao().upsert(new entities.PersonEntity("t1", tess, true, app.people.PersonStatus.ACTIVE, 1L, 1L,
                 null, "tess", "Tess", "Teacher", null, Gender.FEMALE, null, null, null), null);
         db.personRoleDao().upsertAll(List.of(new entities.PersonRoleEntity(0, tess, true, model.RoleType.TEACHER, null, null)), null);
         repositories = (repositories.Repositories) get(account, repositories.Repositories.class);

@@ -28,7 +28,7 @@ public class RespectSchoolDatabase extends j6.v_2 {
         {"CREATE TABLE IF NOT EXISTS `SchoolAppEntity` (`saUid` TEXT NOT NULL, `saUidNum` INTEGER NOT NULL, `saManifestUrl` TEXT NOT NULL, `saStatus` INTEGER NOT NULL, `saLastModified` INTEGER NOT NULL, `saStored` INTEGER NOT NULL, PRIMARY KEY(`saUidNum`))"},
     };
 
-    private PersonDao personRelationLoader;
+    private PersonDao personDao;
     private ClassDao classDao;
     private EnrollmentDao enrollmentDao;
     private IndicatorDao indicatorDao;
@@ -65,11 +65,11 @@ public class RespectSchoolDatabase extends j6.v_2 {
         return appDao;
     }
 
-    public final synchronized PersonDao personRelationLoader() {
-        if (personRelationLoader == null) {
-            personRelationLoader = new PersonDao(this);
+    public final synchronized PersonDao personDao() {
+        if (personDao == null) {
+            personDao = new PersonDao(this);
         }
-        return personRelationLoader;
+        return personDao;
     }
 
     public final synchronized ClassDao classDao() {

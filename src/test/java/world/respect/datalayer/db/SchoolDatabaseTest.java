@@ -63,23 +63,23 @@ public class SchoolDatabaseTest {
 
     @Test
     public void personByGuidHashComesWithItsRolesOnly() {
-        db.personRelationLoader().upsert(person("a", 1L, "Ann", "ann"), null);
-        db.personRelationLoader().upsert(person("b", 2L, "Bob", null), null);
+        db.personDao().upsert(person("a", 1L, "Ann", "ann"), null);
+        db.personDao().upsert(person("b", 2L, "Bob", null), null);
         db.personRoleDao().upsertAll(List.of(
                 new PersonRoleEntity(0, 1L, true, model.RoleType.TEACHER, converters.Converters.toDate(86_400_000L), null),
                 new PersonRoleEntity(0, 2L, true, model.RoleType.STUDENT, null, null)), null);
 
-        PersonWithDetails ann = (PersonWithDetails) db.personRelationLoader().findByGuidHash(1L, null);
+        PersonWithDetails ann = (PersonWithDetails) db.personDao().findByGuidHash(1L, null);
         assertEquals("Ann", ann.person.givenName);
         assertEquals(1, ann.roles.size());
         assertEquals(model.RoleType.TEACHER, ann.roles.get(0).roleEnum);
         assertEquals("1970-01-02", ann.roles.get(0).beginDate.toString());
         assertEquals(0, ann.relatedPersons.size());
-        assertNull(db.personRelationLoader().findByGuidHash(3L, null));
-        assertEquals("Ann", ((PersonWithDetails) db.personRelationLoader().findByUsername("ann", null)).person.givenName);
-        assertNull(db.personRelationLoader().findByUsername("bob", null));
+        assertNull(db.personDao().findByGuidHash(3L, null));
+        assertEquals("Ann", ((PersonWithDetails) db.personDao().findByUsername("ann", null)).person.givenName);
+        assertNull(db.personDao().findByUsername("bob", null));
         db.personRoleDao().deleteRoles(1L, List.of(model.RoleType.STUDENT.value, model.RoleType.TEACHER.value), null);
-        assertEquals(0, ((PersonWithDetails) db.personRelationLoader().findByGuidHash(1L, null)).roles.size());
+        assertEquals(0, ((PersonWithDetails) db.personDao().findByGuidHash(1L, null)).roles.size());
     }
 
     @Test

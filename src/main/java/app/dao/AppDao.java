@@ -3,7 +3,7 @@ package app.dao;
 import app.persistence.StatementAdapter;
 
 /**
- * Passes 16 and, like PersonPasswordDao, no owner reference.
+ * The app DAO (AppEntity): its writer is the adapter with id 16, given no owner.
  */
 public final class AppDao {
     public final j6.v_2 database;

@@ -3,7 +3,7 @@ package app.dao;
 import app.persistence.StatementAdapter;
 import j6.v_2;
 
-/** The merged adapter has one number per holder (nineteen of them, 0-18); 7 is ListInsertQueryHolder's. */
+/** The merged adapter has one number per DAO (nineteen of them, 0-18); 7 is ListInsertQueryHolder's. */
 public final class BatchInsertQueryHolder {
     public final v_2 database;
     public final StatementAdapter writer;

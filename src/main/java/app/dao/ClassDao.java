@@ -10,7 +10,7 @@ public final class ClassDao {
 
   public ClassDao(final v_2 database) {
     this.database = database;
-    // database is set first, so the holder handed over with id 9 already carries it.
+    // database is set first, so the DAO handed over with id 9 already carries it.
     this.writer = new StatementAdapter(9,this);
   }
 

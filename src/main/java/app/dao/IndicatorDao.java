@@ -10,7 +10,7 @@ public final class IndicatorDao {
 
   public IndicatorDao(final v_2 database) {
     this.database = database;
-    // Unlike the other holders, this writer gets only id 11 and no reference to this holder.
+    // Unlike most DAOs, this one hands its writer only id 11 and no reference to itself.
     this.writer = new StatementAdapter(11);
   }
 

@@ -3,7 +3,7 @@ package app.dao;
 import app.persistence.StatementAdapter;
 
 /**
- * Passes 14 and, unlike most holders here, no owner reference.
+ * The person password DAO (PersonPasswordEntity): its writer is adapter id 14, given no owner.
  */
 public final class PersonPasswordDao implements datalayer.RecordDao {
     public final j6.v_2 database;

@@ -3,7 +3,7 @@ package app.dao;
 import app.persistence.StatementAdapter;
 
 /**
- * Passes 15 and itself; each holder's number differs from the others.
+ * The person role DAO (PersonRoleEntity): its writer is the adapter with id 15, owned by this DAO.
  */
 public final class PersonRoleDao implements datalayer.ParamDao {
     public final j6.v_2 database;

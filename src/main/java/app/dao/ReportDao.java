@@ -3,7 +3,7 @@ package app.dao;
 import app.persistence.StatementAdapter;
 
 /**
- * Passes 13 and itself; the other holders here each use their own number.
+ * The report DAO (ReportEntity): its writer is the adapter with id 13, owned by this DAO.
  */
 public final class ReportDao {
     public final j6.v_2 database;

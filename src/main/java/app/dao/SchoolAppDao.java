@@ -3,7 +3,7 @@ package app.dao;
 import app.persistence.StatementAdapter;
 
 /**
- * Passes 17 and itself; each holder's number differs from the others.
+ * The school app DAO (SchoolAppEntity): its writer is the adapter with id 17, owned by this DAO.
  */
 public final class SchoolAppDao implements datalayer.RecordDao {
     public final j6.v_2 database;

@@ -2,7 +2,7 @@ package app.datalayer;
 
 import app.flow.n1_2;
 
-import app.dao.EntityStatementBinder;
+import app.dao.PersonListStatementBinder;
 import app.dao.PersonDao;
 import app.dao.PersonPagingSource;
 import mapped.MappedPagingSource;
@@ -57,7 +57,7 @@ public final class PersonQueryFactory implements PagingSourceProvider {
                 // skips the name test; otherwise it is matched as a substring of given name, a
                 // space and family name, so it may span both. Rows are ordered by given name only.
                 j6.e0_2 roomQuery = new j6.e0_2("\n        SELECT PersonEntity.pGuid AS guid, \n               PersonEntity.pGivenName AS givenName, \n               PersonEntity.pFamilyName AS familyName, \n               PersonEntity.pUsername AS username\n          FROM PersonEntity\n        WHERE PersonEntity.pStored > ? \n          AND (? = 0 OR PersonEntity.pGuidHash = ?)\n          AND (? = 0 OR\n               EXISTS(\n                    SELECT EnrollmentEntity.eUid\n                      FROM EnrollmentEntity\n                     WHERE EnrollmentEntity.ePersonUidNum = PersonEntity.pGuidHash\n                       AND EnrollmentEntity.eClassUidNum = ?\n                       AND (? = 0 OR EnrollmentEntity.eRole = ?)\n                       AND ? BETWEEN\n                                    COALESCE(EnrollmentEntity.eBeginDate, 0) AND\n                                    COALESCE(EnrollmentEntity.eEndDate, 9223372036854775807)         \n               )\n              ) \n         AND (? IS NULL \n              OR (PersonEntity.pGivenName || ' ' || PersonEntity.pFamilyName) LIKE ('%' || ? || '%'))\n     ORDER BY PersonEntity.pGivenName\n    ",
-                        new EntityStatementBinder(0L, guidHash, classUidHash, roleValue, currentTimeMillis, name, 1));
+                        new PersonListStatementBinder(0L, guidHash, classUidHash, roleValue, currentTimeMillis, name, 1));
                 // The listed tables are those the query reads.
                 return new PersonPagingSource(roomQuery, personDao, personDao.database, new String[]{"PersonEntity", "EnrollmentEntity"}, 1);
             default:
@@ -76,7 +76,7 @@ public final class PersonQueryFactory implements PagingSourceProvider {
                 long currentTimeMillis2 = System.currentTimeMillis();
                 personDao2.getClass();
                 j6.e0_2 roomQuery2 = new j6.e0_2("\n        SELECT * \n         FROM PersonEntity\n        WHERE PersonEntity.pStored > ? \n          AND (? = 0 OR PersonEntity.pGuidHash = ?)\n          AND (? = 0 OR\n               EXISTS(\n                    SELECT EnrollmentEntity.eUid\n                      FROM EnrollmentEntity\n                     WHERE EnrollmentEntity.ePersonUidNum = PersonEntity.pGuidHash\n                       AND EnrollmentEntity.eClassUidNum = ?\n                       AND (? = 0 OR EnrollmentEntity.eRole = ?)\n                       AND ? BETWEEN\n                                    COALESCE(EnrollmentEntity.eBeginDate, 0) AND\n                                    COALESCE(EnrollmentEntity.eEndDate, 9223372036854775807)         \n               )\n              ) \n         AND (? IS NULL \n              OR (PersonEntity.pGivenName || ' ' || PersonEntity.pFamilyName) LIKE ('%' || ? || '%'))\n     ORDER BY PersonEntity.pGivenName\n    ",
-                        new EntityStatementBinder(0L, guidHash2, classUidHash2, roleValue2, currentTimeMillis2, name2, 0));
+                        new PersonListStatementBinder(0L, guidHash2, classUidHash2, roleValue2, currentTimeMillis2, name2, 0));
                 // The mapped form also lists the role and related-person tables alongside the two
                 // it queries.
                 return new MappedPagingSource(new PersonPagingSource(roomQuery2, personDao2, personDao2.database, new String[]{"PersonRoleEntity", "PersonRelatedPersonEntity", "PersonEntity", "EnrollmentEntity"}, 0), new MapperLambdas(21), "persondb-mapped");

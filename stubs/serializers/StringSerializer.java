@@ -1,6 +1,22 @@
-// Stands in for kotlinx.serialization's String serializer under a readable name.
+// Stands in for kotlinx.serialization's String serializer.
 package serializers;
 
-public final class StringSerializer extends app.lambdas.s1_2 {
+public final class StringSerializer implements serialization.KSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
+    private static final app.lambdas.k1_2 descriptor = new app.lambdas.k1_2("kotlin.String", "STRING");
+
+    @Override
+    public final descriptors.SerialDescriptor e() {
+        return descriptor;
+    }
+
+    @Override
+    public final void d(encoding.Encoder encoder, Object value) {
+        encoder.D((String) value);
+    }
+
+    @Override
+    public final Object c(encoding.Decoder decoder) {
+        return decoder.z();
+    }
 }

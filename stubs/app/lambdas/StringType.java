@@ -1,6 +1,8 @@
 // Stands in for kotlinx.serialization's String descriptor (readable name).
 package app.lambdas;
 
+import serializers.StringSerializer;
+
 public final class StringType {
-    public static final descriptors.SerialDescriptor descriptor = s1_2.a.getDescriptor();
+    public static final descriptors.SerialDescriptor descriptor = StringSerializer.INSTANCE.getDescriptor();
 }

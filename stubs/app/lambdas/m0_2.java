@@ -2,6 +2,8 @@
 // serializer from the JSON element's content.
 package app.lambdas;
 
+import serializers.StringSerializer;
+
 public abstract class m0_2 implements serialization.KSerializer {
     private final ie.f_2 baseClass;
     private final descriptors.SerialDescriptor descriptor;
@@ -21,7 +23,7 @@ public abstract class m0_2 implements serialization.KSerializer {
     /** Writes the value with its own class's serializer, a String as a string. */
     @Override
     public final void d(encoding.Encoder encoder, Object value) {
-        serialization.KSerializer serializer = value instanceof String ? s1_2.a : yc.h_2.serializerOf(value.getClass());
+        serialization.KSerializer serializer = value instanceof String ? StringSerializer.INSTANCE : yc.h_2.serializerOf(value.getClass());
         serializer.d(encoder, value);
     }
 

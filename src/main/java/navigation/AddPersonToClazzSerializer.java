@@ -18,7 +18,7 @@ public final class AddPersonToClazzSerializer implements vf.c0_2 {
 
     @Override
     public final serialization.KSerializer[] a() {
-        vf.s1_2 stringSerializer = vf.s1_2.a;
+        serializers.StringSerializer stringSerializer = serializers.StringSerializer.INSTANCE;
         // The inviteCode serializer differs from the roleTypeStr one because its value may be
         // null, as the encoder check shows.
         return new serialization.KSerializer[]{stringSerializer, g7.d0_2.I(stringSerializer)};
@@ -51,7 +51,7 @@ public final class AddPersonToClazzSerializer implements vf.c0_2 {
                     // Indexes other than 0 or 1 are rejected.
                     throw new rf.l_2(index);
                 }
-                inviteCode = (String) compositeDecoder.k(serialDescriptor, 1, vf.s1_2.a, inviteCode);
+                inviteCode = (String) compositeDecoder.k(serialDescriptor, 1, serializers.StringSerializer.INSTANCE, inviteCode);
                 seenFields |= 2;
             }
         }
@@ -76,7 +76,7 @@ public final class AddPersonToClazzSerializer implements vf.c0_2 {
         compositeEncoder.q(serialDescriptor, 0, roleTypeStr);
         // The optional invite code is written only when set or when defaults must be encoded.
         if (compositeEncoder.p(serialDescriptor) || inviteCode != null) {
-            compositeEncoder.u(serialDescriptor, 1, vf.s1_2.a, inviteCode);
+            compositeEncoder.u(serialDescriptor, 1, serializers.StringSerializer.INSTANCE, inviteCode);
         }
         compositeEncoder.a(serialDescriptor);
     }

@@ -23,7 +23,7 @@ public final class CreateAccountSerializer implements vf.c0_2 {
         kotlin.Lazy[] childSerializers = CreateAccount.childSerializers;
         // The profileType serializer is taken from CreateAccount.childSerializers[1]. That array
         // slot must stay aligned with descriptor index 1.
-        return new serialization.KSerializer[]{vf.s1_2.a, (serialization.KSerializer) childSerializers[1].getValue(), vf.s1_2.a};
+        return new serialization.KSerializer[]{serializers.StringSerializer.INSTANCE, (serialization.KSerializer) childSerializers[1].getValue(), serializers.StringSerializer.INSTANCE};
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class OtherOptionsSignupSerializer implements vf.c0_2 {
 
     @Override
     public final serialization.KSerializer[] a() {
-        vf.s1_2 stringSerializer = vf.s1_2.a;
+        serializers.StringSerializer stringSerializer = serializers.StringSerializer.INSTANCE;
         // One string serializer per element, in descriptor order.
         return new serialization.KSerializer[]{stringSerializer, stringSerializer};
     }

@@ -21,7 +21,7 @@ public final class QuareTecDetailSerializer implements vf.c0_2 {
 
     @Override
     public final serialization.KSerializer[] a() {
-        vf.s1_2 stringSerializer = vf.s1_2.a;
+        serializers.StringSerializer stringSerializer = serializers.StringSerializer.INSTANCE;
         // The entries pair with indexes 0 to 3. The last two serve the fields that may hold null,
         // which the encoder checks for.
         return new serialization.KSerializer[]{stringSerializer, stringSerializer, g7.d0_2.I(stringSerializer), g7.d0_2.I(stringSerializer)};
@@ -55,14 +55,14 @@ public final class QuareTecDetailSerializer implements vf.c0_2 {
                 appManifestUrlStr = compositeDecoder.q(serialDescriptor, 1);
                 seenFields |= 2;
             } else if (index == 2) {
-                refererUrlStr = (String) compositeDecoder.k(serialDescriptor, 2, vf.s1_2.a, refererUrlStr);
+                refererUrlStr = (String) compositeDecoder.k(serialDescriptor, 2, serializers.StringSerializer.INSTANCE, refererUrlStr);
                 seenFields |= 4;
             } else {
                 if (index != 3) {
                     // Indexes outside 0 to 3 are rejected.
                     throw new rf.l_2(index);
                 }
-                expectedIdentifier = (String) compositeDecoder.k(serialDescriptor, 3, vf.s1_2.a, expectedIdentifier);
+                expectedIdentifier = (String) compositeDecoder.k(serialDescriptor, 3, serializers.StringSerializer.INSTANCE, expectedIdentifier);
                 seenFields |= 8;
             }
         }
@@ -91,10 +91,10 @@ public final class QuareTecDetailSerializer implements vf.c0_2 {
         compositeEncoder.q(serialDescriptor, 1, detail.appManifestUrlStr);
         // Optional fields are written only when set or when defaults must be encoded.
         if (compositeEncoder.p(serialDescriptor) || refererUrlStr != null) {
-            compositeEncoder.u(serialDescriptor, 2, vf.s1_2.a, refererUrlStr);
+            compositeEncoder.u(serialDescriptor, 2, serializers.StringSerializer.INSTANCE, refererUrlStr);
         }
         if (compositeEncoder.p(serialDescriptor) || expectedIdentifier != null) {
-            compositeEncoder.u(serialDescriptor, 3, vf.s1_2.a, expectedIdentifier);
+            compositeEncoder.u(serialDescriptor, 3, serializers.StringSerializer.INSTANCE, expectedIdentifier);
         }
         compositeEncoder.a(serialDescriptor);
     }

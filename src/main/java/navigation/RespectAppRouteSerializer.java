@@ -39,23 +39,23 @@ public final class RespectAppRouteSerializer {
         // The object routes get a serializer built from their single INSTANCE. The serial names
         // drop the Route suffix, so AccountListRoute is written as AccountList. Renaming a class
         // leaves these strings as they are, while editing a string changes the encoded form.
-        vf.b1_2 accountListSerializer = new vf.b1_2("world.respect.shared.navigation.AccountList", AccountListRoute.INSTANCE, new Annotation[0]);
-        vf.b1_2 acknowledgementSerializer = new vf.b1_2("world.respect.shared.navigation.Acknowledgement", AcknowledgementRoute.INSTANCE, new Annotation[0]);
-        vf.b1_2 assignmentListSerializer = new vf.b1_2("world.respect.shared.navigation.AssignmentList", AssignmentListRoute.INSTANCE, new Annotation[0]);
-        vf.b1_2 clazzListSerializer = new vf.b1_2("world.respect.shared.navigation.ClazzList", ClazzListRoute.INSTANCE, new Annotation[0]);
-        vf.b1_2 curriculumMappingListSerializer = new vf.b1_2("world.respect.shared.navigation.CurriculumMappingList", CurriculumMappingListRoute.INSTANCE, new Annotation[0]);
-        vf.b1_2 enterLinkSerializer = new vf.b1_2("world.respect.shared.navigation.EnterLink", EnterLinkRoute.INSTANCE, new Annotation[0]);
-        vf.b1_2 howPasskeyWorksSerializer = new vf.b1_2("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorksRoute.INSTANCE, new Annotation[0]);
-        vf.b1_2 indicatorListSerializer = new vf.b1_2("world.respect.shared.navigation.IndicatorList", IndicatorListRoute.INSTANCE, new Annotation[0]);
-        vf.b1_2 onboardingSerializer = new vf.b1_2("world.respect.shared.navigation.Onboarding", OnboardingRoute.INSTANCE, new Annotation[0]);
-        vf.b1_2 otherOptionSerializer = new vf.b1_2("world.respect.shared.navigation.OtherOption", OtherOptionRoute.INSTANCE, new Annotation[0]);
-        vf.b1_2 personListSerializer = new vf.b1_2("world.respect.shared.navigation.PersonList", PersonListRoute.INSTANCE, new Annotation[0]);
-        vf.b1_2 reportSerializer = new vf.b1_2("world.respect.shared.navigation.Report", ReportRoute.INSTANCE, new Annotation[0]);
-        vf.b1_2 reportTemplateListSerializer = new vf.b1_2("world.respect.shared.navigation.ReportTemplateList", ReportTemplateListRoute.INSTANCE, new Annotation[0]);
-        vf.b1_2 respectAppListSerializer = new vf.b1_2("world.respect.shared.navigation.RespectAppList", RespectAppListRoute.INSTANCE, new Annotation[0]);
-        vf.b1_2 schoolDirectoryEditSerializer = new vf.b1_2("world.respect.shared.navigation.SchoolDirectoryEdit", SchoolDirectoryEditRoute.INSTANCE, new Annotation[0]);
-        vf.b1_2 schoolDirectoryListSerializer = new vf.b1_2("world.respect.shared.navigation.SchoolDirectoryList", SchoolDirectoryListRoute.INSTANCE, new Annotation[0]);
-        vf.b1_2 settingsSerializer = new vf.b1_2("world.respect.shared.navigation.Settings", SettingsRoute.INSTANCE, new Annotation[0]);
+        serializers.ObjectSerializer accountListSerializer = new serializers.ObjectSerializer("world.respect.shared.navigation.AccountList", AccountListRoute.INSTANCE, new Annotation[0]);
+        serializers.ObjectSerializer acknowledgementSerializer = new serializers.ObjectSerializer("world.respect.shared.navigation.Acknowledgement", AcknowledgementRoute.INSTANCE, new Annotation[0]);
+        serializers.ObjectSerializer assignmentListSerializer = new serializers.ObjectSerializer("world.respect.shared.navigation.AssignmentList", AssignmentListRoute.INSTANCE, new Annotation[0]);
+        serializers.ObjectSerializer clazzListSerializer = new serializers.ObjectSerializer("world.respect.shared.navigation.ClazzList", ClazzListRoute.INSTANCE, new Annotation[0]);
+        serializers.ObjectSerializer curriculumMappingListSerializer = new serializers.ObjectSerializer("world.respect.shared.navigation.CurriculumMappingList", CurriculumMappingListRoute.INSTANCE, new Annotation[0]);
+        serializers.ObjectSerializer enterLinkSerializer = new serializers.ObjectSerializer("world.respect.shared.navigation.EnterLink", EnterLinkRoute.INSTANCE, new Annotation[0]);
+        serializers.ObjectSerializer howPasskeyWorksSerializer = new serializers.ObjectSerializer("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorksRoute.INSTANCE, new Annotation[0]);
+        serializers.ObjectSerializer indicatorListSerializer = new serializers.ObjectSerializer("world.respect.shared.navigation.IndicatorList", IndicatorListRoute.INSTANCE, new Annotation[0]);
+        serializers.ObjectSerializer onboardingSerializer = new serializers.ObjectSerializer("world.respect.shared.navigation.Onboarding", OnboardingRoute.INSTANCE, new Annotation[0]);
+        serializers.ObjectSerializer otherOptionSerializer = new serializers.ObjectSerializer("world.respect.shared.navigation.OtherOption", OtherOptionRoute.INSTANCE, new Annotation[0]);
+        serializers.ObjectSerializer personListSerializer = new serializers.ObjectSerializer("world.respect.shared.navigation.PersonList", PersonListRoute.INSTANCE, new Annotation[0]);
+        serializers.ObjectSerializer reportSerializer = new serializers.ObjectSerializer("world.respect.shared.navigation.Report", ReportRoute.INSTANCE, new Annotation[0]);
+        serializers.ObjectSerializer reportTemplateListSerializer = new serializers.ObjectSerializer("world.respect.shared.navigation.ReportTemplateList", ReportTemplateListRoute.INSTANCE, new Annotation[0]);
+        serializers.ObjectSerializer respectAppListSerializer = new serializers.ObjectSerializer("world.respect.shared.navigation.RespectAppList", RespectAppListRoute.INSTANCE, new Annotation[0]);
+        serializers.ObjectSerializer schoolDirectoryEditSerializer = new serializers.ObjectSerializer("world.respect.shared.navigation.SchoolDirectoryEdit", SchoolDirectoryEditRoute.INSTANCE, new Annotation[0]);
+        serializers.ObjectSerializer schoolDirectoryListSerializer = new serializers.ObjectSerializer("world.respect.shared.navigation.SchoolDirectoryList", SchoolDirectoryListRoute.INSTANCE, new Annotation[0]);
+        serializers.ObjectSerializer settingsSerializer = new serializers.ObjectSerializer("world.respect.shared.navigation.Settings", SettingsRoute.INSTANCE, new Annotation[0]);
         // Serializers in the same order as the subclasses above.
         serialization.KSerializer[] serializers = {accountListSerializer, acknowledgementSerializer, AddPersonToClazzSerializer.INSTANCE,
                 FirstRouteAfterAddPersonToClazzSerializer.INSTANCE, SecondRouteAfterAddPersonToClazzSerializer.INSTANCE,

@@ -14,21 +14,21 @@ public final class RouteSerializerFactory implements he.a_2 {
     public final Object a() {
         switch (this.id) {
             case 0:
-                return new vf.b1_2("world.respect.shared.navigation.OtherOption", OtherOptionRoute.INSTANCE, new Annotation[0]);
+                return new serializers.ObjectSerializer("world.respect.shared.navigation.OtherOption", OtherOptionRoute.INSTANCE, new Annotation[0]);
             case 1:
-                return new vf.b1_2("world.respect.shared.navigation.PersonList", PersonListRoute.INSTANCE, new Annotation[0]);
+                return new serializers.ObjectSerializer("world.respect.shared.navigation.PersonList", PersonListRoute.INSTANCE, new Annotation[0]);
             case 2:
-                return new vf.b1_2("world.respect.shared.navigation.Report", ReportRoute.INSTANCE, new Annotation[0]);
+                return new serializers.ObjectSerializer("world.respect.shared.navigation.Report", ReportRoute.INSTANCE, new Annotation[0]);
             case 3:
-                return new vf.b1_2("world.respect.shared.navigation.ReportTemplateList", ReportTemplateListRoute.INSTANCE, new Annotation[0]);
+                return new serializers.ObjectSerializer("world.respect.shared.navigation.ReportTemplateList", ReportTemplateListRoute.INSTANCE, new Annotation[0]);
             case 4:
-                return new vf.b1_2("world.respect.shared.navigation.RespectAppList", RespectAppListRoute.INSTANCE, new Annotation[0]);
+                return new serializers.ObjectSerializer("world.respect.shared.navigation.RespectAppList", RespectAppListRoute.INSTANCE, new Annotation[0]);
             case 5:
-                return new vf.b1_2("world.respect.shared.navigation.SchoolDirectoryEdit", SchoolDirectoryEditRoute.INSTANCE, new Annotation[0]);
+                return new serializers.ObjectSerializer("world.respect.shared.navigation.SchoolDirectoryEdit", SchoolDirectoryEditRoute.INSTANCE, new Annotation[0]);
             case 6:
-                return new vf.b1_2("world.respect.shared.navigation.SchoolDirectoryList", SchoolDirectoryListRoute.INSTANCE, new Annotation[0]);
+                return new serializers.ObjectSerializer("world.respect.shared.navigation.SchoolDirectoryList", SchoolDirectoryListRoute.INSTANCE, new Annotation[0]);
             default:
-                return new vf.b1_2("world.respect.shared.navigation.Settings", SettingsRoute.INSTANCE, new Annotation[0]);
+                return new serializers.ObjectSerializer("world.respect.shared.navigation.Settings", SettingsRoute.INSTANCE, new Annotation[0]);
         }
     }
 }

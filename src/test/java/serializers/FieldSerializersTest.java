@@ -50,7 +50,7 @@ public class FieldSerializersTest {
 
     @Test
     public void primitiveOrObjectPicksByShape() {
-        PolymorphicSerializer serializer = new PolymorphicSerializer(ie.x_2.a(Object.class), vf.s1_2.a,
+        PolymorphicSerializer serializer = new PolymorphicSerializer(ie.x_2.a(Object.class), serializers.StringSerializer.INSTANCE,
                 JoinClazzWithCode.Companion.serializer()) {
         };
         assertEquals("plain", json.b("\"plain\"", serializer));

@@ -18,7 +18,7 @@ import he.a_2;
 
 import me.d_2;
 
-import app.lambdas.b1_2;
+import serializers.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -29,7 +29,7 @@ import zg.z_2;
 /**
  * Unlike TopLessonsToYearStrings, the result type depends on the id. Ids 0 to 16 give z_2 string keys, 17
  * gives JsonSettings.DEFAULT, 18 gives Placeholder.INSTANCE and 19 gives a boxed Integer. Id 24
- * gives the ProfileType serializer, and 20 to 23 and 25 upward give b1_2 route values. A caller
+ * gives the ProfileType serializer, and 20 to 23 and 25 upward give ObjectSerializer route values. A caller
  * that casts the result to one type must use only ids from that range.
  */
 public final class NavigationKeyFactory implements a_2 {
@@ -148,44 +148,44 @@ public final class NavigationKeyFactory implements a_2 {
                 // The qualified name is a plain literal, so renaming or moving a route class
                 // leaves this string unchanged. Each route case passes its singleton INSTANCE and
                 // a fresh empty Annotation array.
-                return new b1_2("world.respect.shared.navigation.AccountList",
+                return new ObjectSerializer("world.respect.shared.navigation.AccountList",
                         AccountListRoute.INSTANCE, new Annotation[0]);
 
             case 21:
-                return new b1_2("world.respect.shared.navigation.Acknowledgement",
+                return new ObjectSerializer("world.respect.shared.navigation.Acknowledgement",
                         AcknowledgementRoute.INSTANCE, new Annotation[0]);
 
             case 22:
-                return new b1_2("world.respect.shared.navigation.AssignmentList",
+                return new ObjectSerializer("world.respect.shared.navigation.AssignmentList",
                         AssignmentListRoute.INSTANCE, new Annotation[0]);
 
             case 23:
-                return new b1_2("world.respect.shared.navigation.ClazzList",
+                return new ObjectSerializer("world.respect.shared.navigation.ClazzList",
                         ClazzListRoute.INSTANCE, new Annotation[0]);
 
             case 24:
                 return ProfileType.Companion.serializer();
 
             case 25:
-                return new b1_2("world.respect.shared.navigation.CurriculumMappingList",
+                return new ObjectSerializer("world.respect.shared.navigation.CurriculumMappingList",
                         CurriculumMappingListRoute.INSTANCE, new Annotation[0]);
 
             case 26:
-                return new b1_2("world.respect.shared.navigation.EnterLink",
+                return new ObjectSerializer("world.respect.shared.navigation.EnterLink",
                         EnterLinkRoute.INSTANCE, new Annotation[0]);
 
             case 27:
-                return new b1_2("world.respect.shared.navigation.HowPasskeyWorks",
+                return new ObjectSerializer("world.respect.shared.navigation.HowPasskeyWorks",
                         HowPasskeyWorksRoute.INSTANCE, new Annotation[0]);
 
             case 28:
-                return new b1_2("world.respect.shared.navigation.IndicatorList",
+                return new ObjectSerializer("world.respect.shared.navigation.IndicatorList",
                         IndicatorListRoute.INSTANCE, new Annotation[0]);
 
             // Ids 29 and above, and negatives, all yield the Onboarding route, so an out-of-range
             // id returns a route instead of failing.
             default:
-                return new b1_2("world.respect.shared.navigation.Onboarding",
+                return new ObjectSerializer("world.respect.shared.navigation.Onboarding",
                         OnboardingRoute.INSTANCE, new Annotation[0]);
         }
     }

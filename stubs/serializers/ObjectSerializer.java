@@ -1,15 +1,15 @@
-// Stands in for kotlinx.serialization's ObjectSerializer (renamed): an object is an empty structure.
-package app.lambdas;
+// Stands in for kotlinx.serialization's ObjectSerializer: an object is an empty structure.
+package serializers;
 
 import java.lang.annotation.Annotation;
 
 import serialization.internal.SerializationException;
 
-public class b1_2 implements serialization.KSerializer {
+public class ObjectSerializer implements serialization.KSerializer {
     public final Object objectInstance;
     private final descriptors.SerialDescriptor descriptor;
 
-    public b1_2(String serialName, Object objectInstance, Annotation[] annotations) {
+    public ObjectSerializer(String serialName, Object objectInstance, Annotation[] annotations) {
         this.objectInstance = objectInstance;
         this.descriptor = new vf.g1_2(serialName, "OBJECT", null);
     }

@@ -5,7 +5,7 @@ package animation;
 public abstract class TransitionState {
     public long durationNanos;
     public SeekAnimation seekAnimation;
-    public he.a_2 recalculate;
+    public kotlin.jvm.functions.Function0 recalculate;
 
     public abstract void cancelSeek();
 

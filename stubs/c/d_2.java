@@ -1,7 +1,7 @@
 // Stands in for an R8-merged Compose lambda (renamed) over a captured state.
 package c;
 
-public final class d_2 implements he.a_2 {
+public final class d_2 implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Object captured;
 
@@ -11,7 +11,7 @@ public final class d_2 implements he.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return captured;
     }
 }

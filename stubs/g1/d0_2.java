@@ -2,17 +2,17 @@
 package g1;
 
 public class d0_2 {
-    private final he.a_2 defaultFactory;
+    private final kotlin.jvm.functions.Function0 defaultFactory;
     private Object defaultValue;
     private boolean made;
 
-    public d0_2(he.a_2 defaultFactory) {
+    public d0_2(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     public final synchronized Object defaultValue() {
         if (!made) {
-            defaultValue = defaultFactory.a();
+            defaultValue = defaultFactory.invoke();
             made = true;
         }
         return defaultValue;

@@ -9,8 +9,8 @@ public class c_2 {
         private final java.util.Map<Object, Object> map = new java.util.concurrent.ConcurrentHashMap<>();
 
         // computeIfAbsent
-        public Object a(Object key, he.a_2 block) {
-            return map.computeIfAbsent(key, k -> block.a());
+        public Object a(Object key, kotlin.jvm.functions.Function0 block) {
+            return map.computeIfAbsent(key, k -> block.invoke());
         }
     }
 

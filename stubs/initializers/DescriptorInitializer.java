@@ -3,7 +3,7 @@ package initializers;
 
 import serialization.internal.PolymorphicSerializer;
 
-public final class DescriptorInitializer implements he.a_2 {
+public final class DescriptorInitializer implements kotlin.jvm.functions.Function0 {
     private final PolymorphicSerializer serializer;
 
     public DescriptorInitializer(int id, PolymorphicSerializer serializer) {
@@ -11,7 +11,7 @@ public final class DescriptorInitializer implements he.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         String baseName = serializer.baseClass.getJClass().getSimpleName();
         return builders.DescriptorFactory.build("kotlinx.serialization.Polymorphic", "OPEN", new descriptors.SerialDescriptor[0], builder -> {
             descriptors.DescriptorBuilder b = (descriptors.DescriptorBuilder) builder;

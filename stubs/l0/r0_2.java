@@ -2,7 +2,7 @@
 package l0;
 
 public final class r0_2 {
-    public static java.util.ArrayList m(java.util.List placeables, he.a_2 position) {
+    public static java.util.ArrayList m(java.util.List placeables, kotlin.jvm.functions.Function0 position) {
         if (placeables == null) return null;
         java.util.ArrayList pairs = new java.util.ArrayList();
         for (Object placeable : placeables) {

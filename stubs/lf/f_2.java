@@ -1,7 +1,7 @@
 // Stands in for an R8-merged androidx lambda group; 18 is a back-stack entry's on-attach step (nothing to do here).
 package lf;
 
-public final class f_2 implements he.a_2 {
+public final class f_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object captured;
 
@@ -11,7 +11,7 @@ public final class f_2 implements he.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class StateObserver {
         this.onChangedExecutor = onChangedExecutor;
     }
 
-    public void observeReads(Object scope, he.c_2 onValueChangedForScope, he.a_2 block) {
-        block.a();
+    public void observeReads(Object scope, he.c_2 onValueChangedForScope, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for merged composition-local default factories (renamed): 25 is LocalIndication's default indication.
 package pm;
 
-public final class s_2 implements he.a_2 {
+public final class s_2 implements kotlin.jvm.functions.Function0 {
     private final int kind;
 
     public s_2(int kind) {
@@ -9,7 +9,7 @@ public final class s_2 implements he.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new ui.foundation.IndicationNodeFactory() {
         };
     }

@@ -6,7 +6,6 @@ public final class Fns {
     }
 
     public static Object call0(Object f) {
-        if (f instanceof function.Callback0) return ((function.Callback0) f).invoke2();
         return ((kotlin.jvm.functions.Function0) f).invoke();
     }
 

@@ -19,7 +19,7 @@ public final class Queues {
         }
     }
 
-    public static void schedule(Object queue, String name, long delayNanos, he.a_2 task, int mask) {
+    public static void schedule(Object queue, String name, long delayNanos, kotlin.jvm.functions.Function0 task, int mask) {
         ((Queue) queue).executor.execute(() -> {
             if (delayNanos > 0) {
                 try {
@@ -28,7 +28,7 @@ public final class Queues {
                     return;
                 }
             }
-            task.a();
+            task.invoke();
         });
     }
 }

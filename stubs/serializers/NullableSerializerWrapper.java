@@ -1,7 +1,7 @@
 // Stands in for an R8 lambda group of kotlinx.serialization: { serializer.nullable } as a Function0.
 package serializers;
 
-public final class NullableSerializerWrapper implements he.a_2 {
+public final class NullableSerializerWrapper implements kotlin.jvm.functions.Function0 {
     private final serialization.KSerializer serializer;
 
     public NullableSerializerWrapper(Object serializer, Object unused, int id) {
@@ -9,7 +9,7 @@ public final class NullableSerializerWrapper implements he.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return g7.d0_2.I(serializer);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for an R8 lambda group of kotlinx.serialization: { serializer } as a Function0.
 package serializers;
 
-public final class SerializerWrapper implements he.a_2 {
+public final class SerializerWrapper implements kotlin.jvm.functions.Function0 {
     private final Object serializer;
 
     public SerializerWrapper(Object serializer, int id) {
@@ -9,7 +9,7 @@ public final class SerializerWrapper implements he.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return serializer;
     }
 }

@@ -3,11 +3,11 @@ package t6;
 
 public class a_2 {
     public final Object owner;
-    public final he.a_2 onAttach;
+    public final kotlin.jvm.functions.Function0 onAttach;
     public boolean attached;
     public android.os.Bundle restored;
 
-    public a_2(Object owner, he.a_2 onAttach) {
+    public a_2(Object owner, kotlin.jvm.functions.Function0 onAttach) {
         this.owner = owner;
         this.onAttach = onAttach;
     }
@@ -15,7 +15,7 @@ public class a_2 {
     // performAttach
     public void a() {
         if (attached) throw new IllegalStateException("SavedStateRegistry was already attached.");
-        onAttach.a();
+        onAttach.invoke();
         attached = true;
     }
 }

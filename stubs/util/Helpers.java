@@ -2,7 +2,7 @@
 package util;
 
 public final class Helpers {
-    public static void ButtonRow(function.Callback0 first, function.Callback0 second, runtime.ComposeContext composer, int changed) {
+    public static void ButtonRow(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, runtime.ComposeContext composer, int changed) {
         new app.dispatch2.ComposableSurface(first, second).invoke(composer, changed);
     }
 

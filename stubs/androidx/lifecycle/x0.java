@@ -1,7 +1,7 @@
 // Stands in for an R8-merged lambda of androidx lifecycle (renamed); id 10 supplies its captured value.
 package androidx.lifecycle;
 
-public final class x0 implements he.a_2 {
+public final class x0 implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Object captured;
 
@@ -11,7 +11,7 @@ public final class x0 implements he.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return captured;
     }
 }

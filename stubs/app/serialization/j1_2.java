@@ -1,7 +1,7 @@
 // Stands in for an R8-merged lambda (renamed); 5 makes Ktor's plugin registry.
 package app.serialization;
 
-public final class j1_2 implements he.a_2 {
+public final class j1_2 implements kotlin.jvm.functions.Function0 {
     public final int id;
 
     public j1_2(int id) {
@@ -9,7 +9,7 @@ public final class j1_2 implements he.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new ed.e_2();
     }
 }

@@ -1,7 +1,7 @@
 package navigation;
 
 /** Builds, on first use, the serializers of GMTDate's enum fields. */
-public final class Initializer implements he.a_2 {
+public final class Initializer implements kotlin.jvm.functions.Function0 {
     public final int id;
 
     public Initializer(int id) {
@@ -9,7 +9,7 @@ public final class Initializer implements he.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 21:
                 return new vf.EnumSerializer("io.ktor.util.date.WeekDay", time.DayOfWeek.values());

@@ -3,7 +3,7 @@ package navigation;
 import java.lang.annotation.Annotation;
 
 /** Builds the serializers of the object routes that NavigationKeyFactory does not build. */
-public final class RouteSerializerFactory implements he.a_2 {
+public final class RouteSerializerFactory implements kotlin.jvm.functions.Function0 {
     public final int id;
 
     public RouteSerializerFactory(int id) {
@@ -11,7 +11,7 @@ public final class RouteSerializerFactory implements he.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 return new serializers.ObjectSerializer("world.respect.shared.navigation.OtherOption", OtherOptionRoute.INSTANCE, new Annotation[0]);

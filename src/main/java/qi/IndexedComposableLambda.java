@@ -13,7 +13,7 @@ public final class IndexedComposableLambda implements he.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         g1.s_2 c = (g1.s_2) composer;
-        String chapter = w0.x_2.q((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(26).a(), c);
+        String chapter = w0.x_2.q((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(26).invoke(), c);
         material.Texts.text(chapter + " " + (index + 1), c);
         return kotlin.Unit.INSTANCE;
     }

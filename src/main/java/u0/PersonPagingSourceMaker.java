@@ -5,7 +5,7 @@ import app.datalayer.PersonQueryFactory;
 import app.persons.PersonListViewModel;
 
 /** Kind 5: the person list's paging source, the school database's persons (with their roles) matching the search text. */
-public final class PersonPagingSourceMaker implements he.a_2 {
+public final class PersonPagingSourceMaker implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
 
@@ -15,7 +15,7 @@ public final class PersonPagingSourceMaker implements he.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         PersonListViewModel viewModel = (PersonListViewModel) owner;
         PersonDbDataSource persons = (PersonDbDataSource) viewModel.diContainer.get(runtime.Reflection.kotlinClass(PersonDbDataSource.class), null);
         String text = ((mo.AppBarState) viewModel.appBarState.getValue()).searchState.text;

@@ -3,7 +3,7 @@ package vo;
 import curriculum.mapping.CurriculumMappingViewModel;
 
 /** A reference to a view model's no-argument method (kind 11: the mapping editor's Save button). */
-public final class NoArgMethodReference implements he.a_2 {
+public final class NoArgMethodReference implements kotlin.jvm.functions.Function0 {
     public final Object receiver;
 
     public NoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,
@@ -12,7 +12,7 @@ public final class NoArgMethodReference implements he.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((CurriculumMappingViewModel) receiver).onClickSave();
         return kotlin.Unit.INSTANCE;
     }

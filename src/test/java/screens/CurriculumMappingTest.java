@@ -27,14 +27,14 @@ public class CurriculumMappingTest {
         mo.AppBarState appBar = (mo.AppBarState) editor.appBarState.getValue();
         assertEquals("Edit mapping", ((fo.UiText) appBar.title).resolve());
 
-        appBar.actionBarButton.onClick.a();
+        appBar.actionBarButton.onClick.invoke();
         assertNotNull(((CurriculumMappingEditUiState) editor.uiState.getValue()).titleError);
         assertTrue(((List) repository.mappings.getValue()).isEmpty());
 
         ap.CurriculumMapping algebra = new ap.CurriculumMapping(0L, "Algebra", "", List.of(new ap.MappingSection("Equations",
                 List.of(new ap.MappingItem("Linear", "https://units.example/linear")))));
         editor.saveMapping(algebra, false);
-        appBar.actionBarButton.onClick.a();
+        appBar.actionBarButton.onClick.invoke();
         assertEquals(1L, repository.find(1L).uid);
         assertTrue(((NavigationEvent) commands.get(0)).destination instanceof navigation.BackRoute);
     }

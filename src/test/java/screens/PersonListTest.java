@@ -53,7 +53,7 @@ public class PersonListTest {
         db.personRoleDao().upsertAll(List.of(new PersonRoleEntity(1, uids.map("Ann"), true, RoleType.TEACHER, null, null)), null);
         appBar = (mo.AppBarState) viewModel.appBarState.getValue();
         assertTrue(appBar.actionButton.visible);
-        appBar.actionButton.onClick.a();
+        appBar.actionButton.onClick.invoke();
         assertEquals(null, ((navigation.PersonEditDest) ((navigation.NavigationCommand) commands.get(0)).destination).guid);
 
         appBar.searchState.onTextChanged.invoke("an L");

@@ -57,7 +57,7 @@ import ze.e1_2;
 import ze.t0_2;
 
 // Function references for several screens; $id picks the body to run.
-public final class BackPressActionFunction extends j_2 implements he.a_2 {
+public final class BackPressActionFunction extends j_2 implements kotlin.jvm.functions.Function0 {
     public final int $id;
 
     /**
@@ -70,7 +70,7 @@ public final class BackPressActionFunction extends j_2 implements he.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any throwable, including the IOException that Closeable.close() declares in case 26, is
         // rethrown as is rather than wrapped.
         try {

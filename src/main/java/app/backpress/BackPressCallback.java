@@ -20,7 +20,7 @@ public abstract class BackPressCallback {
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
         if (enabledChangedCallback != null) {
-            ((he.a_2) enabledChangedCallback).a();
+            ((kotlin.jvm.functions.Function0) enabledChangedCallback).invoke();
         }
     }
 

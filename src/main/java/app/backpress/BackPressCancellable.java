@@ -30,7 +30,7 @@ public final class BackPressCancellable implements Cancellable {
         j_2 enabledChangedCallback = backPressCallback.enabledChangedCallback;
         // Runs the hook once so the dispatcher recomputes its enabled state, then detaches it.
         if (enabledChangedCallback != null) {
-            ((he.a_2) enabledChangedCallback).a();
+            ((kotlin.jvm.functions.Function0) enabledChangedCallback).invoke();
         }
         backPressCallback.enabledChangedCallback = null;
     }

@@ -3,7 +3,7 @@ package app.callback;
 import app.curriculum.CurriculumMappingViewModel;
 
 /** A reference to a view model's no-argument method (kind 16: the mapping list's Map button). */
-public final class MethodCallback implements he.a_2 {
+public final class MethodCallback implements kotlin.jvm.functions.Function0 {
     public final Object receiver;
 
     public MethodCallback(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -12,7 +12,7 @@ public final class MethodCallback implements he.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((CurriculumMappingViewModel) receiver).onClickMap();
         return kotlin.Unit.INSTANCE;
     }

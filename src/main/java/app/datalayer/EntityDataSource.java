@@ -43,7 +43,7 @@ public final class EntityDataSource {
             }
             case 1:
                 a.a_2.V(result);
-                found = (List) k.cursor.a();
+                found = (List) k.cursor.invoke();
                 if (result != null) {
                     found.add(result);
                 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class IteratorContinuation extends ContinuationImpl {
-    public he.a_2 cursor;
+    public kotlin.jvm.functions.Function0 cursor;
     public int index;
     public Iterator iterator;
     public final EntityDataSource source;

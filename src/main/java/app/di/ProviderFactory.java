@@ -4,7 +4,7 @@ import app.dashboard.Dashboard;
 import app.domain.SessionUseCase;
 import app.resolve.Resolver;
 
-public final class ProviderFactory implements he.a_2 {
+public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AppComponent component;
 
@@ -18,7 +18,7 @@ public final class ProviderFactory implements he.a_2 {
      * returns the repository held by appModule instead of building one.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         AppComponent appComponent = this.component;
         switch (i) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ViewModelFactory implements he.a_2 {
+public final class ViewModelFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ScreenComponent component;
 
@@ -13,7 +13,7 @@ public final class ViewModelFactory implements he.a_2 {
      * Kinds 0 to 7 have cases; 8 and every other value build a DetailModel.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         ScreenComponent screenComponent = this.component;
         switch (i) {

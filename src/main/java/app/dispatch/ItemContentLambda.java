@@ -24,7 +24,7 @@ public final class ItemContentLambda implements he.g_2 {
     public static void show(runtime.ComposeContext composer, String text, Runnable onClick) {
         runtime.UiNode node = composer.pushNode("ListItem", null);
         node.text = text;
-        node.onClick = (he.a_2) () -> {
+        node.onClick = (kotlin.jvm.functions.Function0) () -> {
             onClick.run();
             return kotlin.Unit.INSTANCE;
         };

@@ -6,7 +6,7 @@ import composable.ContentLambda;
 
 import kotlin.Unit;
 
-import function.Callback0;
+import kotlin.jvm.functions.Function0;
 import function.Callback2;
 
 import helpers.NodeHelpers;
@@ -42,9 +42,9 @@ import util.Helpers;
  */
 public final class ComposableSurface implements Callback2 {
     public final int kind;
-    public final Callback0 first, second;
+    public final Function0 first, second;
 
-    public ComposableSurface(Callback0 first, Callback0 second) {
+    public ComposableSurface(Function0 first, Function0 second) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -53,7 +53,7 @@ public final class ComposableSurface implements Callback2 {
     /**
      * marker is ignored. It only selects this constructor, and with it kind 1.
      */
-    public ComposableSurface(Callback0 first, Callback0 second, int marker) {
+    public ComposableSurface(Function0 first, Function0 second, int marker) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -92,7 +92,7 @@ public final class ComposableSurface implements Callback2 {
                         NodeHelpers.applyHash(hash, composer, hash, setHash);
                     }
                     Composables.setProperty(composer, NodeOps.SET_MODIFIER, resolved);
-                    Callback0 onFirst = this.first;
+                    Function0 onFirst = this.first;
                     boolean changedFirst = composer.changed(onFirst);
                     Object remembered = composer.remembered();
                     // The adapter is rebuilt only when the first callback changed or nothing has
@@ -101,7 +101,7 @@ public final class ComposableSurface implements Callback2 {
                         remembered = new CallbackAdapter(2, onFirst);
                         composer.storeRemembered(remembered);
                     }
-                    Buttons.textButton((Callback0) remembered, null, false, null, null, null, null, OptionWidgets.firstLabel, composer, 805306368, 510);
+                    Buttons.textButton((Function0) remembered, null, false, null, null, null, null, OptionWidgets.firstLabel, composer, 805306368, 510);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier, 16));
                     ContentLambda secondLabel = OptionWidgets.secondLabel;
                     Buttons.textButton(this.second, null, false, null, null, null, null, secondLabel, composer, 805306368, 510);

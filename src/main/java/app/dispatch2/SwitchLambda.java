@@ -62,7 +62,7 @@ import formats.FieldSpec;
 
 import forms.FormController;
 
-import function.Callback0;
+import kotlin.jvm.functions.Function0;
 import function.Callback1;
 
 import gestures.Gesture;
@@ -170,7 +170,7 @@ import work.WriteBlock;
  * kind, and every cast below assumes the matching constructor call. Kinds 0 to 28 are handled
  * explicitly; any other kind builds an enum shape.
  */
-public final class SwitchLambda implements Callback0 {
+public final class SwitchLambda implements Function0 {
     public final int kind;
     public final Object first, second;
 
@@ -199,7 +199,7 @@ public final class SwitchLambda implements Callback0 {
     }
 
     @Override
-    public final Object invoke2() {
+    public final Object invoke() {
         // Anything thrown by a case, including checked exceptions, leaves through sneakyThrow
         // unchanged and unwrapped.
         try {
@@ -472,12 +472,12 @@ public final class SwitchLambda implements Callback0 {
                 }
                 // Stores the callback's result in the box. Any earlier value is replaced.
                 case 18:
-                    ((ObjectRef) this.first).element = ((Callback0) this.second).invoke2();
+                    ((ObjectRef) this.first).element = ((Function0) this.second).invoke();
                     return Unit.INSTANCE;
                 case 19: {
                     // The length is read from the callback on every call, then converted to pixels
                     // and rounded.
-                    long packed = Helpers.roundToPacked(((Scaler) this.first).toPixels((Length) ((Callback0) this.second).invoke2()));
+                    long packed = Helpers.roundToPacked(((Scaler) this.first).toPixels((Length) ((Function0) this.second).invoke()));
                     return new PackedOffset(packed);
                 }
                 case 20: {

@@ -337,19 +337,19 @@ public final class ActionDispatcher implements he.c_2 {
                     List placeables = (List) this.first;
                     gc.e_2 request = (gc.e_2) this.second;
                     q2.z0 scope = (q2.z0) obj;
-                    ArrayList arrayList = l0.r0_2.m(placeables, (he.a_2) request.b);
+                    ArrayList arrayList = l0.r0_2.m(placeables, (kotlin.jvm.functions.Function0) request.b);
                     if (arrayList != null) {
                         int arrayLen = arrayList.size();
                         for (int i = 0; i < arrayLen; i++) {
                             kotlin.Pair pair = (kotlin.Pair) arrayList.get(i);
                             q2.a1 placeable = (q2.a1) pair.getFirst();
-                            he.a_2 valueSupplier = (he.a_2) pair.getSecond();
+                            kotlin.jvm.functions.Function0 valueSupplier = (kotlin.jvm.functions.Function0) pair.getSecond();
                             long position = 0;
                             long value;
                             // A null supplier places the item at the packed value 0. A supplier is
                             // read at placement time, not when the list was built.
                             if (valueSupplier != null) {
-                                value = ((p3.j_2) valueSupplier.a()).a;
+                                value = ((p3.j_2) valueSupplier.invoke()).a;
                             } else {
                                 value = position;
                             }
@@ -565,11 +565,11 @@ public final class ActionDispatcher implements he.c_2 {
                         for (int i = 0; i < arrayLen; i++) {
                             kotlin.Pair pair = (kotlin.Pair) placeables2.get(i);
                             q2.a1 placeable = (q2.a1) pair.getFirst();
-                            he.a_2 supplier = (he.a_2) pair.getSecond();
+                            kotlin.jvm.functions.Function0 supplier = (kotlin.jvm.functions.Function0) pair.getSecond();
                             long position = 0;
                             long value;
                             if (supplier != null) {
-                                value = ((p3.j_2) supplier.a()).a;
+                                value = ((p3.j_2) supplier.invoke()).a;
                             } else {
                                 value = position;
                             }

@@ -3,7 +3,7 @@ package app.lambdas;
 import app.roster.RosterViewModel;
 
 /** Kind 1: makes a paging source of the roster's class members with one role (from the school's data source). */
-public final class RosterPagingSourceMaker implements he.a_2 {
+public final class RosterPagingSourceMaker implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -15,7 +15,7 @@ public final class RosterPagingSourceMaker implements he.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         RosterViewModel roster = (RosterViewModel) first;
         nk.RosterClasses school = (nk.RosterClasses) ((kotlin.Lazy) roster.classes).getValue();
         return school.rosterPages(roster.route.guid, (nm.RosterRole) second);

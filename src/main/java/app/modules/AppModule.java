@@ -7,7 +7,7 @@ public class AppModule {
     public final kotlin.Lazy repository;
     public final kotlin.Lazy store;
 
-    public AppModule(he.a_2 session, he.a_2 sourceFactory, he.a_2 repository, he.a_2 store) {
+    public AppModule(kotlin.jvm.functions.Function0 session, kotlin.jvm.functions.Function0 sourceFactory, kotlin.jvm.functions.Function0 repository, kotlin.jvm.functions.Function0 store) {
         this.session = kotlin.LazyKt.lazy(session);
         this.sourceFactory = kotlin.LazyKt.lazy(sourceFactory);
         this.repository = kotlin.LazyKt.lazy(repository);

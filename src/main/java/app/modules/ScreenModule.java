@@ -17,7 +17,7 @@ public class ScreenModule {
     private final Object[] sources;
 
     // The data module; its local sources are made by the providers, in the order of the fields
-    public ScreenModule(app.data.ScreenRepository screenRepository, he.a_2... local) {
+    public ScreenModule(app.data.ScreenRepository screenRepository, kotlin.jvm.functions.Function0... local) {
         this.screenRepository = screenRepository;
         this.screenDataSource = kotlin.LazyKt.lazy(local[0]);
         this.schoolAppRepository = kotlin.LazyKt.lazy(local[1]);

@@ -22,7 +22,7 @@ import zg.z_2;
  * Builds a different object for each index; the index is fixed at construction, so one instance
  * always supplies the same kind of value.
  */
-public final class SwitchingSupplier implements he.a_2 {
+public final class SwitchingSupplier implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public SwitchingSupplier(int size) {
@@ -30,7 +30,7 @@ public final class SwitchingSupplier implements he.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any index outside 0 to 28, negative ones included, falls through to the apps_detail
         // entry.
         switch (this.index) {

@@ -2,14 +2,14 @@ package app.resources;
 
 import app.text.StringFormatter;
 
-import he.a_2;
+import kotlin.jvm.functions.Function0;
 
 import zg.z_2;
 
 /**
  * Builds one string resource per index from its offset and size in the string resource file.
  */
-public final class AcceptInviteToChildGenderStrings implements a_2 {
+public final class AcceptInviteToChildGenderStrings implements Function0 {
     public final int index;
 
     public AcceptInviteToChildGenderStrings(int i) {
@@ -22,7 +22,7 @@ public final class AcceptInviteToChildGenderStrings implements a_2 {
      * child_gender_label. Each call builds a fresh item; nothing is cached here.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         z_2 stringResourceItem;
         // Index order is not the alphabetical order of keys: add_app is 2, accept_invite is 6 and
         // accounts is 18. An index names one resource, so renumbering a case changes which string

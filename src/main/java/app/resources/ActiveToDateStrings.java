@@ -2,14 +2,14 @@ package app.resources;
 
 import app.text.StringFormatter;
 
-import he.a_2;
+import kotlin.jvm.functions.Function0;
 
 import zg.z_2;
 
 /**
  * Builds one string resource per index from its offset and size in the string resource file.
  */
-public final class ActiveToDateStrings implements a_2 {
+public final class ActiveToDateStrings implements Function0 {
     public final int index;
 
     public ActiveToDateStrings(int i) {
@@ -22,7 +22,7 @@ public final class ActiveToDateStrings implements a_2 {
      * every call.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         z_2 stringResourceItem;
         // Keys starting with "a" are spread among the later keys: active is 0, add_clazz is 5,
         // active_days_per_user is 12, activity_verb is 24 and add_filter is 27. The index, not the

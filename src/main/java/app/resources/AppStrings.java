@@ -221,7 +221,7 @@ public abstract class AppStrings {
     }
 
     /**
-     * Reads the holder built from InstallToLastWeekStrings(18), whose a() returns the
+     * Reads the holder built from InstallToLastWeekStrings(18), whose invoke() returns the
      * string:language entry.
      */
     public static final z_2 getLanguage() {

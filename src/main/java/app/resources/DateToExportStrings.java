@@ -1,15 +1,15 @@
 package app.resources;
 
-import he.a_2;
+import kotlin.jvm.functions.Function0;
 import util.StringFormatter;
 import zg.z_2;
 
 /**
- * Implements a_2 by building one named string resource chosen by $id. The same class serves many
+ * Implements Function0 by building one named string resource chosen by $id. The same class serves many
  * resources, and only the constructor argument tells them apart.
  */
-public final class DateToExportStrings implements a_2 {
-    // Selects which string resource a() builds
+public final class DateToExportStrings implements Function0 {
+    // Selects which string resource invoke() builds
     public final int $id;
 
     /**
@@ -25,7 +25,7 @@ public final class DateToExportStrings implements a_2 {
      * whoever holds this supplier.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The case numbers are positions, not an order by key. For example, case 6 is "string:add"
         // while its neighbours are "delete…" and "description" keys. Renumbering a case changes
         // which resource every caller holding that id receives.

@@ -1,16 +1,16 @@
 package app.resources;
 
-import he.a_2;
+import kotlin.jvm.functions.Function0;
 import util.StringFormatter;
 import zg.z_2;
 
 /**
- * Implements a_2 the same way as DateToExportStrings: one class, with the resource picked by $id.
+ * Implements Function0 the same way as DateToExportStrings: one class, with the resource picked by $id.
  * Its ids cover a different run of keys, so an id number means different text depending on which
  * class receives it.
  */
-public final class GenderToIndicatorsStrings implements a_2 {
-    // Selects which string resource a() builds
+public final class GenderToIndicatorsStrings implements Function0 {
+    // Selects which string resource invoke() builds
     public final int $id;
 
     /**
@@ -25,7 +25,7 @@ public final class GenderToIndicatorsStrings implements a_2 {
      * Each call constructs a new z_2. No instance is reused by this class.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case order is not the file order. The "edit_…" and "empty_list_description…" keys (cases
         // 1, 4, 12, 16, 23 and 28) come from the 4210 to 4807 range, while the others lie between
         // 5643 and 6511.

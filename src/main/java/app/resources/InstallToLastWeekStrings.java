@@ -1,15 +1,15 @@
 package app.resources;
 
-import he.a_2;
+import kotlin.jvm.functions.Function0;
 import zg.z_2;
 
 /**
  * Supplies one string entry chosen by a fixed index. All entries read from the same commonMain
  * strings file, and AppStrings pairs each index with a named field.
  */
-public final class InstallToLastWeekStrings implements a_2 {
+public final class InstallToLastWeekStrings implements Function0 {
     /**
-     * Set once in the constructor, so a() returns an entry with the same key every time for a
+     * Set once in the constructor, so invoke() returns an entry with the same key every time for a
      * given instance.
      */
     public final int index;
@@ -23,7 +23,7 @@ public final class InstallToLastWeekStrings implements a_2 {
      * caller.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The case numbers are the values AppStrings passes in. Renumbering or reordering the
         // cases changes which string each field resolves to.
         switch (this.index) {

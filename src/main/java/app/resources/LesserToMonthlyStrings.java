@@ -1,15 +1,15 @@
 package app.resources;
 
-import he.a_2;
+import kotlin.jvm.functions.Function0;
 import zg.z_2;
 
 /**
  * A second table of string entries, read from the same file as InstallToLastWeekStrings. Its indexes
  * are a separate range from that class's.
  */
-public final class LesserToMonthlyStrings implements a_2 {
+public final class LesserToMonthlyStrings implements Function0 {
     /**
-     * Fixed at construction, so a() depends only on this value.
+     * Fixed at construction, so invoke() depends only on this value.
      */
     public final int index;
 
@@ -21,7 +21,7 @@ public final class LesserToMonthlyStrings implements a_2 {
      * Creates a new z_2 on each call.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The e-prefixed keys sit among the l and m keys, at cases 4, 7, 16, 18, 28 and the
         // default. AppStrings relies on these exact numbers for email, enterLink, emptyData,
         // enterSchoolLink, emptyList and enterSchoolName.

@@ -1,22 +1,22 @@
 package app.resources;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 import resources.StringResourceItem;
 
 /**
  * Picks one of thirty entries from the shared commonMain strings file by index. Indices 0 to 28
  * have their own case, and every other value falls to the default.
  */
-public final class MonthsToPasswordLabelStrings implements ValueSupplier {
+public final class MonthsToPasswordLabelStrings implements Function0 {
     public final int index;
     /**
      * The index is set once at construction, so an instance always yields the same key.
-     * getResource still builds a new item on every call.
+     * invoke still builds a new item on every call.
      */
     public MonthsToPasswordLabelStrings(int i) { index = i; }
 
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // Case order follows neither key order nor position in the file: not_equals sits at 11 and
         // name at 26. Callers depend on this exact numbering, so moving a case changes which
         // string an index returns.

@@ -14,7 +14,7 @@ import navigation.OnboardingRoute;
 
 import d8.Placeholder;
 
-import he.a_2;
+import kotlin.jvm.functions.Function0;
 
 import me.d_2;
 
@@ -32,7 +32,7 @@ import zg.z_2;
  * gives the ProfileType serializer, and 20 to 23 and 25 upward give ObjectSerializer route values. A caller
  * that casts the result to one type must use only ids from that range.
  */
-public final class NavigationKeyFactory implements a_2 {
+public final class NavigationKeyFactory implements Function0 {
     public final int id;
 
     public NavigationKeyFactory(int id) {
@@ -40,7 +40,7 @@ public final class NavigationKeyFactory implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.id;
 
         switch (i) {

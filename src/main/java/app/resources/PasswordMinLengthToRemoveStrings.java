@@ -1,22 +1,22 @@
 package app.resources;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 import resources.StringResourceItem;
 
 /**
  * Second block of thirty entries from the same strings file, chosen by index. Indices 0 to 28 have
  * their own case, and every other value takes the default.
  */
-public final class PasswordMinLengthToRemoveStrings implements ValueSupplier {
+public final class PasswordMinLengthToRemoveStrings implements Function0 {
     public final int index;
     /**
-     * Fixed at construction, so each instance always names the same key. Each getResource call
+     * Fixed at construction, so each instance always names the same key. Each invoke call
      * builds a new item.
      */
     public PasswordMinLengthToRemoveStrings(int i) { index = i; }
 
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // Numbering follows neither key order nor file position. number_active_users at 3 starts
         // at 9069, well before its neighbours near 11600. Callers rely on this numbering, so cases
         // must not be reordered or renumbered.

@@ -1,22 +1,22 @@
 package app.resources;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 import resources.StringResourceItem;
 
 /**
  * Fourth block of thirty entries from the same strings file, picked by index. Indices 0 to 28 are
  * explicit, and everything else takes the default.
  */
-public final class PictureFromGalleryToTopLanguagesStrings implements ValueSupplier {
+public final class PictureFromGalleryToTopLanguagesStrings implements Function0 {
     public final int index;
     /**
      * Fixed at construction, so an instance always yields the same key. A new item is built on
-     * every getResource call.
+     * every invoke call.
      */
     public PictureFromGalleryToTopLanguagesStrings(int i) { index = i; }
 
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // Numbering is ordered neither by key nor by position. none (8973) and
         // onboardingDescription1 (9339) sit among entries past 13500, and something_went_wrong
         // (14301) is at 21 while system_administrator (14605) is at 11. Callers rely on this

@@ -1,22 +1,22 @@
 package app.resources;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 import resources.StringResourceItem;
 
 /**
  * Third block of thirty entries from the same strings file, selected by index. Indices 0 to 28 are
  * explicit, and all other values take the default.
  */
-public final class RemoveChapterToPictureFromFilesStrings implements ValueSupplier {
+public final class RemoveChapterToPictureFromFilesStrings implements Function0 {
     public final int index;
     /**
-     * Set once at construction. Every getResource call returns a newly built item for the same
+     * Set once at construction. Every invoke call returns a newly built item for the same
      * key.
      */
     public RemoveChapterToPictureFromFilesStrings(int i) { index = i; }
 
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // This block mixes two regions of the file. next, offline_usage_percentage,
         // no_chapter_added, ok, no_textbooks_available and old_password come from between 8832 and
         // 9338, and the rest from 12359 on. Callers depend on this numbering, so reordering cases

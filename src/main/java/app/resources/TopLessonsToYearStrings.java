@@ -1,6 +1,6 @@
 package app.resources;
 
-import he.a_2;
+import kotlin.jvm.functions.Function0;
 
 import zg.z_2;
 
@@ -9,7 +9,7 @@ import zg.z_2;
  * other id falls to the default and yields "string:year", including 29, negatives and larger
  * values. SharedResources relies on this for year, which it builds with id 29.
  */
-public final class TopLessonsToYearStrings implements a_2 {
+public final class TopLessonsToYearStrings implements Function0 {
     public final int id;
 
     public TopLessonsToYearStrings(int id) {
@@ -21,7 +21,7 @@ public final class TopLessonsToYearStrings implements a_2 {
      * Builds a new z_2 on every call; nothing here keeps the result.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
 
         int i = this.id;

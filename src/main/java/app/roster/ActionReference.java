@@ -1,7 +1,7 @@
 package app.roster;
 
 /** A reference to a view model's no-argument click method; the kind says which one (0: the roster's edit, 1: the person list's add). */
-public final class ActionReference implements he.a_2 {
+public final class ActionReference implements kotlin.jvm.functions.Function0 {
     public final Object receiver;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class ActionReference implements he.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 1) ((app.persons.PersonListViewModel) receiver).onClickAdd();
         else if (kind == 0) ((RosterViewModel) receiver).onClickEdit();
         else throw new IllegalStateException("No click method of kind " + kind);

@@ -8,7 +8,7 @@ import nk.RosterClasses;
  * Resolves a dependency from the view model's container. Kind 0 asks for RosterClasses and any other kind
  * asks for hn.AccountSource.
  */
-public final class RosterServiceProvider implements he.a_2 {
+public final class RosterServiceProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final RosterViewModel viewModel;
 
@@ -18,7 +18,7 @@ public final class RosterServiceProvider implements he.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return viewModel.b().c(x_2.a(RosterClasses.class), null);

@@ -3,7 +3,7 @@ package app.task;
 /**
  * Runs one of several small task bodies, chosen by {@code kind}.
  */
-public final class TaskRunnable implements he.a_2 {
+public final class TaskRunnable implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -15,7 +15,7 @@ public final class TaskRunnable implements he.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 ((he.c_2) target).invoke((app.protocol.Headers) argument);

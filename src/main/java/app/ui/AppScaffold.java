@@ -61,9 +61,9 @@ public final class AppScaffold {
         composer.p(false);
     }
 
-    private static he.e_2 icon(String name, he.a_2 description) {
+    private static he.e_2 icon(String name, kotlin.jvm.functions.Function0 description) {
         return (composer, changed) -> {
-            icon(name, w0.x_2.q((zg.z_2) description.a(), (s_2) composer), (s_2) composer);
+            icon(name, w0.x_2.q((zg.z_2) description.invoke(), (s_2) composer), (s_2) composer);
             return kotlin.Unit.INSTANCE;
         };
     }

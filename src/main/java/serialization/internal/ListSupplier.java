@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import collections.EmptyListValue;
 import kotlin.collections.CollectionsKt;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import lists.AnnotationListUtils;
 
-public final class ListSupplier implements Producer {
+public final class ListSupplier implements Function0 {
     public final ArrayList items;
     public final int variant;
 
@@ -19,7 +19,7 @@ public final class ListSupplier implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Only the first element is used; it must be a TypeRef, and an empty list throws

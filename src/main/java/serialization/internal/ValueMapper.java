@@ -226,7 +226,7 @@ public final class ValueMapper implements Transformer {
                     }
                 case 20:
                     {
-                        ((functions.Producer) o).produce();
+                        ((kotlin.jvm.functions.Function0) o).invoke();
                         return unit;
                     }
                 case 21:

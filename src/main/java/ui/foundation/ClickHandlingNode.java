@@ -8,10 +8,10 @@ public class ClickHandlingNode extends s1.q_2 {
     public IndicationNodeFactory indicationNodeFactory;
     public s2.m_2 indicationNode;
     public boolean lazilyCreateIndication;
-    public he.a_2 onClick;
+    public kotlin.jvm.functions.Function0 onClick;
     public final java.util.List<s2.m_2> delegates = new java.util.ArrayList<>();
 
-    public ClickHandlingNode(he.a_2 onClick, boolean lazilyCreateIndication) {
+    public ClickHandlingNode(kotlin.jvm.functions.Function0 onClick, boolean lazilyCreateIndication) {
         this.onClick = onClick;
         this.lazilyCreateIndication = lazilyCreateIndication;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 resolves LocalIndication for the owner and swaps its indication node when needed. Any
  * other kind runs onClick and returns true.
  */
-public final class IndicationInitializer implements he.a_2 {
+public final class IndicationInitializer implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ClickHandlingNode owner;
 
@@ -16,7 +16,7 @@ public final class IndicationInitializer implements he.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -49,7 +49,7 @@ public final class IndicationInitializer implements he.a_2 {
                 }
             default:
                 {
-                    owner.onClick.a();
+                    owner.onClick.invoke();
                     return Boolean.TRUE;
                 }
         }

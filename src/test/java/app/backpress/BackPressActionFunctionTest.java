@@ -19,7 +19,7 @@ import screens.Commands;
 @RunWith(RobolectricTestRunner.class)
 public class BackPressActionFunctionTest {
     private static void press(Object viewModel, int id) {
-        new BackPressActionFunction(0, viewModel, viewModel.getClass(), "onClick", "onClick()V", 0, 0, id).a();
+        new BackPressActionFunction(0, viewModel, viewModel.getClass(), "onClick", "onClick()V", 0, 0, id).invoke();
     }
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import app.flow.ResourceStrings;
-import he.a_2;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import zg.z_2;
 
@@ -34,15 +34,15 @@ public class StringTablesTest {
         // Each case's offset and size must land exactly on its own line of the .cvr file, or the
         // Base64 payload does not decode.
         for (int id = 0; id < 30; id++) {
-            for (a_2 supplier : new a_2[]{new DateToExportStrings(id), new GenderToIndicatorsStrings(id),
+            for (Function0 supplier : new Function0[]{new DateToExportStrings(id), new GenderToIndicatorsStrings(id),
                     new InstallToLastWeekStrings(id), new LesserToMonthlyStrings(id), new AcceptInviteToChildGenderStrings(id),
                     new ActiveToDateStrings(id), new MonthsToPasswordLabelStrings(id), new PasswordMinLengthToRemoveStrings(id),
                     new RemoveChapterToPictureFromFilesStrings(id), new PictureFromGalleryToTopLanguagesStrings(id), new TopLessonsToYearStrings(id)}) {
-                assertFalse(supplier.getClass().getSimpleName() + " " + id, text(supplier.a()).isEmpty());
+                assertFalse(supplier.getClass().getSimpleName() + " " + id, text(supplier.invoke()).isEmpty());
             }
         }
         for (int id = 10; id < 31; id++) {
-            assertFalse("SwitchingSupplier " + id, text(new app.navigation.SwitchingSupplier(id).a()).isEmpty());
+            assertFalse("SwitchingSupplier " + id, text(new app.navigation.SwitchingSupplier(id).invoke()).isEmpty());
         }
         assertEquals("All", text(SharedStrings.all.getValue()));
     }

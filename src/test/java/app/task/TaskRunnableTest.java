@@ -12,7 +12,7 @@ public class TaskRunnableTest {
         for (int i = 0; i < frameTypes.length; i++) bytes[i * 9 + 3] = (byte) frameTypes[i];
         hg.t_2 reader = new hg.t_2(new ByteArrayInputStream(bytes));
         hg.p_2 connection = new hg.p_2(reader);
-        new TaskRunnable(connection, reader).a();
+        new TaskRunnable(connection, reader).invoke();
         return connection;
     }
 

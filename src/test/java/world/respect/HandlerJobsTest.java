@@ -172,7 +172,7 @@ public class HandlerJobsTest {
             await(() -> viewModel.session.getValue() != null);
             assertEquals("ann", viewModel.session.getValue().person.guid);
             await(() -> {
-                app.flow.n1_2 children = (app.flow.n1_2) new app.dispatch2.SwitchLambda(24, viewModel, new domain.Member("pat")).invoke2();
+                app.flow.n1_2 children = (app.flow.n1_2) new app.dispatch2.SwitchLambda(24, viewModel, new domain.Member("pat")).invoke();
                 List<?> page = ((app.flow.n1_2.Page) children.load(null, 20, null)).getData();
                 return page.stream().map(p -> ((model.Person) p).guid).toList().equals(List.of("sam"));
             });
@@ -204,7 +204,7 @@ public class HandlerJobsTest {
             assertEquals(List.of("Ada"), names(ui.teachers));
             assertEquals(List.of("Bo"), names(ui.students));
             // The teacher's Edit opens the class editor and back returns; the class detail's Home still opens after it
-            ((mo.AppBarState) roster.appBarState.getValue()).actionButton.onClick.a();
+            ((mo.AppBarState) roster.appBarState.getValue()).actionButton.onClick.invoke();
             assertEquals("c1", ((navigation.ClassEditDest) app.current().route).guid);
             app.onBackPressed();
             assertSame(roster, app.current().viewModel);

@@ -17,7 +17,7 @@ public class MainActivityTest {
         MainActivity activity = controller.get();
         assertTrue(activity.current().viewModel instanceof app.curriculum.CurriculumMappingViewModel);
         // The list's map action emits a command to a new mapping's route
-        ((mo.AppBarState) activity.current().viewModel.appBarState.getValue()).actionButton.onClick.a();
+        ((mo.AppBarState) activity.current().viewModel.appBarState.getValue()).actionButton.onClick.invoke();
         assertEquals(2, activity.backStack.size());
         curriculum.mapping.CurriculumMappingViewModel editor = (curriculum.mapping.CurriculumMappingViewModel) activity.current().viewModel;
         assertEquals(0L, editor.mappingId);

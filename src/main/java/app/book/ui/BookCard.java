@@ -46,8 +46,8 @@ public final class BookCard implements he.f_2 {
     public final he.c_2 onCoverClick;
     public final int index;
     public final boolean selected;
-    public final he.a_2 onPress;
-    public final he.a_2 onRelease;
+    public final kotlin.jvm.functions.Function0 onPress;
+    public final kotlin.jvm.functions.Function0 onRelease;
     public final he.c_2 onDrag;
     public final boolean dragging;
     public final he.e_2 onLongPress;
@@ -55,7 +55,7 @@ public final class BookCard implements he.f_2 {
     public final he.e_2 onEdit;
     public final he.f_2 content;
 
-    public BookCard(ap.MappingSection book, he.c_2 onCoverClick, int index, boolean selected, he.a_2 onPress, he.a_2 onRelease, he.c_2 onDrag, boolean dragging, he.e_2 onLongPress, he.c_2 onRemove, he.e_2 onEdit, he.f_2 content) {
+    public BookCard(ap.MappingSection book, he.c_2 onCoverClick, int index, boolean selected, kotlin.jvm.functions.Function0 onPress, kotlin.jvm.functions.Function0 onRelease, he.c_2 onDrag, boolean dragging, he.e_2 onLongPress, he.c_2 onRemove, he.e_2 onEdit, he.f_2 content) {
         this.book = book;
         this.onCoverClick = onCoverClick;
         this.index = index;
@@ -187,9 +187,9 @@ public final class BookCard implements he.f_2 {
             String stringResource = x_2.q((zg.z_2) app.resources.SharedStrings.drag.getValue(), composer);
             float iconDp = 24;
             r_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, iconDp);
-            he.a_2 pressCallback = this.onPress;
+            kotlin.jvm.functions.Function0 pressCallback = this.onPress;
             boolean pressChanged = composer.f(pressCallback);
-            he.a_2 releaseCallback = this.onRelease;
+            kotlin.jvm.functions.Function0 releaseCallback = this.onRelease;
             // The bitwise | keeps all three f calls running on every pass instead of stopping at
             // the first true.
             boolean releaseChanged = pressChanged | composer.f(releaseCallback);
@@ -258,7 +258,7 @@ public final class BookCard implements he.f_2 {
                 coverSlot = new IndexedAction(index, 0, coverCallback);
                 composer.i0(coverSlot);
             }
-            c8_2.g((he.a_2) coverSlot, androidx.compose.foundation.layout.c_2.l(modifier, iconDp), enabled, null, MappingEditContent.iconButtonContent, composer, 196656, 24);
+            c8_2.g((kotlin.jvm.functions.Function0) coverSlot, androidx.compose.foundation.layout.c_2.l(modifier, iconDp), enabled, null, MappingEditContent.iconButtonContent, composer, 196656, 24);
             composer.p(true);
             r_2 actionsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 40,
                     0.0F, 0.0F, 0.0F, 14);
@@ -286,7 +286,7 @@ public final class BookCard implements he.f_2 {
                 removeSlot = new IndexedAction(index, 1, removeCallback);
                 composer.i0(removeSlot);
             }
-            c8_2.i((he.a_2) removeSlot, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), enabled, null, null, null, null, MappingEditContent.textButtonContent,
+            c8_2.i((kotlin.jvm.functions.Function0) removeSlot, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), enabled, null, null, null, null, MappingEditContent.textButtonContent,
                     composer, 805306416, 504);
             composer.p(true);
             composer.X(6801601);

@@ -20,12 +20,12 @@ public final class BookCardContent implements he.e_2 {
     public final he.e_2 onLongPress;
     public final he.f_2 content;
     public final boolean dragging;
-    public final he.a_2 onPress;
-    public final he.a_2 onRelease;
+    public final kotlin.jvm.functions.Function0 onPress;
+    public final kotlin.jvm.functions.Function0 onRelease;
     public final he.c_2 onDrag;
     public final int flags;
 
-    public BookCardContent(ap.MappingSection book, int index, boolean selected, float elevation, he.e_2 onSelect, he.c_2 onDragStart, he.c_2 onDragEnd, he.e_2 onLongPress, he.f_2 content, boolean dragging, he.a_2 onPress, he.a_2 onRelease, he.c_2 onDrag, int flags) {
+    public BookCardContent(ap.MappingSection book, int index, boolean selected, float elevation, he.e_2 onSelect, he.c_2 onDragStart, he.c_2 onDragEnd, he.e_2 onLongPress, he.f_2 content, boolean dragging, kotlin.jvm.functions.Function0 onPress, kotlin.jvm.functions.Function0 onRelease, he.c_2 onDrag, int flags) {
         this.book = book;
         this.index = index;
         this.selected = selected;

@@ -8,11 +8,11 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
  * pointer goes down, onDrag with each vertical delta, onDragEnd when it goes up.
  */
 public final class DragPointerHandler implements PointerInputEventHandler {
-    public final he.a_2 onDragStart;
-    public final he.a_2 onDragEnd;
+    public final kotlin.jvm.functions.Function0 onDragStart;
+    public final kotlin.jvm.functions.Function0 onDragEnd;
     public final he.c_2 onDrag;
 
-    public DragPointerHandler(he.a_2 onDragStart, he.a_2 onDragEnd, he.c_2 onDrag) {
+    public DragPointerHandler(kotlin.jvm.functions.Function0 onDragStart, kotlin.jvm.functions.Function0 onDragEnd, he.c_2 onDrag) {
         this.onDragStart = onDragStart;
         this.onDragEnd = onDragEnd;
         this.onDrag = onDrag;
@@ -31,11 +31,11 @@ public final class DragPointerHandler implements PointerInputEventHandler {
                 if (dy == 0f) continue;
                 if (!dragging) {
                     dragging = true;
-                    onDragStart.a();
+                    onDragStart.invoke();
                 }
                 onDrag.invoke(dy);
             } else if (event == PointerInputScope.UP) {
-                if (dragging) onDragEnd.a();
+                if (dragging) onDragEnd.invoke();
                 dragging = false;
             }
         }

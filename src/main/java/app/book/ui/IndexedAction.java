@@ -1,7 +1,7 @@
 package app.book.ui;
 
 /** A button callback bound to a chapter index: kind 0 is the cover button, kind 1 remove. */
-public final class IndexedAction implements he.a_2 {
+public final class IndexedAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final int kind;
     public final he.c_2 action;
@@ -13,7 +13,7 @@ public final class IndexedAction implements he.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         action.invoke(index);
         return kotlin.Unit.INSTANCE;
     }

@@ -15,20 +15,20 @@ public final class MappingEditContent {
         if (coverIcon == null) {
             coverIcon = new f2.e_2("Filled.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
         }
-        String description = w0.x_2.q((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(24).a(), c);
+        String description = w0.x_2.q((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(24).invoke(), c);
         c1.x4_2.b(coverIcon, description, s1.o_2.b, ((c1.s0_2) c.j(c1.u0_2.a)).a, c, 0, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
 
     /** Content of a chapter's remove TextButton (a RowScope lambda). */
     public static final o1.e_2 textButtonContent = new o1.e_2(1407416281, (he.f_2) (row, composer, changed) ->
-            text((zg.z_2) new app.resources.RemoveChapterToPictureFromFilesStrings(0).a(), composer), false);
+            text((zg.z_2) new app.resources.RemoveChapterToPictureFromFilesStrings(0).invoke(), composer), false);
 
     public static final o1.e_2 titleLabel = new o1.e_2(-380129106, (he.e_2) (composer, changed) ->
-            text((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(21).a(), composer), false);
+            text((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(21).invoke(), composer), false);
 
     public static final o1.e_2 descriptionLabel = new o1.e_2(1870364911, (he.e_2) (composer, changed) ->
-            text((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(20).a(), composer), false);
+            text((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(20).invoke(), composer), false);
 
     private static Object text(zg.z_2 resource, Object composer) {
         s_2 c = (s_2) composer;
@@ -42,7 +42,7 @@ public final class MappingEditContent {
      */
     public static void BookCardItem(ap.MappingSection section, int index, boolean dragged, float dragOffset,
             he.e_2 onTitleChange, he.c_2 onCoverClick, he.c_2 onRemove, he.e_2 onItemRemove, he.f_2 itemContent,
-            boolean enabled, he.a_2 onDragStart, he.a_2 onDragEnd, he.c_2 onDrag, s_2 composer, int changed) {
+            boolean enabled, kotlin.jvm.functions.Function0 onDragStart, kotlin.jvm.functions.Function0 onDragEnd, he.c_2 onDrag, s_2 composer, int changed) {
         s1.r_2 modifier = z1.h0_2.layer(androidx.compose.foundation.layout.c_2.c(s1.o_2.b, 1.0F),
                 new GraphicsScaleBlock(dragOffset, dragged));
         BookCard body = new BookCard(section, onCoverClick, index, enabled, onDragStart, onDragEnd, onDrag, dragged,
@@ -60,8 +60,8 @@ public final class MappingEditContent {
         } else {
             material.Texts.text(item.title, composer);
         }
-        material.Buttons.button("TextButton", (he.a_2) () -> onItemRemove.h(sectionIndex, position), s1.o_2.b, enabled,
-                (he.f_2) (row, c, ch) -> text((zg.z_2) new app.resources.RemoveChapterToPictureFromFilesStrings(1).a(), c),
+        material.Buttons.button("TextButton", (kotlin.jvm.functions.Function0) () -> onItemRemove.h(sectionIndex, position), s1.o_2.b, enabled,
+                (he.f_2) (row, c, ch) -> text((zg.z_2) new app.resources.RemoveChapterToPictureFromFilesStrings(1).invoke(), c),
                 c0.RowScope.INSTANCE, composer);
         composer.closeNode();
         composer.p(false);

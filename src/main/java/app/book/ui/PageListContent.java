@@ -76,14 +76,14 @@ public final class PageListContent implements he.g_2 {
                 resetSlot = new ResetPagerAction(index, haptics, page, this.dragOffset);
                 composer.i0(resetSlot);
             }
-            he.a_2 resetAction = (he.a_2) resetSlot;
+            kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) resetSlot;
             Object clearSlot = composer.L();
             // Created only when the slot is empty, with no inputs checked.
             if (clearSlot == emptySlot) {
                 clearSlot = new app.task.TaskRunnable(5, page, this.dragOffset);
                 composer.i0(clearSlot);
             }
-            he.a_2 clearAction = (he.a_2) clearSlot;
+            kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) clearSlot;
             boolean dragChanged = (indexFlags > 32 && composer.d(index) || (flags & 0x30) == 32) | composer.h(this.state) | composer.f(this.onEdit) | composer.h(haptics);
             Object dragSlot = composer.L();
             if (dragChanged || dragSlot == emptySlot) {

@@ -5,7 +5,7 @@ import g1.h1_2;
 
 import kotlin.Unit;
 
-public final class ResetPagerAction implements he.a_2 {
+public final class ResetPagerAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final h2.a_2 pageChanged;
     public final h1_2 offsetState;
@@ -19,7 +19,7 @@ public final class ResetPagerAction implements he.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Runs in order: index to offsetState, 0.0 to pagerOffset, then 0 to pageChanged.
         this.offsetState.h(this.index);
         this.pagerOffset.h(0.0f);

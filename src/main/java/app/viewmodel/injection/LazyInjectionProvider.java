@@ -26,10 +26,10 @@ import r.m0_2;
 import world.respect.WebViewActivity;
 
 // Lazy initializers for several classes; $id picks the body to run.
-public final class LazyInjectionProvider implements he.a_2 {
+public final class LazyInjectionProvider implements kotlin.jvm.functions.Function0 {
     /**
      * Receiver whose runtime type must match the cast in the $id branch; a mismatch throws
-     * ClassCastException when a() first runs.
+     * ClassCastException when invoke() first runs.
      */
     public final Object $this_lazyPresenter;
     public final int $id;
@@ -40,7 +40,7 @@ public final class LazyInjectionProvider implements he.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each branch resolves from its receiver's own scope. Ids outside 0 to 20 fall to the
         // default branch, so an unknown id is never rejected.
         switch (this.$id) {

@@ -46,7 +46,7 @@ public class PersonEditSaveTest {
     private PersonEditorViewModel editor(String name, Gender gender, LocalDate dateOfBirth, String phone) throws Exception {
         signIn();
         activity.follow(new navigation.NavigationCommand(navigation.PersonListRoute.INSTANCE, false, null, 62));
-        ((mo.AppBarState) activity.current().viewModel.appBarState.getValue()).actionButton.onClick.a();
+        ((mo.AppBarState) activity.current().viewModel.appBarState.getValue()).actionButton.onClick.invoke();
         PersonEditorViewModel editor = (PersonEditorViewModel) activity.current().viewModel;
         type(editor, 18, name);
         type(editor, 19, gender);

@@ -166,7 +166,7 @@ public final class Modules {
         m.single(repositories.SchoolRepositories.class, (s, p) -> new repositories.SchoolRepositories(appDb(s),
                 (uid.UidNumberMapper) get(s, uid.UidNumberMapper.class), new repositories.HttpLinks(client(s), appDb(s).schoolDirectoryDao())));
         m.scoped(accountScope, repositories.Repositories.class, (s, p) -> new repositories.SchoolRepositories(schoolDb(s), appRepositories(s)));
-        // The local stores (J09) over the school database's DAOs
+        // The local stores over the school database's DAOs
         m.scoped(schoolScope, app.repository.LookupListStore.class, (s, p) -> new app.repository.LookupListStore(schoolDb(s).personDao(), keyHash(s)));
         m.scoped(schoolScope, app.repository.FilteredListStore.class, (s, p) -> new app.repository.FilteredListStore(schoolDb(s).personDao(), keyHash(s)));
         m.scoped(schoolScope, app.datalayer.EntityDataSource.class, (s, p) -> new app.datalayer.EntityDataSource(schoolDb(s).personDao(), keyHash(s)));
@@ -177,7 +177,7 @@ public final class Modules {
         m.scoped(schoolScope, app.datalayer.SchoolAppRepository.class, (s, p) -> new app.datalayer.SchoolAppRepository(schoolDb(s).schoolAppDao()));
         m.scoped(schoolScope, app.repository.KeyLookupStore.class, (s, p) -> new app.repository.KeyLookupStore(
                 (app.datalayer.SchoolAppRepository) get(s, app.datalayer.SchoolAppRepository.class), keyHash(s)));
-        // The school directory over HTTP (J13), in an account's scope: its school's URL (from the scope id, as definition 14
+        // The school directory over HTTP, in an account's scope: its school's URL (from the scope id, as definition 14
         // parses it), the app's client and the token of the credential stored at sign-in
         m.scoped(accountScope, app.datasource.PersonStore.class, (s, p) -> new app.school.directory.PersonDataSource(schoolUrl(s),
                 new app.directory.SchoolDirectoryEntryDataSource(), client(s), token(s), new app.mapping.ResultMapper()));
@@ -193,7 +193,7 @@ public final class Modules {
                 new app.directory.SchoolDirectoryEntryDataSource(), client(s), token(s), new app.mapping.ResultMapper()));
         m.scoped(accountScope, app.school.sources.SchoolSetupSource.class, (s, p) -> new app.school.directory.SchoolAppSetupSource(schoolUrl(s),
                 new app.directory.SchoolDirectoryEntryDataSource(), client(s), token(s), new app.mapping.ResultMapper()));
-        // The data-source aggregates (J26): the app's over the catalogue's source factory, a screen's over its school's apps;
+        // The data-source aggregates: the app's over the catalogue's source factory, a screen's over its school's apps;
         // their remote parts have no implementation in the app
         m.single(app.di.AppComponent.class, (s, p) -> new app.di.AppComponent(new app.modules.AppModule(app.account.Session::new,
                 () -> get(s, opds.data.OpdsDataSourceFactory.class), app.storage.Repository::new, app.storage.Store::new),

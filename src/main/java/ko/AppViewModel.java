@@ -10,15 +10,12 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The base of the screens' view models: the saved state, the app bar's state (an mo.AppBarState) and the
- * navigation commands that the activity follows (events; the other three fields are its other names).
+ * navigation commands that the activity follows (events).
  */
 public class AppViewModel extends androidx.lifecycle.ViewModel {
     public final SavedStateHandle savedStateHandle;
     public final ze.e1_2 appBarState;
     public final ze.t0_2 events;
-    public final flow.EventChannel navigationEvents;
-    public final flow.EventFlow navCommandFlow;
-    public final flow.EventChannel navCommands;
     public final Navigator navigator = new Navigator();
 
     public AppViewModel(SavedStateHandle savedStateHandle) {
@@ -26,9 +23,6 @@ public class AppViewModel extends androidx.lifecycle.ViewModel {
         this.appBarState = ze.n_2.c(new app.ui.ScreenState(new mo.ActionButtonState(false, null, mo.ActionButtonIcon.NONE, null), null, false, false,
                 null, false, null, null, null, null, null));
         this.events = new ze.t0_2();
-        this.navigationEvents = events;
-        this.navCommandFlow = events;
-        this.navCommands = events;
     }
 
     /** Runs block in the view model's scope; a failure is logged instead of ending the app. */

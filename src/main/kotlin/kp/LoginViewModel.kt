@@ -84,8 +84,6 @@ open class LoginViewModel(
 
     val route = yc.h_2.k(savedStateHandle, ie.x_2.a(LoginRoute::class.java)) as LoginRoute
 
-    val navCommands: ze.t0_2 get() = events
-
     @Volatile
     var pendingLogin = false
 

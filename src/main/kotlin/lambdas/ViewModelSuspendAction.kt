@@ -27,7 +27,7 @@ class ViewModelSuspendAction(val viewModel: Any?, val argument: Any?, completion
                 val now = System.currentTimeMillis()
                 screen.db.reportDao().upsertAll(arrayListOf(entities.ReportEntity(java.util.UUID.randomUUID().toString(), screen.owner,
                     template.title, template.options, false, true, now, now)), null)
-                screen.navCommandFlow.tryEmit(navigation.NavigationCommand(navigation.ReportListRoute.INSTANCE, false, null, 62))
+                screen.events.tryEmit(navigation.NavigationCommand(navigation.ReportListRoute.INSTANCE, false, null, 62))
             }
             11 -> app.flow.DispatchingSuspendLambda(viewModel, argument, null, 5).run()
             12 -> {

@@ -203,7 +203,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 // The selection is stored before the navigation event is sent, so whatever handles
                 // the event already sees it.
                 appListViewModel.selectedApp.setValue(appEntry);
-                EventChannel appEvents = appListViewModel.navigationEvents;
+                EventChannel appEvents = appListViewModel.events;
                 RespectAppLauncher appLauncher = new RespectAppLauncher(null, null);
                 appEvents.send(new NavigationCommand(appLauncher, true, null, 60));
                 return Unit.INSTANCE;
@@ -283,7 +283,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 Intrinsics.checkNotNullParameter(realmEntry, "p0");
                 BaseViewModel realmEntryViewModel = (RealmViewModel) target;
                 realmEntryViewModel.getClass();
-                EventChannel realmEvents = realmEntryViewModel.navigationEvents;
+                EventChannel realmEvents = realmEntryViewModel.events;
                 RealmDestinationCompanion realmDestinationCompanion = RealmDestination.Companion;
                 Url realmUrl = realmEntry.url;
                 realmDestinationCompanion.getClass();
@@ -675,7 +675,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 Intrinsics.checkNotNullParameter(quareTecRef, "p0");
                 BaseViewModel browseViewModel = (BrowseViewModel) target;
                 browseViewModel.getClass();
-                EventChannel browseEvents = browseViewModel.navigationEvents;
+                EventChannel browseEvents = browseViewModel.events;
                 QuareTecDetailCompanion quareTecDetailCompanion = QuareTecDetail.Companion;
                 Url quareTecUrl = quareTecRef.quareTecUrl;
                 Url sourceUrl = quareTecRef.sourceUrl;

@@ -49,7 +49,7 @@ public final class AddPersonToClazzSerializer implements vf.c0_2 {
             } else {
                 if (index != 1) {
                     // Indexes other than 0 or 1 are rejected.
-                    throw new rf.l_2(index);
+                    throw new serialization.internal.UnknownFieldException(index);
                 }
                 inviteCode = (String) compositeDecoder.k(serialDescriptor, 1, serializers.StringSerializer.INSTANCE, inviteCode);
                 seenFields |= 2;

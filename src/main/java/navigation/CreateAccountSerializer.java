@@ -58,7 +58,7 @@ public final class CreateAccountSerializer implements vf.c0_2 {
             } else {
                 if (index != 2) {
                     // Indexes outside 0 to 2 are rejected.
-                    throw new rf.l_2(index);
+                    throw new serialization.internal.UnknownFieldException(index);
                 }
                 inviteRedeemRequestStr = compositeDecoder.q(serialDescriptor, 2);
                 seenFields |= 4;

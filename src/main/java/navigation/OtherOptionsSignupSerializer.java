@@ -49,7 +49,7 @@ public final class OtherOptionsSignupSerializer implements vf.c0_2 {
             } else {
                 if (index != 1) {
                     // Any index other than 0 or 1 is rejected rather than skipped.
-                    throw new rf.l_2(index);
+                    throw new serialization.internal.UnknownFieldException(index);
                 }
                 schoolUrlStr = compositeDecoder.q(serialDescriptor, 1);
                 seenFields |= 2;

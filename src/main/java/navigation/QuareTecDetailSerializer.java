@@ -60,7 +60,7 @@ public final class QuareTecDetailSerializer implements vf.c0_2 {
             } else {
                 if (index != 3) {
                     // Indexes outside 0 to 3 are rejected.
-                    throw new rf.l_2(index);
+                    throw new serialization.internal.UnknownFieldException(index);
                 }
                 expectedIdentifier = (String) compositeDecoder.k(serialDescriptor, 3, serializers.StringSerializer.INSTANCE, expectedIdentifier);
                 seenFields |= 8;

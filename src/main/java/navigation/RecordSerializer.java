@@ -51,7 +51,7 @@ public class RecordSerializer implements vf.c0_2 {
         Object[] values = defaults.clone();
         int seen = 0;
         for (int index = composite.B(descriptor); index != -1; index = composite.B(descriptor)) {
-            if (index < 0 || index >= children.length) throw new rf.l_2(index);
+            if (index < 0 || index >= children.length) throw new serialization.internal.UnknownFieldException(index);
             values[index] = composite.o(descriptor, index, children[index], values[index]);
             seen |= 1 << index;
         }

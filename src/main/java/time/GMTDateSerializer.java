@@ -53,7 +53,7 @@ public final class GMTDateSerializer implements vf.c0_2 {
             } else if (index >= 0 && index < 8) {
                 numbers[index] = compositeDecoder.decodeIntElement(descriptor, index);
             } else {
-                throw new rf.l_2(index);
+                throw new serialization.internal.UnknownFieldException(index);
             }
             seenFields |= 1 << index;
         }

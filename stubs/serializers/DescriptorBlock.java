@@ -1,11 +1,13 @@
 // Stands in for the sealed descriptor builder lambda under another readable name: serialization.internal.SealedDescriptorBuilder does the work.
 package serializers;
 
+import serialization.internal.SealedClassSerializer;
+
 public final class DescriptorBlock implements functions.Transformer {
     private final serialization.internal.SealedDescriptorBuilder builder;
 
-    public DescriptorBlock(PolymorphicInfo info, int variant) {
-        builder = new serialization.internal.SealedDescriptorBuilder((serialization.internal.SealedClassSerializer) info, variant);
+    public DescriptorBlock(SealedClassSerializer info, int variant) {
+        builder = new serialization.internal.SealedDescriptorBuilder(info, variant);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public class SealedClassSerializer implements KSerializer, serializers.PolymorphicInfo {
+public class SealedClassSerializer implements KSerializer {
     public final reflect.ClassRef baseClass;
     public List annotations = Collections.emptyList();
     public final Map serializersByName = new LinkedHashMap<String, KSerializer>();

@@ -141,7 +141,7 @@ import scheduling.Queues;
 import scopes.AppScope;
 
 import serializers.DescriptorBlock;
-import serializers.PolymorphicInfo;
+import serialization.internal.SealedClassSerializer;
 
 import snapshots.ObservableList;
 
@@ -572,7 +572,7 @@ public final class SwitchLambda implements Function0 {
                 }
                 case 23: {
                     String serialName = (String) this.first;
-                    PolymorphicInfo info = (PolymorphicInfo) this.second;
+                    SealedClassSerializer info = (SealedClassSerializer) this.second;
                     return Descriptors.build(serialName, SerialKinds.DEFAULT, new SerialDescriptor[0], new DescriptorBlock(info, 0));
                 }
                 case 24: {

@@ -21,7 +21,6 @@ public final class Modules {
     public static final Map<Class, Class> screens = new java.util.HashMap<>(Map.of(
             navigation.CurriculumMappingListRoute.class, app.curriculum.CurriculumMappingViewModel.class,
             navigation.CurriculumMappingEditRoute.class, curriculum.mapping.CurriculumMappingViewModel.class,
-            navigation.MapRoute.class, curriculum.mapping.CurriculumMappingViewModel.class,
             navigation.ClazzDetailRoute.class, app.roster.RosterViewModel.class,
             navigation.QuareTecListRoute.class, app.quaretec.QuareTecListViewModel.class,
             navigation.PersonListRoute.class, app.persons.PersonListViewModel.class,

@@ -57,7 +57,7 @@ public class ContainerTest {
 
     // One route of each class the screen map knows; a route added to the map without one here fails the test
     private static final Object[] ROUTES = {navigation.CurriculumMappingListRoute.INSTANCE, new navigation.CurriculumMappingEditRoute(0L, null),
-            new navigation.MapRoute(0L, null), new navigation.ClazzDetailRoute("class-1"), new navigation.QuareTecListRoute("http://lib.example/feed.json"),
+            new navigation.ClazzDetailRoute("class-1"), new navigation.QuareTecListRoute("http://lib.example/feed.json"),
             navigation.PersonListRoute.INSTANCE, new navigation.PersonEditDest(null), navigation.SettingsRoute.INSTANCE,
             new navigation.ScreenArgs("http://school.example/link"),
             new navigation.OtherOptionsSignup("{}", "http://school.example/"), navigation.ReportRoute.INSTANCE, navigation.ReportListRoute.INSTANCE,

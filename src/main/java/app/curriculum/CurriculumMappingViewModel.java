@@ -11,7 +11,7 @@ import app.resources.AppStrings;
 import app.ui.ScreenState;
 import app.ui.TopBarAction;
 
-import navigation.MapRoute;
+import navigation.CurriculumMappingEditRoute;
 import navigation.NavigationCommand;
 import navigation.Repository;
 
@@ -66,11 +66,11 @@ public final class CurriculumMappingViewModel extends BaseViewModel {
     }
 
     /**
-     * Called from the top bar map action set in the constructor; each click builds a new MapRoute.
+     * Called from the top bar map action set in the constructor; each click builds a new CurriculumMappingEditRoute.
      */
     public final void onClickMap() {
-        MapRoute.Companion.getClass();
-        MapRoute mapRoute = new MapRoute(0L, null);
+        CurriculumMappingEditRoute.Companion.getClass();
+        CurriculumMappingEditRoute mapRoute = new CurriculumMappingEditRoute(0L, null);
         navigator.navigate(new NavigationCommand(mapRoute, false, null, 62));
     }
 }

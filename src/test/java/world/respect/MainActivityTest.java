@@ -21,7 +21,7 @@ public class MainActivityTest {
         assertEquals(2, activity.backStack.size());
         curriculum.mapping.CurriculumMappingViewModel editor = (curriculum.mapping.CurriculumMappingViewModel) activity.current().viewModel;
         assertEquals(0L, editor.mappingId);
-        activity.follow(new navigation.NavigationCommand(new navigation.MapRoute(7L, null), false, null, 62));
+        activity.follow(new navigation.NavigationCommand(new navigation.CurriculumMappingEditRoute(7L, null), false, null, 62));
         assertEquals(7L, ((curriculum.mapping.CurriculumMappingViewModel) activity.current().viewModel).mappingId);
         activity.onBackPressed();
         activity.onBackPressed();
@@ -34,15 +34,15 @@ public class MainActivityTest {
     @Test
     public void backDismissAndClosePopExitFinishesAndPopUpToPopsOnlyWhatIsOnTheStack() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (long uid = 1; uid <= 3; uid++) activity.follow(new navigation.NavigationCommand(new navigation.MapRoute(uid, null), false, null, 62));
+        for (long uid = 1; uid <= 3; uid++) activity.follow(new navigation.NavigationCommand(new navigation.CurriculumMappingEditRoute(uid, null), false, null, 62));
         activity.follow(new navigation.NavigateBack());
         activity.follow(new navigation.DismissRoute());
         activity.follow(new navigation.NavigationCommand(navigation.CloseRoute.INSTANCE, false, null, 62));
         assertEquals(1, activity.backStack.size());
         // Pop-up-to a route that is not on the stack pops nothing; a clear-back-stack leaves only the new screen
-        activity.follow(new navigation.NavigationCommand(new navigation.MapRoute(4L, null), false, navigation.HomeDest.INSTANCE, 58));
+        activity.follow(new navigation.NavigationCommand(new navigation.CurriculumMappingEditRoute(4L, null), false, navigation.HomeDest.INSTANCE, 58));
         assertEquals(2, activity.backStack.size());
-        activity.follow(new navigation.NavigationCommand(new navigation.MapRoute(5L, null), true, null, 60));
+        activity.follow(new navigation.NavigationCommand(new navigation.CurriculumMappingEditRoute(5L, null), true, null, 60));
         assertEquals(1, activity.backStack.size());
         assertEquals(5L, ((curriculum.mapping.CurriculumMappingViewModel) activity.current().viewModel).mappingId);
         activity.follow(new navigation.NavigationCommand(navigation.ExitRoute.INSTANCE, false, null, 62));

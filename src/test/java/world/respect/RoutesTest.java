@@ -58,7 +58,7 @@ public class RoutesTest {
         repository.save(new ap.CurriculumMapping(0L, "Geometry", "", List.of()));
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         curriculum.mapping.CurriculumMappingViewModel editor = (curriculum.mapping.CurriculumMappingViewModel) Commands.opened(first.get(),
-                new navigation.MapRoute(0L, null));
+                new navigation.CurriculumMappingEditRoute(0L, null));
         ap.CurriculumMapping algebra = new ap.CurriculumMapping(0L, "Algebra", "", List.of());
         editor.saveMapping(algebra, false);
         android.os.Bundle saved = new android.os.Bundle();

@@ -21,7 +21,7 @@ public class MappingEditScreenTest {
     @Test
     public void screenShowsTheMappingAndRemovesAndMovesChaptersThroughTheViewModel() {
         t0_2 handle = new t0_2();
-        yc.h_2.putRoute(handle, new navigation.MapRoute(0L, null));
+        yc.h_2.putRoute(handle, new navigation.CurriculumMappingEditRoute(0L, null));
         CurriculumMappingViewModel vm = new CurriculumMappingViewModel(handle, new navigation.Repository(), wf.d_2.d);
         vm.saveMapping(new ap.CurriculumMapping(0L, "Algebra", "Equations and graphs", List.of(chapter("One"), chapter("Two"),
                 chapter("Three"))), false);

@@ -222,7 +222,7 @@ public final class Modules {
         m.single(feature.Feature.class, (s, p) -> new feature.Feature());
         m.single(links.Link.class, (s, p) -> new links.Link());
         m.single(navigation.Navigator.class, (s, p) -> new navigation.Navigator());
-        m.single(navigation.Repository.class, (s, p) -> new navigation.Repository()).binds(navigation.CurriculumMappingStore.class);
+        m.single(navigation.CurriculumMappingStore.class, (s, p) -> new navigation.CurriculumMappingStore());
         m.single(wf.d_2.class, (s, p) -> wf.d_2.d);
         // The catalogue: the app database, its OPDS source and the course repository over it and the feeds' servers
         m.single(world.respect.datalayer.db.RespectAppDatabase.class, (s, p) -> persistence.RoomHelper.databaseBuilder(
@@ -261,7 +261,7 @@ public final class Modules {
         m.factory(credentials.CredentialsViewModel.class, new ViewModelFactories(3));
         m.factory(app.roster.RosterViewModel.class, (s, p) -> new app.roster.RosterViewModel(handle(s), (session.Session) get(s, session.Session.class)));
         m.factory(app.curriculum.CurriculumMappingViewModel.class, (s, p) -> new app.curriculum.CurriculumMappingViewModel(handle(s),
-                (navigation.Repository) get(s, navigation.Repository.class), (wf.d_2) get(s, wf.d_2.class)));
+                (navigation.CurriculumMappingStore) get(s, navigation.CurriculumMappingStore.class), (wf.d_2) get(s, wf.d_2.class)));
         m.factory(curriculum.mapping.CurriculumMappingViewModel.class, (s, p) -> new curriculum.mapping.CurriculumMappingViewModel(handle(s),
                 (navigation.CurriculumMappingStore) get(s, navigation.CurriculumMappingStore.class), (wf.d_2) get(s, wf.d_2.class)));
         m.factory(app.quaretec.QuareTecListViewModel.class, (s, p) -> new app.quaretec.QuareTecListViewModel(handle(s),

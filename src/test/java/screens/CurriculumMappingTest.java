@@ -19,7 +19,7 @@ import navigation.NavigationEvent;
 public class CurriculumMappingTest {
     @Test
     public void editorRefusesBlankTitleThenSavesAndGoesBack() {
-        navigation.Repository repository = Commands.made(navigation.Repository.class, null);
+        navigation.CurriculumMappingStore repository = Commands.made(navigation.CurriculumMappingStore.class, null);
         t0_2 handle = new t0_2();
         yc.h_2.putRoute(handle, new navigation.CurriculumMappingEditRoute(0L, null));
         CurriculumMappingViewModel editor = Commands.made(CurriculumMappingViewModel.class, handle);
@@ -41,7 +41,7 @@ public class CurriculumMappingTest {
 
     @Test
     public void listShowsSavedMappingsAndItsTitle() {
-        Commands.made(navigation.Repository.class, null).save(new ap.CurriculumMapping(0L, "Geometry", "", List.of()));
+        Commands.made(navigation.CurriculumMappingStore.class, null).save(new ap.CurriculumMapping(0L, "Geometry", "", List.of()));
         t0_2 handle = new t0_2();
         app.curriculum.CurriculumMappingViewModel list = Commands.made(app.curriculum.CurriculumMappingViewModel.class, handle);
         assertEquals(1, ((app.curriculum.CurriculumMappingListUiState) list.mappingListState.getValue()).mappings.size());

@@ -13,7 +13,7 @@ import app.ui.TopBarAction;
 
 import navigation.CurriculumMappingEditRoute;
 import navigation.NavigationCommand;
-import navigation.Repository;
+import navigation.CurriculumMappingStore;
 
 import java.util.List;
 
@@ -32,10 +32,10 @@ import zg.z_2;
 public final class CurriculumMappingViewModel extends BaseViewModel {
     public final e1_2 mappingListState;
     public final d_2 json;
-    public final Repository repository;
+    public final CurriculumMappingStore repository;
     public final p0_2 mappingListFlow;
 
-    public CurriculumMappingViewModel(SavedStateHandle savedStateHandle, Repository repository, d_2 json) {
+    public CurriculumMappingViewModel(SavedStateHandle savedStateHandle, CurriculumMappingStore repository, d_2 json) {
         super(savedStateHandle);
         this.json = json;
         this.repository = repository;

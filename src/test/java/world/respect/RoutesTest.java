@@ -54,7 +54,7 @@ public class RoutesTest {
 
     @Test
     public void aMappingListSavedInABundleShowsItsMappingsInANewActivityAfterTheProcessEnded() {
-        navigation.Repository repository = (navigation.Repository) get(navigation.Repository.class);
+        navigation.CurriculumMappingStore repository = (navigation.CurriculumMappingStore) get(navigation.CurriculumMappingStore.class);
         repository.save(new ap.CurriculumMapping(0L, "Geometry", "", List.of()));
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         curriculum.mapping.CurriculumMappingViewModel editor = (curriculum.mapping.CurriculumMappingViewModel) Commands.opened(first.get(),

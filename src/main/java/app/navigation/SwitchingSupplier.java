@@ -25,8 +25,8 @@ import zg.z_2;
 public final class SwitchingSupplier implements kotlin.jvm.functions.Function0 {
     public final int index;
 
-    public SwitchingSupplier(int size) {
-        this.index = size;
+    public SwitchingSupplier(int index) {
+        this.index = index;
     }
 
     @Override

@@ -1,13 +1,16 @@
 // Stands in for Compose's LazyListState (renamed): scroll bookkeeping of world SwitchLambda 13.
 package f0;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public class z_2 {
     public boolean b;
     public p_2 c;
-    public final ze.e1_2 e = ze.n_2.c(new p_2());
+    public final MutableStateFlow e = StateFlowKt.MutableStateFlow(new p_2());
     public float g;
     public s2.h0_2 j;
-    public final ze.e1_2 r = ze.n_2.c(null);
+    public final MutableStateFlow r = StateFlowKt.MutableStateFlow(null);
     public float scrolled;
 
     public boolean d() {

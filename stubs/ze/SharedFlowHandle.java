@@ -1,4 +1,4 @@
-// Stands in for what kotlinx.coroutines' MutableSharedFlow and MutableStateFlow (renamed: t0_2, e1_2) share: calls handed on to the real flow.
+// Stands in for the calls of kotlinx.coroutines' MutableSharedFlow (renamed: t0_2): handed on to the real flow.
 package ze;
 
 import java.util.List;

@@ -1,10 +1,12 @@
 package account;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The account form of a CreateAccount route: its texts, then submitted by account.AccountAction. */
 public class AccountViewModel extends base.BaseViewModel {
-    public final ze.e1_2 uiState = ze.n_2.c(new AccountUiState(false, "", null, "", null, null));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new AccountUiState(false, "", null, "", null, null));
 
     /** Where the account that the form creates is opened. */
     public final session.Session session;

@@ -1,10 +1,12 @@
 package apps;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The school's apps: the one opened is kept as selected and the launcher shows it. */
 public class AppListViewModel extends base.BaseViewModel {
-    public final ze.e1_2 selectedApp = ze.n_2.c(null);
+    public final MutableStateFlow selectedApp = StateFlowKt.MutableStateFlow(null);
 
     public AppListViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

@@ -1,10 +1,12 @@
 package assignment;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The assignment editor: the assignment loaded (or a new one), its learning units picked, then saved once the title and units are set. */
 public class AssignmentEditViewModel extends base.BaseViewModel {
-    public final ze.e1_2 uiStateFlow;
+    public final MutableStateFlow uiStateFlow;
     public final flow.ReadOnlyState uiState;
     /** The assignment edited (its uid, null for a new one), and the open account's school that keeps assignments. */
     public final navigation.AssignmentEditDest route;
@@ -13,7 +15,7 @@ public class AssignmentEditViewModel extends base.BaseViewModel {
     public AssignmentEditViewModel(SavedStateHandle savedStateHandle, AssignmentEditUiState initial, navigation.AssignmentEditDest route,
             app.school.sources.AssignmentSource assignments) {
         super(savedStateHandle);
-        this.uiStateFlow = ze.n_2.c(initial);
+        this.uiStateFlow = StateFlowKt.MutableStateFlow(initial);
         this.uiState = new flow.ReadOnlyState(uiStateFlow);
         this.route = route;
         this.assignments = assignments;

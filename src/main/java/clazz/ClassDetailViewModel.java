@@ -1,13 +1,15 @@
 package clazz;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A class: its members load (ClassDetailAction); edit it, add a person to it, or go home. */
 public class ClassDetailViewModel extends base.BaseViewModel {
     public final navigation.ClassDetailDest route;
     /** The open account's classes and their members (the roster's source). */
     public final nk.RosterClasses roster;
-    public final ze.e1_2 uiState = ze.n_2.c(new ClassDetailUiState(null, java.util.List.of(), java.util.List.of()));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ClassDetailUiState(null, java.util.List.of(), java.util.List.of()));
 
     public ClassDetailViewModel(SavedStateHandle savedStateHandle, navigation.ClassDetailDest route, nk.RosterClasses roster) {
         super(savedStateHandle);

@@ -1,10 +1,12 @@
 package invite;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** An invite code entry; typing clears the error. */
 public class InviteCodeViewModel extends base.BaseViewModel {
-    public final ze.e1_2 uiState = ze.n_2.c(new InviteCodeUiState("", null));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new InviteCodeUiState("", null));
 
     public InviteCodeViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

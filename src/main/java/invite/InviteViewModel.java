@@ -1,10 +1,12 @@
 package invite;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** An invite: accept it once loaded, or dismiss it. */
 public class InviteViewModel extends base.BaseViewModel {
-    public final ze.e1_2 uiStateFlow = ze.n_2.c(new InviteUiState(null, null, false, null, null));
+    public final MutableStateFlow uiStateFlow = StateFlowKt.MutableStateFlow(new InviteUiState(null, null, false, null, null));
 
     public InviteViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

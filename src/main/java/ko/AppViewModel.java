@@ -7,6 +7,8 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The base of the screens' view models: the saved state, the app bar's state (an mo.AppBarState) and the
@@ -14,13 +16,13 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public class AppViewModel extends androidx.lifecycle.ViewModel {
     public final SavedStateHandle savedStateHandle;
-    public final ze.e1_2 appBarState;
+    public final MutableStateFlow appBarState;
     public final ze.t0_2 events;
     public final Navigator navigator = new Navigator();
 
     public AppViewModel(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
-        this.appBarState = ze.n_2.c(new app.ui.ScreenState(new mo.ActionButtonState(false, null, mo.ActionButtonIcon.NONE, null), null, false, false,
+        this.appBarState = StateFlowKt.MutableStateFlow(new app.ui.ScreenState(new mo.ActionButtonState(false, null, mo.ActionButtonIcon.NONE, null), null, false, false,
                 null, false, null, null, null, null, null));
         this.events = new ze.t0_2();
     }

@@ -1,10 +1,12 @@
 package message;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Writing a message: its text and error. */
 public class MessageViewModel extends base.BaseViewModel {
-    public final ze.e1_2 uiStateFlow = ze.n_2.c(new messages.MessageUiState("", null));
+    public final MutableStateFlow uiStateFlow = StateFlowKt.MutableStateFlow(new messages.MessageUiState("", null));
 
     public MessageViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

@@ -1,10 +1,12 @@
 package nameform;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A form of one name; typing clears its errors. */
 public class NameFormViewModel extends base.BaseViewModel {
-    public final ze.e1_2 uiState = ze.n_2.c(new NameFormUiState("", null, null));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new NameFormUiState("", null, null));
 
     public NameFormViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

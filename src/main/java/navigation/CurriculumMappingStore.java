@@ -2,13 +2,15 @@ package navigation;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The school's curriculum mappings, kept while the app runs: the list as a state flow that the list
  * screen follows, lookup by uid, and saving (a new mapping, uid 0, gets the next free uid).
  */
 public class CurriculumMappingStore {
-    public final ze.e1_2 mappings = ze.n_2.c(List.of());
+    public final MutableStateFlow mappings = StateFlowKt.MutableStateFlow(List.of());
 
     public ap.CurriculumMapping find(long uid) {
         for (Object mapping : (List) mappings.getValue()) {

@@ -1,13 +1,15 @@
 package onboarding;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Onboarding: the crash report choice, then on to getting started. */
 public class OnboardingViewModel extends base.BaseViewModel {
     public final prefs.SharedPrefsStore settings;
     public final platform.AppContext appContext;
     public final session.Session accountManager;
-    public final ze.e1_2 uiStateFlow = ze.n_2.c(new OnboardingUiState(true));
+    public final MutableStateFlow uiStateFlow = StateFlowKt.MutableStateFlow(new OnboardingUiState(true));
 
     public OnboardingViewModel(SavedStateHandle savedStateHandle, prefs.SharedPrefsStore settings,
             platform.AppContext appContext, session.Session accountManager) {

@@ -5,6 +5,7 @@ import app.roster.RosterStateUpdater;
 import app.roster.RosterViewModel;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Follows the account in use. Kind 21: the roster's edit button and add flags follow its role. Kind 23: the person
@@ -38,11 +39,11 @@ public final class AccountRoleJob implements he.e_2 {
         return accounts.account().collect((account, c) -> {
             en.AccountWithRole current = (en.AccountWithRole) account;
             boolean canAdd = current != null && current.role != null && zg.r_2.F(current.role);
-            ze.e1_2 screenState = persons.appBarState;
+            MutableStateFlow screenState = persons.appBarState;
             Object value;
             do {
                 value = screenState.getValue();
-            } while (!screenState.i(value, mo.AppBarState.copy((mo.AppBarState) value, mo.ActionButtonState.copy(((mo.AppBarState) value).actionButton, canAdd, null, null, 14),
+            } while (!screenState.compareAndSet(value, mo.AppBarState.copy((mo.AppBarState) value, mo.ActionButtonState.copy(((mo.AppBarState) value).actionButton, canAdd, null, null, 14),
                     null, false, false, null, false, null, null, null, null, null, 32766)));
             return kotlin.Unit.INSTANCE;
         }, (Continuation) continuation);

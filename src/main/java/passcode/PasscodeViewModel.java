@@ -1,10 +1,12 @@
 package passcode;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A passcode entry; typing clears the error. */
 public class PasscodeViewModel extends base.BaseViewModel {
-    public final ze.e1_2 uiState = ze.n_2.c(new PasscodeUiState("", null));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new PasscodeUiState("", null));
 
     public PasscodeViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

@@ -1,10 +1,12 @@
 package people;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The people list's filter: which roles it shows. */
 public class PeopleFilterViewModel extends base.BaseViewModel {
-    public final ze.e1_2 uiStateFlow = ze.n_2.c(new PeopleFilterUiState(true, true, true));
+    public final MutableStateFlow uiStateFlow = StateFlowKt.MutableStateFlow(new PeopleFilterUiState(true, true, true));
 
     public PeopleFilterViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

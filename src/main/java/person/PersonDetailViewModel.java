@@ -1,12 +1,14 @@
 package person;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A person's details: edit, set the password, open the account, or dial the person's number. */
 public class PersonDetailViewModel extends base.BaseViewModel {
     public final navigation.PersonDestination route;
     public final platform.IntentLauncher intentLauncher;
-    public final ze.e1_2 stateFlow = ze.n_2.c(new persondetail.PersonDetailUiState(null));
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new persondetail.PersonDetailUiState(null));
     public final flow.ReadOnlyState uiState = new flow.ReadOnlyState(stateFlow);
 
     public PersonDetailViewModel(SavedStateHandle savedStateHandle, navigation.PersonDestination route,

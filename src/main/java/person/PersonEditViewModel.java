@@ -1,13 +1,15 @@
 package person;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Adding or editing a person: the form's state, checked on save, then saved through the repositories. */
 public class PersonEditViewModel extends base.BaseViewModel {
     public final repositories.Repositories repositories;
     public final platform.PhoneNumberValidator phoneValidator = new platform.PhoneNumberValidator();
     public final State uiState;
-    public final ze.e1_2 uiStateFlow;
+    public final MutableStateFlow uiStateFlow;
 
     public PersonEditViewModel(SavedStateHandle savedStateHandle, repositories.Repositories repositories,
             PersonEditUiState initial) {
@@ -18,14 +20,14 @@ public class PersonEditViewModel extends base.BaseViewModel {
     }
 
     /** The state as the form writes it and as the screen reads it: one flow under both kinds. */
-    public static final class State extends flow.ReadOnlyState implements flow.StateCell {
-        final ze.e1_2 cell;
+    public static final class State extends flow.ReadOnlyState implements MutableStateFlow {
+        final MutableStateFlow cell;
 
         State(Object initial) {
-            this(new ze.e1_2(initial));
+            this(StateFlowKt.MutableStateFlow(initial));
         }
 
-        private State(ze.e1_2 cell) {
+        private State(MutableStateFlow cell) {
             super(cell);
             this.cell = cell;
         }

@@ -1,10 +1,12 @@
 package schoollink;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The school link screen: the typed link, checked, then on to the sign-up options of the school. */
 public class SchoolLinkViewModel extends base.BaseViewModel {
-    public final ze.e1_2 stateFlow = ze.n_2.c(new SchoolLinkState("", null, null, null, null, false));
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new SchoolLinkState("", null, null, null, null, false));
     public final navigation.SchoolLinkArgs args;
 
     public SchoolLinkViewModel(SavedStateHandle savedStateHandle, navigation.SchoolLinkArgs args) {

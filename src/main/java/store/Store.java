@@ -1,6 +1,9 @@
 package store;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 // A screen's store: its state, replaced by compare-and-set
 public class Store {
-    public final ze.e1_2 state = ze.n_2.c(new StoreState(null, null, null, null, null));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new StoreState(null, null, null, null, null));
 }

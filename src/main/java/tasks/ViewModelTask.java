@@ -40,7 +40,7 @@ public final class ViewModelTask implements he.e_2 {
                 Object previous;
                 do {
                     previous = viewModel.uiStateFlow.getValue();
-                } while (!viewModel.uiStateFlow.i(previous, QuareTecListUiState.copy$default((QuareTecListUiState) previous,
+                } while (!viewModel.uiStateFlow.compareAndSet(previous, QuareTecListUiState.copy$default((QuareTecListUiState) previous,
                         publications, null, feed.groups, null, sortOptions, null, 74)));
             }
             return kotlin.Unit.INSTANCE;

@@ -15,15 +15,15 @@ open class FetchDataJob(val viewModel: Any?, completion: Any?, val id: Int) : ko
             val state = scoped.stateFlow
             do {
                 val value = state.value
-            } while (!state.i(value, AccountInfoViewModelUiState((value as AccountInfoViewModelUiState).link, data)))
+            } while (!state.compareAndSet(value, AccountInfoViewModelUiState((value as AccountInfoViewModelUiState).link, data)))
             return
         }
         val screen = when (id) {
             14 -> viewModel as refresh.RefreshViewModel
             else -> viewModel as profile.ComponentHost
         }
-        screen.loading.r(true)
+        screen.loading.value = true
         kotlinx.coroutines.yield()
-        screen.loading.r(false)
+        screen.loading.value = false
     }
 }

@@ -34,14 +34,6 @@ class LoginRoute(val url: Url) {
     }
 }
 
-/** The screen state; i is compare-and-set. */
-class LoginStateFlow(initial: LoginUiState) {
-    private val flow = MutableStateFlow(initial)
-    val value: LoginUiState get() = flow.value
-    fun i(expect: LoginUiState, update: LoginUiState) = flow.compareAndSet(expect, update)
-    fun update(change: (LoginUiState) -> LoginUiState) = flow.update(change)
-}
-
 /** The credentials signed in with, by school URL; each one stored opens its person's account (openAccount). */
 class CredentialStore(private val openAccount: suspend (LoginCredential, Url) -> Unit = { _, _ -> }) {
     private val credentials = ConcurrentHashMap<String, LoginCredential>()
@@ -80,7 +72,7 @@ open class LoginViewModel(
     val credentialStore: CredentialStore,
     val loginAvailability: LoginAvailability,
 ) : ko.AppViewModel(savedStateHandle) {
-    val uiState = LoginStateFlow(LoginUiState())
+    val uiState = MutableStateFlow(LoginUiState())
 
     val route = yc.h_2.k(savedStateHandle, ie.x_2.a(LoginRoute::class.java)) as LoginRoute
 

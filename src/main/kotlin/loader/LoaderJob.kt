@@ -4,8 +4,8 @@ package loader
 class LoaderJob(val viewModel: Any?, completion: Any?, val id: Int) : ko.ViewModelJob() {
     override suspend fun run() {
         val screen = viewModel as flow.FlowViewModel
-        screen.loading.r(true)
+        screen.loading.value = true
         kotlinx.coroutines.yield()
-        screen.loading.r(false)
+        screen.loading.value = false
     }
 }

@@ -1,14 +1,17 @@
 // Stands in for Compose's LazyGridState (renamed): scroll bookkeeping of world SwitchLambda 6.
 package app.download.db;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public class a0_2 {
     public boolean b;
     public r_2 c;
     public boolean d;
-    public final ze.e1_2 f = ze.n_2.c(new r_2());
+    public final MutableStateFlow f = StateFlowKt.MutableStateFlow(new r_2());
     public float h;
     public s2.h0_2 k;
-    public final ze.e1_2 v = ze.n_2.c(null);
+    public final MutableStateFlow v = StateFlowKt.MutableStateFlow(null);
     public float scrolled;
 
     public boolean d() {

@@ -53,7 +53,7 @@ import we.c0_2;
 
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ze.t0_2;
 
 // Function references for several screens; $id picks the body to run.
@@ -115,14 +115,14 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                     return kotlin.Unit.INSTANCE;
                 }
                 case 6:
-                    ((FlowViewModel) this.m).loading.r(Boolean.TRUE);
+                    ((FlowViewModel) this.m).loading.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 case 7:
-                    ((FlowViewModel) this.m).loading.r(Boolean.FALSE);
+                    ((FlowViewModel) this.m).loading.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 // Same body as case 7.
                 case 8:
-                    ((FlowViewModel) this.m).loading.r(Boolean.FALSE);
+                    ((FlowViewModel) this.m).loading.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 case 9:
                     ((profileselect.ProfileSelectViewModel) this.m).selectProfileType(ProfileType.STUDENT);
@@ -166,7 +166,7 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                 case 14: {
                     // Flags a blank link; otherwise opens the signup options for the school with the link applied.
                     schoollink.SchoolLinkViewModel schoolLinkViewModel = (schoollink.SchoolLinkViewModel) this.m;
-                    e1_2 stateFlow = schoolLinkViewModel.stateFlow;
+                    MutableStateFlow stateFlow = schoolLinkViewModel.stateFlow;
                     // The link is read once before the loop, so every retry validates this same
                     // text even if the state changed meanwhile.
                     String schoolLink = ((schoollink.SchoolLinkState) stateFlow.getValue()).schoolLink;
@@ -183,7 +183,7 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                         } else {
                             error = null;
                         }
-                    } while (!stateFlow.i(expected, schoollink.SchoolLinkState.copy$default(state, null, error, null, null, null, false, 61)));
+                    } while (!stateFlow.compareAndSet(expected, schoollink.SchoolLinkState.copy$default(state, null, error, null, null, null, false, 61)));
                     // Navigation tests the same link read, so one press never both shows the error
                     // and navigates.
                     if (!re.n_2.M0(schoolLink)) {
@@ -213,7 +213,7 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                     return kotlin.Unit.INSTANCE;
                 case 16: {
                     schoolsearch.SchoolSearchViewModel schoolSearchViewModel = (schoolsearch.SchoolSearchViewModel) this.m;
-                    e1_2 stateFlow = schoolSearchViewModel.stateFlow;
+                    MutableStateFlow stateFlow = schoolSearchViewModel.stateFlow;
                     // Same check as case 14; the search job starts only for a non-blank link.
                     String schoolLink = ((schoolsearch.SchoolSearchState) stateFlow.getValue()).schoolLink;
                     Object expected;
@@ -227,7 +227,7 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                         } else {
                             error = null;
                         }
-                    } while (!stateFlow.i(expected, schoolsearch.SchoolSearchState.copy$default(state, error, null, 5)));
+                    } while (!stateFlow.compareAndSet(expected, schoolsearch.SchoolSearchState.copy$default(state, error, null, 5)));
                     if (!re.n_2.M0(schoolLink)) {
                         c0_2.z(ViewModelKt.getViewModelScope(schoolSearchViewModel), null, null, new search.SchoolSearchJob(schoolSearchViewModel, schoolLink, null, 1), 3);
                     }
@@ -312,7 +312,7 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                     // A blank link only sets the error and keeps the current text; a non-blank
                     // link starts the submit job instead.
                     if (re.n_2.M0(link)) {
-                        e1_2 linkFlow = viewModel.linkFlow;
+                        MutableStateFlow linkFlow = viewModel.linkFlow;
                         Object expected;
                         ResourceText resourceText;
                         String currentLink;
@@ -324,7 +324,7 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                             resourceText = new ResourceText(message);
                             currentLink = state.link;
                             Intrinsics.checkNotNullParameter(currentLink, "link");
-                        } while (!linkFlow.i(expected, new linkentry.LinkState(currentLink, resourceText)));
+                        } while (!linkFlow.compareAndSet(expected, new linkentry.LinkState(currentLink, resourceText)));
                     } else {
                         BaseViewModel.launchSafely(viewModel, new DispatchingSuspendLambda(link, viewModel, null, 3));
                     }

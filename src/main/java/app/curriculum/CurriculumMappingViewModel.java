@@ -23,14 +23,14 @@ import we.c0_2;
 
 import wf.d_2;
 
-import ze.e1_2;
-import ze.n_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import ze.p0_2;
 
 import zg.z_2;
 
 public final class CurriculumMappingViewModel extends BaseViewModel {
-    public final e1_2 mappingListState;
+    public final MutableStateFlow mappingListState;
     public final d_2 json;
     public final CurriculumMappingStore repository;
     public final p0_2 mappingListFlow;
@@ -53,15 +53,15 @@ public final class CurriculumMappingViewModel extends BaseViewModel {
         }
         // Built only after decoding, so a missing or undecodable saved value still gives a state
         // with the default list.
-        this.mappingListState = n_2.c(new CurriculumMappingListUiState(list));
+        this.mappingListState = StateFlowKt.MutableStateFlow(new CurriculumMappingListUiState(list));
         this.mappingListFlow = new p0_2(this.mappingListState);
         // The top bar is set once here: a map action that calls onClickMap, and the mapping title.
-        e1_2 screenState = this.uiState;
+        MutableStateFlow screenState = this.uiState;
         Object value;
         // Retry until the screen state is swapped atomically
         do {
             value = screenState.getValue();
-        } while (!screenState.i(value, ScreenState.copy((ScreenState) value, new TopBarAction(app.text.UiText.fromResource((z_2) AppStrings.map.getValue()), null, new MethodCallback(0, this, CurriculumMappingViewModel.class, "onClickMap", "onClickMap()V", 0, 0, 16), 4), app.text.UiText.fromResource((z_2) AppStrings.mapping.getValue()), false, false, Boolean.TRUE, false, null, null, null, null, null, 32724)));
+        } while (!screenState.compareAndSet(value, ScreenState.copy((ScreenState) value, new TopBarAction(app.text.UiText.fromResource((z_2) AppStrings.map.getValue()), null, new MethodCallback(0, this, CurriculumMappingViewModel.class, "onClickMap", "onClickMap()V", 0, 0, 16), 4), app.text.UiText.fromResource((z_2) AppStrings.mapping.getValue()), false, false, Boolean.TRUE, false, null, null, null, null, null, 32724)));
         c0_2.z(ViewModelKt.getViewModelScope(this), null, null, new ViewModelCoroutine(this, null, 15), 3);
     }
 

@@ -156,9 +156,9 @@ class LoginSuspendLambda private constructor(
                 is LoginFailure -> {
                     while (true) {
                         val state = uiState.value
-                        // Repeats with a fresh read until uiState.i accepts the state with the
+                        // Repeats with a fresh read until uiState.compareAndSet accepts the state with the
                         // error text, so a concurrent update is not overwritten.
-                        if (uiState.i(state, state.copy(errorText = StringUiText(response.message ?: "")))) {
+                        if (uiState.compareAndSet(state, state.copy(errorText = StringUiText(response.message ?: "")))) {
                             break
                         }
                     }
@@ -173,7 +173,7 @@ class LoginSuspendLambda private constructor(
                 val state = uiState.value
                 // Uses the default error string when the exception carries no UI text.
                 val errorText = uiTextOrNull(e) ?: ResourceUiText(SharedResources.getSomethingWentWrong())
-            } while (!uiState.i(state, state.copy(errorText = errorText)))
+            } while (!uiState.compareAndSet(state, state.copy(errorText = errorText)))
         }
     }
 

@@ -55,7 +55,7 @@ import entitylist.EntityListViewModel;
 import sorting.SortOrderOption;
 
 import flow.EventChannel;
-import flow.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.BlockFunction;
 
@@ -189,7 +189,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 // State changes below use compare-and-set on a value derived from the same read. A
                 // write that lands between the read and the set makes the attempt fail and be
                 // rebuilt from the fresh value, so that write is not lost.
-                StateCell listState = quareTecListViewModel.uiStateFlow;
+                MutableStateFlow listState = quareTecListViewModel.uiStateFlow;
                 Object listValue;
                 // retry until the update is not overtaken by a concurrent one
                 while (!listState.compareAndSet(listValue = listState.getValue(), QuareTecListUiState.copy$default((QuareTecListUiState) listValue, null, null, null, null, null, listFilter, 191))) {
@@ -212,7 +212,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 Intrinsics.checkNotNullParameter(entity, "p0");
                 EntityViewModel entityViewModel = (EntityViewModel) target;
                 entityViewModel.getClass();
-                StateCell entityState = entityViewModel.uiState;
+                MutableStateFlow entityState = entityViewModel.uiState;
                 Object entityValue;
                 EntityUiState entityUiState;
                 do {
@@ -238,7 +238,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 Intrinsics.checkNotNullParameter(name, "p0");
                 NameFormViewModel nameFormViewModel = (NameFormViewModel) target;
                 nameFormViewModel.getClass();
-                StateCell nameState = nameFormViewModel.uiState;
+                MutableStateFlow nameState = nameFormViewModel.uiState;
                 Object nameValue;
                 // Only the previous value's non-nullness matters here. The new state is built from
                 // the name alone, and its other fields are null rather than taken from the old
@@ -253,7 +253,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 Intrinsics.checkNotNullParameter(queryText, "p0");
                 QueryViewModel queryViewModel = (QueryViewModel) target;
                 queryViewModel.getClass();
-                StateCell queryState = queryViewModel.uiState;
+                MutableStateFlow queryState = queryViewModel.uiState;
                 Object queryValue;
                 while (!queryState.compareAndSet(queryValue = queryState.getValue(), QueryUiState.copy((QueryUiState) queryValue, queryText, null, 4))) {
                 }
@@ -263,7 +263,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 Intrinsics.checkNotNullParameter(realmInput, "p0");
                 RealmViewModel realmViewModel = (RealmViewModel) target;
                 realmViewModel.getClass();
-                StateCell realmState = realmViewModel.uiState;
+                MutableStateFlow realmState = realmViewModel.uiState;
                 Object realmValue;
                 while (!realmState.compareAndSet(realmValue = realmState.getValue(), RealmUiState.copy((RealmUiState) realmValue, realmInput, null, null, 62))) {
                 }
@@ -298,7 +298,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 Intrinsics.checkNotNullParameter(passcode, "p0");
                 PasscodeViewModel passcodeViewModel = (PasscodeViewModel) target;
                 passcodeViewModel.getClass();
-                StateCell passcodeState = passcodeViewModel.uiState;
+                MutableStateFlow passcodeState = passcodeViewModel.uiState;
                 Object passcodeValue;
                 do {
                     // As with the name form, the new passcode state keeps nothing from the old
@@ -355,7 +355,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 Intrinsics.checkNotNullParameter(inviteCode, "p0");
                 InviteCodeViewModel inviteCodeViewModel = (InviteCodeViewModel) target;
                 inviteCodeViewModel.getClass();
-                StateCell inviteState = inviteCodeViewModel.uiState;
+                MutableStateFlow inviteState = inviteCodeViewModel.uiState;
                 Object inviteValue;
                 do {
                     inviteValue = inviteState.getValue();
@@ -463,7 +463,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 Intrinsics.checkNotNullParameter(detailName, "p0");
                 PersonEditViewModel nameEditViewModel = (PersonEditViewModel) target;
                 nameEditViewModel.getClass();
-                StateCell nameEditState = nameEditViewModel.uiState;
+                MutableStateFlow nameEditState = nameEditViewModel.uiState;
                 Object nameEditValue;
                 PersonEditUiState nameEditUiState;
                 PersonDetails nameDetails;
@@ -487,7 +487,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 Intrinsics.checkNotNullParameter(gender, "p0");
                 PersonEditViewModel genderEditViewModel = (PersonEditViewModel) target;
                 genderEditViewModel.getClass();
-                StateCell genderEditState = genderEditViewModel.uiState;
+                MutableStateFlow genderEditState = genderEditViewModel.uiState;
                 Object genderEditValue;
                 PersonEditUiState genderEditUiState;
                 PersonDetails genderDetails;
@@ -511,7 +511,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 if (date == null) {
                     dateEditViewModel.getClass();
                 } else {
-                    StateCell dateEditState = dateEditViewModel.uiState;
+                    MutableStateFlow dateEditState = dateEditViewModel.uiState;
                     Object dateEditValue;
                     PersonEditUiState dateEditUiState;
                     do {
@@ -522,7 +522,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 return Unit.INSTANCE;
             case 21:
                 String note = (String) argument;
-                StateCell noteState = ((PersonEditViewModel) target).uiState;
+                MutableStateFlow noteState = ((PersonEditViewModel) target).uiState;
                 Object noteValue;
                 // A null note is stored as the empty string.
                 while (!noteState.compareAndSet(noteValue = noteState.getValue(), PersonEditUiState.copy((PersonEditUiState) noteValue, null, null, null, null, null, note == null ? "" : note, null, null, null, 991))) {
@@ -608,7 +608,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 Intrinsics.checkNotNullParameter(message, "p0");
                 MessageViewModel messageViewModel = (MessageViewModel) target;
                 messageViewModel.getClass();
-                StateCell messageState = messageViewModel.uiState;
+                MutableStateFlow messageState = messageViewModel.uiState;
                 Object messageValue;
                 do {
                     messageValue = messageState.getValue();
@@ -644,7 +644,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 Intrinsics.checkNotNullParameter(firstAccountField, "p0");
                 AccountViewModel firstAccountViewModel = (AccountViewModel) target;
                 firstAccountViewModel.getClass();
-                StateCell firstAccountState = firstAccountViewModel.uiState;
+                MutableStateFlow firstAccountState = firstAccountViewModel.uiState;
                 Object firstAccountValue;
                 // This kind and the next write different fields of the same account state. Each
                 // passes its own mask to copy.
@@ -656,7 +656,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
                 Intrinsics.checkNotNullParameter(secondAccountField, "p0");
                 AccountViewModel secondAccountViewModel = (AccountViewModel) target;
                 secondAccountViewModel.getClass();
-                StateCell secondAccountState = secondAccountViewModel.uiState;
+                MutableStateFlow secondAccountState = secondAccountViewModel.uiState;
                 Object secondAccountValue;
                 while (!secondAccountState.compareAndSet(secondAccountValue = secondAccountState.getValue(), AccountUiState.copy((AccountUiState) secondAccountValue, false, null, null, secondAccountField, null, null, 39))) {
                 }

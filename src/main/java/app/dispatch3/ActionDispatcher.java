@@ -41,6 +41,7 @@ import java.util.concurrent.CancellationException;
 import app.ui.s1_2;
 import app.ui.t1_2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import loading.Request;
 
 import manifest.Entry;
@@ -121,9 +122,9 @@ public final class ActionDispatcher implements he.c_2 {
                         }
 
                         job.e = mainException;
-                        ze.e1_2 state = job.u;
+                        MutableStateFlow state = job.u;
                         x1_2 newState = x1_2.ShutDown;
-                        state.m(null, newState);
+                        state.setValue(newState);
 
                         return kotlin.Unit.INSTANCE;
                     }
@@ -696,7 +697,7 @@ public final class ActionDispatcher implements he.c_2 {
                     ProfileStore store = (ProfileStore) this.first;
                     Iterable regions = (List) this.second;
                     Request request = (Request) obj;
-                    ze.e1_2 state = store.state;
+                    MutableStateFlow state = store.state;
                     Object prev;
                     ProfileState s;
                     String region;
@@ -740,7 +741,7 @@ public final class ActionDispatcher implements he.c_2 {
                         }
 
                         region = href;
-                    } while (!state.i(prev, ProfileState.copy$default(s, request, region, null, null, null, null, 60)));
+                    } while (!state.compareAndSet(prev, ProfileState.copy$default(s, request, region, null, null, null, null, 60)));
 
                     return kotlin.Unit.INSTANCE;
                 }

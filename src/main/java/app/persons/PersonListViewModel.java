@@ -10,6 +10,7 @@ import en.AccountScopeOwner;
 
 import im.InvalidatingPagingSourceFactory;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import mo.ActionButtonState;
 
 import p7.l_2;
@@ -20,14 +21,14 @@ import u0.PersonPagingSourceMaker;
 
 import we.c0_2;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ze.p0_2;
 
 import kotlin.LazyKt;
 import zg.z_2;
 
 public final class PersonListViewModel extends ko.AppViewModel implements kh.b_2 {
-    public final e1_2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final l_2 scopeHolder;
     public final wh.a_2 diContainer;
     public final p0_2 uiStateFlow;
@@ -50,12 +51,12 @@ public final class PersonListViewModel extends ko.AppViewModel implements kh.b_2
         this.navigator = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInjectionProvider(16, this));
         // The first state holds a placeholder source. It is replaced with personsList at the end
         // of the constructor.
-        this.stateFlow = ze.n_2.c(new PersonListUiState(new PersonDataSourceFactory()));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new PersonListUiState(new PersonDataSourceFactory()));
         this.uiStateFlow = new p0_2(this.stateFlow);
         this.scopeHolder = new l_2(w0_2.h(this));
         // personsList has to be built before the last loop, which stores it.
         this.personsList = new InvalidatingPagingSourceFactory(new PersonPagingSourceMaker(5, this));
-        final e1_2 screenState = this.appBarState;
+        final MutableStateFlow screenState = this.appBarState;
         Object current;
         mo.AppBarState state;
         fo.ResourceUiText title;
@@ -80,11 +81,11 @@ public final class PersonListViewModel extends ko.AppViewModel implements kh.b_2
             search = new mo.SearchFieldState(true, "",
                     new r0.OneArgMethodReference(1, this, PersonListViewModel.class, "onSearchTextChanged",
                     "onSearchTextChanged(Ljava/lang/String;)V", 0, 0, 22));
-        } while (!screenState.i(current,
+        } while (!screenState.compareAndSet(current,
                 mo.AppBarState.copy(state, topBar, title, false, false, null, false, null, Boolean.FALSE, search, null, null, 29692)));
         // Started in this view model's scope with scopeSource.
         c0_2.z(w0_2.h(this), null, null, new op.AccountRoleJob(scopeSource, this, null, 23), 3);
-        final e1_2 stateFlow = this.stateFlow;
+        final MutableStateFlow stateFlow = this.stateFlow;
         Object currentState;
         InvalidatingPagingSourceFactory persons;
         // The current value is not used. The whole state is replaced, and the loop retries only if
@@ -92,7 +93,7 @@ public final class PersonListViewModel extends ko.AppViewModel implements kh.b_2
         do {
             currentState = stateFlow.getValue();
             persons = this.personsList;
-        } while (!stateFlow.i(currentState, new PersonListUiState(persons)));
+        } while (!stateFlow.compareAndSet(currentState, new PersonListUiState(persons)));
     }
 
     /** The add button opens the editor of a new person. */
@@ -102,13 +103,13 @@ public final class PersonListViewModel extends ko.AppViewModel implements kh.b_2
 
     /** The search text is kept in the app bar's search field; the pager then loads the matching persons. */
     public final void onSearchTextChanged(String text) {
-        final e1_2 screenState = this.appBarState;
+        final MutableStateFlow screenState = this.appBarState;
         Object current;
         mo.AppBarState state;
         do {
             current = screenState.getValue();
             state = (mo.AppBarState) current;
-        } while (!screenState.i(current, mo.AppBarState.copy(state, null, null, false, false, null, false, null, null,
+        } while (!screenState.compareAndSet(current, mo.AppBarState.copy(state, null, null, false, false, null, false, null, null,
                 new mo.SearchFieldState(state.searchState.visible, text, state.searchState.onTextChanged), null, null, 30719)));
         this.personsList.invalidate();
     }

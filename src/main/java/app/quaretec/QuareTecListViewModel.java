@@ -26,13 +26,13 @@ import we.c0_2;
 
 import yc.h_2;
 
-import ze.e1_2;
-import ze.n_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import ze.p0_2;
 
 public final class QuareTecListViewModel extends BaseViewModel {
     public final CourseRepository courseRepository;
-    public final e1_2 uiStateFlow;
+    public final MutableStateFlow uiStateFlow;
     public final p0_2 uiStateHolder;
     public final QuareTecListRoute route;
     public final UserRepository userRepository;
@@ -45,7 +45,7 @@ public final class QuareTecListViewModel extends BaseViewModel {
         SortOrderOption languageState = new SortOrderOption(language, 1);
         r_2 emptyList = r_2.l;
         // Starts with five empty lists and a sort option built from the current language.
-        this.uiStateFlow = n_2.c(new QuareTecListUiState(emptyList, emptyList, emptyList, emptyList, emptyList, languageState));
+        this.uiStateFlow = StateFlowKt.MutableStateFlow(new QuareTecListUiState(emptyList, emptyList, emptyList, emptyList, emptyList, languageState));
         this.uiStateHolder = new p0_2(this.uiStateFlow);
         // The route comes from the saved-state handle, keyed by the QuareTecListRoute class.
         this.route = (QuareTecListRoute) h_2.k(savedStateHandle, x_2.a(QuareTecListRoute.class));

@@ -11,7 +11,7 @@ import nm.RosterClass;
 
 import kotlin.Unit;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ze.j_2;
 
 /**
@@ -34,7 +34,7 @@ public final class RosterStateUpdater implements j_2 {
                 {
                     nk.j_2 session = (nk.j_2) obj;
                     RosterViewModel viewModel = this.viewModel;
-                    e1_2 screenState = viewModel.appBarState;
+                    MutableStateFlow screenState = viewModel.appBarState;
                     Object current;
                     mo.AppBarState state;
                     fo.StringUiText subtitle;
@@ -52,11 +52,11 @@ public final class RosterStateUpdater implements j_2 {
                         } else {
                             subtitle = null;
                         }
-                    } while (!screenState.i(current,
+                    } while (!screenState.compareAndSet(current,
                             mo.AppBarState.copy(state, null, subtitle, false, false, null, false, null, null, null, null, null, 32765)));
                     // The session is stored only after the subtitle has been set. The two states
                     // are swapped one at a time, so a reader can see one updated before the other.
-                    e1_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     RosterUiState ui;
                     // i(expected, next) fails if another writer changed the value after getValue,
@@ -64,7 +64,7 @@ public final class RosterStateUpdater implements j_2 {
                     do {
                         value = uiState.getValue();
                         ui = (RosterUiState) value;
-                    } while (!uiState.i(value,
+                    } while (!uiState.compareAndSet(value,
                             RosterUiState.copy(ui, null, null, null, null, null, null, null, null, session, false, false,
                             false, false, false, 130047)));
                     return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class RosterStateUpdater implements j_2 {
                 {
                     AccountWithRole account = (AccountWithRole) obj;
                     RosterViewModel viewModel = this.viewModel;
-                    e1_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object current;
                     RosterUiState ui;
                     boolean firstFlag;
@@ -96,10 +96,10 @@ public final class RosterStateUpdater implements j_2 {
                         } else {
                             secondFlag = false;
                         }
-                    } while (!uiState.i(current,
+                    } while (!uiState.compareAndSet(current,
                             RosterUiState.copy(ui, null, null, null, null, null, null, null, null, null, false, false,
                             false, firstFlag, secondFlag, 32767)));
-                    e1_2 screenState = viewModel.appBarState;
+                    MutableStateFlow screenState = viewModel.appBarState;
                     Object currentScreen;
                     mo.AppBarState state;
                     ActionButtonState topBar;
@@ -117,7 +117,7 @@ public final class RosterStateUpdater implements j_2 {
                         } else {
                             topBarFlag = false;
                         }
-                    } while (!screenState.i(currentScreen,
+                    } while (!screenState.compareAndSet(currentScreen,
                             mo.AppBarState.copy(state, ActionButtonState.copy(topBar, topBarFlag, null, null, 14), null, false, false, null, false,
                             null, null, null, null, null, 32766)));
                     return Unit.INSTANCE;

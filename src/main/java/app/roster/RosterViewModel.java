@@ -9,6 +9,7 @@ import d8.g_2;
 
 import en.AccountScopeOwner;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import navigation.ClazzDetailRoute;
 
 import ie.x_2;
@@ -29,7 +30,7 @@ import app.lambdas.RosterPagingSourceMaker;
 
 import we.c0_2;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ze.p0_2;
 
 import kotlin.LazyKt;
@@ -43,7 +44,7 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
     public final wh.a_2 diContainer;
     public final Object accounts;
     public final ClazzDetailRoute route;
-    public final e1_2 uiState;
+    public final MutableStateFlow uiState;
     public final im.InvalidatingPagingSourceFactory pendingTeachers;
     public final im.InvalidatingPagingSourceFactory teachers;
     public final p0_2 uiStateFlow;
@@ -78,7 +79,7 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
         td.r_2 emptyList = td.r_2.l;
         // The starting state has empty sources, the "All" title and the all tab. The lists are
         // replaced further down in this constructor.
-        this.uiState = ze.n_2.c(new RosterUiState(noTeachers, noStudents, noPendingTeachers, noPendingStudents,
+        this.uiState = StateFlowKt.MutableStateFlow(new RosterUiState(noTeachers, noStudents, noPendingTeachers, noPendingStudents,
                 emptyList, emptyList, "All", emptyList, allTab, initialSession, true, true, true, false, false));
         this.uiStateFlow = new p0_2(this.uiState);
         // The route is read from the saved state handle.
@@ -97,7 +98,7 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
         RosterRole pendingStudentRole = RosterRole.PENDING_STUDENT;
         RosterPagingSourceMaker pendingStudentSource = new RosterPagingSourceMaker(1, this, pendingStudentRole);
         this.pendingStudents = new im.InvalidatingPagingSourceFactory(pendingStudentSource);
-        e1_2 screenState = this.appBarState;
+        MutableStateFlow screenState = this.appBarState;
         Object current;
         mo.AppBarState state;
         mo.ActionButtonIcon editMode;
@@ -111,10 +112,10 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
             editMode = mo.ActionButtonIcon.EDIT;
             editLabel = k2.c_2.q(AppStrings.getEdit());
             onClickEdit = new ActionReference(0, this, RosterViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 0);
-        } while (!screenState.i(current,
+        } while (!screenState.compareAndSet(current,
                 mo.AppBarState.copy(state, new ActionButtonState(true, editLabel, editMode, onClickEdit), null, false, false, null, false, null,
                 null, null, null, null, 32766)));
-        e1_2 uiStateHolder = this.uiState;
+        MutableStateFlow uiStateHolder = this.uiState;
         Object currentUi;
         RosterUiState ui;
         List tabs;
@@ -133,7 +134,7 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
             fo.ResourceUiText firstGroupTitle = k2.c_2.q((z_2) co.RosterStrings.teachersTitle.getValue());
             firstGroup = new go.RosterGroupHeader(firstGroupTitle);
             secondGroupTitle = k2.c_2.q((z_2) co.RosterStrings.studentsTitle.getValue());
-        } while (!uiStateHolder.i(currentUi,
+        } while (!uiStateHolder.compareAndSet(currentUi,
                 RosterUiState.copy(ui, teachers, students, pendingTeachers, pendingStudents,
                 g_2.L(new go.RosterGroupHeader[]{firstGroup, new go.RosterGroupHeader(secondGroupTitle)}), null, tabs, null, null, false, false,
                 false, false, false, 130896)));

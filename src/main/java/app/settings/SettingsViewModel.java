@@ -8,7 +8,7 @@ import app.ui.ScreenState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import zg.z_2;
 
@@ -18,11 +18,11 @@ public final class SettingsViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // The title is set once, at construction, from the settings string resource; the other
         // screen state values come from the current one.
-        e1_2 screenState = this.uiState;
+        MutableStateFlow screenState = this.uiState;
         Object value;
         // Retry until the screen state is swapped atomically
         do {
             value = screenState.getValue();
-        } while (!screenState.i(value, ScreenState.copy((ScreenState) value, null, app.text.UiText.fromResource((z_2) StringResources.settings.getValue()), false, false, null, false, null, null, null, null, null, 32765)));
+        } while (!screenState.compareAndSet(value, ScreenState.copy((ScreenState) value, null, app.text.UiText.fromResource((z_2) StringResources.settings.getValue()), false, false, null, false, null, null, null, null, null, 32765)));
     }
 }

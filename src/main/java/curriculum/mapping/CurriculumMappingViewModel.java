@@ -22,8 +22,8 @@ import wf.d_2;
 
 import yc.h_2;
 
-import ze.e1_2;
-import ze.n_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import ze.p0_2;
 
 import zg.z_2;
@@ -32,7 +32,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
     public final CurriculumMappingStore repository;
     public final d_2 json;
 
-    public final e1_2 uiState;
+    public final MutableStateFlow uiState;
     public final p0_2 uiStateFlow;
     public final long mappingId;
 
@@ -59,9 +59,9 @@ public final class CurriculumMappingViewModel extends AppViewModel {
             }
         }
         // isNew is true only when mappingId is 0.
-        this.uiState = n_2.c(new CurriculumMappingEditUiState(passedMapping, this.mappingId == 0L, null, null));
+        this.uiState = StateFlowKt.MutableStateFlow(new CurriculumMappingEditUiState(passedMapping, this.mappingId == 0L, null, null));
         this.uiStateFlow = new p0_2(this.uiState);
-        e1_2 appUiState = appBarState;
+        MutableStateFlow appUiState = appBarState;
         // Compare-and-set loop: each pass rebuilds the app bar state from the latest value and
         // retries until no other writer changed it in between.
         while (true) {
@@ -72,7 +72,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
             vo.NoArgMethodReference onClickSave = new vo.NoArgMethodReference(0, this, CurriculumMappingViewModel.class, "onClickSave",
                     "onClickSave()V", 0, 0, 11);
             mo.AppBarTextButton actionBarButton = new mo.AppBarTextButton(saveLabel, onClickSave, 4);
-            if (appUiState.i(currentValue, mo.AppBarState.copy(state, null, title, false, true, Boolean.FALSE, false, null, null, null,
+            if (appUiState.compareAndSet(currentValue, mo.AppBarState.copy(state, null, title, false, true, Boolean.FALSE, false, null, null, null,
                     actionBarButton, null, 28629))) {
                 break;
             }
@@ -82,7 +82,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
 
     // Updates the edited mapping and keeps a copy of it in the saved state
     public final void saveMapping(ap.CurriculumMapping mapping, boolean clearPendingSectionIndex) {
-        e1_2 _uiState;
+        MutableStateFlow _uiState;
         Object currentValue;
         CurriculumMappingEditUiState state;
         // Retries until the update wins; mask 30 takes mapping from the argument, keeps titleError
@@ -91,7 +91,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
             _uiState = this.uiState;
             currentValue = _uiState.getValue();
             state = (CurriculumMappingEditUiState) currentValue;
-        } while (!_uiState.i(currentValue, CurriculumMappingEditUiState.copy(
+        } while (!_uiState.compareAndSet(currentValue, CurriculumMappingEditUiState.copy(
                 state, mapping, null,
                 clearPendingSectionIndex ? null : state.pendingLessonSectionIndex, 30)));
         // The key must match the "curriculum_mapping" entry the constructor reads, or a restored
@@ -108,7 +108,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
             Object current;
             do {
                 current = this.uiState.getValue();
-            } while (!this.uiState.i(current, CurriculumMappingEditUiState.copy((CurriculumMappingEditUiState) current,
+            } while (!this.uiState.compareAndSet(current, CurriculumMappingEditUiState.copy((CurriculumMappingEditUiState) current,
                     null, new fo.ResourceUiText((z_2) app.resources.StringResources.requiredField.getValue()), null, 33)));
             return;
         }

@@ -44,7 +44,7 @@ import datetime.DateTimes;
 import datetime.Zone;
 
 import flow.EventFlow;
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyState;
 
 import kotlin.jvm.functions.Function0;
@@ -224,7 +224,7 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
                 }
             case 5:
                 {
-                    MutableState stateFlow = ((OnboardingViewModel) receiver).uiStateFlow;
+                    MutableStateFlow stateFlow = ((OnboardingViewModel) receiver).uiStateFlow;
                     Object current;
                     boolean enabled;
                     do {
@@ -311,7 +311,7 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
             case 13:
                 {
                     AssignmentEditViewModel viewModel = (AssignmentEditViewModel) receiver;
-                    MutableState stateFlow = viewModel.uiStateFlow;
+                    MutableStateFlow stateFlow = viewModel.uiStateFlow;
                     Object current;
                     AssignmentEditUiState updated;
                     do {
@@ -440,7 +440,7 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
                 }
             case 23:
                 {
-                    MutableState stateFlow = ((PeopleFilterViewModel) receiver).uiStateFlow;
+                    MutableStateFlow stateFlow = ((PeopleFilterViewModel) receiver).uiStateFlow;
                     Object current;
                     PeopleFilterUiState state;
                     do {
@@ -453,7 +453,7 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
                 }
             case 24:
                 {
-                    MutableState stateFlow = ((PeopleFilterViewModel) receiver).uiStateFlow;
+                    MutableStateFlow stateFlow = ((PeopleFilterViewModel) receiver).uiStateFlow;
                     Object current;
                     PeopleFilterUiState state;
                     do {
@@ -466,7 +466,7 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
                 }
             case 25:
                 {
-                    MutableState stateFlow = ((PeopleFilterViewModel) receiver).uiStateFlow;
+                    MutableStateFlow stateFlow = ((PeopleFilterViewModel) receiver).uiStateFlow;
                     Object current;
                     PeopleFilterUiState state;
                     do {
@@ -491,7 +491,7 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
                 }
             case 27:
                 {
-                    MutableState stateFlow = ((InviteViewModel) receiver).uiStateFlow;
+                    MutableStateFlow stateFlow = ((InviteViewModel) receiver).uiStateFlow;
                     Object current;
                     do {
                         current = stateFlow.getValue();
@@ -502,7 +502,7 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
                 {
                     PersonEditViewModel viewModel = (PersonEditViewModel) receiver;
                     ReadOnlyState uiState = viewModel.uiState;
-                    MutableState stateFlow = viewModel.uiStateFlow;
+                    MutableStateFlow stateFlow = viewModel.uiStateFlow;
                     Person person = (Person) LoadStates.dataOrNull(((PersonEditUiState) stateFlow.getValue()).person);
                     if (person != null) {
                         Clock clock = Clocks.SYSTEM;
@@ -563,7 +563,7 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
                 }
             default:
                 {
-                    MutableState stateFlow = ((MessageViewModel) receiver).uiStateFlow;
+                    MutableStateFlow stateFlow = ((MessageViewModel) receiver).uiStateFlow;
                     Object current;
                     do {
                         current = stateFlow.getValue();

@@ -1,5 +1,7 @@
 package app.viewmodel.injection;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /** Kind 0: shows the server link that the route gave. */
 public final class AccountInfoViewModelPresenter implements he.e_2 {
     public final ScopedComponentViewModel viewModel;
@@ -10,11 +12,11 @@ public final class AccountInfoViewModelPresenter implements he.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        ze.e1_2 state = viewModel.stateFlow;
+        MutableStateFlow state = viewModel.stateFlow;
         Object value;
         do {
             value = state.getValue();
-        } while (!state.i(value, new AccountInfoViewModelUiState(viewModel.serverLink,
+        } while (!state.compareAndSet(value, new AccountInfoViewModelUiState(viewModel.serverLink,
                 ((AccountInfoViewModelUiState) value).data)));
         return kotlin.Unit.INSTANCE;
     }

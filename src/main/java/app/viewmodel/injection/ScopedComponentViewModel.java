@@ -9,6 +9,7 @@ import datalayer.ScopeOwner;
 
 import ie.x_2;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import navigation.ScreenArgs;
 
 import repo.Repository;
@@ -19,7 +20,7 @@ import we.c0_2;
 
 import yc.h_2;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ze.p0_2;
 
 import kotlin.LazyKt;
@@ -31,7 +32,7 @@ public final class ScopedComponentViewModel extends BaseViewModel implements kh.
     public final ScreenArgs args;
     public final String serverLink;
     public final Object lazyDependency;
-    public final e1_2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final p0_2 stateHolder;
 
     public ScopedComponentViewModel(SavedStateHandle savedStateHandle, Repository repository, Session session, ScopeOwner scopeComponent) {
@@ -46,7 +47,7 @@ public final class ScopedComponentViewModel extends BaseViewModel implements kh.
         // Resolved on first access from this scope under synchronized lazy mode, through
         // LazyInjectionProvider id 0.
         this.lazyDependency = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new LazyInjectionProvider(0, this));
-        e1_2 mutableStateFlow = ze.n_2.c(new AccountInfoViewModelUiState());
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new AccountInfoViewModelUiState());
         this.stateFlow = mutableStateFlow;
         this.stateHolder = new p0_2(mutableStateFlow);
         // Both jobs start in the constructor, after stateFlow and stateHolder are set, since each

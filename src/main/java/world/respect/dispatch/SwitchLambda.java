@@ -88,7 +88,7 @@ import world.respect.RespectApp;
 
 import x5.d0_2;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Single-argument lambda whose body is picked by lambdaId; captured holds the lambda's receiver.
 public final class SwitchLambda implements he.c_2 {
@@ -121,7 +121,7 @@ public final class SwitchLambda implements he.c_2 {
             case 1:
                 StateHolder stateHolder = (StateHolder) this.captured;
                 Key key = (Key) obj;
-                e1_2 mutableStateHolder = stateHolder.uiState;
+                MutableStateFlow mutableStateHolder = stateHolder.uiState;
                 // i(expected, new) is retried until it reports success, and each pass re-reads the
                 // current value and rebuilds from it. This way a concurrent change is never
                 // written over with a stale copy.
@@ -136,7 +136,7 @@ public final class SwitchLambda implements he.c_2 {
                     }
                     // Mask 30 is binary 11110: every field except the first keeps its current
                     // value, and only the content is supplied.
-                    if (mutableStateHolder.i(value, ScreenState.copy$default(screenState, (Content) obj, null, null, 30))) {
+                    if (mutableStateHolder.compareAndSet(value, ScreenState.copy$default(screenState, (Content) obj, null, null, 30))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -276,11 +276,11 @@ public final class SwitchLambda implements he.c_2 {
                 // the first field, here the key.
                 Store store = (Store) this.captured;
                 Key key3 = (Key) obj;
-                e1_2 mutableStateHolder2 = store.state;
+                MutableStateFlow mutableStateHolder2 = store.state;
                 Object value2;
                 do {
                     value2 = mutableStateHolder2.getValue();
-                } while (!mutableStateHolder2.i(value2, StoreState.copy$default((StoreState) value2, key3, null, 30)));
+                } while (!mutableStateHolder2.compareAndSet(value2, StoreState.copy$default((StoreState) value2, key3, null, 30)));
                 return Unit.INSTANCE;
             case 12:
                 return ((w_2) this.captured).d(((Integer) obj).intValue());
@@ -370,9 +370,9 @@ public final class SwitchLambda implements he.c_2 {
                     // with the wrapped cause and r_3 is cleared. A handler registered on the job
                     // through h0 then finishes the shutdown.
                     if (job != null) {
-                        e1_2 mutableStateHolder3 = recomposer.u;
+                        MutableStateFlow mutableStateHolder3 = recomposer.u;
                         x1_2 recomposerState = x1_2.ShuttingDown;
-                        mutableStateHolder3.m(null, recomposerState);
+                        mutableStateHolder3.setValue(recomposerState);
                         job.k(cancellation);
                         recomposer.r_3 = null;
                         job.h0(new s0_2(3, recomposer, th));
@@ -380,9 +380,9 @@ public final class SwitchLambda implements he.c_2 {
                         // With no job, the cause is stored in e and the state goes straight to
                         // ShutDown.
                         recomposer.e = cancellation;
-                        e1_2 mutableStateHolder4 = recomposer.u;
+                        MutableStateFlow mutableStateHolder4 = recomposer.u;
                         x1_2 recomposerState2 = x1_2.ShutDown;
-                        mutableStateHolder4.m(null, recomposerState2);
+                        mutableStateHolder4.setValue(recomposerState2);
                     }
                 }
                 return Unit.INSTANCE;

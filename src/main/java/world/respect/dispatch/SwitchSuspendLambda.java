@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 
 import ui.foundation.i1_2;
 
-import ze.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ze.j_2;
 
 // Flow collector whose body is picked by lambdaId; both bodies update the owner's screen state.
@@ -36,7 +36,7 @@ public final class SwitchSuspendLambda implements j_2 {
             // Sets the list field from the loaded data, or td.r_2.l when the key has none,
             // retrying until i(...) succeeds.
             case 0:
-                e1_2 mutableStateHolder = this.owner.uiState;
+                MutableStateFlow mutableStateHolder = this.owner.uiState;
                 Key key = (Key) obj;
                 while (true) {
                     Object value = mutableStateHolder.getValue();
@@ -45,7 +45,7 @@ public final class SwitchSuspendLambda implements j_2 {
                     if (list == null) {
                         list = td.r_2.l;
                     }
-                    if (mutableStateHolder.i(value, ScreenState.copy$default(screenState, null, list, null, 23))) {
+                    if (mutableStateHolder.compareAndSet(value, ScreenState.copy$default(screenState, null, list, null, 23))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -59,7 +59,7 @@ public final class SwitchSuspendLambda implements j_2 {
                 }
                 if (selection != null) {
                     StateHolder stateHolder = this.owner;
-                    e1_2 mutableStateHolder2 = stateHolder.uiState;
+                    MutableStateFlow mutableStateHolder2 = stateHolder.uiState;
                     while (true) {
                         Object value2 = mutableStateHolder2.getValue();
                         ScreenState screenState2 = (ScreenState) value2;
@@ -81,7 +81,7 @@ public final class SwitchSuspendLambda implements j_2 {
                         }
                         // Content mask 7 is binary 00111, so only the fourth argument, the rebuilt
                         // items, is supplied.
-                        if (mutableStateHolder2.i(value2, ScreenState.copy$default(screenState2, Content.copy$default(screenState2.content, null, null, null, arrayList, 7), null, null, 30))) {
+                        if (mutableStateHolder2.compareAndSet(value2, ScreenState.copy$default(screenState2, Content.copy$default(screenState2.content, null, null, null, arrayList, 7), null, null, 30))) {
                             // This runs only after a successful set and reads the value again,
                             // which may already include a later update.
                             stateHolder.onContentUpdated(((ScreenState) mutableStateHolder2.getValue()).content);

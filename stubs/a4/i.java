@@ -36,7 +36,7 @@ public final class i {
 
     // LazyListScope.item(key, content) with the defaults of mask
     public static void v(e0.i scope, Object key, Object content, int mask) {
-        scope.n(1, key == null ? null : (he.c_2) index -> key, null, content);
+        scope.n(1, key == null ? null : (kotlin.jvm.functions.Function1) index -> key, null, content);
     }
 
     // LazyListScope.items(count, key, itemContent) with the defaults of mask

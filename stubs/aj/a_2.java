@@ -1,7 +1,7 @@
 // Stands in for TextLinkScope's range restyling lambda (renamed): the link's span gets the merged style.
 package aj;
 
-public final class a_2 implements he.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     private final ie.s_2 ref;
     private final d3.e_2 link;
     private final d3.g0_2 style;

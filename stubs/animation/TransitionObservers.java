@@ -4,5 +4,5 @@ package animation;
 
 public final class TransitionObservers {
     public static final Object observer = kotlin.LazyKt.lazy(() -> new observation.StateObserver(new serialization.internal.ValueMapper(20)));
-    public static final he.c_2 onChanged = new serialization.internal.ValueMapper(19);
+    public static final kotlin.jvm.functions.Function1 onChanged = new serialization.internal.ValueMapper(19);
 }

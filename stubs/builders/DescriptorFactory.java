@@ -2,7 +2,7 @@
 package builders;
 
 public final class DescriptorFactory {
-    public static descriptors.SerialDescriptor build(String serialName, String kind, descriptors.SerialDescriptor[] typeParameters, he.c_2 builderAction) {
+    public static descriptors.SerialDescriptor build(String serialName, String kind, descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         vf.g1_2 descriptor = new vf.g1_2(serialName, kind, null);
         builderAction.invoke(new descriptors.DescriptorBuilder(descriptor));
         return descriptor;

@@ -2,9 +2,9 @@
 package caching;
 
 public final class ClassCache implements app.lambdas.SerializerCache {
-    public final he.c_2 factory;
+    public final kotlin.jvm.functions.Function1 factory;
 
-    public ClassCache(he.c_2 factory) {
+    public ClassCache(kotlin.jvm.functions.Function1 factory) {
         this.factory = factory;
     }
 }

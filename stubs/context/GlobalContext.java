@@ -4,7 +4,7 @@ package context;
 public class GlobalContext {
     public static koin.Koin koin;
 
-    public static synchronized jh.b_2 startKoin(he.c_2 declaration) {
+    public static synchronized jh.b_2 startKoin(kotlin.jvm.functions.Function1 declaration) {
         if (koin != null) throw new IllegalStateException("A Koin Application has already been started");
         jh.b_2 app = new jh.b_2();
         koin = app.a;

@@ -2,7 +2,7 @@
 package descriptors;
 
 public final class Descriptors {
-    public static SerialDescriptor build(String serialName, String kind, SerialDescriptor[] typeParameters, he.c_2 builderAction) {
+    public static SerialDescriptor build(String serialName, String kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return builders.DescriptorFactory.build(serialName, kind, typeParameters, builderAction);
     }
 }

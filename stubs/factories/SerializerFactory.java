@@ -2,7 +2,7 @@
 // or a polymorphic one for an interface or abstract class, or null.
 package factories;
 
-public final class SerializerFactory implements he.c_2 {
+public final class SerializerFactory implements kotlin.jvm.functions.Function1 {
     public final int id;
 
     public SerializerFactory(int id) {

@@ -2,9 +2,9 @@
 package fallback;
 
 public final class MapCache implements app.lambdas.SerializerCache {
-    public final he.c_2 factory;
+    public final kotlin.jvm.functions.Function1 factory;
 
-    public MapCache(he.c_2 factory) {
+    public MapCache(kotlin.jvm.functions.Function1 factory) {
         this.factory = factory;
     }
 }

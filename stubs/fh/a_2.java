@@ -1,7 +1,7 @@
 // Stands in for koin-android's androidContext() module lambda (renamed): binds the Context.
 package fh;
 
-public final class a_2 implements he.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     public final android.content.Context context;
     public final int id;
 

@@ -2,9 +2,9 @@
 package gestures;
 
 public class GestureHandler {
-    public final he.c_2 onGesture;
+    public final kotlin.jvm.functions.Function1 onGesture;
 
-    public GestureHandler(he.c_2 onGesture) {
+    public GestureHandler(kotlin.jvm.functions.Function1 onGesture) {
         this.onGesture = onGesture;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for a lazy layout placement lambda (renamed): places each (placeable, offset) pair of the list.
 package h0;
 
-public final class r_2 implements he.c_2 {
+public final class r_2 implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final java.util.ArrayList list;
 

@@ -3,13 +3,13 @@
 package observation;
 
 public final class StateObserver {
-    public final he.c_2 onChangedExecutor;
+    public final kotlin.jvm.functions.Function1 onChangedExecutor;
 
-    public StateObserver(he.c_2 onChangedExecutor) {
+    public StateObserver(kotlin.jvm.functions.Function1 onChangedExecutor) {
         this.onChangedExecutor = onChangedExecutor;
     }
 
-    public void observeReads(Object scope, he.c_2 onValueChangedForScope, kotlin.jvm.functions.Function0 block) {
+    public void observeReads(Object scope, kotlin.jvm.functions.Function1 onValueChangedForScope, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
 }

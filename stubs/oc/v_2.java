@@ -4,7 +4,7 @@ package oc;
 public interface v_2 {
     Object getKey();
 
-    Object l(he.c_2 configure);
+    Object l(kotlin.jvm.functions.Function1 configure);
 
     void b(Object plugin, ic.c_2 scope);
 }

@@ -2,7 +2,7 @@
 package q1;
 
 public class f_2 {
-    public he.c_2 e() {
+    public kotlin.jvm.functions.Function1 e() {
         return null;
     }
 }

@@ -10,7 +10,6 @@ public final class Fns {
     }
 
     public static Object call1(Object f, Object a) {
-        if (f instanceof function.Callback1) return ((function.Callback1) f).invoke(a);
         return ((kotlin.jvm.functions.Function1) f).invoke(a);
     }
 

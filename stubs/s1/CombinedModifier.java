@@ -16,7 +16,7 @@ public final class CombinedModifier implements ui.ResolvedModifier {
     }
 
     @Override
-    public boolean l(he.c_2 predicate) {
+    public boolean l(kotlin.jvm.functions.Function1 predicate) {
         return outer.l(predicate) && inner.l(predicate);
     }
 }

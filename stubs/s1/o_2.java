@@ -15,7 +15,7 @@ public final class o_2 implements ui.ModifierChain, ui.ResolvedModifier {
     }
 
     @Override
-    public boolean l(he.c_2 predicate) {
+    public boolean l(kotlin.jvm.functions.Function1 predicate) {
         return true;
     }
 

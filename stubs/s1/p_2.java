@@ -8,7 +8,7 @@ public interface p_2 extends r_2 {
     }
 
     @Override
-    default boolean l(he.c_2 predicate) {
+    default boolean l(kotlin.jvm.functions.Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 }

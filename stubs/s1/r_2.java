@@ -8,5 +8,5 @@ public interface r_2 {
         return o8.b2_2.q(this, other);
     }
 
-    boolean l(he.c_2 predicate);
+    boolean l(kotlin.jvm.functions.Function1 predicate);
 }

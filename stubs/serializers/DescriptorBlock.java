@@ -3,7 +3,7 @@ package serializers;
 
 import serialization.internal.SealedClassSerializer;
 
-public final class DescriptorBlock implements functions.Transformer {
+public final class DescriptorBlock implements kotlin.jvm.functions.Function1 {
     private final serialization.internal.SealedDescriptorBuilder builder;
 
     public DescriptorBlock(SealedClassSerializer info, int variant) {

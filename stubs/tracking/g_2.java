@@ -13,6 +13,6 @@ public final class g_2 {
         return snapshot;
     }
 
-    public static void f(q1.f_2 snapshot, q1.f_2 previous, he.c_2 observer) {
+    public static void f(q1.f_2 snapshot, q1.f_2 previous, kotlin.jvm.functions.Function1 observer) {
     }
 }

@@ -15,11 +15,11 @@ import kotlinx.serialization.json.JsonObject;
 
 public class t_2 implements encoding.Encoder, wf.r_2 {
     private final wf.d_2 json;
-    private final he.c_2 sink;
+    private final kotlin.jvm.functions.Function1 sink;
     /** Serial name the next structure writes under the class discriminator (set by sealed serializers). */
     public String pendingTypeName;
 
-    public t_2(wf.d_2 json, he.c_2 sink, int unused) {
+    public t_2(wf.d_2 json, kotlin.jvm.functions.Function1 sink, int unused) {
         this.json = json;
         this.sink = sink;
     }

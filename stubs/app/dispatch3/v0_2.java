@@ -1,7 +1,7 @@
 // Stands in for an R8 lambda group of kotlinx.serialization.json: { result = it } into an ObjectRef.
 package app.dispatch3;
 
-public final class v0_2 implements he.c_2 {
+public final class v0_2 implements kotlin.jvm.functions.Function1 {
     private final kotlin.jvm.internal.Ref.ObjectRef ref;
 
     public v0_2(kotlin.jvm.internal.Ref.ObjectRef ref, int id) {

@@ -2,7 +2,7 @@
 // EntryViewModel from the creation extras (none are stood in, so its handle starts empty).
 package app.navigation;
 
-public final class SwitchingInitializer implements he.c_2 {
+public final class SwitchingInitializer implements kotlin.jvm.functions.Function1 {
     public final int id;
 
     public SwitchingInitializer(int id) {

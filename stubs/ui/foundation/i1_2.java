@@ -2,7 +2,7 @@
 package ui.foundation;
 
 public final class i1_2 {
-    public static java.util.List i(java.util.List list, Object value, he.c_2 matches) {
+    public static java.util.List i(java.util.List list, Object value, kotlin.jvm.functions.Function1 matches) {
         java.util.ArrayList out = new java.util.ArrayList();
         boolean removed = false;
         for (Object o : list) {

@@ -7,7 +7,7 @@ import world.respect.datalayer.db.OpdsFeedEntity;
 import world.respect.datalayer.db.OpdsPublicationEntity;
 
 /** The OPDS DAOs' query bodies on a connection: 0 a feed by uid, 1 a feed's publications, 7 a publication by uid. */
-public final class OpdsQueryBody implements he.c_2 {
+public final class OpdsQueryBody implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final long uid;
     public final Object dao;

@@ -1,7 +1,7 @@
 package f0;
 
 /** A text-field callback bound to an index: invoke(text) calls onChange(index, text). */
-public final class IndexedCallback implements he.c_2 {
+public final class IndexedCallback implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final int kind;
     public final he.e_2 onChange;

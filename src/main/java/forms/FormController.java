@@ -9,9 +9,9 @@ public class FormController {
     }
 
     public static class Callbacks {
-        public final he.c_2 onTextChange;
+        public final kotlin.jvm.functions.Function1 onTextChange;
 
-        public Callbacks(he.c_2 onTextChange) {
+        public Callbacks(kotlin.jvm.functions.Function1 onTextChange) {
             this.onTextChange = onTextChange;
         }
     }

@@ -19,7 +19,7 @@ import java.util.NoSuchElementException;
  * Function object whose behaviour is fixed by lambdaId, with captured as the single long value that
  * behaviour reads. Instances are immutable.
  */
-public final class LongSwitchLambda implements he.c_2 {
+public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
     public final int lambdaId;
     public final long captured;
 

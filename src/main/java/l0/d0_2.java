@@ -21,12 +21,12 @@ public final class d0_2 implements he.e_2 {
     public final w0.w0_2 y;
     public final boolean z;
     public final boolean A;
-    public final he.c_2 B;
+    public final kotlin.jvm.functions.Function1 B;
     public final i3.q_2 C;
     public final p3.c_2 D;
 
     public d0_2(o1.e_2 l, v0_2 m, d3.o0_2 n, int o, int p, p1_2 q, i3.x_2 r, i3.f0_2 s, s1.r_2 t, s1.r_2 u, s1.r_2 v,
-            s1.r_2 w, i0.b_2 x, w0.w0_2 y, boolean z, boolean A, he.c_2 B, i3.q_2 C, p3.c_2 D) {
+            s1.r_2 w, i0.b_2 x, w0.w0_2 y, boolean z, boolean A, kotlin.jvm.functions.Function1 B, i3.q_2 C, p3.c_2 D) {
         this.l = l;
         this.m = m;
         this.n = n;

@@ -19,7 +19,7 @@ public final class d_2 implements he.f_2 {
             cached = new LongSwitchLambda(value, 0);
             composer.i0(cached);
         }
-        he.c_2 draw = (he.c_2) cached;
+        kotlin.jvm.functions.Function1 draw = (kotlin.jvm.functions.Function1) cached;
         s1.r_2 result = modifier.i(androidx.compose.ui.draw.a_2.b(s1.o_2.b, draw));
         // Closes the group opened by X above; the two calls must stay paired.
         composer.p(false);

@@ -10,7 +10,7 @@ import model.Role;
 import model.RoleAssignment;
 
 /** Entity to model mappers, chosen by id: 21 maps a person with its roles to the model Person. */
-public final class MapperLambdas implements he.c_2 {
+public final class MapperLambdas implements kotlin.jvm.functions.Function1 {
     public final int id;
 
     public MapperLambdas(int id) {

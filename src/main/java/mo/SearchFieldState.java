@@ -4,9 +4,9 @@ package mo;
 public final class SearchFieldState {
     public final boolean visible;
     public final String text;
-    public final he.c_2 onTextChanged;
+    public final kotlin.jvm.functions.Function1 onTextChanged;
 
-    public SearchFieldState(boolean visible, String text, he.c_2 onTextChanged) {
+    public SearchFieldState(boolean visible, String text, kotlin.jvm.functions.Function1 onTextChanged) {
         this.visible = visible;
         this.text = text;
         this.onTextChanged = onTextChanged;

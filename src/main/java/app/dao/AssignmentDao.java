@@ -21,7 +21,7 @@ public final class AssignmentDao {
     /** Assignments stored after since, by deadline. */
     public final Object findAll(long since, wd.c_2 continuation) {
         j6.e0_2 query = new j6.e0_2("SELECT * FROM AssignmentEntity WHERE aeStored > ? ORDER BY aeDeadline",
-                (he.c_2) statement -> { ((u6.c_2) statement).h(since, 1); return kotlin.Unit.INSTANCE; });
+                (kotlin.jvm.functions.Function1) statement -> { ((u6.c_2) statement).h(since, 1); return kotlin.Unit.INSTANCE; });
         return a.a_2.P(new ConnectionAction(16, query, this), database, continuation, true, false);
     }
 

@@ -24,7 +24,7 @@ import u6.c_2;
  * Maps one query's rows, chosen by id: 0 gives ClassEntity, 1 gives EnrollmentWithPeople, 2 gives
  * UserRecord and 3 gives SourceEntity, each as a list. Any other id returns a single int.
  */
-public final class EntityRowMapper implements he.c_2 {
+public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
   // Selects which query result mapping invoke performs.
   public final int id;
 

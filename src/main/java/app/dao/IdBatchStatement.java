@@ -9,7 +9,7 @@ import kotlin.Unit;
  * id binds to parameter 1 and the ids follow from 2, so sql needs ids.size() + 1 parameters; for
  * ids [7, 9]: 1=id, 2=7, 3=9.
  */
-public final class IdBatchStatement implements he.c_2 {
+public final class IdBatchStatement implements kotlin.jvm.functions.Function1 {
     public final String sql;
     public final long id;
     public final ArrayList ids;

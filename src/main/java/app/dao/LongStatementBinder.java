@@ -7,7 +7,7 @@ import u6.c_2;
  * Each value goes to two consecutive indexes: first to 1 and 2, through fifth to 9 and 10. The
  * statement must expect ten arguments in that pairing, and fourthCount is widened from int.
  */
-public final class LongStatementBinder implements he.c_2 {
+public final class LongStatementBinder implements kotlin.jvm.functions.Function1 {
   public final long firstValue;
 
   public final long secondValue;

@@ -6,7 +6,7 @@ import u6.c_2;
 /**
  * Both id branches bind the same values to the same indexes, so id does not change the result.
  */
-public final class PersonListStatementBinder implements he.c_2 {
+public final class PersonListStatementBinder implements kotlin.jvm.functions.Function1 {
   public final int id;
 
   public final long storedSince;

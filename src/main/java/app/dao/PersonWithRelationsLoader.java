@@ -18,7 +18,7 @@ import u6.c_2;
  * Loads at most one person by pGuidHash, together with that person's roles and related persons.
  * Both ids run the same query with the same mapping; only the whitespace in the SQL text differs.
  */
-public final class PersonWithRelationsLoader implements he.c_2 {
+public final class PersonWithRelationsLoader implements kotlin.jvm.functions.Function1 {
   // Selects which of the two person queries invoke runs.
   public final int id;
 

@@ -22,7 +22,7 @@ import typeconverters.TimeConverters;
  * $flags picks the job: 0 runs the ReportEntity query, 1 the SchoolAppEntity query, and any other
  * value binds arg to parameter 1 of a statement.
  */
-public final class QueryResultMapper implements he.c_2 {
+public final class QueryResultMapper implements kotlin.jvm.functions.Function1 {
     public final int $flags;
     public final boolean arg;
 

@@ -8,7 +8,7 @@ import u6.a_2;
  * Id 0 passes the given map to loadPersonRoles, and any other id passes it to loadRelatedPersons.
  * Both use the connection captured at construction and always return Unit.INSTANCE.
  */
-public final class RelationMapLoader implements he.c_2 {
+public final class RelationMapLoader implements kotlin.jvm.functions.Function1 {
   // Selects which relation the map is filled with.
   public final int id;
 

@@ -57,7 +57,7 @@ import sorting.SortOrderOption;
 import flow.EventChannel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.BlockFunction;
+import kotlin.jvm.functions.Function1;
 
 import httpclient.ClientBuilder;
 import httpclient.ClientSettings;
@@ -163,7 +163,7 @@ import io.ktor.http.Url;
  * fails with a ClassCastException. Cases run only for their side effect return Unit.INSTANCE; the
  * others return their computed value.
  */
-public final class ActionHandler extends BoundReference implements BlockFunction {
+public final class ActionHandler extends BoundReference implements Function1 {
     public final int kind;
 
     /**
@@ -175,7 +175,7 @@ public final class ActionHandler extends BoundReference implements BlockFunction
         this.kind = kind;
     }
 
-    @Override // functions.BlockFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
         int currentKind = this.kind;
         boolean result = true;

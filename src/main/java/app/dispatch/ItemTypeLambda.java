@@ -3,7 +3,7 @@ package app.dispatch;
 import java.util.List;
 
 /** items(list)'s content type of an index: the item's own (no type given: null). */
-public final class ItemTypeLambda implements he.c_2 {
+public final class ItemTypeLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List list;
 

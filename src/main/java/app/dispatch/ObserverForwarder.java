@@ -4,25 +4,25 @@ import kotlin.Unit;
 
 import items.ObservedItem;
 
-import functions.BlockFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the stored payload to the callback whenever invoked. Every kind behaves the same.
  */
-public final class ObserverForwarder implements BlockFunction {
+public final class ObserverForwarder implements Function1 {
     public final int kind;
-    public final BlockFunction callback;
+    public final Function1 callback;
     public final ObservedItem payload;
 
-    public ObserverForwarder(BlockFunction callback, ObservedItem payload, int kind) {
+    public ObserverForwarder(Function1 callback, ObservedItem payload, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.payload = payload;
     }
 
-    @Override // functions.BlockFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
         // The argument must be a non-null ObservedItem, but its value is never used. The callback
         // always receives this.payload.

@@ -4,25 +4,25 @@ import kotlin.Unit;
 
 import items.ResultItem;
 
-import functions.BlockFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the stored payload to the callback whenever invoked. Every kind behaves the same.
  */
-public final class ResultForwarder implements BlockFunction {
+public final class ResultForwarder implements Function1 {
     public final int kind;
-    public final BlockFunction callback;
+    public final Function1 callback;
     public final ResultItem payload;
 
-    public ResultForwarder(BlockFunction callback, ResultItem payload, int kind) {
+    public ResultForwarder(Function1 callback, ResultItem payload, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.payload = payload;
     }
 
-    @Override // functions.BlockFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
         // The argument must be a non-null ResultItem, but its value is never used. The callback
         // always receives this.payload.

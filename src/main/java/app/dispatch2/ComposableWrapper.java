@@ -7,7 +7,7 @@ import composable.ContentLambda;
 
 import kotlin.Unit;
 
-import function.Callback1;
+import kotlin.jvm.functions.Function1;
 import function.Callback2;
 
 import options.Option;
@@ -27,7 +27,7 @@ public final class ComposableWrapper implements Callback2 {
     public final int flags;
     public final int changedFlags;
 
-    public ComposableWrapper(Option option, Callback1 onSelect, Callback2 content,
+    public ComposableWrapper(Option option, Function1 onSelect, Callback2 content,
                              int flags, int changedFlags) {
         this.kind = 0;
         this.first = option;
@@ -56,7 +56,7 @@ public final class ComposableWrapper implements Callback2 {
         switch (this.kind) {
             case 0:
                 Option option = (Option) this.first;
-                Callback1 onSelect = (Callback1) this.second;
+                Function1 onSelect = (Function1) this.second;
                 // Kind 0 sets bit 0 of flags. Kind 1 sets bit 0 of changedFlags instead, and
                 // passes flags unchanged.
                 int updatedFlags = Composables.updateFlags(flags | 1);

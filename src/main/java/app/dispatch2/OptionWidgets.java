@@ -13,7 +13,7 @@ public final class OptionWidgets {
     }, false);
 
     /** A clickable row that chooses the option's value, with the option's content as label. */
-    public static void OptionRow(options.Option option, function.Callback1 onSelect, function.Callback2 content,
+    public static void OptionRow(options.Option option, kotlin.jvm.functions.Function1 onSelect, function.Callback2 content,
             runtime.ComposeContext composer, int changed, int changed1) {
         material.Buttons.button("OptionRow", (kotlin.jvm.functions.Function0) () -> onSelect == null ? kotlin.Unit.INSTANCE : onSelect.invoke(option.value),
                 s1.o_2.b, true, content, null, composer);

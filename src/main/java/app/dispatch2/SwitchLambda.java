@@ -63,7 +63,7 @@ import formats.FieldSpec;
 import forms.FormController;
 
 import kotlin.jvm.functions.Function0;
-import function.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import gestures.Gesture;
 import gestures.GestureHandler;
@@ -183,7 +183,7 @@ public final class SwitchLambda implements Function0 {
     /**
      * Same fields as the first constructor, with the arguments in a different order.
      */
-    public SwitchLambda(Object second, Callback1 first, int kind) {
+    public SwitchLambda(Object second, Function1 first, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -205,7 +205,7 @@ public final class SwitchLambda implements Function0 {
         try {
             switch (this.kind) {
                 case 0: {
-                    Callback1 callback = (Callback1) this.first;
+                    Function1 callback = (Function1) this.first;
                     Option option = (Option) this.second;
                     // With a null callback nothing runs, and the option is never read.
                     if (callback != null) {
@@ -237,7 +237,7 @@ public final class SwitchLambda implements Function0 {
                     return new ListLayoutProvider(layoutState, policy, scope);
                 }
                 case 3:
-                    ((Callback1) this.first).invoke((Event) this.second);
+                    ((Function1) this.first).invoke((Event) this.second);
                     return Unit.INSTANCE;
                 case 4: {
                     Element element = (Element) this.first;
@@ -430,7 +430,7 @@ public final class SwitchLambda implements Function0 {
                             // Modifiers run in list order, each on the same scope, which is seeded
                             // with the current styles.
                             for (int i = 0; i < size; i++) {
-                                ((Callback1) modifiers.get(i)).invoke(scope);
+                                ((Function1) modifiers.get(i)).invoke(scope);
                             }
                             styles = scope.styles;
                         }
@@ -584,7 +584,7 @@ public final class SwitchLambda implements Function0 {
                 }
                 case 25: {
                     GroupItem item = (GroupItem) this.second;
-                    Callback1 callback = (Callback1) this.first;
+                    Function1 callback = (Function1) this.first;
                     // A null item is ignored. The callback itself must not be null.
                     if (item != null) {
                         callback.invoke(item);
@@ -593,7 +593,7 @@ public final class SwitchLambda implements Function0 {
                 }
                 case 26: {
                     Entry entry = (Entry) this.second;
-                    Callback1 callback = (Callback1) this.first;
+                    Function1 callback = (Function1) this.first;
                     // A null entry is ignored. The callback itself must not be null.
                     if (entry != null) {
                         callback.invoke(entry);

@@ -63,7 +63,7 @@ import u.p1_2;
  * built, and obj is the argument of each call. The captured values must match the types cast in
  * the chosen case, or invoke throws ClassCastException.
  */
-public final class ActionDispatcher implements he.c_2 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
@@ -155,7 +155,7 @@ public final class ActionDispatcher implements he.c_2 {
                 }
 
                 case 6: {
-                    he.c_2 block1 = (he.c_2) this.first;
+                    kotlin.jvm.functions.Function1 block1 = (kotlin.jvm.functions.Function1) this.first;
                     gi.c_2 block2 = (gi.c_2) this.second;
                     mc.a_2 builder = (mc.a_2) obj;
                     Intrinsics.checkNotNullParameter(builder, "<this>");
@@ -324,7 +324,7 @@ public final class ActionDispatcher implements he.c_2 {
 
                 case 13: {
                     i3.x_2 preSelection = (i3.x_2) this.first;
-                    he.c_2 processor = (he.c_2) this.second;
+                    kotlin.jvm.functions.Function1 processor = (kotlin.jvm.functions.Function1) this.second;
                     i3.x_2 currentSelection = (i3.x_2) obj;
                     // processor runs only when the selection differs from preSelection, and it
                     // receives the new selection.

@@ -1,6 +1,6 @@
 package app.persistence;
 
-import he.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Two statements behind one callback. Selector 0 reads a ppLastModified value, and any other
  * selector updates a CacheEntry's lastAccessed. Both bind timestamp first and cacheKey second.
  */
-public final class CacheQueries implements c_2 {
+public final class CacheQueries implements Function1 {
     public final int selector;
     public final long timestamp;
     public final String cacheKey;

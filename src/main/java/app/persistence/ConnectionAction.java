@@ -69,7 +69,7 @@ import f0.w_2;
 import g1.a3_2;
 import g1.k0_2;
 
-import he.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,7 +96,7 @@ import kotlin.Unit;
  * receiver and payload depend on that selector, so a mismatched pair only shows up as a
  * ClassCastException when invoke runs.
  */
-public final class ConnectionAction implements c_2 {
+public final class ConnectionAction implements Function1 {
     public final int selector;
     public final Object receiver;
     public final Object payload;
@@ -313,7 +313,7 @@ public final class ConnectionAction implements c_2 {
                 }
                 case 12: {
                     ListingState listing = (ListingState) receiver;
-                    c_2 callback = (c_2) payload;
+                    Function1 callback = (Function1) payload;
                     e0.i listScope = (e0.i) input;
 
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -325,7 +325,7 @@ public final class ConnectionAction implements c_2 {
                 }
                 case 13: {
                     OverviewState overview = (OverviewState) receiver;
-                    c_2 callback = (c_2) payload;
+                    Function1 callback = (Function1) payload;
                     e0.i listScope = (e0.i) input;
 
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");

@@ -18,10 +18,10 @@ public final class TaskRunnable implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((he.c_2) target).invoke((app.protocol.Headers) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((app.protocol.Headers) argument);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((he.c_2) target).invoke((app.frame.Frame) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((app.frame.Frame) argument);
                 return kotlin.Unit.INSTANCE;
             case 2: {
                 // Reads frames until the input ends, then closes the connection with codes matching how reading ended.
@@ -55,10 +55,10 @@ public final class TaskRunnable implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3:
-                ((he.c_2) target).invoke((app.graph.Data) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((app.graph.Data) argument);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ((he.c_2) target).invoke((app.protocol.Settings) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((app.protocol.Settings) argument);
                 return kotlin.Unit.INSTANCE;
             // Every kind outside 0 to 4, negatives included, lands here.
             default:

@@ -7,12 +7,12 @@ import java.util.Set;
 
 import app.lambdas.StringType;
 
-import functions.Transformer;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 fills the sealed descriptor ("type" and "value"); any other variant adds one element per subclass.
-public final class SealedDescriptorBuilder implements Transformer {
+public final class SealedDescriptorBuilder implements Function1 {
     public final int variant;
     public final SealedClassSerializer serializer;
 

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 
 import db.ColumnIndex;
 
-import functions.Transformer;
+import kotlin.jvm.functions.Function1;
 
 import io.ktor.http.Url;
 
@@ -33,7 +33,7 @@ import state.ValueBox;
 import wrappers.SerializerWrappers;
 
 // One function object per variant; the variant picks the conversion applied to the argument.
-public final class ValueMapper implements Transformer {
+public final class ValueMapper implements Function1 {
     public final int variant;
 
     public ValueMapper(int variant) {

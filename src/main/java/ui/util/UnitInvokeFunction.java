@@ -1,6 +1,6 @@
 package ui.util;
 
-import he.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Takes a tc.c_2 argument and always returns Unit.INSTANCE without doing anything else.
  */
-public final class UnitInvokeFunction implements c_2 {
+public final class UnitInvokeFunction implements Function1 {
     public static final UnitInvokeFunction INSTANCE = new UnitInvokeFunction();
 
     @Override

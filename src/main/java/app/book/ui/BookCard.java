@@ -43,19 +43,19 @@ import z1.p_2;
  */
 public final class BookCard implements he.f_2 {
     public final ap.MappingSection book;
-    public final he.c_2 onCoverClick;
+    public final kotlin.jvm.functions.Function1 onCoverClick;
     public final int index;
     public final boolean selected;
     public final kotlin.jvm.functions.Function0 onPress;
     public final kotlin.jvm.functions.Function0 onRelease;
-    public final he.c_2 onDrag;
+    public final kotlin.jvm.functions.Function1 onDrag;
     public final boolean dragging;
     public final he.e_2 onLongPress;
-    public final he.c_2 onRemove;
+    public final kotlin.jvm.functions.Function1 onRemove;
     public final he.e_2 onEdit;
     public final he.f_2 content;
 
-    public BookCard(ap.MappingSection book, he.c_2 onCoverClick, int index, boolean selected, kotlin.jvm.functions.Function0 onPress, kotlin.jvm.functions.Function0 onRelease, he.c_2 onDrag, boolean dragging, he.e_2 onLongPress, he.c_2 onRemove, he.e_2 onEdit, he.f_2 content) {
+    public BookCard(ap.MappingSection book, kotlin.jvm.functions.Function1 onCoverClick, int index, boolean selected, kotlin.jvm.functions.Function0 onPress, kotlin.jvm.functions.Function0 onRelease, kotlin.jvm.functions.Function1 onDrag, boolean dragging, he.e_2 onLongPress, kotlin.jvm.functions.Function1 onRemove, he.e_2 onEdit, he.f_2 content) {
         this.book = book;
         this.onCoverClick = onCoverClick;
         this.index = index;
@@ -193,7 +193,7 @@ public final class BookCard implements he.f_2 {
             // The bitwise | keeps all three f calls running on every pass instead of stopping at
             // the first true.
             boolean releaseChanged = pressChanged | composer.f(releaseCallback);
-            he.c_2 dragCallback = this.onDrag;
+            kotlin.jvm.functions.Function1 dragCallback = this.onDrag;
             boolean handlerChanged = releaseChanged | composer.f(dragCallback);
             Object handlerSlot = composer.L();
             g1.g_2 emptySlot = g1.n_2.a;
@@ -241,7 +241,7 @@ public final class BookCard implements he.f_2 {
                 titleSlot = new f0.IndexedCallback(index, 3, longPressCallback);
                 composer.i0(titleSlot);
             }
-            he.c_2 titleCallback = (he.c_2) titleSlot;
+            kotlin.jvm.functions.Function1 titleCallback = (kotlin.jvm.functions.Function1) titleSlot;
             o1.e_2 titlePlaceholder = o1.f_2.d(-1576426249, composer, new qi.IndexedComposableLambda(index, 1));
             // selected is passed as the enabled argument to the title field, cover button, remove
             // button and every ItemRow.
@@ -249,7 +249,7 @@ public final class BookCard implements he.f_2 {
             q7_2.b(title, titleCallback, layoutWeightElement2, enabled, false, null, null, titlePlaceholder, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer, 12582912, 12582912, 8257392);
             composer.p(true);
-            he.c_2 coverCallback = this.onCoverClick;
+            kotlin.jvm.functions.Function1 coverCallback = this.onCoverClick;
             boolean coverChanged = composer.f(coverCallback) | composer.d(index);
             Object coverSlot = composer.L();
             if (coverChanged || coverSlot == emptySlot) {
@@ -279,7 +279,7 @@ public final class BookCard implements he.f_2 {
                 b2_2.L(actionsKey, composer, actionsKey, setKeyHash);
             }
             g1.t_2.C(composer, setModifier, actionsMaterialized);
-            he.c_2 removeCallback = this.onRemove;
+            kotlin.jvm.functions.Function1 removeCallback = this.onRemove;
             boolean removeChanged = composer.f(removeCallback) | composer.d(index);
             Object removeSlot = composer.L();
             if (removeChanged || removeSlot == emptySlot) {

@@ -15,17 +15,17 @@ public final class BookCardContent implements he.e_2 {
     public final boolean selected;
     public final float elevation;
     public final he.e_2 onSelect;
-    public final he.c_2 onDragStart;
-    public final he.c_2 onDragEnd;
+    public final kotlin.jvm.functions.Function1 onDragStart;
+    public final kotlin.jvm.functions.Function1 onDragEnd;
     public final he.e_2 onLongPress;
     public final he.f_2 content;
     public final boolean dragging;
     public final kotlin.jvm.functions.Function0 onPress;
     public final kotlin.jvm.functions.Function0 onRelease;
-    public final he.c_2 onDrag;
+    public final kotlin.jvm.functions.Function1 onDrag;
     public final int flags;
 
-    public BookCardContent(ap.MappingSection book, int index, boolean selected, float elevation, he.e_2 onSelect, he.c_2 onDragStart, he.c_2 onDragEnd, he.e_2 onLongPress, he.f_2 content, boolean dragging, kotlin.jvm.functions.Function0 onPress, kotlin.jvm.functions.Function0 onRelease, he.c_2 onDrag, int flags) {
+    public BookCardContent(ap.MappingSection book, int index, boolean selected, float elevation, he.e_2 onSelect, kotlin.jvm.functions.Function1 onDragStart, kotlin.jvm.functions.Function1 onDragEnd, he.e_2 onLongPress, he.f_2 content, boolean dragging, kotlin.jvm.functions.Function0 onPress, kotlin.jvm.functions.Function0 onRelease, kotlin.jvm.functions.Function1 onDrag, int flags) {
         this.book = book;
         this.index = index;
         this.selected = selected;

@@ -19,9 +19,9 @@ import curriculum.mapping.CurriculumMappingEditUiState;
 public final class BookFieldsItem implements he.f_2 {
     public final int kind;
     public final CurriculumMappingEditUiState state;
-    public final he.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
-    public BookFieldsItem(CurriculumMappingEditUiState curriculumMappingEditUiState, he.c_2 onValueChange, int kind) {
+    public BookFieldsItem(CurriculumMappingEditUiState curriculumMappingEditUiState, kotlin.jvm.functions.Function1 onValueChange, int kind) {
         this.kind = kind;
         this.state = curriculumMappingEditUiState;
         this.onValueChange = onValueChange;

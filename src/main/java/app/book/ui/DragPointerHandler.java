@@ -10,9 +10,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 public final class DragPointerHandler implements PointerInputEventHandler {
     public final kotlin.jvm.functions.Function0 onDragStart;
     public final kotlin.jvm.functions.Function0 onDragEnd;
-    public final he.c_2 onDrag;
+    public final kotlin.jvm.functions.Function1 onDrag;
 
-    public DragPointerHandler(kotlin.jvm.functions.Function0 onDragStart, kotlin.jvm.functions.Function0 onDragEnd, he.c_2 onDrag) {
+    public DragPointerHandler(kotlin.jvm.functions.Function0 onDragStart, kotlin.jvm.functions.Function0 onDragEnd, kotlin.jvm.functions.Function1 onDrag) {
         this.onDragStart = onDragStart;
         this.onDragEnd = onDragEnd;
         this.onDrag = onDrag;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import z1.h0_2;
 
-public final class GraphicsScaleBlock implements he.c_2 {
+public final class GraphicsScaleBlock implements kotlin.jvm.functions.Function1 {
     public final float translationY;
     public final boolean pressed;
 

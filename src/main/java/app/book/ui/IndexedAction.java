@@ -4,9 +4,9 @@ package app.book.ui;
 public final class IndexedAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final int kind;
-    public final he.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
 
-    public IndexedAction(int index, int kind, he.c_2 action) {
+    public IndexedAction(int index, int kind, kotlin.jvm.functions.Function1 action) {
         this.index = index;
         this.kind = kind;
         this.action = action;

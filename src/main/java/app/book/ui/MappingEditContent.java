@@ -41,8 +41,8 @@ public final class MappingEditContent {
      * the card's fields are enabled while it is not dragged, and the dragged card is lifted.
      */
     public static void BookCardItem(ap.MappingSection section, int index, boolean dragged, float dragOffset,
-            he.e_2 onTitleChange, he.c_2 onCoverClick, he.c_2 onRemove, he.e_2 onItemRemove, he.f_2 itemContent,
-            boolean enabled, kotlin.jvm.functions.Function0 onDragStart, kotlin.jvm.functions.Function0 onDragEnd, he.c_2 onDrag, s_2 composer, int changed) {
+            he.e_2 onTitleChange, kotlin.jvm.functions.Function1 onCoverClick, kotlin.jvm.functions.Function1 onRemove, he.e_2 onItemRemove, he.f_2 itemContent,
+            boolean enabled, kotlin.jvm.functions.Function0 onDragStart, kotlin.jvm.functions.Function0 onDragEnd, kotlin.jvm.functions.Function1 onDrag, s_2 composer, int changed) {
         s1.r_2 modifier = z1.h0_2.layer(androidx.compose.foundation.layout.c_2.c(s1.o_2.b, 1.0F),
                 new GraphicsScaleBlock(dragOffset, dragged));
         BookCard body = new BookCard(section, onCoverClick, index, enabled, onDragStart, onDragEnd, onDrag, dragged,

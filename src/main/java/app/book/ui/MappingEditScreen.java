@@ -16,8 +16,8 @@ public final class MappingEditScreen {
      * for a chapter title, a chapter index for cover and remove, (chapter, lesson) to remove a
      * lesson and (from, to) to move a chapter.
      */
-    public static void content(CurriculumMappingEditUiState state, he.c_2 onTitleChange, he.c_2 onDescriptionChange,
-            he.e_2 onSectionTitleChange, he.c_2 onCoverClick, he.c_2 onRemove, he.e_2 onItemRemove, he.e_2 onMove,
+    public static void content(CurriculumMappingEditUiState state, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function1 onDescriptionChange,
+            he.e_2 onSectionTitleChange, kotlin.jvm.functions.Function1 onCoverClick, kotlin.jvm.functions.Function1 onRemove, he.e_2 onItemRemove, he.e_2 onMove,
             s_2 composer, int changed) {
         Object dragged = composer.L();
         if (dragged == g1.n_2.a) {
@@ -33,7 +33,7 @@ public final class MappingEditScreen {
         List sections = state.mapping != null ? state.mapping.sections : java.util.Collections.emptyList();
         PageListContent chapters = new PageListContent(sections, onSectionTitleChange, onCoverClick, onRemove, onItemRemove,
                 null, haptics, state, onMove, (g1.h1_2) dragged, (g1.g1_2) offset);
-        layout.LazyLists.column(s1.o_2.b, (he.c_2) scope -> {
+        layout.LazyLists.column(s1.o_2.b, (kotlin.jvm.functions.Function1) scope -> {
             e0.i list = (e0.i) scope;
             list.n(1, null, null, new BookFieldsItem(state, onTitleChange, 0));
             list.n(1, null, null, new BookFieldsItem(state, onDescriptionChange, 1));
@@ -46,8 +46,8 @@ public final class MappingEditScreen {
     public static void forViewModel(CurriculumMappingViewModel vm, s_2 composer, int changed) {
         CurriculumMappingEditUiState state = (CurriculumMappingEditUiState) vm.uiState.getValue();
         content(state,
-                (he.c_2) title -> save(vm, (String) title, null, null),
-                (he.c_2) description -> save(vm, null, (String) description, null),
+                (kotlin.jvm.functions.Function1) title -> save(vm, (String) title, null, null),
+                (kotlin.jvm.functions.Function1) description -> save(vm, null, (String) description, null),
                 (he.e_2) (index, title) -> {
                     List sections = sections(vm);
                     ap.MappingSection old = (ap.MappingSection) sections.get((Integer) index);
@@ -55,8 +55,8 @@ public final class MappingEditScreen {
                     return save(vm, null, null, sections);
                 },
                 // The mapping has no cover yet, so the cover button has nothing to change.
-                (he.c_2) index -> kotlin.Unit.INSTANCE,
-                (he.c_2) index -> {
+                (kotlin.jvm.functions.Function1) index -> kotlin.Unit.INSTANCE,
+                (kotlin.jvm.functions.Function1) index -> {
                     List sections = sections(vm);
                     sections.remove((int) (Integer) index);
                     return save(vm, null, null, sections);

@@ -15,7 +15,7 @@ import curriculum.mapping.CurriculumMappingEditUiState;
  * Accumulates drag deltas in dragOffset and moves pageState one step once the total passes +60 or
  * -60.
  */
-public final class PageDragHandler implements he.c_2 {
+public final class PageDragHandler implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final CurriculumMappingEditUiState state;
     public final he.e_2 onPageChanged;

@@ -16,8 +16,8 @@ import curriculum.mapping.CurriculumMappingEditUiState;
 public final class PageListContent implements he.g_2 {
     public final List items;
     public final he.e_2 onSelect;
-    public final he.c_2 onPress;
-    public final he.c_2 onRelease;
+    public final kotlin.jvm.functions.Function1 onPress;
+    public final kotlin.jvm.functions.Function1 onRelease;
     public final he.e_2 onRemove;
     public final he.f_2 content;
     public final h2.a_2 pageChanged;
@@ -26,7 +26,7 @@ public final class PageListContent implements he.g_2 {
     public final h1_2 pageState;
     public final g1_2 dragOffset;
 
-    public PageListContent(List list, he.e_2 onSelect, he.c_2 onPress, he.c_2 onRelease, he.e_2 onRemove, he.f_2 content, h2.a_2 pageChanged, CurriculumMappingEditUiState curriculumMappingEditUiState, he.e_2 onEdit, h1_2 pageState, g1_2 dragOffset) {
+    public PageListContent(List list, he.e_2 onSelect, kotlin.jvm.functions.Function1 onPress, kotlin.jvm.functions.Function1 onRelease, he.e_2 onRemove, he.f_2 content, h2.a_2 pageChanged, CurriculumMappingEditUiState curriculumMappingEditUiState, he.e_2 onEdit, h1_2 pageState, g1_2 dragOffset) {
         this.items = list;
         this.onSelect = onSelect;
         this.onPress = onPress;
@@ -93,7 +93,7 @@ public final class PageListContent implements he.g_2 {
             ap.MappingSectionCompanion companion = ap.MappingSection.Companion;
             // isCurrent goes in as selected and its negation as dragging. resetAction, clearAction
             // and the drag handler fill onPress, onRelease and onDrag.
-            MappingEditContent.BookCardItem(section, index, isCurrent, offset, this.onSelect, this.onPress, this.onRelease, this.onRemove, this.content, notCurrent, resetAction, clearAction, (he.c_2) dragSlot, composer, 8 | indexBits);
+            MappingEditContent.BookCardItem(section, index, isCurrent, offset, this.onSelect, this.onPress, this.onRelease, this.onRemove, this.content, notCurrent, resetAction, clearAction, (kotlin.jvm.functions.Function1) dragSlot, composer, 8 | indexBits);
             composer.p(false);
         } else {
             composer.R();

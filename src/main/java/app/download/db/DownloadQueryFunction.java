@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * queryKind selects one fixed statement or action, and batchId is bound to every "?" placeholder.
  * Any queryKind above 6 runs the RetentionLock query after the switch.
  */
-public final class DownloadQueryFunction implements he.c_2 {
+public final class DownloadQueryFunction implements kotlin.jvm.functions.Function1 {
 
     public DownloadQueryFunction(int batchId, int queryKind) {
         this.queryKind = queryKind;
@@ -44,7 +44,7 @@ public final class DownloadQueryFunction implements he.c_2 {
                 case 0:
                     g0_2 scope = (g0_2) object1;
                     q1.f_2 current = tracking.g_2.b();
-                    he.c_2 observer = current != null ? current.e() : null;
+                    kotlin.jvm.functions.Function1 observer = current != null ? current.e() : null;
                     // This tracking call runs before any scope.a calls in the loop.
                     tracking.g_2.f(current, tracking.g_2.c(current), observer);
 

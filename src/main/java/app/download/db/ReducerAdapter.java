@@ -4,7 +4,7 @@ import o8.b2_2;
 
 import s1.p_2;
 import s1.r_2;
-import he.c_2;
+import kotlin.jvm.functions.Function1;
 import he.e_2;
 import y.j1_2;
 
@@ -36,7 +36,7 @@ public final class ReducerAdapter implements p_2 {
     }
 
     @Override
-    public final boolean l(c_2 predicate) {
+    public final boolean l(Function1 predicate) {
         switch (mode) {
             case 0:
             default:

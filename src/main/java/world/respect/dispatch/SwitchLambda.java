@@ -91,7 +91,7 @@ import x5.d0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Single-argument lambda whose body is picked by lambdaId; captured holds the lambda's receiver.
-public final class SwitchLambda implements he.c_2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
     /**
      * lambdaId picks the switch case. Values 0 to 28 have their own bodies, and any other value
      * runs the default type-projection formatter.
@@ -573,7 +573,7 @@ public final class SwitchLambda implements he.c_2 {
                 ed.e_2 registry = (ed.e_2) scope.t.a(oc.w_2.a, new j1_2(5));
                 Object config = scope.v.b.get(plugin.getKey());
                 Intrinsics.checkNotNull(config);
-                obj = plugin.l((he.c_2) config);
+                obj = plugin.l((kotlin.jvm.functions.Function1) config);
                 plugin.b(obj, scope);
                 registry.e(plugin.getKey(), obj);
                 return Unit.INSTANCE;

@@ -21,9 +21,9 @@ public class BookCardItemTest {
         List<Object> calls = new ArrayList<>();
         Composition composition = Composition.compose((he.e_2) (composer, changed) -> {
             MappingEditContent.BookCardItem(section, 2, false, 0f, (he.e_2) (i, t) -> calls.add("title " + i + " " + t),
-                    (he.c_2) i -> calls.add("cover " + i), (he.c_2) i -> calls.add("remove " + i),
+                    (kotlin.jvm.functions.Function1) i -> calls.add("cover " + i), (kotlin.jvm.functions.Function1) i -> calls.add("remove " + i),
                     (he.e_2) (s, p) -> calls.add("lesson " + s + " " + p), null, true,
-                    (kotlin.jvm.functions.Function0) () -> calls.add("start"), (kotlin.jvm.functions.Function0) () -> calls.add("end"), (he.c_2) dy -> calls.add("drag " + dy),
+                    (kotlin.jvm.functions.Function0) () -> calls.add("start"), (kotlin.jvm.functions.Function0) () -> calls.add("end"), (kotlin.jvm.functions.Function1) dy -> calls.add("drag " + dy),
                     (g1.s_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });

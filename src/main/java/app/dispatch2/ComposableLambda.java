@@ -28,11 +28,11 @@ public final class ComposableLambda implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
-                int changed = (Integer) obj2;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changed = (Integer) changedArg;
                 // Renders only when the composer decides to render. Low bits equal to 2 pass false
                 // as the second argument; otherwise the group is skipped.
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -43,8 +43,8 @@ public final class ComposableLambda implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext) obj;
-                int changed = (Integer) obj2;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     Labels.label(StringResources.get(this.scope.labelId), null, 0.0f, composer, 0);
                 } else {
@@ -53,8 +53,8 @@ public final class ComposableLambda implements Callback2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeContext composer = (ComposeContext) obj;
-                int changed = (Integer) obj2;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     Labels.label(StringResources.get(this.scope.labelId), null, 0.0f, composer, 0);
                 } else {

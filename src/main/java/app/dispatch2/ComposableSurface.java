@@ -60,11 +60,11 @@ public final class ComposableSurface implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
-                int changed = (Integer) obj2;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
                     long keyHash = composer.keyHash;
@@ -114,7 +114,7 @@ public final class ComposableSurface implements Callback2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeContext composer = (ComposeContext) obj;
+                ComposeContext composer = (ComposeContext) composerArg;
                 int updatedFlags = Composables.updateFlags(1);
                 Helpers.ButtonRow(this.first, this.second, composer, updatedFlags);
                 return Unit.INSTANCE;

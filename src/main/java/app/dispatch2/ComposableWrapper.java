@@ -51,8 +51,8 @@ public final class ComposableWrapper implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
         switch (this.kind) {
             case 0:
                 Option option = (Option) this.first;

@@ -6,7 +6,7 @@ public final class LocalDateSerializer implements serialization.KSerializer {
     private static final app.lambdas.k1_2 descriptor = k2.c_2.j("kotlinx.datetime.LocalDate");
 
     @Override
-    public descriptors.SerialDescriptor e() {
+    public descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -6,8 +6,8 @@ public final class d0_2 {
     public static serialization.KSerializer I(serialization.KSerializer serializer) {
         return new serialization.KSerializer() {
             @Override
-            public descriptors.SerialDescriptor e() {
-                return serializer.e();
+            public descriptors.SerialDescriptor getDescriptor() {
+                return serializer.getDescriptor();
             }
 
             @Override

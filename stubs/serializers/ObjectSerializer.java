@@ -15,7 +15,7 @@ public class ObjectSerializer implements serialization.KSerializer {
     }
 
     @Override
-    public final descriptors.SerialDescriptor e() {
+    public final descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

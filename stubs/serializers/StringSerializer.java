@@ -6,7 +6,7 @@ public final class StringSerializer implements serialization.KSerializer {
     private static final app.lambdas.k1_2 descriptor = new app.lambdas.k1_2("kotlin.String", "STRING");
 
     @Override
-    public final descriptors.SerialDescriptor e() {
+    public final descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

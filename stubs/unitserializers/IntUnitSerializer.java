@@ -27,7 +27,7 @@ public abstract class IntUnitSerializer implements vf.c0_2 {
     }
 
     @Override
-    public descriptors.SerialDescriptor e() {
+    public descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

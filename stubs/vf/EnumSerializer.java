@@ -13,7 +13,7 @@ public final class EnumSerializer implements serialization.KSerializer {
     }
 
     @Override
-    public descriptors.SerialDescriptor e() {
+    public descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

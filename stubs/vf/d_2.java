@@ -14,7 +14,7 @@ public final class d_2 implements serialization.KSerializer {
     }
 
     @Override
-    public descriptors.SerialDescriptor e() {
+    public descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

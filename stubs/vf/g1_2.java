@@ -56,7 +56,7 @@ public class g1_2 implements descriptors.SerialDescriptor {
     public descriptors.SerialDescriptor getElementDescriptor(int index) {
         descriptors.SerialDescriptor d = elementDescriptors.get(index);
         // Child serializers are asked late: they may refer back to this descriptor's class.
-        if (d == null && generatedSerializer != null && generatedSerializer.a()[index] != null) d = generatedSerializer.a()[index].e();
+        if (d == null && generatedSerializer != null && generatedSerializer.a()[index] != null) d = generatedSerializer.a()[index].getDescriptor();
         return d;
     }
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonObject;
 public final class h_2 {
     public static Object k(androidx.lifecycle.SavedStateHandle handle, ie.f_2 routeClass) {
         serialization.KSerializer serializer = serializerOf(routeClass.getJClass());
-        descriptors.SerialDescriptor descriptor = serializer.e();
+        descriptors.SerialDescriptor descriptor = serializer.getDescriptor();
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         for (int i = 0; i < descriptor.getElementsCount(); i++) {
             String name = descriptor.getElementName(i);
@@ -33,7 +33,7 @@ public final class h_2 {
 
     public static void putRoute(androidx.lifecycle.t0_2 handle, Object route) {
         serialization.KSerializer serializer = serializerOf(route.getClass());
-        descriptors.SerialDescriptor descriptor = serializer.e();
+        descriptors.SerialDescriptor descriptor = serializer.getDescriptor();
         JsonElement tree = wf.d_2.d.encodeToJsonElement(serializer, route);
         for (Map.Entry<String, JsonElement> field : ((JsonObject) tree).entrySet()) {
             int index = descriptor.getElementIndex(field.getKey());

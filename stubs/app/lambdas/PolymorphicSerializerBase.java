@@ -12,14 +12,9 @@ public abstract class PolymorphicSerializerBase implements serialization.KSerial
     public abstract reflect.ClassRef getBaseClass();
 
     @Override
-    public final descriptors.SerialDescriptor e() {
-        return getDescriptor();
-    }
-
-    @Override
     public final void d(encoding.Encoder encoder, Object value) {
         serialization.KSerializer serializer = yc.h_2.serializerOf(value.getClass());
-        ((xf.t_2) encoder).pendingTypeName = serializer.e().getSerialName();
+        ((xf.t_2) encoder).pendingTypeName = serializer.getDescriptor().getSerialName();
         serializer.d(encoder, value);
     }
 

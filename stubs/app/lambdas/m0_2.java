@@ -16,7 +16,7 @@ public abstract class m0_2 implements serialization.KSerializer {
     public abstract serialization.KSerializer h(wf.n_2 element);
 
     @Override
-    public final descriptors.SerialDescriptor e() {
+    public final descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

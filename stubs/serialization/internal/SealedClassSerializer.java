@@ -27,7 +27,7 @@ public class SealedClassSerializer implements KSerializer {
         for (int i = 0; i < subclasses.length; i++) {
             KSerializer serializer = (KSerializer) serializers[i];
             serializersByClass.put(subclasses[i].getJClass(), serializer);
-            String name = serializer.e().getSerialName();
+            String name = serializer.getDescriptor().getSerialName();
             if (serializersByName.put(name, serializer) != null) {
                 throw new IllegalStateException("Multiple sealed subclasses of " + baseClass + " have the same serial name '" + name + "'");
             }
@@ -44,7 +44,7 @@ public class SealedClassSerializer implements KSerializer {
     }
 
     @Override
-    public final descriptors.SerialDescriptor e() {
+    public final descriptors.SerialDescriptor getDescriptor() {
         return (descriptors.SerialDescriptor) descriptor.getValue();
     }
 
@@ -54,7 +54,7 @@ public class SealedClassSerializer implements KSerializer {
         if (serializer == null) {
             throw new SerializationException("Serializer for subclass '" + value.getClass().getSimpleName() + "' is not found in the polymorphic scope of '" + baseClass.getSimpleName() + "'");
         }
-        ((xf.t_2) encoder).pendingTypeName = serializer.e().getSerialName();
+        ((xf.t_2) encoder).pendingTypeName = serializer.getDescriptor().getSerialName();
         serializer.d(encoder, value);
     }
 
@@ -65,7 +65,7 @@ public class SealedClassSerializer implements KSerializer {
         JsonElement element = jsonDecoder.t().element;
         JsonElement type = element instanceof JsonObject ? ((JsonObject) element).get(json.classDiscriminator) : null;
         if (!(type instanceof JsonPrimitive) || !((JsonPrimitive) type).isString()) {
-            throw new SerializationException("Class discriminator '" + json.classDiscriminator + "' was missing for " + e().getSerialName());
+            throw new SerializationException("Class discriminator '" + json.classDiscriminator + "' was missing for " + getDescriptor().getSerialName());
         }
         String name = ((JsonPrimitive) type).getContent();
         KSerializer serializer = (KSerializer) serializersByName.get(name);

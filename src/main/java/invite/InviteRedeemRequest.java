@@ -16,8 +16,8 @@ public final class InviteRedeemRequest extends SchoolLink {
     public static final class Companion {
         private static final serialization.KSerializer serializer = new serialization.KSerializer() {
             @Override
-            public descriptors.SerialDescriptor e() {
-                return link().e();
+            public descriptors.SerialDescriptor getDescriptor() {
+                return link().getDescriptor();
             }
 
             @Override

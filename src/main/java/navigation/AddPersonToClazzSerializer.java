@@ -61,7 +61,7 @@ public final class AddPersonToClazzSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final descriptors.SerialDescriptor e() {
+    public final descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

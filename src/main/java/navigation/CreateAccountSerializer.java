@@ -71,7 +71,7 @@ public final class CreateAccountSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final descriptors.SerialDescriptor e() {
+    public final descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

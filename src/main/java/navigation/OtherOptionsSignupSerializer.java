@@ -62,7 +62,7 @@ public final class OtherOptionsSignupSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final descriptors.SerialDescriptor e() {
+    public final descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

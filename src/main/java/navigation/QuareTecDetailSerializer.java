@@ -73,7 +73,7 @@ public final class QuareTecDetailSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final descriptors.SerialDescriptor e() {
+    public final descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

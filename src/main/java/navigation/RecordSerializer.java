@@ -41,7 +41,7 @@ public class RecordSerializer implements vf.c0_2 {
     }
 
     @Override
-    public descriptors.SerialDescriptor e() {
+    public descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -20,7 +20,7 @@ public final class InstantSerializer implements serialization.KSerializer {
     }
 
     @Override
-    public final descriptors.SerialDescriptor e() {
+    public final descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

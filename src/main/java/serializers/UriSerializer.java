@@ -19,7 +19,7 @@ public final class UriSerializer implements serialization.KSerializer {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -48,8 +48,8 @@ public abstract class WrappedSerializer implements serialization.KSerializer {
     }
 
     @Override
-    public final descriptors.SerialDescriptor e() {
-        return this.serializer.e();
+    public final descriptors.SerialDescriptor getDescriptor() {
+        return this.serializer.getDescriptor();
     }
 
     @Override

@@ -26,12 +26,8 @@ public final class GMTDateSerializer implements vf.c0_2 {
         return vf.e1_2.b;
     }
 
-    public final descriptors.SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
     @Override
-    public final descriptors.SerialDescriptor e() {
+    public final descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -82,7 +82,7 @@ public class RespectAppRouteSerializerTest {
 
     @Test
     public void sealedDescriptorHasTypeAndEveryRoute() {
-        descriptors.SerialDescriptor descriptor = routes.e();
+        descriptors.SerialDescriptor descriptor = routes.getDescriptor();
         assertEquals("type", descriptor.getElementName(0));
         descriptors.SerialDescriptor value = descriptor.getElementDescriptor(1);
         assertEquals(49, value.getElementsCount());

@@ -84,7 +84,7 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
         String type = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(fields.remove("type")).getContent();
         for (Class route : di.Modules.screens.keySet()) {
             serialization.KSerializer serializer = yc.h_2.serializerOf(route);
-            if (serializer.e().getSerialName().equals(type)) {
+            if (serializer.getDescriptor().getSerialName().equals(type)) {
                 return wf.d_2.d.decode(serializer, new kotlinx.serialization.json.JsonObject(fields));
             }
         }
@@ -95,7 +95,7 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
     public static String json(Object route) {
         serialization.KSerializer serializer = yc.h_2.serializerOf(route.getClass());
         java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
-        fields.put("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(serializer.e().getSerialName()));
+        fields.put("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(serializer.getDescriptor().getSerialName()));
         fields.putAll(kotlinx.serialization.json.JsonElementKt.getJsonObject(wf.d_2.d.encodeToJsonElement(serializer, route)));
         return new kotlinx.serialization.json.JsonObject(fields).toString();
     }

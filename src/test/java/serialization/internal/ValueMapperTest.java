@@ -55,6 +55,6 @@ public class ValueMapperTest {
         assertEquals("https://school.example/", decoded.schoolUrl.toString());
         assertNull(lookup.invoke(ie.x_2.a(StringBuilder.class)));
         assertEquals("kotlinx.serialization.Polymorphic",
-                ((serialization.KSerializer) lookup.invoke(ie.x_2.a(Runnable.class))).e().getSerialName());
+                ((serialization.KSerializer) lookup.invoke(ie.x_2.a(Runnable.class))).getDescriptor().getSerialName());
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.internal's ComposableLambdaImpl (readable name): runs its block in a group of its own key, whatever the block's arity.
 package composable;
 
-public class ContentLambda implements function.Callback2, he.f_2, he.g_2 {
+public class ContentLambda implements kotlin.jvm.functions.Function2, he.f_2, he.g_2 {
     public final int key;
     public Object block;
 
@@ -30,11 +30,6 @@ public class ContentLambda implements function.Callback2, he.f_2, he.g_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return run((runtime.ComposeContext) composer, composer, changed);
-    }
-
-    @Override
-    public Object h(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     @Override

@@ -14,7 +14,6 @@ public final class Fns {
     }
 
     public static Object call2(Object f, Object a, Object b) {
-        if (f instanceof function.Callback2) return ((function.Callback2) f).invoke(a, b);
         return ((kotlin.jvm.functions.Function2) f).invoke(a, b);
     }
 

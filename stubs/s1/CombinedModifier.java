@@ -11,7 +11,7 @@ public final class CombinedModifier implements ui.ResolvedModifier {
     }
 
     @Override
-    public Object a(he.e_2 operation, Object initial) {
+    public Object a(kotlin.jvm.functions.Function2 operation, Object initial) {
         return inner.a(operation, outer.a(operation, initial));
     }
 

@@ -5,7 +5,7 @@ public final class o_2 implements ui.ModifierChain, ui.ResolvedModifier {
     public static final o_2 b = new o_2();
 
     @Override
-    public Object a(he.e_2 operation, Object initial) {
+    public Object a(kotlin.jvm.functions.Function2 operation, Object initial) {
         return initial;
     }
 

@@ -3,8 +3,8 @@ package s1;
 
 public interface p_2 extends r_2 {
     @Override
-    default Object a(he.e_2 operation, Object initial) {
-        return operation.h(initial, this);
+    default Object a(kotlin.jvm.functions.Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
     }
 
     @Override

@@ -2,7 +2,7 @@
 package s1;
 
 public interface r_2 {
-    Object a(he.e_2 operation, Object initial);
+    Object a(kotlin.jvm.functions.Function2 operation, Object initial);
 
     default r_2 i(r_2 other) {
         return o8.b2_2.q(this, other);

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's fling coroutine of a scrollable node (renamed): no animation engine here, so the fling only records its velocity.
 package y;
 
-public final class f1_2 implements he.e_2 {
+public final class f1_2 implements kotlin.jvm.functions.Function2 {
     private final i1_2 node;
     private final long velocity;
 
@@ -11,7 +11,7 @@ public final class f1_2 implements he.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         node.lastFling = velocity;
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class KeyedJobs {
         this.viewModel = viewModel;
     }
 
-    public synchronized kotlinx.coroutines.Job launch(String key, he.e_2 block) {
+    public synchronized kotlinx.coroutines.Job launch(String key, kotlin.jvm.functions.Function2 block) {
         kotlinx.coroutines.Job previous = jobs.get(key);
         if (previous != null) {
             previous.cancel(null);

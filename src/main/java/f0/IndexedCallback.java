@@ -4,9 +4,9 @@ package f0;
 public final class IndexedCallback implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final int kind;
-    public final he.e_2 onChange;
+    public final kotlin.jvm.functions.Function2 onChange;
 
-    public IndexedCallback(int index, int kind, he.e_2 onChange) {
+    public IndexedCallback(int index, int kind, kotlin.jvm.functions.Function2 onChange) {
         this.index = index;
         this.kind = kind;
         this.onChange = onChange;
@@ -14,7 +14,7 @@ public final class IndexedCallback implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object text) {
-        onChange.h(index, text);
+        onChange.invoke(index, text);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package l0;
  * Holds the captured values and, when composing, passes all except l into a c0_2 that l then
  * receives as content.
  */
-public final class d0_2 implements he.e_2 {
+public final class d0_2 implements kotlin.jvm.functions.Function2 {
     public final o1.e_2 l;
     public final v0_2 m;
     public final d3.o0_2 n;
@@ -49,7 +49,7 @@ public final class d0_2 implements he.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         g1.s_2 composer = (g1.s_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // The low two bits of flags decide whether this call composes; otherwise R() is called and

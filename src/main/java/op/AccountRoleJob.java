@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Follows the account in use. Kind 21: the roster's edit button and add flags follow its role. Kind 23: the person
  * list's add button shows when the role may add (the same test).
  */
-public final class AccountRoleJob implements he.e_2 {
+public final class AccountRoleJob implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -23,7 +23,7 @@ public final class AccountRoleJob implements he.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (kind == 23) return followPersonList(continuation);
         if (kind != 21) throw new IllegalStateException("No job of kind " + kind);
         RosterViewModel roster = (RosterViewModel) first;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Kind 6: the roster follows its class (its name becomes the title). Kind 12: the mapping editor loads a
  * saved mapping from the repository, unless the saved state already holds the one being edited.
  */
-public final class ViewModelLoadJob implements he.e_2 {
+public final class ViewModelLoadJob implements kotlin.jvm.functions.Function2 {
     public final Object viewModel;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class ViewModelLoadJob implements he.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (kind == 6) {
             RosterViewModel roster = (RosterViewModel) viewModel;
             nk.RosterClasses classes = (nk.RosterClasses) ((kotlin.Lazy) roster.classes).getValue();

@@ -1,7 +1,7 @@
 package qi;
 
 /** The placeholder of a chapter's title field: "Chapter n", n counting from 1. */
-public final class IndexedComposableLambda implements he.e_2 {
+public final class IndexedComposableLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class IndexedComposableLambda implements he.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         g1.s_2 c = (g1.s_2) composer;
         String chapter = w0.x_2.q((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(26).invoke(), c);
         material.Texts.text(chapter + " " + (index + 1), c);

@@ -3,7 +3,7 @@ package qj;
 import curriculum.mapping.CurriculumMappingEditUiState;
 
 /** The supporting text of the book title field: the title error, if there is one. */
-public final class StateComposableLambda implements he.e_2 {
+public final class StateComposableLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final CurriculumMappingEditUiState state;
 
@@ -13,7 +13,7 @@ public final class StateComposableLambda implements he.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         fo.UiText error = state.titleError;
         if (error != null) {
             material.Texts.text(error.resolve(), (g1.s_2) composer);

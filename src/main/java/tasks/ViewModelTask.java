@@ -16,7 +16,7 @@ import opds.model.OpdsFeed;
 import sorting.SortOrderOption;
 
 /** Kind 1: the catalogue list follows its feed; publications are shown in the chosen sort order, by language. */
-public final class ViewModelTask implements he.e_2 {
+public final class ViewModelTask implements kotlin.jvm.functions.Function2 {
     public final QuareTecListViewModel viewModel;
 
     public ViewModelTask(QuareTecListViewModel viewModel, Object completion, int kind) {
@@ -24,7 +24,7 @@ public final class ViewModelTask implements he.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         // The feed and the chosen sort order together: a change of either re-sorts the list.
         Flow sortOrder = FlowKt.distinctUntilChanged(FlowKt.map(viewModel.uiStateFlow,
                 (state, c) -> ((QuareTecListUiState) state).activeSortOrderOption));

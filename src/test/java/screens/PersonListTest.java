@@ -60,7 +60,7 @@ public class PersonListTest {
         assertEquals("an L", ((mo.AppBarState) viewModel.appBarState.getValue()).searchState.text);
         assertEquals(List.of("Dan"), names(viewModel));
         // The screen as the activity composes it: app bar, search field with its text, the matching rows
-        runtime.UiNode screen = runtime.Composition.compose((he.e_2) (composer, changed) -> {
+        runtime.UiNode screen = runtime.Composition.compose((kotlin.jvm.functions.Function2) (composer, changed) -> {
             app.ui.AppScaffold.screen(viewModel, (g1.s_2) composer);
             return kotlin.Unit.INSTANCE;
         }).root();

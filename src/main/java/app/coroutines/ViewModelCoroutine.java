@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /** Kind 15: the mapping list follows the school's mappings (first those it restored) and keeps them in the saved state as JSON. */
-public final class ViewModelCoroutine implements he.e_2 {
+public final class ViewModelCoroutine implements kotlin.jvm.functions.Function2 {
     public final CurriculumMappingViewModel viewModel;
 
     public ViewModelCoroutine(CurriculumMappingViewModel viewModel, Object completion, int kind) {
@@ -19,7 +19,7 @@ public final class ViewModelCoroutine implements he.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         // After the process ended the repository starts empty: the mappings restored from the saved state go back into it
         if (((List) viewModel.repository.mappings.getValue()).isEmpty()) {
             for (Object mapping : ((CurriculumMappingListUiState) viewModel.mappingListState.getValue()).mappings) {

@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import kotlin.Unit;
 
-import function.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import material.Texts;
 
@@ -18,7 +18,7 @@ import widgets.Labels;
  * Renders a label from the scope's labelId. Kind 1 and every other kind except 0 render the same
  * label, while kind 0 renders it as text.
  */
-public final class ComposableLambda implements Callback2 {
+public final class ComposableLambda implements Function2 {
     public final int kind;
     public final Option scope;
 

@@ -7,7 +7,7 @@ import composable.ContentLambda;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import function.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.NodeHelpers;
 
@@ -40,7 +40,7 @@ import util.Helpers;
  * Lays out two text buttons in a row (kind 0) or delegates to ButtonRow (kind 1). first and second
  * are the click callbacks.
  */
-public final class ComposableSurface implements Callback2 {
+public final class ComposableSurface implements Function2 {
     public final int kind;
     public final Function0 first, second;
 

@@ -8,7 +8,7 @@ import composable.ContentLambda;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import function.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import options.Option;
 
@@ -19,15 +19,15 @@ import runtime.Composables;
  * Forwards to an option row (kind 0) or to a pinnable item (kind 1). Only the stored arguments are
  * passed, together with the composer.
  */
-public final class ComposableWrapper implements Callback2 {
+public final class ComposableWrapper implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final Callback2 content;
+    public final Function2 content;
     public final int flags;
     public final int changedFlags;
 
-    public ComposableWrapper(Option option, Function1 onSelect, Callback2 content,
+    public ComposableWrapper(Option option, Function1 onSelect, Function2 content,
                              int flags, int changedFlags) {
         this.kind = 0;
         this.first = option;

@@ -2,18 +2,18 @@ package app.dispatch2;
 
 /** The options dialog's pieces: one row per option, and the labels of its cancel and confirm buttons. */
 public final class OptionWidgets {
-    public static final composable.ContentLambda firstLabel = new o1.e_2(-1598215641, (function.Callback2) (composer, changed) -> {
+    public static final composable.ContentLambda firstLabel = new o1.e_2(-1598215641, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         material.Texts.text(app.flow.ResourceStrings.text((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(22).invoke()), (runtime.ComposeContext) composer);
         return kotlin.Unit.INSTANCE;
     }, false);
 
-    public static final composable.ContentLambda secondLabel = new o1.e_2(-1174562392, (function.Callback2) (composer, changed) -> {
+    public static final composable.ContentLambda secondLabel = new o1.e_2(-1174562392, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         material.Texts.text(app.flow.ResourceStrings.text((zg.z_2) new app.resources.RemoveChapterToPictureFromFilesStrings(17).invoke()), (runtime.ComposeContext) composer);
         return kotlin.Unit.INSTANCE;
     }, false);
 
     /** A clickable row that chooses the option's value, with the option's content as label. */
-    public static void OptionRow(options.Option option, kotlin.jvm.functions.Function1 onSelect, function.Callback2 content,
+    public static void OptionRow(options.Option option, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 content,
             runtime.ComposeContext composer, int changed, int changed1) {
         material.Buttons.button("OptionRow", (kotlin.jvm.functions.Function0) () -> onSelect == null ? kotlin.Unit.INSTANCE : onSelect.invoke(option.value),
                 s1.o_2.b, true, content, null, composer);

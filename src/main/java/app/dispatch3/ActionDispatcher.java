@@ -132,7 +132,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
 
                 case 4: {
                     gc.k_2 handle = (gc.k_2) this.first;
-                    he.e_2 renderer = (he.e_2) this.second;
+                    kotlin.jvm.functions.Function2 renderer = (kotlin.jvm.functions.Function2) this.second;
                     g1.k0_2 disposableEffectScope = (g1.k0_2) obj;
                     Intrinsics.checkNotNullParameter(renderer, "$element");
                     Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
@@ -167,7 +167,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 }
 
                 case 7: {
-                    he.e_2 renderer = (he.e_2) this.first;
+                    kotlin.jvm.functions.Function2 renderer = (kotlin.jvm.functions.Function2) this.first;
                     d6.b_2 pager = (d6.b_2) this.second;
                     Integer index = (Integer) obj;
                     Object group = pager.c.getValue();
@@ -176,7 +176,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     // every call.
                     int indexValue = index;
                     Object item = index1.get(indexValue);
-                    return renderer.h(item, index);
+                    return renderer.invoke(item, index);
                 }
 
                 case 8: {

@@ -20,7 +20,7 @@ import y.i1_2;
 /**
  * $flags selects the call made on the object held in l; kinds 0 to 6 forward to upsertAll.
  */
-public final class DispatchFunction extends ie.a_2 implements he.e_2 {
+public final class DispatchFunction extends ie.a_2 implements kotlin.jvm.functions.Function2 {
     public final int $flags;
 
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int referenceFlags, int kind) {
@@ -31,7 +31,7 @@ public final class DispatchFunction extends ie.a_2 implements he.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$flags) {
             case 0: {
                 Object result = ((LookupDao) this.l).upsertAll((List) obj, (Continuation) obj2);

@@ -27,7 +27,7 @@ public abstract class LocalStore {
     final Object upsert(Continuation k, int label, Object result, List list) {
         if (app.flow.OneCall.starts(label, result)) {
             Object done = new DispatchFunction(2, dao, daoType, "upsertAll",
-                    "upsertAll(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, kind).h(list, k);
+                    "upsertAll(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, kind).invoke(list, k);
             if (done == xd.a_2.COROUTINE_SUSPENDED) {
                 return done;
             }

@@ -23,9 +23,9 @@ public final class AppScaffold {
         material.Texts.text(text(bar.title), composer);
         if (bar.actionButton != null && bar.actionButton.visible) {
             mo.ActionButtonState action = bar.actionButton;
-            material.Buttons.button("Button", action.onClick, s1.o_2.b, true, (he.e_2) (c, changed) -> {
+            material.Buttons.button("Button", action.onClick, s1.o_2.b, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
                 if (action.icon == mo.ActionButtonIcon.EDIT) icon("Filled.Edit", null, (s_2) c);
-                return label(action.text).h(c, changed);
+                return label(action.text).invoke(c, changed);
             }, null, composer);
         }
         if (bar.actionBarButton != null) {
@@ -61,7 +61,7 @@ public final class AppScaffold {
         composer.p(false);
     }
 
-    private static he.e_2 icon(String name, kotlin.jvm.functions.Function0 description) {
+    private static kotlin.jvm.functions.Function2 icon(String name, kotlin.jvm.functions.Function0 description) {
         return (composer, changed) -> {
             icon(name, w0.x_2.q((zg.z_2) description.invoke(), (s_2) composer), (s_2) composer);
             return kotlin.Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class AppScaffold {
         c1.x4_2.b(new f2.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e(), description, s1.o_2.b, 0L, composer, 0, 0);
     }
 
-    private static he.e_2 label(Object uiText) {
+    private static kotlin.jvm.functions.Function2 label(Object uiText) {
         return (composer, changed) -> {
             material.Texts.text(text(uiText), (s_2) composer);
             return kotlin.Unit.INSTANCE;

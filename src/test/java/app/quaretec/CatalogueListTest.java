@@ -94,7 +94,7 @@ public class CatalogueListTest {
                 kotlinx.coroutines.Dispatchers.getUnconfined());
         opds.data.OpdsDataSourceFactory factory = (opds.data.OpdsDataSourceFactory) context.GlobalContext.koin.scopeRegistry.rootScope
                 .get(runtime.Reflection.kotlinClass(opds.data.OpdsDataSourceFactory.class), null);
-        we.c0_2.z(scope, null, null, (he.e_2) (s, k) -> factory.a(io.ktor.http.URLUtilsKt.Url(base + "/u/2"),
+        we.c0_2.z(scope, null, null, (kotlin.jvm.functions.Function2) (s, k) -> factory.a(io.ktor.http.URLUtilsKt.Url(base + "/u/2"),
                 new nk.h_2(false), null, null).collect((value, c) -> {
                     states.add(value);
                     return kotlin.Unit.INSTANCE;

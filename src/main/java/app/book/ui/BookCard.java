@@ -50,12 +50,12 @@ public final class BookCard implements he.f_2 {
     public final kotlin.jvm.functions.Function0 onRelease;
     public final kotlin.jvm.functions.Function1 onDrag;
     public final boolean dragging;
-    public final he.e_2 onLongPress;
+    public final kotlin.jvm.functions.Function2 onLongPress;
     public final kotlin.jvm.functions.Function1 onRemove;
-    public final he.e_2 onEdit;
+    public final kotlin.jvm.functions.Function2 onEdit;
     public final he.f_2 content;
 
-    public BookCard(ap.MappingSection book, kotlin.jvm.functions.Function1 onCoverClick, int index, boolean selected, kotlin.jvm.functions.Function0 onPress, kotlin.jvm.functions.Function0 onRelease, kotlin.jvm.functions.Function1 onDrag, boolean dragging, he.e_2 onLongPress, kotlin.jvm.functions.Function1 onRemove, he.e_2 onEdit, he.f_2 content) {
+    public BookCard(ap.MappingSection book, kotlin.jvm.functions.Function1 onCoverClick, int index, boolean selected, kotlin.jvm.functions.Function0 onPress, kotlin.jvm.functions.Function0 onRelease, kotlin.jvm.functions.Function1 onDrag, boolean dragging, kotlin.jvm.functions.Function2 onLongPress, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function2 onEdit, he.f_2 content) {
         this.book = book;
         this.onCoverClick = onCoverClick;
         this.index = index;
@@ -230,7 +230,7 @@ public final class BookCard implements he.f_2 {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            he.e_2 longPressCallback = this.onLongPress;
+            kotlin.jvm.functions.Function2 longPressCallback = this.onLongPress;
             boolean longPressChanged = composer.f(longPressCallback);
             int index = this.index;
             // The title callback binds index, so it is rebuilt when either the long-press callback

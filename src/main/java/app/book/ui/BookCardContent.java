@@ -9,15 +9,15 @@ import kotlin.Unit;
  * Re-invokes BookCardItem with the captured arguments and the given composer. The second argument
  * is only read through getClass, which throws on null.
  */
-public final class BookCardContent implements he.e_2 {
+public final class BookCardContent implements kotlin.jvm.functions.Function2 {
     public final ap.MappingSection book;
     public final int index;
     public final boolean selected;
     public final float elevation;
-    public final he.e_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
     public final kotlin.jvm.functions.Function1 onDragStart;
     public final kotlin.jvm.functions.Function1 onDragEnd;
-    public final he.e_2 onLongPress;
+    public final kotlin.jvm.functions.Function2 onLongPress;
     public final he.f_2 content;
     public final boolean dragging;
     public final kotlin.jvm.functions.Function0 onPress;
@@ -25,7 +25,7 @@ public final class BookCardContent implements he.e_2 {
     public final kotlin.jvm.functions.Function1 onDrag;
     public final int flags;
 
-    public BookCardContent(ap.MappingSection book, int index, boolean selected, float elevation, he.e_2 onSelect, kotlin.jvm.functions.Function1 onDragStart, kotlin.jvm.functions.Function1 onDragEnd, he.e_2 onLongPress, he.f_2 content, boolean dragging, kotlin.jvm.functions.Function0 onPress, kotlin.jvm.functions.Function0 onRelease, kotlin.jvm.functions.Function1 onDrag, int flags) {
+    public BookCardContent(ap.MappingSection book, int index, boolean selected, float elevation, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function1 onDragStart, kotlin.jvm.functions.Function1 onDragEnd, kotlin.jvm.functions.Function2 onLongPress, he.f_2 content, boolean dragging, kotlin.jvm.functions.Function0 onPress, kotlin.jvm.functions.Function0 onRelease, kotlin.jvm.functions.Function1 onDrag, int flags) {
         this.book = book;
         this.index = index;
         this.selected = selected;
@@ -43,7 +43,7 @@ public final class BookCardContent implements he.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         s_2 composer = (s_2) composerArg;
         ((Integer) flagsArg).getClass();
         // Bit 0 is always set on the stored flags before they reach t_2.F; the other bits are left

@@ -17,7 +17,7 @@ public final class MappingEditScreen {
      * lesson and (from, to) to move a chapter.
      */
     public static void content(CurriculumMappingEditUiState state, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function1 onDescriptionChange,
-            he.e_2 onSectionTitleChange, kotlin.jvm.functions.Function1 onCoverClick, kotlin.jvm.functions.Function1 onRemove, he.e_2 onItemRemove, he.e_2 onMove,
+            kotlin.jvm.functions.Function2 onSectionTitleChange, kotlin.jvm.functions.Function1 onCoverClick, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function2 onItemRemove, kotlin.jvm.functions.Function2 onMove,
             s_2 composer, int changed) {
         Object dragged = composer.L();
         if (dragged == g1.n_2.a) {
@@ -48,7 +48,7 @@ public final class MappingEditScreen {
         content(state,
                 (kotlin.jvm.functions.Function1) title -> save(vm, (String) title, null, null),
                 (kotlin.jvm.functions.Function1) description -> save(vm, null, (String) description, null),
-                (he.e_2) (index, title) -> {
+                (kotlin.jvm.functions.Function2) (index, title) -> {
                     List sections = sections(vm);
                     ap.MappingSection old = (ap.MappingSection) sections.get((Integer) index);
                     sections.set((Integer) index, new ap.MappingSection((String) title, old.items));
@@ -61,7 +61,7 @@ public final class MappingEditScreen {
                     sections.remove((int) (Integer) index);
                     return save(vm, null, null, sections);
                 },
-                (he.e_2) (index, position) -> {
+                (kotlin.jvm.functions.Function2) (index, position) -> {
                     List sections = sections(vm);
                     ap.MappingSection old = (ap.MappingSection) sections.get((Integer) index);
                     List items = new ArrayList(old.items);
@@ -69,7 +69,7 @@ public final class MappingEditScreen {
                     sections.set((Integer) index, new ap.MappingSection(old.title, items));
                     return save(vm, null, null, sections);
                 },
-                (he.e_2) (from, to) -> {
+                (kotlin.jvm.functions.Function2) (from, to) -> {
                     List sections = sections(vm);
                     sections.add((Integer) to, sections.remove((int) (Integer) from));
                     return save(vm, null, null, sections);

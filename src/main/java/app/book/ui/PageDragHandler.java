@@ -18,12 +18,12 @@ import curriculum.mapping.CurriculumMappingEditUiState;
 public final class PageDragHandler implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final CurriculumMappingEditUiState state;
-    public final he.e_2 onPageChanged;
+    public final kotlin.jvm.functions.Function2 onPageChanged;
     public final h2.a_2 onSettled;
     public final g1_2 dragOffset;
     public final h1_2 pageState;
 
-    public PageDragHandler(int index, CurriculumMappingEditUiState curriculumMappingEditUiState, he.e_2 onPageChanged, h2.a_2 onSettled, g1_2 dragOffset, h1_2 pageState) {
+    public PageDragHandler(int index, CurriculumMappingEditUiState curriculumMappingEditUiState, kotlin.jvm.functions.Function2 onPageChanged, h2.a_2 onSettled, g1_2 dragOffset, h1_2 pageState) {
         this.index = index;
         this.state = curriculumMappingEditUiState;
         this.onPageChanged = onPageChanged;
@@ -41,7 +41,7 @@ public final class PageDragHandler implements kotlin.jvm.functions.Function1 {
         float threshold = 120.0F / 2;
         h2.a_2 settled = this.onSettled;
         h1_2 page = this.pageState;
-        he.e_2 pageChangedCallback = this.onPageChanged;
+        kotlin.jvm.functions.Function2 pageChangedCallback = this.onPageChanged;
         int current = this.index;
         if (offset.g() > threshold) {
             ap.CurriculumMapping mapping = this.state.mapping;
@@ -53,7 +53,7 @@ public final class PageDragHandler implements kotlin.jvm.functions.Function1 {
             // The last index never moves forward; its offset keeps growing and cannot pass the
             // backward test.
             if (current < list.size() - 1) {
-                pageChangedCallback.h(Integer.valueOf(current), Integer.valueOf(current + 1));
+                pageChangedCallback.invoke(Integer.valueOf(current), Integer.valueOf(current + 1));
                 page.h(current + 1);
                 // Zeroing after a move means the next move needs another full 60.
                 offset.h(0.0f);
@@ -62,7 +62,7 @@ public final class PageDragHandler implements kotlin.jvm.functions.Function1 {
             }
         }
         if (offset.g() < (-threshold) && current > 0) {
-            pageChangedCallback.h(Integer.valueOf(current), Integer.valueOf(current - 1));
+            pageChangedCallback.invoke(Integer.valueOf(current), Integer.valueOf(current - 1));
             page.h(current - 1);
             offset.h(0.0f);
             settled.a(9);

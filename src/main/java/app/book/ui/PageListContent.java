@@ -15,18 +15,18 @@ import curriculum.mapping.CurriculumMappingEditUiState;
  */
 public final class PageListContent implements he.g_2 {
     public final List items;
-    public final he.e_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
     public final kotlin.jvm.functions.Function1 onPress;
     public final kotlin.jvm.functions.Function1 onRelease;
-    public final he.e_2 onRemove;
+    public final kotlin.jvm.functions.Function2 onRemove;
     public final he.f_2 content;
     public final h2.a_2 pageChanged;
     public final CurriculumMappingEditUiState state;
-    public final he.e_2 onEdit;
+    public final kotlin.jvm.functions.Function2 onEdit;
     public final h1_2 pageState;
     public final g1_2 dragOffset;
 
-    public PageListContent(List list, he.e_2 onSelect, kotlin.jvm.functions.Function1 onPress, kotlin.jvm.functions.Function1 onRelease, he.e_2 onRemove, he.f_2 content, h2.a_2 pageChanged, CurriculumMappingEditUiState curriculumMappingEditUiState, he.e_2 onEdit, h1_2 pageState, g1_2 dragOffset) {
+    public PageListContent(List list, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function1 onPress, kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function2 onRemove, he.f_2 content, h2.a_2 pageChanged, CurriculumMappingEditUiState curriculumMappingEditUiState, kotlin.jvm.functions.Function2 onEdit, h1_2 pageState, g1_2 dragOffset) {
         this.items = list;
         this.onSelect = onSelect;
         this.onPress = onPress;

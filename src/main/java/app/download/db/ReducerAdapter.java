@@ -5,7 +5,7 @@ import o8.b2_2;
 import s1.p_2;
 import s1.r_2;
 import kotlin.jvm.functions.Function1;
-import he.e_2;
+import kotlin.jvm.functions.Function2;
 import y.j1_2;
 
 public final class ReducerAdapter implements p_2 {
@@ -15,16 +15,16 @@ public final class ReducerAdapter implements p_2 {
     }
 
     @Override
-    public final Object a(e_2 operation, Object initial) {
+    public final Object a(Function2 operation, Object initial) {
         // All modes make the same call, so mode does not change folding.
         switch (mode) {
             case 0:
             default:
-                return operation.h(initial, this);
+                return operation.invoke(initial, this);
             case 1:
-                return operation.h(initial, this);
+                return operation.invoke(initial, this);
             case 2:
-                return operation.h(initial, this);
+                return operation.invoke(initial, this);
         }
     }
 

@@ -3,7 +3,7 @@ package app.viewmodel.injection;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Kind 0: shows the server link that the route gave. */
-public final class AccountInfoViewModelPresenter implements he.e_2 {
+public final class AccountInfoViewModelPresenter implements kotlin.jvm.functions.Function2 {
     public final ScopedComponentViewModel viewModel;
 
     public AccountInfoViewModelPresenter(ScopedComponentViewModel viewModel, Object completion, int kind) {
@@ -11,7 +11,7 @@ public final class AccountInfoViewModelPresenter implements he.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         MutableStateFlow state = viewModel.stateFlow;
         Object value;
         do {

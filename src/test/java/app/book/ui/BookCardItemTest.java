@@ -19,10 +19,10 @@ public class BookCardItemTest {
     public void cardAtRestIsEnabledAndItsTitleAndCoverCallBack() {
         ap.MappingSection section = new ap.MappingSection("Fractions", List.of(new ap.MappingItem("Halves", "u1")));
         List<Object> calls = new ArrayList<>();
-        Composition composition = Composition.compose((he.e_2) (composer, changed) -> {
-            MappingEditContent.BookCardItem(section, 2, false, 0f, (he.e_2) (i, t) -> calls.add("title " + i + " " + t),
+        Composition composition = Composition.compose((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            MappingEditContent.BookCardItem(section, 2, false, 0f, (kotlin.jvm.functions.Function2) (i, t) -> calls.add("title " + i + " " + t),
                     (kotlin.jvm.functions.Function1) i -> calls.add("cover " + i), (kotlin.jvm.functions.Function1) i -> calls.add("remove " + i),
-                    (he.e_2) (s, p) -> calls.add("lesson " + s + " " + p), null, true,
+                    (kotlin.jvm.functions.Function2) (s, p) -> calls.add("lesson " + s + " " + p), null, true,
                     (kotlin.jvm.functions.Function0) () -> calls.add("start"), (kotlin.jvm.functions.Function0) () -> calls.add("end"), (kotlin.jvm.functions.Function1) dy -> calls.add("drag " + dy),
                     (g1.s_2) composer, 0);
             return kotlin.Unit.INSTANCE;

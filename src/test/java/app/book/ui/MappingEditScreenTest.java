@@ -25,7 +25,7 @@ public class MappingEditScreenTest {
         CurriculumMappingViewModel vm = new CurriculumMappingViewModel(handle, new navigation.CurriculumMappingStore(), wf.d_2.d);
         vm.saveMapping(new ap.CurriculumMapping(0L, "Algebra", "Equations and graphs", List.of(chapter("One"), chapter("Two"),
                 chapter("Three"))), false);
-        Composition screen = Composition.compose((he.e_2) (composer, changed) -> {
+        Composition screen = Composition.compose((kotlin.jvm.functions.Function2) (composer, changed) -> {
             MappingEditScreen.forViewModel(vm, (g1.s_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The account form of a CreateAccount route: its texts, then submitted by account.AccountAction. */
-public class AccountViewModel extends base.BaseViewModel {
+public class AccountViewModel extends ko.AppViewModel {
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new AccountUiState(false, "", null, "", null, null));
 
     /** Where the account that the form creates is opened. */

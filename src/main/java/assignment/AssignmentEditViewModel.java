@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The assignment editor: the assignment loaded (or a new one), its learning units picked, then saved once the title and units are set. */
-public class AssignmentEditViewModel extends base.BaseViewModel {
+public class AssignmentEditViewModel extends ko.AppViewModel {
     public final MutableStateFlow uiStateFlow;
     public final flow.ReadOnlyState uiState;
     /** The assignment edited (its uid, null for a new one), and the open account's school that keeps assignments. */

@@ -3,7 +3,7 @@ package assignment;
 import androidx.lifecycle.SavedStateHandle;
 
 /** The list of assignments: a new one opens the editor. */
-public class AssignmentListViewModel extends base.BaseViewModel {
+public class AssignmentListViewModel extends ko.AppViewModel {
 
     public AssignmentListViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

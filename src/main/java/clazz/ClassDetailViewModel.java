@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A class: its members load (ClassDetailAction); edit it, add a person to it, or go home. */
-public class ClassDetailViewModel extends base.BaseViewModel {
+public class ClassDetailViewModel extends ko.AppViewModel {
     public final navigation.ClassDetailDest route;
     /** The open account's classes and their members (the roster's source). */
     public final nk.RosterClasses roster;

@@ -3,7 +3,7 @@ package entitylist;
 import androidx.lifecycle.SavedStateHandle;
 
 /** A paged entity list: each query's pages come from the repository's data source. */
-public class EntityListViewModel extends base.BaseViewModel {
+public class EntityListViewModel extends ko.AppViewModel {
     public final Repository repository;
 
     public EntityListViewModel(SavedStateHandle savedStateHandle, Repository repository) {

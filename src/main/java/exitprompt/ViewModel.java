@@ -2,7 +2,7 @@ package exitprompt;
 
 import androidx.lifecycle.SavedStateHandle;
 
-public class ViewModel extends base.BaseViewModel {
+public class ViewModel extends ko.AppViewModel {
     public ViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The link entry screen: the link typed so far and its error (linkFlow), checked before it is opened. */
-public class ViewModel extends base.BaseViewModel {
+public class ViewModel extends ko.AppViewModel {
     public final repositories.Repositories repositories;
     public final MutableStateFlow linkFlow;
     public final ze.p0_2 stateHolder;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Onboarding: the crash report choice, then on to getting started. */
-public class OnboardingViewModel extends base.BaseViewModel {
+public class OnboardingViewModel extends ko.AppViewModel {
     public final prefs.SharedPrefsStore settings;
     public final platform.AppContext appContext;
     public final session.Session accountManager;

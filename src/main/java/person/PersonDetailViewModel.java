@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A person's details: edit, set the password, open the account, or dial the person's number. */
-public class PersonDetailViewModel extends base.BaseViewModel {
+public class PersonDetailViewModel extends ko.AppViewModel {
     public final navigation.PersonDestination route;
     public final platform.IntentLauncher intentLauncher;
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new persondetail.PersonDetailUiState(null));

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Adding or editing a person: the form's state, checked on save, then saved through the repositories. */
-public class PersonEditViewModel extends base.BaseViewModel {
+public class PersonEditViewModel extends ko.AppViewModel {
     public final repositories.Repositories repositories;
     public final platform.PhoneNumberValidator phoneValidator = new platform.PhoneNumberValidator();
     public final State uiState;

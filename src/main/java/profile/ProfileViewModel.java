@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import session.Session;
 
-public class ProfileViewModel extends base.BaseViewModel {
+public class ProfileViewModel extends ko.AppViewModel {
     public final navigation.ProfileDest route;
 
     /** The signed-in account as last seen. */

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
 /** The profile choice of sign-up: the type picked, then on to the account form. */
-public class ProfileSelectViewModel extends base.BaseViewModel {
+public class ProfileSelectViewModel extends ko.AppViewModel {
     public final MutableStateFlow selectedProfileType = StateFlowKt.MutableStateFlow(null);
 
     public ProfileSelectViewModel(SavedStateHandle savedStateHandle) {

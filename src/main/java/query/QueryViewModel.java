@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A search screen: typing sets the text and clears its error. */
-public class QueryViewModel extends base.BaseViewModel {
+public class QueryViewModel extends ko.AppViewModel {
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new QueryUiState("", null, collections.EmptyItems.INSTANCE));
 
     public QueryViewModel(SavedStateHandle savedStateHandle) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Finding a school (realm) in the school directory by the text typed, then opening the one picked. */
-public class RealmViewModel extends base.BaseViewModel {
+public class RealmViewModel extends ko.AppViewModel {
     public final directorydao.DirectoryEntryDao entries;
     /** The schools that the app's directories list, fetched again for each search. */
     public final repositories.DirectorySchools schools;

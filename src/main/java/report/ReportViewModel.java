@@ -3,7 +3,7 @@ package report;
 import androidx.lifecycle.SavedStateHandle;
 
 /** A report of the template chosen (its route's templateId, if any), saved for the open account by its job (kind 9). */
-public class ReportViewModel extends base.BaseViewModel {
+public class ReportViewModel extends ko.AppViewModel {
     public final String templateId;
     /** The open account's school database, which keeps its reports and the templates, and whose account it is. */
     public final world.respect.datalayer.db.RespectSchoolDatabase db;

@@ -2,7 +2,7 @@ package reportlist;
 
 import androidx.lifecycle.SavedStateHandle;
 
-public class ScreenViewModel extends base.BaseViewModel {
+public class ScreenViewModel extends ko.AppViewModel {
     public ScreenViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }

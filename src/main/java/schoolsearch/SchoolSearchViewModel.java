@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The school search screen: a typed link is looked up by search.SchoolSearchJob. */
-public class SchoolSearchViewModel extends base.BaseViewModel {
+public class SchoolSearchViewModel extends ko.AppViewModel {
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new SchoolSearchState("", null, null));
 
     public SchoolSearchViewModel(SavedStateHandle savedStateHandle) {

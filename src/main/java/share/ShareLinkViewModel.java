@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Sharing a link: copied to the clipboard with a toast. */
-public class ShareLinkViewModel extends base.BaseViewModel {
+public class ShareLinkViewModel extends ko.AppViewModel {
     public final platform.ClipboardHelper clipboard;
     public final MutableStateFlow uiState;
 

@@ -3,7 +3,7 @@ package signup;
 import androidx.lifecycle.t0_2;
 
 /** The sign-up options of a school: the route's school and invite lead to the next step. */
-public class SignupViewModel extends base.BaseViewModel {
+public class SignupViewModel extends ko.AppViewModel {
     public final navigation.OtherOptionsSignup signup;
 
     public SignupViewModel(t0_2 savedStateHandle) {

@@ -6,7 +6,7 @@ import actions.PersonActionJob;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.BaseViewModel;
+import ko.AppViewModel;
 
 import datalayer.PersonInfo;
 
@@ -263,7 +263,7 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                 }
                 case 23: {
                     joinclazz.ViewModel viewModel = (joinclazz.ViewModel) this.m;
-                    BaseViewModel.launchSafely(viewModel, new ReloadJob(viewModel, null, 1));
+                    AppViewModel.launchSafely(viewModel, new ReloadJob(viewModel, null, 1));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 24: {
@@ -326,7 +326,7 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                             Intrinsics.checkNotNullParameter(currentLink, "link");
                         } while (!linkFlow.compareAndSet(expected, new linkentry.LinkState(currentLink, resourceText)));
                     } else {
-                        BaseViewModel.launchSafely(viewModel, new DispatchingSuspendLambda(link, viewModel, null, 3));
+                        AppViewModel.launchSafely(viewModel, new DispatchingSuspendLambda(link, viewModel, null, 3));
                     }
                     return kotlin.Unit.INSTANCE;
                 }

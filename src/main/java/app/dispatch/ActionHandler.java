@@ -19,7 +19,7 @@ import async.SuspendCallback;
 
 import atomic.AtomicCell;
 
-import base.BaseViewModel;
+import ko.AppViewModel;
 
 import browse.BrowseViewModel;
 
@@ -281,7 +281,7 @@ public final class ActionHandler extends BoundReference implements Function1 {
             case 7:
                 RealmEntry realmEntry = (RealmEntry) argument;
                 Intrinsics.checkNotNullParameter(realmEntry, "p0");
-                BaseViewModel realmEntryViewModel = (RealmViewModel) target;
+                AppViewModel realmEntryViewModel = (RealmViewModel) target;
                 realmEntryViewModel.getClass();
                 EventChannel realmEvents = realmEntryViewModel.events;
                 RealmDestinationCompanion realmDestinationCompanion = RealmDestination.Companion;
@@ -673,7 +673,7 @@ public final class ActionHandler extends BoundReference implements Function1 {
                 // LearningUnitRef.
                 LearningUnitRef quareTecRef = (LearningUnitRef) argument;
                 Intrinsics.checkNotNullParameter(quareTecRef, "p0");
-                BaseViewModel browseViewModel = (BrowseViewModel) target;
+                AppViewModel browseViewModel = (BrowseViewModel) target;
                 browseViewModel.getClass();
                 EventChannel browseEvents = browseViewModel.events;
                 QuareTecDetailCompanion quareTecDetailCompanion = QuareTecDetail.Companion;

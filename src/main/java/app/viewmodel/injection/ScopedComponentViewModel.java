@@ -3,7 +3,7 @@ package app.viewmodel.injection;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import base.BaseViewModel;
+import ko.AppViewModel;
 
 import datalayer.ScopeOwner;
 
@@ -25,7 +25,7 @@ import ze.p0_2;
 
 import kotlin.LazyKt;
 
-public final class ScopedComponentViewModel extends BaseViewModel implements kh.b_2 {
+public final class ScopedComponentViewModel extends AppViewModel implements kh.b_2 {
     public final Repository repository;
     public final Session session;
     public final wh.a_2 scope;

@@ -1,6 +1,7 @@
 // Stands in for Room's DBUtil (renamed, merged holder); d is Compose's Density(Context).
 package a;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
@@ -8,7 +9,7 @@ public final class a_2 {
     }
 
     /** performSuspending: runs block on the database's connection; its value is returned at once. */
-    public static Object P(Function1 block, j6.v_2 db, wd.c_2 continuation, boolean readOnly, boolean inTransaction) {
+    public static Object P(Function1 block, j6.v_2 db, Continuation continuation, boolean readOnly, boolean inTransaction) {
         return db.run(block, inTransaction);
     }
 

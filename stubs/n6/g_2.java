@@ -5,6 +5,7 @@ import app.flow.n1_2;
 import j6.e0_2;
 import j6.v_2;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public abstract class g_2 extends n1_2<Integer, Object> {
     private final e0_2 sourceQuery;
@@ -26,7 +27,7 @@ public abstract class g_2 extends n1_2<Integer, Object> {
     }
 
     /** convertRows: the rows of a LIMIT/OFFSET query as a list. */
-    public abstract Object f(e0_2 limitOffsetQuery, wd.c_2 continuation);
+    public abstract Object f(e0_2 limitOffsetQuery, Continuation continuation);
 
     @Override
     public Object load(Integer key, int loadSize, kotlin.coroutines.Continuation<? super Page<Integer, Object>> continuation) {
@@ -51,7 +52,7 @@ public abstract class g_2 extends n1_2<Integer, Object> {
             ((u6.c_2) statement).h(offset, argCount + 2);
             return kotlin.Unit.INSTANCE;
         });
-        List rows = (List) f(page, continuation instanceof wd.c_2 ? (wd.c_2) continuation : null);
+        List rows = (List) f(page, continuation instanceof Continuation ? (Continuation) continuation : null);
         int next = offset + rows.size();
         return new Page<>(rows, offset > 0 ? Math.max(0, offset - loadSize) : null, next < count ? next : null);
     }

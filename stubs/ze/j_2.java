@@ -4,10 +4,10 @@ package ze;
 import kotlin.coroutines.Continuation;
 
 public interface j_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    Object n(Object value, wd.c_2 continuation);
+    Object n(Object value, Continuation continuation);
 
     @Override
     default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return n(value, wd.c_2.of((Continuation) continuation));
+        return n(value, ((Continuation) continuation));
     }
 }

@@ -3,6 +3,7 @@ package repository;
 import datalayer.LookupDao;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** The profiles of an account's people: one is loaded by its guid from the people's DAO. */
@@ -29,7 +30,7 @@ public class ProfileRepository {
         if (app.flow.OneCall.starts(k.label, result)) {
             k.label = 1;
             result = people.findByGuidHash(keyHash.a((String) guid), k);
-            if (result == xd.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -22,11 +22,11 @@ class ViewModelSuspendAction(val viewModel: Any?, val argument: Any?, completion
                 // The chosen template's report becomes the account's own, then the report list shows it
                 val screen = viewModel as report.ReportViewModel
                 @Suppress("UNCHECKED_CAST")
-                val template = (screen.db.reportDao().findAll(true, null) as List<entities.ReportEntity>).firstOrNull { it.guid == screen.templateId }
+                val template = (screen.db.reportDao().findAll(true) as List<entities.ReportEntity>).firstOrNull { it.guid == screen.templateId }
                     ?: return
                 val now = System.currentTimeMillis()
                 screen.db.reportDao().upsertAll(arrayListOf(entities.ReportEntity(java.util.UUID.randomUUID().toString(), screen.owner,
-                    template.title, template.options, false, true, now, now)), null)
+                    template.title, template.options, false, true, now, now)))
                 screen.events.tryEmit(navigation.NavigationCommand(navigation.ReportListRoute.INSTANCE, false, null, 62))
             }
             11 -> app.flow.DispatchingSuspendLambda(viewModel, argument, null, 5).run()

@@ -10,8 +10,6 @@ import app.flow.n1_2
 import app.model.Clazz
 import app.model.Enrollment
 import app.model.Person
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.time.Clock
 import world.respect.datalayer.db.RespectSchoolDatabase
 
@@ -42,13 +40,10 @@ suspend fun syncSchool(viewModel: SyncViewModel) {
     }
     db.personDao().replaceRelated(persons.map { uids.map(it.guid) }, persons.flatMap { person ->
         person.relatedPersonUids.map { entities.PersonRelatedPersonEntity(0, uids.map(person.guid), it, uids.map(it)) }
-    }, null)
+    })
     for (clazz in classes) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { k ->
-            @Suppress("UNCHECKED_CAST")
-            db.classDao().upsert(app.entity.RecordEntity(clazz.guid, uids.map(clazz.guid), clazz.title, model.EntryStatus.ACTIVE,
-                clazz.description, now, now, null, null), wd.c_2.of(k as Continuation<Any?>))
-        }
+        db.classDao().upsert(app.entity.RecordEntity(clazz.guid, uids.map(clazz.guid), clazz.title, model.EntryStatus.ACTIVE,
+            clazz.description, now, now, null, null))
     }
     db.enrollmentDao().upsertAll(enrollments.map {
         entities.EnrollmentEntity(it.guid, uids.map(it.guid), model.EntryStatus.ACTIVE, now, now, null, uids.map(it.classUid),

@@ -1,6 +1,9 @@
 // Stands in for Compose's LazyListState (renamed): the first visible item and its offset, the laid-out items, scroll.
 package app.download.db;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public class ListScrollState implements y.j1_2, y.x0 {
     public final Position scrollPosition = new Position();
     private final ListLayoutInfo layoutInfo = new ListLayoutInfo();
@@ -29,7 +32,7 @@ public class ListScrollState implements y.j1_2, y.x0 {
     }
 
     /** scroll(priority, block): runs block with this as its scroll scope, resuming through OwnerContinuation. */
-    public Object scroll(ui.foundation.u0_2 priority, yd.i block, yd.c_2 completion) {
+    public Object scroll(ui.foundation.u0_2 priority, SuspendLambda block, ContinuationImpl completion) {
         OwnerContinuation frame;
         if (completion instanceof OwnerContinuation && (((OwnerContinuation) completion).stateLabel & Integer.MIN_VALUE) != 0) {
             frame = (OwnerContinuation) completion;

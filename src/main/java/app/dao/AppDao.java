@@ -1,6 +1,7 @@
 package app.dao;
 
 import app.persistence.StatementAdapter;
+import kotlin.coroutines.Continuation;
 
 /**
  * The app DAO (AppEntity): its writer is the adapter with id 16, given no owner.
@@ -14,7 +15,7 @@ public final class AppDao {
         this.writer = new StatementAdapter(16);
     }
 
-    public final Object upsert(app.entity.AppEntity app, wd.c_2 continuation) {
+    public final Object upsert(app.entity.AppEntity app, Continuation continuation) {
         return a.a_2.P(new app.persistence.ConnectionAction(27, this, app), database, continuation, false, true);
     }
 }

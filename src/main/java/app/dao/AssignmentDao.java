@@ -3,6 +3,7 @@ package app.dao;
 import app.persistence.ConnectionAction;
 import app.persistence.StatementAdapter;
 import j6.v_2;
+import kotlin.coroutines.Continuation;
 
 /** The assignment DAO (AssignmentEntity). */
 public final class AssignmentDao {
@@ -14,12 +15,12 @@ public final class AssignmentDao {
         this.writer = new StatementAdapter(6, this);
     }
 
-    public final Object upsertAll(java.util.ArrayList assignments, wd.c_2 continuation) {
+    public final Object upsertAll(java.util.ArrayList assignments, Continuation continuation) {
         return a.a_2.P(new ConnectionAction(15, this, assignments), database, continuation, false, true);
     }
 
     /** Assignments stored after since, by deadline. */
-    public final Object findAll(long since, wd.c_2 continuation) {
+    public final Object findAll(long since, Continuation continuation) {
         j6.e0_2 query = new j6.e0_2("SELECT * FROM AssignmentEntity WHERE aeStored > ? ORDER BY aeDeadline",
                 (kotlin.jvm.functions.Function1) statement -> { ((u6.c_2) statement).h(since, 1); return kotlin.Unit.INSTANCE; });
         return a.a_2.P(new ConnectionAction(16, query, this), database, continuation, true, false);

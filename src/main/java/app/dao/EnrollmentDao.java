@@ -2,6 +2,7 @@ package app.dao;
 
 import j6.v_2;
 import app.persistence.StatementAdapter;
+import kotlin.coroutines.Continuation;
 
 public final class EnrollmentDao implements datalayer.ParamDao {
   public final v_2 database;
@@ -15,14 +16,14 @@ public final class EnrollmentDao implements datalayer.ParamDao {
   }
 
   /** Enrollments with these uid numbers, with the guids of their class and person. */
-  public final Object findByUidNums(java.util.List<Long> uidNums, wd.c_2 continuation) {
+  public final Object findByUidNums(java.util.List<Long> uidNums, Continuation continuation) {
     StringBuilder sql = new StringBuilder("SELECT EnrollmentEntity.*, ClassEntity.cGuid AS classUid, PersonEntity.pGuid AS personUid FROM EnrollmentEntity JOIN ClassEntity ON ClassEntity.cGuidHash = EnrollmentEntity.eClassUidNum JOIN PersonEntity ON PersonEntity.pGuidHash = EnrollmentEntity.ePersonUidNum WHERE EnrollmentEntity.eUidNum IN (");
     k8.a_2.h(sql, uidNums.size());
     return a.a_2.P(new BulkQuery(sql.append(")").toString(), new java.util.ArrayList(uidNums), this, 1), database, continuation, true, false);
   }
 
   /** Enrollments by uid, class, person and role (each 0: any), stored after since (0: any). */
-  public final Object findAll(long uidNum, long classUidNum, long personUidNum, int role, long since, wd.c_2 continuation) {
+  public final Object findAll(long uidNum, long classUidNum, long personUidNum, int role, long since, Continuation continuation) {
     j6.e0_2 query = new j6.e0_2("SELECT EnrollmentEntity.*, ClassEntity.cGuid AS classUid, PersonEntity.pGuid AS personUid FROM EnrollmentEntity JOIN ClassEntity ON ClassEntity.cGuidHash = EnrollmentEntity.eClassUidNum JOIN PersonEntity ON PersonEntity.pGuidHash = EnrollmentEntity.ePersonUidNum WHERE (? = 0 OR EnrollmentEntity.eUidNum = ?) AND (? = 0 OR EnrollmentEntity.eClassUidNum = ?) AND (? = 0 OR EnrollmentEntity.ePersonUidNum = ?) AND (? = 0 OR EnrollmentEntity.eRole = ?) AND (? = 0 OR EnrollmentEntity.eStored > ?) ORDER BY EnrollmentEntity.eUid",
         new LongStatementBinder(uidNum, classUidNum, personUidNum, role, since));
     return a.a_2.P(new EntityRowMapper(query, 1), database, continuation, true, false);
@@ -30,6 +31,6 @@ public final class EnrollmentDao implements datalayer.ParamDao {
 
   @Override
   public final Object upsertAll(java.util.List enrollments, kotlin.coroutines.Continuation continuation) {
-    return a.a_2.P(new app.persistence.ConnectionAction(19, this, enrollments), database, wd.c_2.of(continuation), false, true);
+    return a.a_2.P(new app.persistence.ConnectionAction(19, this, enrollments), database, continuation, false, true);
   }
 }

@@ -2,6 +2,7 @@ package app.dao;
 
 import j6.v_2;
 import app.persistence.StatementAdapter;
+import kotlin.coroutines.Continuation;
 
 public final class IndicatorDao {
   public final v_2 database;
@@ -14,7 +15,7 @@ public final class IndicatorDao {
     this.writer = new StatementAdapter(11);
   }
 
-  public final Object upsert(app.indicator.IndicatorEntity indicator, wd.c_2 continuation) {
+  public final Object upsert(app.indicator.IndicatorEntity indicator, Continuation continuation) {
     return a.a_2.P(new app.persistence.ConnectionAction(20, this, indicator), database, continuation, false, true);
   }
 }

@@ -1,5 +1,6 @@
 package app.dao;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import app.persistence.StatementAdapter;
 
@@ -147,7 +148,7 @@ public final class PersonDao implements datalayer.FilteredDao {
     /** The person with this guid hash, with roles and related persons, or null. */
     @Override
     public final Object findByGuidHash(long guidHash, kotlin.coroutines.Continuation continuation) {
-        return a.a_2.P(new PersonWithRelationsLoader(guidHash, this, 0), database, wd.c_2.of(continuation), true, true);
+        return a.a_2.P(new PersonWithRelationsLoader(guidHash, this, 0), database, continuation, true, true);
     }
 
     /** A page of the stored persons (PersonEntity rows) by given name. */
@@ -158,7 +159,7 @@ public final class PersonDao implements datalayer.FilteredDao {
             ((u6.c_2) statement).h(options.offset, 2);
             return kotlin.Unit.INSTANCE;
         });
-        return a.a_2.P(new app.persistence.ConnectionAction(23, query, this), database, wd.c_2.of(continuation), true, false);
+        return a.a_2.P(new app.persistence.ConnectionAction(23, query, this), database, continuation, true, false);
     }
 
     /** The same, again after each write. */
@@ -167,7 +168,7 @@ public final class PersonDao implements datalayer.FilteredDao {
     }
 
     /** The first person with this username, with roles and related persons, or null. */
-    public final Object findByUsername(String username, wd.c_2 continuation) {
+    public final Object findByUsername(String username, Continuation continuation) {
         return a.a_2.P(new app.persistence.ConnectionAction(21, username, this), database, continuation, true, false);
     }
 
@@ -176,11 +177,11 @@ public final class PersonDao implements datalayer.FilteredDao {
         return a.a_2.P(connection -> {
             writer.F((u6.a_2) connection, persons);
             return kotlin.Unit.INSTANCE;
-        }, database, wd.c_2.of(continuation), false, true);
+        }, database, continuation, false, true);
     }
 
     /** The persons' related persons (a parent's children) as they are now: each person's earlier relations are replaced. */
-    public final Object replaceRelated(java.util.List<Long> personUidNums, java.util.List related, wd.c_2 continuation) {
+    public final Object replaceRelated(java.util.List<Long> personUidNums, java.util.List related, Continuation continuation) {
         return a.a_2.P(connection -> {
             u6.c_2 delete = ((u6.a_2) connection).q0("DELETE FROM PersonRelatedPersonEntity WHERE prpPersonUidNum = ?");
             try {
@@ -197,7 +198,7 @@ public final class PersonDao implements datalayer.FilteredDao {
         }, database, continuation, false, true);
     }
 
-    public final Object upsert(app.entity.PersonEntity person, wd.c_2 continuation) {
+    public final Object upsert(app.entity.PersonEntity person, Continuation continuation) {
         return a.a_2.P(new app.persistence.ConnectionAction(22, this, person), database, continuation, false, true);
     }
 }

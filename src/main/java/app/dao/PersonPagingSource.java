@@ -4,6 +4,7 @@ import app.persistence.ConnectionAction;
 import j6.e0_2;
 import j6.v_2;
 import a.a_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Id 0 runs the query through ConnectionAction with code 23. Any other id maps rows to UserRecord
@@ -24,7 +25,7 @@ public final class PersonPagingSource extends n6.g_2 {
   }
 
   @Override
-  public final Object f(final e0_2 sql, final wd.c_2 continuation) {
+  public final Object f(final e0_2 sql, final Continuation continuation) {
     switch (id) {
       case 0: {
         final PersonDao loader = personDao;

@@ -1,6 +1,7 @@
 package app.dao;
 
 import app.persistence.StatementAdapter;
+import kotlin.coroutines.Continuation;
 
 /**
  * The report DAO (ReportEntity): its writer is the adapter with id 13, owned by this DAO.
@@ -15,11 +16,11 @@ public final class ReportDao {
     }
 
     /** Reports, or report templates. */
-    public final Object findAll(boolean isTemplate, wd.c_2 continuation) {
+    public final Object findAll(boolean isTemplate, Continuation continuation) {
         return a.a_2.P(new QueryResultMapper(0, isTemplate), database, continuation, true, false);
     }
 
-    public final Object upsertAll(java.util.ArrayList reports, wd.c_2 continuation) {
+    public final Object upsertAll(java.util.ArrayList reports, Continuation continuation) {
         return a.a_2.P(new app.persistence.ConnectionAction(24, this, reports), database, continuation, false, true);
     }
 }

@@ -1,6 +1,7 @@
 package app.dao;
 
 import app.persistence.StatementAdapter;
+import kotlin.coroutines.Continuation;
 
 /**
  * The school app DAO (SchoolAppEntity): its writer is the adapter with id 17, owned by this DAO.
@@ -15,16 +16,16 @@ public final class SchoolAppDao implements datalayer.RecordDao {
     }
 
     /** School apps: all of them, or only the active ones. */
-    public final Object findAll(boolean includeAll, wd.c_2 continuation) {
+    public final Object findAll(boolean includeAll, Continuation continuation) {
         return a.a_2.P(new QueryResultMapper(includeAll, this), database, continuation, true, false);
     }
 
-    public final Object findAllRaw(boolean includeAll, wd.c_2 continuation) {
+    public final Object findAllRaw(boolean includeAll, Continuation continuation) {
         j6.e0_2 query = new j6.e0_2("SELECT SchoolAppEntity.* FROM SchoolAppEntity WHERE (? OR SchoolAppEntity.saStatus = 1)", new QueryResultMapper(2, includeAll));
         return a.a_2.P(new EntityRowMapper(query, 3), database, continuation, true, false);
     }
 
-    public final Object findByUidNums(java.util.List<Long> uidNums, wd.c_2 continuation) {
+    public final Object findByUidNums(java.util.List<Long> uidNums, Continuation continuation) {
         StringBuilder sql = new StringBuilder("SELECT * FROM SchoolAppEntity WHERE saUidNum IN (");
         k8.a_2.h(sql, uidNums.size());
         return a.a_2.P(new BulkQuery(sql.append(")").toString(), new java.util.ArrayList(uidNums), this, 3), database, continuation, true, false);
@@ -32,6 +33,6 @@ public final class SchoolAppDao implements datalayer.RecordDao {
 
     @Override
     public final Object upsertAll(java.util.List apps, kotlin.coroutines.Continuation continuation) {
-        return a.a_2.P(new app.persistence.ConnectionAction(28, this, apps), database, wd.c_2.of(continuation), false, true);
+        return a.a_2.P(new app.persistence.ConnectionAction(28, this, apps), database, continuation, false, true);
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import datalayer.FilteredDao;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import listing.ListOptions;
@@ -55,7 +56,7 @@ public final class EntityDataSource {
         while (k.iterator.hasNext()) {
             k.label2 = 1;
             result = dao.findByGuidHash(keyHash.a((String) k.iterator.next()), k);
-            if (result == xd.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
             if (result != null) {
@@ -79,7 +80,7 @@ public final class EntityDataSource {
         if (app.flow.OneCall.starts(k.label, result)) {
             k.label = 1;
             result = dao.list(options, k);
-            if (result == xd.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -1,6 +1,7 @@
 package app.datalayer;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import uid.UidNumberMapper;
@@ -29,8 +30,8 @@ public final class PersonDbDataSource implements api.ServiceProvider.Api {
         if (app.flow.OneCall.starts(cont.label, result)) {
             long classHash = uidNumberMapper.map(classGuid);
             cont.label = 1;
-            result = schoolDb.classDao().findAll(0L, classHash, wd.c_2.of(cont));
-            if (result == xd.a_2.COROUTINE_SUSPENDED) {
+            result = schoolDb.classDao().findAll(0L, classHash, cont);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
@@ -57,7 +58,7 @@ public final class PersonDbDataSource implements api.ServiceProvider.Api {
             cont.label = 1;
             result = new PersonQueryFactory(this, new params.PersonListParams(new app.params.CommonListParams(), classGuid,
                     (model.Role) role, null), 0).create().load(null, Integer.MAX_VALUE, cont);
-            if (result == xd.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

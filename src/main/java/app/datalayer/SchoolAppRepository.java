@@ -19,7 +19,7 @@ public class SchoolAppRepository implements datalayer.LookupDao {
 
     @Override
     public Object findByGuidHash(long guidHash, Continuation continuation) {
-        List found = (List) apps.findByUidNums(List.of(guidHash), wd.c_2.of(continuation));
+        List found = (List) apps.findByUidNums(List.of(guidHash), continuation);
         return found.isEmpty() ? null : found.get(0);
     }
 }

@@ -15,7 +15,6 @@ import appmodel.AppEntry;
 
 import apps.AppListViewModel;
 
-import async.SuspendCallback;
 
 import atomic.AtomicCell;
 
@@ -52,6 +51,7 @@ import entityloading.EntityLoadBlock;
 
 import entitylist.EntityListViewModel;
 
+import kotlin.coroutines.Continuation;
 import sorting.SortOrderOption;
 
 import flow.EventChannel;
@@ -318,7 +318,7 @@ public final class ActionHandler extends BoundReference implements Function1 {
                 ((CredentialsViewModel) target).onSecretChanged(secret);
                 return Unit.INSTANCE;
             case 11:
-                SuspendCallback suspendCallback = (SuspendCallback) argument;
+                Continuation suspendCallback = (Continuation) argument;
                 // Returns whatever the target returns.
                 return ((m_2) (e0_2) target).h(suspendCallback);
             case 12:

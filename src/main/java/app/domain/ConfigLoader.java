@@ -5,6 +5,7 @@ import data.DataResultHolder;
 import data.DataResultValue;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Loads the config at a URL through its result holder: its value, or null when the load gave none. */
@@ -30,7 +31,7 @@ public final class ConfigLoader {
             k.holder = holder;
             k.label = 1;
             result = holder.load(url, k);
-            if (result == xd.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

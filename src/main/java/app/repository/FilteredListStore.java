@@ -5,6 +5,7 @@ import java.util.List;
 import datalayer.FilteredDao;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import listing.ListOptions;
@@ -66,7 +67,7 @@ public final class FilteredListStore extends LocalStore {
             k.L$2 = (FilteredDao) dao;
             k.label = 1;
             result = k.L$2.list(options, k);
-            if (result == xd.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -5,6 +5,7 @@ import java.util.List;
 import datalayer.LookupDao;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * What the local stores share: their DAO, written through DispatchFunction's reference to its upsertAll (kind),
@@ -28,7 +29,7 @@ public abstract class LocalStore {
         if (app.flow.OneCall.starts(label, result)) {
             Object done = new DispatchFunction(2, dao, daoType, "upsertAll",
                     "upsertAll(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, kind).invoke(list, k);
-            if (done == xd.a_2.COROUTINE_SUSPENDED) {
+            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }
         }
@@ -39,7 +40,7 @@ public abstract class LocalStore {
     final Object find(Continuation k, int label, Object result, LookupDao lookup, String key) {
         if (app.flow.OneCall.starts(label, result)) {
             result = lookup.findByGuidHash(keyHash.a(key), k);
-            if (result == xd.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

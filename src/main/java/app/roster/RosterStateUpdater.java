@@ -4,6 +4,7 @@ import en.AccountWithRole;
 
 import j6.a0_2;
 
+import kotlin.coroutines.Continuation;
 import mo.ActionButtonState;
 
 import nm.SchoolRole;
@@ -28,7 +29,7 @@ public final class RosterStateUpdater implements j_2 {
     }
 
     @Override
-    public final Object n(Object obj, wd.c_2 continuation) {
+    public final Object n(Object obj, Continuation continuation) {
         switch (kind) {
             case 0:
                 {

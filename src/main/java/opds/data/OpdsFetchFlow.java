@@ -2,6 +2,8 @@ package opds.data;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ze.i;
 import ze.j_2;
 
@@ -22,7 +24,7 @@ public final class OpdsFetchFlow implements i {
     }
 
     @Override
-    public final Object b(j_2 flowCollector, wd.c_2 continuation) {
+    public final Object b(j_2 flowCollector, Continuation continuation) {
         // The branches differ only in the kind passed to the adapter.
         switch (this.kind) {
             case 0: {
@@ -30,12 +32,12 @@ public final class OpdsFetchFlow implements i {
                 Object result = this.source.b(adapter, continuation);
                 // A suspension marker is passed through unchanged; otherwise collection has
                 // finished and the unit value is returned.
-                return result == xd.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
                 OpdsFlowCollector adapter = new OpdsFlowCollector(flowCollector, factory, 1);
                 Object result = this.source.b(adapter, continuation);
-                return result == xd.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package opds.data;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import langmap.LangMapEntity;
 import langmap.PropType;
 import langmap.TopParentType;
@@ -27,11 +29,11 @@ public final class OpdsFlowCollector implements j_2 {
     }
 
     @Override
-    public Object n(Object rows, wd.c_2 continuation) {
+    public Object n(Object rows, Continuation continuation) {
         return kind == 0 ? feed(rows, continuation) : publication(rows, continuation);
     }
 
-    private Object feed(Object rows, wd.c_2 continuation) {
+    private Object feed(Object rows, Continuation continuation) {
         OpdsSyncContinuation k;
         if (continuation instanceof OpdsSyncContinuation && (((OpdsSyncContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
             k = (OpdsSyncContinuation) continuation;
@@ -59,14 +61,14 @@ public final class OpdsFlowCollector implements j_2 {
             }
             k.flowCollector = downstream;
             k.state = 1;
-            if (downstream.n(state, k) == xd.a_2.COROUTINE_SUSPENDED) {
-                return xd.a_2.COROUTINE_SUSPENDED;
+            if (downstream.n(state, k) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    private Object publication(Object rows, wd.c_2 continuation) {
+    private Object publication(Object rows, Continuation continuation) {
         OpdsLoadContinuation k;
         if (continuation instanceof OpdsLoadContinuation && (((OpdsLoadContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
             k = (OpdsLoadContinuation) continuation;
@@ -82,8 +84,8 @@ public final class OpdsFlowCollector implements j_2 {
             }
             k.flowCollector = downstream;
             k.state = 1;
-            if (downstream.n(state, k) == xd.a_2.COROUTINE_SUSPENDED) {
-                return xd.a_2.COROUTINE_SUSPENDED;
+            if (downstream.n(state, k) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -1,9 +1,11 @@
 package opds.data;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ze.j_2;
 
 // Continuation state for the suspending OpdsFlowCollector.n call
-public final class OpdsLoadContinuation extends yd.c_2 {
+public final class OpdsLoadContinuation extends ContinuationImpl {
     /**
      * Setting the sign bit flags a resumption, so n continues from the saved fields instead of
      * starting a fresh call.
@@ -14,13 +16,13 @@ public final class OpdsLoadContinuation extends yd.c_2 {
     public Object result;
     public final OpdsFlowCollector owner;
 
-    public OpdsLoadContinuation(OpdsFlowCollector owner, wd.c_2 continuation) {
+    public OpdsLoadContinuation(OpdsFlowCollector owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit must be set after result is stored.
         this.state |= Integer.MIN_VALUE;

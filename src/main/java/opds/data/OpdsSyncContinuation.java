@@ -2,10 +2,12 @@ package opds.data;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ze.j_2;
 
 // Continuation state for the suspending OpdsFlowCollector.n call
-public final class OpdsSyncContinuation extends yd.c_2 {
+public final class OpdsSyncContinuation extends ContinuationImpl {
     public j_2 flowCollector;
     public bl.CataloguePublication pending;
     public bl.CataloguePublication pendingNext;
@@ -17,13 +19,13 @@ public final class OpdsSyncContinuation extends yd.c_2 {
     public Object result;
     public final OpdsFlowCollector owner;
 
-    public OpdsSyncContinuation(OpdsFlowCollector owner, wd.c_2 continuation) {
+    public OpdsSyncContinuation(OpdsFlowCollector owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit flags a resumption, so n continues from the saved fields rather
         // than starting over; result must be stored first.

@@ -1,29 +1,29 @@
 package app.download.db;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ui.foundation.u0_2;
 
-import yd.c_2;
-import yd.i;
 
-public final class OwnerContinuation extends c_2 {
+public final class OwnerContinuation extends ContinuationImpl {
 
-    public OwnerContinuation(ListScrollState owner, c_2 completion) {
+    public OwnerContinuation(ListScrollState owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // The top bit of stateLabel is set before owner.scroll is re-entered with null arguments
         // and this object.
         this.stateLabel |= Integer.MIN_VALUE;
-        return this.owner.scroll((u0_2) null, (i) null, this);
+        return this.owner.scroll((u0_2) null, (SuspendLambda) null, this);
     }
 
     public final ListScrollState owner;
     public u0_2 sink;
-    public i flowState;
+    public SuspendLambda flowState;
     public Object result;
     public int stateLabel;
 }

@@ -3,6 +3,7 @@ package world.respect.dispatch;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import loading.LoadStates;
 
 import model.Content;
@@ -31,7 +32,7 @@ public final class SwitchSuspendLambda implements j_2 {
     public final StateHolder owner;
 
     @Override
-    public final Object n(Object obj, wd.c_2 continuation) {
+    public final Object n(Object obj, Continuation continuation) {
         switch (this.lambdaId) {
             // Sets the list field from the loaded data, or td.r_2.l when the key has none,
             // retrying until i(...) succeeds.

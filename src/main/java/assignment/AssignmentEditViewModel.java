@@ -1,13 +1,15 @@
 package assignment;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The assignment editor: the assignment loaded (or a new one), its learning units picked, then saved once the title and units are set. */
 public class AssignmentEditViewModel extends ko.AppViewModel {
     public final MutableStateFlow uiStateFlow;
-    public final flow.ReadOnlyState uiState;
+    public final StateFlow uiState;
     /** The assignment edited (its uid, null for a new one), and the open account's school that keeps assignments. */
     public final navigation.AssignmentEditDest route;
     public final app.school.sources.AssignmentSource assignments;
@@ -16,7 +18,7 @@ public class AssignmentEditViewModel extends ko.AppViewModel {
             app.school.sources.AssignmentSource assignments) {
         super(savedStateHandle);
         this.uiStateFlow = StateFlowKt.MutableStateFlow(initial);
-        this.uiState = new flow.ReadOnlyState(uiStateFlow);
+        this.uiState = FlowKt.asStateFlow(uiStateFlow);
         this.route = route;
         this.assignments = assignments;
         // A new assignment starts blank; one with a uid is loaded from the school

@@ -1,12 +1,14 @@
 package persondetail;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The person detail screen under the name its buttons use; person.PersonDetailViewModel carries it. */
 public class PersonDetailViewModel extends person.PersonDetailViewModel {
-    public final ze.p0_2 activeAccount = new ze.p0_2((kotlinx.coroutines.flow.StateFlow) stateFlow);
+    public final StateFlow activeAccount = FlowKt.asStateFlow(stateFlow);
     /** The item that this screen's action job chose (see actions.PersonActionJob). */
     public final MutableStateFlow chosen = StateFlowKt.MutableStateFlow(null);
 

@@ -90,7 +90,7 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                 }
                 case 3: {
                     persondetail.PersonDetailViewModel viewModel = (persondetail.PersonDetailViewModel) this.m;
-                    PersonInfo person = ((persondetail.PersonDetailUiState) viewModel.activeAccount.l.getValue()).person;
+                    PersonInfo person = ((persondetail.PersonDetailUiState) viewModel.activeAccount.getValue()).person;
                     // Does nothing until the person is loaded.
                     if (person != null) {
                         c0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new PersonActionJob(viewModel, person, null, 25), 3);
@@ -99,7 +99,7 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                 }
                 case 4: {
                     persondetail.PersonDetailViewModel viewModel = (persondetail.PersonDetailViewModel) this.m;
-                    PersonInfo person = ((persondetail.PersonDetailUiState) viewModel.activeAccount.l.getValue()).person;
+                    PersonInfo person = ((persondetail.PersonDetailUiState) viewModel.activeAccount.getValue()).person;
                     // Without a loaded person there is no uid to link, so the press is ignored.
                     if (person != null) {
                         t0_2 events = viewModel.events;
@@ -308,7 +308,7 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                 }
                 case 27: {
                     linkentry.ViewModel viewModel = (linkentry.ViewModel) this.m;
-                    String link = ((linkentry.LinkState) viewModel.stateHolder.l.getValue()).link;
+                    String link = ((linkentry.LinkState) viewModel.stateHolder.getValue()).link;
                     // A blank link only sets the error and keeps the current text; a non-blank
                     // link starts the submit job instead.
                     if (re.n_2.M0(link)) {

@@ -11,6 +11,8 @@ import app.resources.AppStrings;
 import app.ui.ScreenState;
 import app.ui.TopBarAction;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import navigation.CurriculumMappingEditRoute;
 import navigation.NavigationCommand;
 import navigation.CurriculumMappingStore;
@@ -25,7 +27,6 @@ import wf.d_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import ze.p0_2;
 
 import zg.z_2;
 
@@ -33,7 +34,7 @@ public final class CurriculumMappingViewModel extends BaseViewModel {
     public final MutableStateFlow mappingListState;
     public final d_2 json;
     public final CurriculumMappingStore repository;
-    public final p0_2 mappingListFlow;
+    public final StateFlow mappingListFlow;
 
     public CurriculumMappingViewModel(SavedStateHandle savedStateHandle, CurriculumMappingStore repository, d_2 json) {
         super(savedStateHandle);
@@ -54,7 +55,7 @@ public final class CurriculumMappingViewModel extends BaseViewModel {
         // Built only after decoding, so a missing or undecodable saved value still gives a state
         // with the default list.
         this.mappingListState = StateFlowKt.MutableStateFlow(new CurriculumMappingListUiState(list));
-        this.mappingListFlow = new p0_2(this.mappingListState);
+        this.mappingListFlow = FlowKt.asStateFlow(this.mappingListState);
         // The top bar is set once here: a map action that calls onClickMap, and the mapping title.
         MutableStateFlow screenState = this.uiState;
         Object value;

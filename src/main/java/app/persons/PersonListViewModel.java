@@ -10,6 +10,8 @@ import en.AccountScopeOwner;
 
 import im.InvalidatingPagingSourceFactory;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import mo.ActionButtonState;
 
@@ -22,7 +24,6 @@ import u0.PersonPagingSourceMaker;
 import we.c0_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import ze.p0_2;
 
 import kotlin.LazyKt;
 import zg.z_2;
@@ -31,7 +32,7 @@ public final class PersonListViewModel extends ko.AppViewModel implements kh.b_2
     public final MutableStateFlow stateFlow;
     public final l_2 scopeHolder;
     public final wh.a_2 diContainer;
-    public final p0_2 uiStateFlow;
+    public final StateFlow uiStateFlow;
     public final Object navigator;
     public final InvalidatingPagingSourceFactory personsList;
 
@@ -52,7 +53,7 @@ public final class PersonListViewModel extends ko.AppViewModel implements kh.b_2
         // The first state holds a placeholder source. It is replaced with personsList at the end
         // of the constructor.
         this.stateFlow = StateFlowKt.MutableStateFlow(new PersonListUiState(new PersonDataSourceFactory()));
-        this.uiStateFlow = new p0_2(this.stateFlow);
+        this.uiStateFlow = FlowKt.asStateFlow(this.stateFlow);
         this.scopeHolder = new l_2(w0_2.h(this));
         // personsList has to be built before the last loop, which stores it.
         this.personsList = new InvalidatingPagingSourceFactory(new PersonPagingSourceMaker(5, this));

@@ -9,6 +9,8 @@ import data.UserRepository;
 
 import ie.x_2;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import navigation.CourseRepository;
 import navigation.QuareTecListRoute;
 
@@ -28,12 +30,11 @@ import yc.h_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import ze.p0_2;
 
 public final class QuareTecListViewModel extends BaseViewModel {
     public final CourseRepository courseRepository;
     public final MutableStateFlow uiStateFlow;
-    public final p0_2 uiStateHolder;
+    public final StateFlow uiStateHolder;
     public final QuareTecListRoute route;
     public final UserRepository userRepository;
 
@@ -46,7 +47,7 @@ public final class QuareTecListViewModel extends BaseViewModel {
         r_2 emptyList = r_2.l;
         // Starts with five empty lists and a sort option built from the current language.
         this.uiStateFlow = StateFlowKt.MutableStateFlow(new QuareTecListUiState(emptyList, emptyList, emptyList, emptyList, emptyList, languageState));
-        this.uiStateHolder = new p0_2(this.uiStateFlow);
+        this.uiStateHolder = FlowKt.asStateFlow(this.uiStateFlow);
         // The route comes from the saved-state handle, keyed by the QuareTecListRoute class.
         this.route = (QuareTecListRoute) h_2.k(savedStateHandle, x_2.a(QuareTecListRoute.class));
         // Launched last, once both state fields and the route are assigned, because the task is

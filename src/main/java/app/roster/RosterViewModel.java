@@ -9,6 +9,8 @@ import d8.g_2;
 
 import en.AccountScopeOwner;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import navigation.ClazzDetailRoute;
 
@@ -31,7 +33,6 @@ import app.lambdas.RosterPagingSourceMaker;
 import we.c0_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import ze.p0_2;
 
 import kotlin.LazyKt;
 import zg.z_2;
@@ -47,7 +48,7 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
     public final MutableStateFlow uiState;
     public final im.InvalidatingPagingSourceFactory pendingTeachers;
     public final im.InvalidatingPagingSourceFactory teachers;
-    public final p0_2 uiStateFlow;
+    public final StateFlow uiStateFlow;
     public final im.InvalidatingPagingSourceFactory students;
     public final Object classes;
     public final im.InvalidatingPagingSourceFactory pendingStudents;
@@ -81,7 +82,7 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
         // replaced further down in this constructor.
         this.uiState = StateFlowKt.MutableStateFlow(new RosterUiState(noTeachers, noStudents, noPendingTeachers, noPendingStudents,
                 emptyList, emptyList, "All", emptyList, allTab, initialSession, true, true, true, false, false));
-        this.uiStateFlow = new p0_2(this.uiState);
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         // The route is read from the saved state handle.
         this.route = (ClazzDetailRoute) yc.h_2.k(savedStateHandle, x_2.a(ClazzDetailRoute.class));
         RosterRole teacherRole = RosterRole.TEACHER;

@@ -5,6 +5,8 @@ import androidx.lifecycle.w0_2;
 
 import app.resources.AppStrings;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import navigation.CurriculumMappingEditRoute;
 import navigation.CurriculumMappingStore;
 
@@ -24,7 +26,6 @@ import yc.h_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import ze.p0_2;
 
 import zg.z_2;
 
@@ -33,7 +34,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
     public final d_2 json;
 
     public final MutableStateFlow uiState;
-    public final p0_2 uiStateFlow;
+    public final StateFlow uiStateFlow;
     public final long mappingId;
 
     public CurriculumMappingViewModel(t0_2 savedStateHandle, CurriculumMappingStore repository, d_2 json) {
@@ -60,7 +61,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
         }
         // isNew is true only when mappingId is 0.
         this.uiState = StateFlowKt.MutableStateFlow(new CurriculumMappingEditUiState(passedMapping, this.mappingId == 0L, null, null));
-        this.uiStateFlow = new p0_2(this.uiState);
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         MutableStateFlow appUiState = appBarState;
         // Compare-and-set loop: each pass rebuilds the app bar state from the latest value and
         // retries until no other writer changed it in between.

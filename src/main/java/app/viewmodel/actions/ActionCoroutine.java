@@ -45,7 +45,6 @@ import datetime.Zone;
 
 import flow.EventFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlyState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -58,6 +57,7 @@ import invite.InviteViewModel;
 import java.time.chrono.ChronoLocalDate;
 import java.util.List;
 
+import kotlinx.coroutines.flow.StateFlow;
 import lambdas.ViewModelSuspendAction;
 
 import launch.ViewModelLaunch;
@@ -246,7 +246,7 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
             case 8:
                 {
                     PersonDetailViewModel viewModel = (PersonDetailViewModel) receiver;
-                    Person person = (Person) LoadStates.dataOrNull(((PersonDetailUiState) viewModel.uiState.state.getValue()).person);
+                    Person person = (Person) LoadStates.dataOrNull(((PersonDetailUiState) viewModel.uiState.getValue()).person);
                     EventFlow navCommandFlow = viewModel.events;
                     String guid = viewModel.route.guid;
                     PersonEditDest destination = new PersonEditDest(guid);
@@ -265,7 +265,7 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
             case 10:
                 {
                     PersonDetailViewModel viewModel = (PersonDetailViewModel) receiver;
-                    Person person = (Person) LoadStates.dataOrNull(((PersonDetailUiState) viewModel.uiState.state.getValue()).person);
+                    Person person = (Person) LoadStates.dataOrNull(((PersonDetailUiState) viewModel.uiState.getValue()).person);
                     // Dialing needs a loaded person, a non-null phone number and an intent
                     // launcher. If any is missing, the call does nothing.
                     if (person != null) {
@@ -344,7 +344,7 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
                         // The assignment to save is read again from uiState after the loop. It is
                         // the value current at that point, not necessarily the one validated
                         // above. Nothing is launched while the assignment is not loaded.
-                        Assignment assignment = (Assignment) LoadStates.dataOrNull(((AssignmentEditUiState) viewModel.uiState.state.getValue()).assignment);
+                        Assignment assignment = (Assignment) LoadStates.dataOrNull(((AssignmentEditUiState) viewModel.uiState.getValue()).assignment);
                         if (assignment != null) {
                             ViewModelLaunch.launchAction(viewModel, new ViewModelSuspendAction(viewModel, assignment, null, 8));
                         }
@@ -501,7 +501,7 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
             case 28:
                 {
                     PersonEditViewModel viewModel = (PersonEditViewModel) receiver;
-                    ReadOnlyState uiState = viewModel.uiState;
+                    StateFlow uiState = viewModel.uiState;
                     MutableStateFlow stateFlow = viewModel.uiStateFlow;
                     Person person = (Person) LoadStates.dataOrNull(((PersonEditUiState) stateFlow.getValue()).person);
                     if (person != null) {
@@ -526,7 +526,7 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
                                     ? UiTextFactory.fromResource((StringResource) DateStrings.dateInFuture.getValue()) : null;
                             // Phone validation depends on the visibility flag read from uiState on
                             // each attempt. A hidden phone field never produces a phone error.
-                            boolean phoneNumberVisible = ((PersonEditUiState) uiState.state.getValue()).phoneNumberVisible;
+                            boolean phoneNumberVisible = ((PersonEditUiState) uiState.getValue()).phoneNumberVisible;
                             if (phoneNumberVisible) {
                                 PhoneNumberValidator phoneValidator = viewModel.phoneValidator;
                                 String phoneNumber = updatedPerson.phoneNumber;
@@ -552,7 +552,7 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
                             }
                             genderError = updatedPerson.gender == Gender.UNSPECIFIED ? UiTextFactory.fromResource(RequiredStrings.genderRequired()) : null;
                         } while (!stateFlow.compareAndSet(current, PersonEditUiState.copy(state, null, null, dateOfBirthError, false, phoneNumberError, genderError, 23)));
-                        PersonEditUiState latest = (PersonEditUiState) uiState.state.getValue();
+                        PersonEditUiState latest = (PersonEditUiState) uiState.getValue();
                         // The save is decided from the state published after the update, and it
                         // starts only when all three errors are null.
                         if (latest.dateOfBirthError == null && latest.phoneNumberError == null && latest.genderError == null) {

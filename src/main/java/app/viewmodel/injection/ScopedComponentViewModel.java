@@ -9,6 +9,8 @@ import datalayer.ScopeOwner;
 
 import ie.x_2;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import navigation.ScreenArgs;
 
@@ -21,7 +23,6 @@ import we.c0_2;
 import yc.h_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import ze.p0_2;
 
 import kotlin.LazyKt;
 
@@ -33,7 +34,7 @@ public final class ScopedComponentViewModel extends AppViewModel implements kh.b
     public final String serverLink;
     public final Object lazyDependency;
     public final MutableStateFlow stateFlow;
-    public final p0_2 stateHolder;
+    public final StateFlow stateHolder;
 
     public ScopedComponentViewModel(SavedStateHandle savedStateHandle, Repository repository, Session session, ScopeOwner scopeComponent) {
         super(savedStateHandle);
@@ -49,7 +50,7 @@ public final class ScopedComponentViewModel extends AppViewModel implements kh.b
         this.lazyDependency = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new LazyInjectionProvider(0, this));
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new AccountInfoViewModelUiState());
         this.stateFlow = mutableStateFlow;
-        this.stateHolder = new p0_2(mutableStateFlow);
+        this.stateHolder = FlowKt.asStateFlow(mutableStateFlow);
         // Both jobs start in the constructor, after stateFlow and stateHolder are set, since each
         // receives this instance.
         c0_2.z(ViewModelKt.getViewModelScope(this), null, null, new AccountInfoViewModelPresenter(this, null, 0), 3);

@@ -7,7 +7,10 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -17,14 +20,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class AppViewModel extends androidx.lifecycle.ViewModel {
     public final SavedStateHandle savedStateHandle;
     public final MutableStateFlow appBarState;
-    public final ze.t0_2 events;
+    public final MutableSharedFlow events;
     public final Navigator navigator = new Navigator();
 
     public AppViewModel(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
         this.appBarState = StateFlowKt.MutableStateFlow(new app.ui.ScreenState(new mo.ActionButtonState(false, null, mo.ActionButtonIcon.NONE, null), null, false, false,
                 null, false, null, null, null, null, null));
-        this.events = new ze.t0_2();
+        this.events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
     }
 
     /** Runs block in the view model's scope; a failure is logged instead of ending the app. */
@@ -35,7 +38,7 @@ public class AppViewModel extends androidx.lifecycle.ViewModel {
 
     public final class Navigator {
         public void navigate(Object command) {
-            events.k(command);
+            events.tryEmit(command);
         }
     }
 

@@ -1,6 +1,10 @@
 package navigation;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 /** The app-wide channel that report filter results travel on (one instance in the container). */
 public final class ReportFilterStore {
-    public final ze.t0_2 events = new ze.t0_2(1, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(1, 16, BufferOverflow.DROP_OLDEST);
 }

@@ -1,6 +1,10 @@
 package presenter;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 // Hands errors to its target as navigation events
 public class Presenter {
-    public final ze.t0_2 target = new ze.t0_2();
+    public final MutableSharedFlow target = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
 }

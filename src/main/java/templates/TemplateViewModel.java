@@ -7,7 +7,7 @@ public class TemplateViewModel extends ko.AppViewModel {
         @Override
         public void setValue(Object value) {
             super.setValue(value);
-            events.k(value);
+            events.tryEmit(value);
         }
     };
 

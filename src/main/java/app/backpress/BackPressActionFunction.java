@@ -23,6 +23,7 @@ import ie.x_2;
 
 import java.io.Closeable;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import navigation.BackRoute;
 import navigation.CloseRoute;
 import navigation.DismissRoute;
@@ -54,7 +55,6 @@ import we.c0_2;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import ze.t0_2;
 
 // Function references for several screens; $id picks the body to run.
 public final class BackPressActionFunction extends j_2 implements kotlin.jvm.functions.Function0 {
@@ -83,9 +83,9 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                     ((BackPressDispatcher) this.m).updateEnabledCallbacks();
                     return kotlin.Unit.INSTANCE;
                 case 2: {
-                    t0_2 events = ((persondetail.PersonDetailViewModel) this.m).events;
+                    MutableSharedFlow events = ((persondetail.PersonDetailViewModel) this.m).events;
                     ProgressState progressState = new ProgressState(true);
-                    events.k(new NavigationCommand(progressState, false, null, 62));
+                    events.tryEmit(new NavigationCommand(progressState, false, null, 62));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
@@ -102,10 +102,10 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                     PersonInfo person = ((persondetail.PersonDetailUiState) viewModel.activeAccount.getValue()).person;
                     // Without a loaded person there is no uid to link, so the press is ignored.
                     if (person != null) {
-                        t0_2 events = viewModel.events;
+                        MutableSharedFlow events = viewModel.events;
                         String uid = person.person.uid;
                         ParentLinkRoute parentLinkRoute = new ParentLinkRoute(uid);
-                        events.k(new NavigationCommand(parentLinkRoute, false, null, 62));
+                        events.tryEmit(new NavigationCommand(parentLinkRoute, false, null, 62));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -152,8 +152,8 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                             // The result reaches the shared store before the dismiss is sent,
                             // tagged with a fixed key and the submit time.
                             ReportFilterEvent reportFilterEvent = new ReportFilterEvent("report_filter_result", currentTimeMillis, report);
-                            reportFilterStore.events.k(reportFilterEvent);
-                            viewModel.events.k(new DismissRoute());
+                            reportFilterStore.events.tryEmit(reportFilterEvent);
+                            viewModel.events.tryEmit(new DismissRoute());
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                     // Navigation tests the same link read, so one press never both shows the error
                     // and navigates.
                     if (!re.n_2.M0(schoolLink)) {
-                        t0_2 events = schoolLinkViewModel.events;
+                        MutableSharedFlow events = schoolLinkViewModel.events;
                         OtherOptionsSignupCompanion otherOptionsSignupCompanion = OtherOptionsSignup.Companion;
                         SchoolLinkArgs args = schoolLinkViewModel.args;
                         io.ktor.http.Url url = args.schoolUrl;
@@ -204,12 +204,12 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                         String inviteRedeemRequestStr = json.c(SchoolLink.Companion.serializer(), schoolLinkCopy);
                         String urlString = url.toString();
                         OtherOptionsSignup otherOptionsSignup = new OtherOptionsSignup(inviteRedeemRequestStr, urlString);
-                        events.k(new NavigationCommand(otherOptionsSignup, false, null, 62));
+                        events.tryEmit(new NavigationCommand(otherOptionsSignup, false, null, 62));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
                 case 15:
-                    ((schoollink.SchoolLinkViewModel) this.m).events.k(new NavigationCommand(CloseRoute.INSTANCE, false, null, 62));
+                    ((schoollink.SchoolLinkViewModel) this.m).events.tryEmit(new NavigationCommand(CloseRoute.INSTANCE, false, null, 62));
                     return kotlin.Unit.INSTANCE;
                 case 16: {
                     schoolsearch.SchoolSearchViewModel schoolSearchViewModel = (schoolsearch.SchoolSearchViewModel) this.m;
@@ -248,13 +248,13 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                     return kotlin.Unit.INSTANCE;
                 }
                 case 19:
-                    ((exitprompt.ViewModel) this.m).events.k(new NavigationCommand(ExitRoute.INSTANCE, false, null, 62));
+                    ((exitprompt.ViewModel) this.m).events.tryEmit(new NavigationCommand(ExitRoute.INSTANCE, false, null, 62));
                     return kotlin.Unit.INSTANCE;
                 case 20:
                     ((reportlist.ScreenViewModel) this.m).getClass();
                     return kotlin.Unit.INSTANCE;
                 case 21:
-                    ((reportlist.ScreenViewModel) this.m).events.k(new NavigationCommand(ReportListRoute.INSTANCE, false, null, 62));
+                    ((reportlist.ScreenViewModel) this.m).events.tryEmit(new NavigationCommand(ReportListRoute.INSTANCE, false, null, 62));
                     return kotlin.Unit.INSTANCE;
                 case 22: {
                     profile.ComponentHost viewModel = (profile.ComponentHost) this.m;
@@ -268,18 +268,18 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                 }
                 case 24: {
                     joinclazz.ViewModel viewModel = (joinclazz.ViewModel) this.m;
-                    t0_2 events = viewModel.events;
+                    MutableSharedFlow events = viewModel.events;
                     JoinClazzWithCodeCompanion joinClazzWithCodeCompanion = JoinClazzWithCode.Companion;
                     io.ktor.http.Url url = viewModel.args.schoolUrl;
                     joinClazzWithCodeCompanion.getClass();
                     Intrinsics.checkNotNullParameter(url, "schoolUrl");
                     String urlString = url.toString();
                     JoinClazzWithCode joinClazzWithCode = new JoinClazzWithCode(urlString);
-                    events.k(new NavigationCommand(joinClazzWithCode, false, null, 62));
+                    events.tryEmit(new NavigationCommand(joinClazzWithCode, false, null, 62));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 25:
-                    ((profilestart.ViewModel) this.m).events.k(new NavigationCommand(ProfileSelectRoute.INSTANCE, false, BackRoute.INSTANCE, 58));
+                    ((profilestart.ViewModel) this.m).events.tryEmit(new NavigationCommand(ProfileSelectRoute.INSTANCE, false, BackRoute.INSTANCE, 58));
                     return kotlin.Unit.INSTANCE;
                 case 26: {
                     j6.v_2 database = (j6.v_2) this.m;
@@ -331,20 +331,20 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                     return kotlin.Unit.INSTANCE;
                 }
                 case 28:
-                    ((linkentry.ViewModel) this.m).events.k(new NavigationCommand(BackRoute.INSTANCE, false, null, 62));
+                    ((linkentry.ViewModel) this.m).events.tryEmit(new NavigationCommand(BackRoute.INSTANCE, false, null, 62));
                     return kotlin.Unit.INSTANCE;
                 // Every id above 28 lands here, so ids must stay in step with the constructor
                 // calls that pick them.
                 default: {
                     signup.SignupViewModel signupViewModel = (signup.SignupViewModel) this.m;
-                    t0_2 events = signupViewModel.events;
+                    MutableSharedFlow events = signupViewModel.events;
                     ReportRouteCompanion reportRouteCompanion = ReportRoute.Companion;
                     OtherOptionsSignup otherOptionsSignup = signupViewModel.signup;
                     io.ktor.http.Url schoolUrl = otherOptionsSignup.schoolUrl;
                     SchoolLink inviteRedeemRequest = otherOptionsSignup.inviteRedeemRequest;
                     reportRouteCompanion.getClass();
                     ReportRoute reportRoute = ReportRouteCompanion.create(schoolUrl, inviteRedeemRequest);
-                    events.k(new NavigationCommand(reportRoute, false, null, 62));
+                    events.tryEmit(new NavigationCommand(reportRoute, false, null, 62));
                     return kotlin.Unit.INSTANCE;
                 }
             }

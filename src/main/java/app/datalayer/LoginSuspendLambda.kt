@@ -145,7 +145,7 @@ class LoginSuspendLambda private constructor(
                     viewModel.credentialStore.store(LoginCredential(response.data), route.url)
                     // Navigation is sent only after the credential has been stored under this
                     // route's URL.
-                    viewModel.events.send(NavCommand(NextScreen(null, null), true, null, 60))
+                    viewModel.events.tryEmit(NavCommand(NextScreen(null, null), true, null, 60))
                 }
                 is LoginPending -> {
                     viewModel.setPendingPrimary(response.primary)

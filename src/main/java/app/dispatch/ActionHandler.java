@@ -52,9 +52,9 @@ import entityloading.EntityLoadBlock;
 import entitylist.EntityListViewModel;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import sorting.SortOrderOption;
 
-import flow.EventChannel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
@@ -203,9 +203,9 @@ public final class ActionHandler extends BoundReference implements Function1 {
                 // The selection is stored before the navigation event is sent, so whatever handles
                 // the event already sees it.
                 appListViewModel.selectedApp.setValue(appEntry);
-                EventChannel appEvents = appListViewModel.events;
+                MutableSharedFlow appEvents = appListViewModel.events;
                 RespectAppLauncher appLauncher = new RespectAppLauncher(null, null);
-                appEvents.send(new NavigationCommand(appLauncher, true, null, 60));
+                appEvents.tryEmit(new NavigationCommand(appLauncher, true, null, 60));
                 return Unit.INSTANCE;
             case 2:
                 Entity entity = (Entity) argument;
@@ -283,7 +283,7 @@ public final class ActionHandler extends BoundReference implements Function1 {
                 Intrinsics.checkNotNullParameter(realmEntry, "p0");
                 AppViewModel realmEntryViewModel = (RealmViewModel) target;
                 realmEntryViewModel.getClass();
-                EventChannel realmEvents = realmEntryViewModel.events;
+                MutableSharedFlow realmEvents = realmEntryViewModel.events;
                 RealmDestinationCompanion realmDestinationCompanion = RealmDestination.Companion;
                 Url realmUrl = realmEntry.url;
                 realmDestinationCompanion.getClass();
@@ -291,7 +291,7 @@ public final class ActionHandler extends BoundReference implements Function1 {
                 // Only the URL's string value reaches the destination.
                 String realmUrlText = realmUrl.toString();
                 RealmDestination realmDestination = new RealmDestination(realmUrlText);
-                realmEvents.send(new NavigationCommand(realmDestination, false, null, 62));
+                realmEvents.tryEmit(new NavigationCommand(realmDestination, false, null, 62));
                 return Unit.INSTANCE;
             case 8:
                 String passcode = (String) argument;
@@ -675,14 +675,14 @@ public final class ActionHandler extends BoundReference implements Function1 {
                 Intrinsics.checkNotNullParameter(quareTecRef, "p0");
                 AppViewModel browseViewModel = (BrowseViewModel) target;
                 browseViewModel.getClass();
-                EventChannel browseEvents = browseViewModel.events;
+                MutableSharedFlow browseEvents = browseViewModel.events;
                 QuareTecDetailCompanion quareTecDetailCompanion = QuareTecDetail.Companion;
                 Url quareTecUrl = quareTecRef.quareTecUrl;
                 Url sourceUrl = quareTecRef.sourceUrl;
                 quareTecDetailCompanion.getClass();
                 // The detail destination receives both the learning unit URL and its source URL.
                 QuareTecDetail quareTecDetail = QuareTecDetailCompanion.create(quareTecUrl, sourceUrl, null, null);
-                browseEvents.send(new NavigationCommand(quareTecDetail, false, null, 62));
+                browseEvents.tryEmit(new NavigationCommand(quareTecDetail, false, null, 62));
                 return Unit.INSTANCE;
         }
     }

@@ -38,7 +38,7 @@ public class RoutesTest {
         // The class detail's add-person opens a screen with its app bar only, which back leaves; a command before it to a
         // route that has no screen opens nothing and leaves the screen's later commands followed
         ko.AppViewModel detail = Commands.opened(activity, new navigation.ClassDetailDest("c1"));
-        detail.events.k(new navigation.NavigationCommand(navigation.AccountListRoute.INSTANCE, false, null, 62));
+        detail.events.tryEmit(new navigation.NavigationCommand(navigation.AccountListRoute.INSTANCE, false, null, 62));
         stage(detail, 19);
         assertEquals("c1", ((navigation.AddPersonToClassDest) activity.current().route).guid);
         activity.onBackPressed();

@@ -43,7 +43,7 @@ import datetime.Date;
 import datetime.DateTimes;
 import datetime.Zone;
 
-import flow.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
@@ -170,7 +170,7 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
                 }
             case 1:
                 {
-                    EventFlow navCommandFlow = ((AccountViewModel) receiver).events;
+                    MutableSharedFlow navCommandFlow = ((AccountViewModel) receiver).events;
                     HomeDest destination = HomeDest.INSTANCE;
                     navCommandFlow.tryEmit(new NavigateCommand(destination, false, null, 62));
                     return Unit.INSTANCE;
@@ -178,7 +178,7 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
             case 2:
                 {
                     ProfileViewModel viewModel = (ProfileViewModel) receiver;
-                    EventFlow navCommandFlow = viewModel.events;
+                    MutableSharedFlow navCommandFlow = viewModel.events;
                     ProfileDest route = viewModel.route;
                     Guid guid = route.guid;
                     ProfileType profileType = route.profileType;
@@ -215,7 +215,7 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
                     // emitted. Its boolean result is not checked.
                     editor.commit();
                     boolean hasActiveAccount = viewModel.accountManager.getActiveAccount() != null;
-                    EventFlow navCommandFlow = viewModel.events;
+                    MutableSharedFlow navCommandFlow = viewModel.events;
                     GetStartedDest destination = new GetStartedDest(false);
                     // Whether an account is active is passed into the navigate command, so the
                     // same destination is opened differently for signed-in and new users.
@@ -235,7 +235,7 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
                 }
             case 6:
                 {
-                    EventFlow navCommandFlow = ((StartViewModel) receiver).events;
+                    MutableSharedFlow navCommandFlow = ((StartViewModel) receiver).events;
                     SignupDest destination = SignupDest.INSTANCE;
                     navCommandFlow.tryEmit(new NavigateCommand(destination, false, null, 62));
                     return Unit.INSTANCE;
@@ -247,7 +247,7 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
                 {
                     PersonDetailViewModel viewModel = (PersonDetailViewModel) receiver;
                     Person person = (Person) LoadStates.dataOrNull(((PersonDetailUiState) viewModel.uiState.getValue()).person);
-                    EventFlow navCommandFlow = viewModel.events;
+                    MutableSharedFlow navCommandFlow = viewModel.events;
                     String guid = viewModel.route.guid;
                     PersonEditDest destination = new PersonEditDest(guid);
                     navCommandFlow.tryEmit(new NavigateCommand(destination, false, null, 62));
@@ -256,7 +256,7 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
             case 9:
                 {
                     PersonDetailViewModel viewModel = (PersonDetailViewModel) receiver;
-                    EventFlow navCommandFlow = viewModel.events;
+                    MutableSharedFlow navCommandFlow = viewModel.events;
                     String guid = viewModel.route.guid;
                     PersonPasswordDest destination = new PersonPasswordDest(guid);
                     navCommandFlow.tryEmit(new NavigateCommand(destination, false, null, 62));
@@ -288,7 +288,7 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
                 }
             case 11:
                 {
-                    EventFlow navCommandFlow = ((AssignmentEditViewModel) receiver).events;
+                    MutableSharedFlow navCommandFlow = ((AssignmentEditViewModel) receiver).events;
                     KotlinClassRef resultDestClass = ClassLookup.classOf(AssignmentEditDest.class);
                     // The launcher is given the edit destination's qualified class name and the
                     // key "result_learning_unit". The result is delivered back under that name and
@@ -301,7 +301,7 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
             case 12:
                 {
                     AssignmentDetailViewModel viewModel = (AssignmentDetailViewModel) receiver;
-                    EventFlow navCommandFlow = viewModel.events;
+                    MutableSharedFlow navCommandFlow = viewModel.events;
                     String uid = viewModel.route.uid;
                     // Passes the route's uid, while stage 21 passes null for the same argument.
                     AssignmentEditDest destination = new AssignmentEditDest(uid, null);
@@ -400,7 +400,7 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
             case 18:
                 {
                     ClassDetailViewModel viewModel = (ClassDetailViewModel) receiver;
-                    EventFlow navCommandFlow = viewModel.events;
+                    MutableSharedFlow navCommandFlow = viewModel.events;
                     String guid = viewModel.route.guid;
                     ClassEditDest destination = new ClassEditDest(guid);
                     navCommandFlow.tryEmit(new NavigateCommand(destination, false, null, 62));
@@ -409,7 +409,7 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
             case 19:
                 {
                     ClassDetailViewModel viewModel = (ClassDetailViewModel) receiver;
-                    EventFlow navCommandFlow = viewModel.events;
+                    MutableSharedFlow navCommandFlow = viewModel.events;
                     String guid = viewModel.route.guid;
                     AddPersonToClassDest destination = new AddPersonToClassDest(guid);
                     navCommandFlow.tryEmit(new NavigateCommand(destination, false, null, 62));
@@ -417,14 +417,14 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
                 }
             case 20:
                 {
-                    EventFlow navCommandFlow = ((ClassDetailViewModel) receiver).events;
+                    MutableSharedFlow navCommandFlow = ((ClassDetailViewModel) receiver).events;
                     HomeDest destination = HomeDest.INSTANCE;
                     navCommandFlow.tryEmit(new NavigateCommand(destination, false, null, 62));
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
-                    EventFlow navCommandFlow = ((AssignmentListViewModel) receiver).events;
+                    MutableSharedFlow navCommandFlow = ((AssignmentListViewModel) receiver).events;
                     AssignmentEditDest destination = new AssignmentEditDest(null, null);
                     navCommandFlow.tryEmit(new NavigateCommand(destination, false, null, 62));
                     return Unit.INSTANCE;
@@ -432,7 +432,7 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
             case 22:
                 {
                     PersonDetailViewModel viewModel = (PersonDetailViewModel) receiver;
-                    EventFlow navCommandFlow = viewModel.events;
+                    MutableSharedFlow navCommandFlow = viewModel.events;
                     String guid = viewModel.route.guid;
                     PersonAccountDest destination = new PersonAccountDest(guid);
                     navCommandFlow.tryEmit(new NavigateCommand(destination, false, null, 62));

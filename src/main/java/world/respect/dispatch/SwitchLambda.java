@@ -150,7 +150,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 Presenter presenter = (Presenter) this.captured;
                 LoadIndicator loadIndicator = (LoadIndicator) obj;
                 Intrinsics.checkNotNullParameter(loadIndicator, "indicator");
-                presenter.target.k(new NavigationEvent(new ErrorPayload(loadIndicator.error), false, null, 62));
+                presenter.target.tryEmit(new NavigationEvent(new ErrorPayload(loadIndicator.error), false, null, 62));
                 return Unit.INSTANCE;
             // Always returns the captured value whatever the index. The unboxing still throws if
             // obj is not an Integer or is null.

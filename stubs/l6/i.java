@@ -1,9 +1,11 @@
-// Stands in for Room's query flow (renamed): a kotlinx.coroutines Flow of a query's result, seen as ze.i.
+// Stands in for Room's query flow (renamed): a kotlinx.coroutines Flow of a query's result, seen as Flow.
 package l6;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class i implements ze.i {
+public final class i implements Flow {
     private final kotlinx.coroutines.flow.Flow<Object> flow;
 
     public i(kotlinx.coroutines.flow.Flow<Object> flow) {
@@ -11,7 +13,7 @@ public final class i implements ze.i {
     }
 
     @Override
-    public Object b(ze.j_2 collector, Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 }

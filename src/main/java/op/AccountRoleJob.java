@@ -29,7 +29,7 @@ public final class AccountRoleJob implements kotlin.jvm.functions.Function2 {
         RosterViewModel roster = (RosterViewModel) first;
         hn.AccountSource accounts = (hn.AccountSource) ((kotlin.Lazy) roster.accounts).getValue();
         RosterStateUpdater updater = new RosterStateUpdater(roster, 1);
-        return accounts.account().collect((account, c) -> updater.n(account, null), (Continuation) continuation);
+        return accounts.account().collect((account, c) -> updater.emit(account, null), (Continuation) continuation);
     }
 
     private Object followPersonList(Object continuation) {

@@ -26,7 +26,7 @@ public final class ViewModelLoadJob implements kotlin.jvm.functions.Function2 {
             RosterViewModel roster = (RosterViewModel) viewModel;
             nk.RosterClasses classes = (nk.RosterClasses) ((kotlin.Lazy) roster.classes).getValue();
             RosterStateUpdater updater = new RosterStateUpdater(roster, 0);
-            return classes.observeClass(roster.route.guid).collect((state, c) -> updater.n(state, null),
+            return classes.observeClass(roster.route.guid).collect((state, c) -> updater.emit(state, null),
                     (Continuation) continuation);
         }
         CurriculumMappingViewModel editor = (CurriculumMappingViewModel) viewModel;

@@ -5,6 +5,7 @@ import app.viewmodel.injection.d_2
 import androidx.lifecycle.q_2
 import app.flow.ViewModelLaunchLambda
 import app.resources.SharedResources
+import kotlinx.coroutines.flow.FlowCollector
 import navigation.NavCommand
 import navigation.NextScreen
 import fo.ResourceUiText
@@ -34,7 +35,6 @@ import nk.DataLoaded
 import nk.DataSourceProvider
 import se.e_2
 import we.c0_2
-import ze.j_2
 
 /**
  * Suspend block whose work is picked by [variant]: 0 runs a list in an immediate transaction,
@@ -62,7 +62,7 @@ class LoginSuspendLambda private constructor(
      */
     override suspend fun invoke(receiver: Any?): Any? = when (variant) {
         0 -> runInTransaction(receiver as l0_2)
-        1 -> observeTables(receiver as j_2)
+        1 -> observeTables(receiver as FlowCollector<Any?>)
         2 -> {
             login()
             Unit
@@ -76,7 +76,7 @@ class LoginSuspendLambda private constructor(
             ListTransactionLambda(first as List<*>, second as ListTransactionRunner, flag, third as e_2, null)
         )
 
-    private suspend fun observeTables(collector: j_2): Any? {
+    private suspend fun observeTables(collector: FlowCollector<Any?>): Any? {
         val tableIds = second as IntArray
         val tracker = first as w0_2
         val observerCounts = tracker.h

@@ -5,6 +5,7 @@ import en.AccountWithRole;
 import j6.a0_2;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import mo.ActionButtonState;
 
 import nm.SchoolRole;
@@ -13,13 +14,12 @@ import nm.RosterClass;
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import ze.j_2;
 
 /**
  * Applies pushed values to the screen state. Kind 0 takes a session and any other kind takes an
  * account. Each state is updated with a retry loop.
  */
-public final class RosterStateUpdater implements j_2 {
+public final class RosterStateUpdater implements FlowCollector {
     public final int kind;
     public final RosterViewModel viewModel;
 
@@ -29,7 +29,7 @@ public final class RosterStateUpdater implements j_2 {
     }
 
     @Override
-    public final Object n(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (kind) {
             case 0:
                 {

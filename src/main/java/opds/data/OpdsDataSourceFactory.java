@@ -2,13 +2,13 @@ package opds.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.Flow;
 import nk.h_2;
 
 import world.respect.datalayer.db.RespectAppDatabase;
 
 import io.ktor.http.Url;
 
-import ze.i;
 
 public final class OpdsDataSourceFactory implements bm.OpdsDataSource {
     public final RespectAppDatabase database;
@@ -24,7 +24,7 @@ public final class OpdsDataSourceFactory implements bm.OpdsDataSource {
     }
 
     @Override
-    public final i b(Url url, h_2 loadParams) {
+    public final Flow b(Url url, h_2 loadParams) {
         Intrinsics.checkNotNullParameter(url, "url");
         al.OpdsFeedDao feedDao = this.database.A();
         // Feed rows are looked up by the uid computed from url.q, so the same uid must be used
@@ -36,7 +36,7 @@ public final class OpdsDataSourceFactory implements bm.OpdsDataSource {
     }
 
     @Override
-    public final i a(Url url, h_2 loadParams, Url previousUrl, String previousError) {
+    public final Flow a(Url url, h_2 loadParams, Url previousUrl, String previousError) {
         Intrinsics.checkNotNullParameter(url, "url");
         long feedUid = this.keyGenerator.a(url.toString());
         al.OpdsPublicationDao publicationDao = this.database.D();

@@ -5,31 +5,31 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 import langmap.LangMapEntity;
 import langmap.PropType;
 import langmap.TopParentType;
 import opds.model.OpdsFeed;
 import world.respect.datalayer.db.OpdsFeedEntity;
 import world.respect.datalayer.db.OpdsPublicationEntity;
-import ze.j_2;
 
 /**
  * Turns the rows of a stored feed (kind 0) or publication (kind 1) into the load state the catalogue shows:
  * titles come from their language maps; a missing row is NotLoaded.
  */
-public final class OpdsFlowCollector implements j_2 {
-    public final j_2 downstream;
+public final class OpdsFlowCollector implements FlowCollector {
+    public final FlowCollector downstream;
     public final OpdsDataSourceFactory factory;
     public final int kind;
 
-    public OpdsFlowCollector(j_2 downstream, OpdsDataSourceFactory factory, int kind) {
+    public OpdsFlowCollector(FlowCollector downstream, OpdsDataSourceFactory factory, int kind) {
         this.downstream = downstream;
         this.factory = factory;
         this.kind = kind;
     }
 
     @Override
-    public Object n(Object rows, Continuation continuation) {
+    public Object emit(Object rows, Continuation continuation) {
         return kind == 0 ? feed(rows, continuation) : publication(rows, continuation);
     }
 
@@ -61,7 +61,7 @@ public final class OpdsFlowCollector implements j_2 {
             }
             k.flowCollector = downstream;
             k.state = 1;
-            if (downstream.n(state, k) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (downstream.emit(state, k) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
@@ -84,7 +84,7 @@ public final class OpdsFlowCollector implements j_2 {
             }
             k.flowCollector = downstream;
             k.state = 1;
-            if (downstream.n(state, k) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (downstream.emit(state, k) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }

@@ -2,7 +2,7 @@ package opds.data;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import ze.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Continuation state for the suspending OpdsFlowCollector.n call
 public final class OpdsLoadContinuation extends ContinuationImpl {
@@ -11,7 +11,7 @@ public final class OpdsLoadContinuation extends ContinuationImpl {
      * starting a fresh call.
      */
     public int index;
-    public j_2 flowCollector;
+    public FlowCollector flowCollector;
     public int state;
     public Object result;
     public final OpdsFlowCollector owner;
@@ -26,6 +26,6 @@ public final class OpdsLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit must be set after result is stored.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.n(null, this);
+        return this.owner.emit(null, this);
     }
 }

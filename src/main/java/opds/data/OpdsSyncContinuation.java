@@ -4,11 +4,11 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import ze.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Continuation state for the suspending OpdsFlowCollector.n call
 public final class OpdsSyncContinuation extends ContinuationImpl {
-    public j_2 flowCollector;
+    public FlowCollector flowCollector;
     public bl.CataloguePublication pending;
     public bl.CataloguePublication pendingNext;
     public List items;
@@ -30,6 +30,6 @@ public final class OpdsSyncContinuation extends ContinuationImpl {
         // Setting the sign bit flags a resumption, so n continues from the saved fields rather
         // than starting over; result must be stored first.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.n(null, this);
+        return this.owner.emit(null, this);
     }
 }

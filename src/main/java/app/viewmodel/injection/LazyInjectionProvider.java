@@ -16,6 +16,7 @@ import ie.x_2;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.flow.Flow;
 import libcache.PinPublicationPrepareUseCase;
 import libcache.RunDownloadJobUseCase;
 
@@ -132,8 +133,8 @@ public final class LazyInjectionProvider implements kotlin.jvm.functions.Functio
             case 19:
                 return ((results.ComponentHost) this.$this_lazyPresenter).b().c(x_2.a(ViewModel.class), null);
             case 20:
-                // Array length follows the ze.i array; every element starts null.
-                return new Dependency[((ze.i[]) this.$this_lazyPresenter).length];
+                // Array length follows the Flow array; every element starts null.
+                return new Dependency[((Flow[]) this.$this_lazyPresenter).length];
             default:
                 return ((chooser.ComponentHost) this.$this_lazyPresenter).b().c(x_2.a(ViewModel.class), null);
         }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import loading.LoadStates;
 
 import model.Content;
@@ -21,10 +23,9 @@ import kotlin.collections.CollectionsKt;
 import ui.foundation.i1_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import ze.j_2;
 
 // Flow collector whose body is picked by lambdaId; both bodies update the owner's screen state.
-public final class SwitchSuspendLambda implements j_2 {
+public final class SwitchSuspendLambda implements FlowCollector {
     /**
      * 0 selects the list update; any other value selects the Selection-result handler.
      */
@@ -32,7 +33,7 @@ public final class SwitchSuspendLambda implements j_2 {
     public final StateHolder owner;
 
     @Override
-    public final Object n(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.lambdaId) {
             // Sets the list field from the loaded data, or td.r_2.l when the key has none,
             // retrying until i(...) succeeds.

@@ -74,6 +74,8 @@ public class CatalogueListTest {
         // Descending order chosen through the list's sort handler: the same publications, the other way round
         new app.dispatch.ActionHandler(1, viewModel, QuareTecListViewModel.class, "onSortOrderChanged", "", 0, 0, 0)
                 .invoke(state.sortOptions.get(1));
+        // The list is sorted again by the view model's job, after the option is set
+        await(() -> state(viewModel).publications.get(0).toString().contains("/u/1,"));
         state = state(viewModel);
         assertEquals(state.sortOptions.get(1), state.activeSortOrderOption);
         assertEquals("[Publication(" + base + "/u/1, Unit fr), Publication(" + base + "/u/2, Unit en), Publication(" + base

@@ -275,25 +275,25 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
         query.b.invoke(_stmt_2);
         try {
           // Case 2 looks up no column names. Values come from positions 0 to 3, so the query must
-          // select id, password, role and name in that order.
+          // select guid, given name, family name and username in that order.
           final ArrayList _tmpResult_2 = new ArrayList();
           while (_stmt_2.k0()) {
             final UserRecord _item_2;
-            final String _tmpId;
-            _tmpId = _stmt_2.s(0);
-            final String _tmpPassword;
-            _tmpPassword = _stmt_2.s(1);
-            final String _tmpRole_1;
-            _tmpRole_1 = _stmt_2.s(2);
-            final String _tmpName;
+            final String _tmpGuid;
+            _tmpGuid = _stmt_2.s(0);
+            final String _tmpGivenName;
+            _tmpGivenName = _stmt_2.s(1);
+            final String _tmpFamilyName;
+            _tmpFamilyName = _stmt_2.s(2);
+            final String _tmpUsername;
             if (_stmt_2.isNull(3)) {
-              _tmpName = null;
+              _tmpUsername = null;
             }
             else {
-              _tmpName = _stmt_2.s(3);
+              _tmpUsername = _stmt_2.s(3);
             }
             // The last two UserRecord arguments are always null in this mapping.
-            _item_2 = new UserRecord(_tmpId, _tmpPassword, _tmpRole_1, _tmpName, null, null);
+            _item_2 = new UserRecord(_tmpGuid, _tmpGivenName, _tmpFamilyName, _tmpUsername, null, null);
             _tmpResult_2.add(_item_2);
           }
           return _tmpResult_2;

@@ -30,7 +30,6 @@ public final class ReducerAdapter implements p_2 {
 
     @Override
     public final r_2 i(r_2 other) {
-        int n = this.mode;
         // Combining ignores mode and always delegates to b2_2.q.
         return b2_2.q(this, other);
     }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.internal's ComposableLambdaImpl (readable name): runs its block in a group of its own key, whatever the block's arity.
 package composable;
 
-public class ContentLambda implements kotlin.jvm.functions.Function2, he.f_2, he.g_2 {
+public class ContentLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public Object block;
 
@@ -33,22 +33,12 @@ public class ContentLambda implements kotlin.jvm.functions.Function2, he.f_2, he
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return run((runtime.ComposeContext) composer, scope, composer, changed);
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return e(scope, composer, changed);
-    }
-
-    @Override
-    public Object o(Object scope, Object index, Object composer, Object changed) {
-        return run((runtime.ComposeContext) composer, scope, index, composer, changed);
-    }
-
-    @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return o(scope, index, composer, changed);
+        return run((runtime.ComposeContext) composer, scope, index, composer, changed);
     }
 }

@@ -5,10 +5,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class TransformFlow(private val transform: he.f_2, private val source: source.EventSource, context: Any?, mask: Int) : Flow<Any?> {
+class TransformFlow(private val transform: (Any?, Any?, Any?) -> Any?, private val source: source.EventSource, context: Any?, mask: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         source.events.collect { value ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { c -> transform.e(collector, value, c) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> transform.invoke(collector, value, c) }
         }
     }
 }

@@ -58,7 +58,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2 {
             o1.e_2 content = o1.f_2.d(-44346382, composer,
                     new c0_2(m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D));
             // The wrapped content goes to l, together with the composer and flag value 6.
-            l.e(content, composer, 6);
+            l.invoke(content, composer, 6);
         } else {
             composer.R();
         }

@@ -1,10 +1,10 @@
 package l0;
 
-public final class d_2 implements he.f_2 {
+public final class d_2 implements kotlin.jvm.functions.Function3 {
     public static final d_2 l = new d_2();
 
     @Override
-    public final Object e(Object modifierArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object flagsArg) {
         s1.r_2 modifier = (s1.r_2) modifierArg;
         g1.s_2 composer = (g1.s_2) composerArg;
         ((Number) flagsArg).intValue();

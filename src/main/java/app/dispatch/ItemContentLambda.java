@@ -3,7 +3,7 @@ package app.dispatch;
 import java.util.List;
 
 /** One list item: its text, and a press hands the item to the callback. */
-public final class ItemContentLambda implements he.g_2 {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Object callback;
     public final int kind;
@@ -15,7 +15,7 @@ public final class ItemContentLambda implements he.g_2 {
     }
 
     @Override
-    public Object o(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get((Integer) index);
         show((runtime.ComposeContext) composer, String.valueOf(item), () -> runtime.Fns.call1(callback, item));
         return kotlin.Unit.INSTANCE;

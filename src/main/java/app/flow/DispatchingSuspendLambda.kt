@@ -145,7 +145,7 @@ class DispatchingSuspendLambda() : ko.ViewModelJob() {
         updates.collect(collector)
     }
 
-    suspend fun runThemeFlow(source: EventSource, f: he.f_2) {
+    suspend fun runThemeFlow(source: EventSource, f: (Any?, Any?, Any?) -> Any?) {
         val handler = SourceHandler(source, 0)
         val transformed = TransformFlow(f, source, null, 14)
         androidx.compose.material3.internal.a_2.a(handler, transformed)

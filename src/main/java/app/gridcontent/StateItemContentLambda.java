@@ -4,7 +4,7 @@ import app.dispatch.ItemContentLambda;
 import java.util.List;
 
 /** One item of a grid (kind 0) or list (kind 1) screen: a press goes to the screen's model. */
-public final class StateItemContentLambda implements he.g_2 {
+public final class StateItemContentLambda implements kotlin.jvm.functions.Function4 {
     public final List list;
     public final Object model;
     public final g1.a3_2 state;
@@ -18,7 +18,7 @@ public final class StateItemContentLambda implements he.g_2 {
     }
 
     @Override
-    public Object o(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = list.get((Integer) index);
         ItemContentLambda.show((runtime.ComposeContext) composer, String.valueOf(item), () -> {
             if (kind == 0) ((app.screen.GridScreenModel) model).onClickItem(item);

@@ -1,7 +1,7 @@
 package app.header;
 
 /** The header item of a list screen: its header text. */
-public final class HeaderContentLambda implements he.f_2 {
+public final class HeaderContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object model;
     public final g1.a3_2 state;
@@ -13,7 +13,7 @@ public final class HeaderContentLambda implements he.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         material.Texts.text(((app.screen.ListScreenState) state.getValue()).header, (runtime.ComposeContext) composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.rows;
 import app.dispatch.ItemContentLambda;
 
 /** One row of a listing: the entry's item, and a press hands the entry to the callback. */
-public final class RowContentLambda implements he.g_2 {
+public final class RowContentLambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final app.listing.ListingState listing;
     public final Object callback;
@@ -15,7 +15,7 @@ public final class RowContentLambda implements he.g_2 {
     }
 
     @Override
-    public Object o(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         search.ItemEntry entry = (search.ItemEntry) listing.entries.get((Integer) index);
         ItemContentLambda.show((runtime.ComposeContext) composer, String.valueOf(entry.entity), () -> runtime.Fns.call1(callback, entry));
         return kotlin.Unit.INSTANCE;

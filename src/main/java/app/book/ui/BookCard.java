@@ -41,7 +41,7 @@ import z1.p_2;
  * Body of one section card at position index: a header with drag handle, title field and cover
  * button, then an actions row with the remove button, then one ItemRow per entry in book.items.
  */
-public final class BookCard implements he.f_2 {
+public final class BookCard implements kotlin.jvm.functions.Function3 {
     public final ap.MappingSection book;
     public final kotlin.jvm.functions.Function1 onCoverClick;
     public final int index;
@@ -53,9 +53,9 @@ public final class BookCard implements he.f_2 {
     public final kotlin.jvm.functions.Function2 onLongPress;
     public final kotlin.jvm.functions.Function1 onRemove;
     public final kotlin.jvm.functions.Function2 onEdit;
-    public final he.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
 
-    public BookCard(ap.MappingSection book, kotlin.jvm.functions.Function1 onCoverClick, int index, boolean selected, kotlin.jvm.functions.Function0 onPress, kotlin.jvm.functions.Function0 onRelease, kotlin.jvm.functions.Function1 onDrag, boolean dragging, kotlin.jvm.functions.Function2 onLongPress, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function2 onEdit, he.f_2 content) {
+    public BookCard(ap.MappingSection book, kotlin.jvm.functions.Function1 onCoverClick, int index, boolean selected, kotlin.jvm.functions.Function0 onPress, kotlin.jvm.functions.Function0 onRelease, kotlin.jvm.functions.Function1 onDrag, boolean dragging, kotlin.jvm.functions.Function2 onLongPress, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function2 onEdit, kotlin.jvm.functions.Function3 content) {
         this.book = book;
         this.onCoverClick = onCoverClick;
         this.index = index;
@@ -71,7 +71,7 @@ public final class BookCard implements he.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         u_2 columnScope = (u_2) scopeArg;
         s_2 composer = (s_2) composerArg;
         int flags = (Integer) flagsArg;

@@ -18,14 +18,14 @@ public final class BookCardContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onDragStart;
     public final kotlin.jvm.functions.Function1 onDragEnd;
     public final kotlin.jvm.functions.Function2 onLongPress;
-    public final he.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final boolean dragging;
     public final kotlin.jvm.functions.Function0 onPress;
     public final kotlin.jvm.functions.Function0 onRelease;
     public final kotlin.jvm.functions.Function1 onDrag;
     public final int flags;
 
-    public BookCardContent(ap.MappingSection book, int index, boolean selected, float elevation, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function1 onDragStart, kotlin.jvm.functions.Function1 onDragEnd, kotlin.jvm.functions.Function2 onLongPress, he.f_2 content, boolean dragging, kotlin.jvm.functions.Function0 onPress, kotlin.jvm.functions.Function0 onRelease, kotlin.jvm.functions.Function1 onDrag, int flags) {
+    public BookCardContent(ap.MappingSection book, int index, boolean selected, float elevation, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function1 onDragStart, kotlin.jvm.functions.Function1 onDragEnd, kotlin.jvm.functions.Function2 onLongPress, kotlin.jvm.functions.Function3 content, boolean dragging, kotlin.jvm.functions.Function0 onPress, kotlin.jvm.functions.Function0 onRelease, kotlin.jvm.functions.Function1 onDrag, int flags) {
         this.book = book;
         this.index = index;
         this.selected = selected;

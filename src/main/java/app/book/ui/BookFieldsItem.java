@@ -16,7 +16,7 @@ import curriculum.mapping.CurriculumMappingEditUiState;
  * Content for one lazy-list item. Kind 0 draws the title field, and every other kind draws the
  * description field. Both send edits to the same onValueChange.
  */
-public final class BookFieldsItem implements he.f_2 {
+public final class BookFieldsItem implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final CurriculumMappingEditUiState state;
     public final kotlin.jvm.functions.Function1 onValueChange;
@@ -28,7 +28,7 @@ public final class BookFieldsItem implements he.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
                 e0.d_2 itemScope = (e0.d_2) scopeArg;

@@ -21,7 +21,7 @@ public final class MappingEditContent {
     }, false);
 
     /** Content of a chapter's remove TextButton (a RowScope lambda). */
-    public static final o1.e_2 textButtonContent = new o1.e_2(1407416281, (he.f_2) (row, composer, changed) ->
+    public static final o1.e_2 textButtonContent = new o1.e_2(1407416281, (kotlin.jvm.functions.Function3) (row, composer, changed) ->
             text((zg.z_2) new app.resources.RemoveChapterToPictureFromFilesStrings(0).invoke(), composer), false);
 
     public static final o1.e_2 titleLabel = new o1.e_2(-380129106, (kotlin.jvm.functions.Function2) (composer, changed) ->
@@ -41,7 +41,7 @@ public final class MappingEditContent {
      * the card's fields are enabled while it is not dragged, and the dragged card is lifted.
      */
     public static void BookCardItem(ap.MappingSection section, int index, boolean dragged, float dragOffset,
-            kotlin.jvm.functions.Function2 onTitleChange, kotlin.jvm.functions.Function1 onCoverClick, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function2 onItemRemove, he.f_2 itemContent,
+            kotlin.jvm.functions.Function2 onTitleChange, kotlin.jvm.functions.Function1 onCoverClick, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function2 onItemRemove, kotlin.jvm.functions.Function3 itemContent,
             boolean enabled, kotlin.jvm.functions.Function0 onDragStart, kotlin.jvm.functions.Function0 onDragEnd, kotlin.jvm.functions.Function1 onDrag, s_2 composer, int changed) {
         s1.r_2 modifier = z1.h0_2.layer(androidx.compose.foundation.layout.c_2.c(s1.o_2.b, 1.0F),
                 new GraphicsScaleBlock(dragOffset, dragged));
@@ -51,17 +51,17 @@ public final class MappingEditContent {
     }
 
     /** One lesson of a chapter: its content (or title) and a button that removes it. */
-    public static void ItemRow(ap.MappingItem item, int sectionIndex, int position, kotlin.jvm.functions.Function2 onItemRemove, he.f_2 content,
+    public static void ItemRow(ap.MappingItem item, int sectionIndex, int position, kotlin.jvm.functions.Function2 onItemRemove, kotlin.jvm.functions.Function3 content,
             boolean enabled, s_2 composer, int changed) {
         composer.X(-1195046263);
         composer.pushNode("Row", null);
         if (content != null) {
-            content.e(item, composer, 0);
+            content.invoke(item, composer, 0);
         } else {
             material.Texts.text(item.title, composer);
         }
         material.Buttons.button("TextButton", (kotlin.jvm.functions.Function0) () -> onItemRemove.invoke(sectionIndex, position), s1.o_2.b, enabled,
-                (he.f_2) (row, c, ch) -> text((zg.z_2) new app.resources.RemoveChapterToPictureFromFilesStrings(1).invoke(), c),
+                (kotlin.jvm.functions.Function3) (row, c, ch) -> text((zg.z_2) new app.resources.RemoveChapterToPictureFromFilesStrings(1).invoke(), c),
                 c0.RowScope.INSTANCE, composer);
         composer.closeNode();
         composer.p(false);

@@ -13,20 +13,20 @@ import curriculum.mapping.CurriculumMappingEditUiState;
 /**
  * Content for one index of the section list; items.get requires that index to be within items.
  */
-public final class PageListContent implements he.g_2 {
+public final class PageListContent implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final kotlin.jvm.functions.Function2 onSelect;
     public final kotlin.jvm.functions.Function1 onPress;
     public final kotlin.jvm.functions.Function1 onRelease;
     public final kotlin.jvm.functions.Function2 onRemove;
-    public final he.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final h2.a_2 pageChanged;
     public final CurriculumMappingEditUiState state;
     public final kotlin.jvm.functions.Function2 onEdit;
     public final h1_2 pageState;
     public final g1_2 dragOffset;
 
-    public PageListContent(List list, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function1 onPress, kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function2 onRemove, he.f_2 content, h2.a_2 pageChanged, CurriculumMappingEditUiState curriculumMappingEditUiState, kotlin.jvm.functions.Function2 onEdit, h1_2 pageState, g1_2 dragOffset) {
+    public PageListContent(List list, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function1 onPress, kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function2 onRemove, kotlin.jvm.functions.Function3 content, h2.a_2 pageChanged, CurriculumMappingEditUiState curriculumMappingEditUiState, kotlin.jvm.functions.Function2 onEdit, h1_2 pageState, g1_2 dragOffset) {
         this.items = list;
         this.onSelect = onSelect;
         this.onPress = onPress;
@@ -41,7 +41,7 @@ public final class PageListContent implements he.g_2 {
     }
 
     @Override
-    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         e0.d_2 itemScope = (e0.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         s_2 composer = (s_2) composerArg;

@@ -774,7 +774,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     g1.k0_2 scope = (g1.k0_2) obj;
 
                     // Started with the UNDISPATCHED option, with a new block built around handle.
-                    we.c0_2.z(dispatch, null, we.b0_2.UNDISPATCHED, new b1.n_2(handle, null), 1);
+                    we.c0_2.z(dispatch, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new b1.n_2(handle, null), 1);
                     return new o1_2();
                 }
             }

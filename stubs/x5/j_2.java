@@ -5,12 +5,12 @@ package x5;
 public class j_2 {
     public final u_2 m;
     public final android.os.Bundle n;
-    public androidx.lifecycle.p_2 o;
+    public androidx.lifecycle.Lifecycle.State o;
     public final o_2 p;
     public final String q;
     public final android.os.Bundle r;
 
-    public j_2(u_2 destination, android.os.Bundle arguments, androidx.lifecycle.p_2 hostState, o_2 provider, String id, android.os.Bundle savedState) {
+    public j_2(u_2 destination, android.os.Bundle arguments, androidx.lifecycle.Lifecycle.State hostState, o_2 provider, String id, android.os.Bundle savedState) {
         this.m = destination;
         this.n = arguments;
         this.o = hostState;

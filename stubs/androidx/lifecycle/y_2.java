@@ -8,7 +8,7 @@ import java.util.Map;
 public class y_2 extends Lifecycle {
     private final Object owner;
     private final Map<LifecycleObserver, Object[]> observers = new LinkedHashMap<>();
-    private p_2 state = p_2.INITIALIZED;
+    private State state = State.INITIALIZED;
 
     public y_2(Object owner, boolean enforceMainThread) {
         this.owner = owner;
@@ -17,7 +17,7 @@ public class y_2 extends Lifecycle {
     @Override
     public synchronized void addObserver(LifecycleObserver observer) {
         if (observers.containsKey(observer)) return;
-        Object[] entry = {Lifecycling.lifecycleEventObserver(observer), state == p_2.DESTROYED ? p_2.DESTROYED : p_2.INITIALIZED};
+        Object[] entry = {Lifecycling.lifecycleEventObserver(observer), state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED};
         observers.put(observer, entry);
         moveTo(entry, state);
     }
@@ -32,9 +32,9 @@ public class y_2 extends Lifecycle {
         return State.valueOf(state.name());
     }
 
-    public synchronized void g(p_2 next) {
+    public synchronized void g(State next) {
         if (state == next) return;
-        if (state == p_2.INITIALIZED && next == p_2.DESTROYED) {
+        if (state == State.INITIALIZED && next == State.DESTROYED) {
             throw new IllegalStateException("State must be at least CREATED to move to DESTROYED, but was INITIALIZED in component " + owner);
         }
         state = next;
@@ -42,19 +42,19 @@ public class y_2 extends Lifecycle {
     }
 
     public void handleLifecycleEvent(Event event) {
-        g(p_2.valueOf(event.getTargetState().name()));
+        g(State.valueOf(event.getTargetState().name()));
     }
 
-    private void moveTo(Object[] entry, p_2 target) {
+    private void moveTo(Object[] entry, State target) {
         LifecycleEventObserver observer = (LifecycleEventObserver) entry[0];
         LifecycleOwner source = owner instanceof LifecycleOwner ? (LifecycleOwner) owner : null;
         while (entry[1] != target && observers.containsValue(entry)) {
-            p_2 at = (p_2) entry[1];
+            State at = (State) entry[1];
             boolean up = at.compareTo(target) < 0;
             Event event = up
-                    ? (at == p_2.INITIALIZED ? Event.ON_CREATE : at == p_2.CREATED ? Event.ON_START : Event.ON_RESUME)
-                    : (at == p_2.RESUMED ? Event.ON_PAUSE : at == p_2.STARTED ? Event.ON_STOP : Event.ON_DESTROY);
-            entry[1] = up ? p_2.values()[at.ordinal() + 1] : at == p_2.CREATED ? p_2.DESTROYED : p_2.values()[at.ordinal() - 1];
+                    ? (at == State.INITIALIZED ? Event.ON_CREATE : at == State.CREATED ? Event.ON_START : Event.ON_RESUME)
+                    : (at == State.RESUMED ? Event.ON_PAUSE : at == State.STARTED ? Event.ON_STOP : Event.ON_DESTROY);
+            entry[1] = up ? State.values()[at.ordinal() + 1] : at == State.CREATED ? State.DESTROYED : State.values()[at.ordinal() - 1];
             observer.onStateChanged(source, event);
         }
     }

@@ -20,8 +20,8 @@ public final class BackStackEntryHolder {
     public final Bundle savedState;
     public final u0.k_2 savedStateController;
     public final y_2 lifecycleRegistry;
-    public androidx.lifecycle.p_2 hostLifecycleState;
-    public androidx.lifecycle.p_2 maxLifecycleState;
+    public androidx.lifecycle.Lifecycle.State hostLifecycleState;
+    public androidx.lifecycle.Lifecycle.State maxLifecycleState;
     public final a1 viewModelStore;
     public final kotlin.Lazy viewModelFactory;
     public final Bundle arguments;
@@ -46,7 +46,7 @@ public final class BackStackEntryHolder {
         this.lifecycleRegistry = new y_2(entry, true);
         // Starts at INITIALIZED, so the registry cannot pass that state until a higher maximum is
         // set.
-        this.maxLifecycleState = androidx.lifecycle.p_2.INITIALIZED;
+        this.maxLifecycleState = androidx.lifecycle.Lifecycle.State.INITIALIZED;
         this.viewModelStore = (a1) value.getValue();
         this.viewModelFactory = kotlin.LazyKt.lazy(new SwitchingSupplier(1));
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotSame;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.p_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,12 +17,12 @@ public class BackStackEntryHolderTest {
     public void entryLifecycleFollowsTheLowerOfHostAndMaximumAndArgumentsAreCopied() {
         Bundle arguments = new Bundle();
         arguments.putString("guid", "c1");
-        BackStackEntryHolder holder = new BackStackEntryHolder(new x5.j_2(new x5.u_2("ClazzDetail"), arguments, p_2.RESUMED, null, "e1", null));
-        holder.maxLifecycleState = p_2.STARTED;
+        BackStackEntryHolder holder = new BackStackEntryHolder(new x5.j_2(new x5.u_2("ClazzDetail"), arguments, Lifecycle.State.RESUMED, null, "e1", null));
+        holder.maxLifecycleState = Lifecycle.State.STARTED;
         holder.updateState();
         assertEquals(Lifecycle.State.STARTED, holder.lifecycleRegistry.getCurrentState());
         // Saved state is restored once only; later updates just move the lifecycle
-        holder.hostLifecycleState = p_2.CREATED;
+        holder.hostLifecycleState = Lifecycle.State.CREATED;
         holder.updateState();
         assertEquals(Lifecycle.State.CREATED, holder.lifecycleRegistry.getCurrentState());
         Bundle copy = holder.getArguments();

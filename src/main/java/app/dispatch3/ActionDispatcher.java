@@ -766,10 +766,10 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     return new e1_2(7, toggle, option);
                 }
 
-                // Every kind outside 0 to 28 lands here, so first must then be a we.a0_2. A new
+                // Every kind outside 0 to 28 lands here, so first must then be a kotlinx.coroutines.CoroutineScope. A new
                 // o1_2 is returned on each call.
                 default: {
-                    we.a0_2 dispatch = (we.a0_2) this.first;
+                    kotlinx.coroutines.CoroutineScope dispatch = (kotlinx.coroutines.CoroutineScope) this.first;
                     p1_2 handle = (p1_2) this.second;
                     g1.k0_2 scope = (g1.k0_2) obj;
 

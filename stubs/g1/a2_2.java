@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class a2_2 {
     public final Object c = new Object();
-    public we.f1_2 d;
+    public kotlinx.coroutines.Job d;
     public Object e;
     public Object r_3;
     public final MutableStateFlow u = StateFlowKt.MutableStateFlow(x1_2.Inactive);

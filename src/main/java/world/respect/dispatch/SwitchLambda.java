@@ -82,7 +82,7 @@ import w0.x_2;
 import w8.i;
 
 import we.c0_2;
-import we.f1_2;
+import kotlinx.coroutines.Job;
 
 import world.respect.RespectApp;
 
@@ -365,17 +365,17 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 CancellationException cancellation = c0_2.a("Recomposer effect job completed", th);
                 Object lock = recomposer.c;
                 synchronized (lock) {
-                    f1_2 job = recomposer.d;
+                    Job job = recomposer.d;
                     // With a job present, the state becomes ShuttingDown, the job is cancelled
                     // with the wrapped cause and r_3 is cleared. A handler registered on the job
-                    // through h0 then finishes the shutdown.
+                    // through invokeOnCompletion then finishes the shutdown.
                     if (job != null) {
                         MutableStateFlow mutableStateHolder3 = recomposer.u;
                         x1_2 recomposerState = x1_2.ShuttingDown;
                         mutableStateHolder3.setValue(recomposerState);
-                        job.k(cancellation);
+                        job.cancel(cancellation);
                         recomposer.r_3 = null;
-                        job.h0(new s0_2(3, recomposer, th));
+                        job.invokeOnCompletion(new s0_2(3, recomposer, th));
                     } else {
                         // With no job, the cause is stored in e and the state goes straight to
                         // ShutDown.

@@ -60,7 +60,7 @@ public final class RosterStateUpdater implements FlowCollector {
                     MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     RosterUiState ui;
-                    // i(expected, next) fails if another writer changed the value after getValue,
+                    // compareAndSet(expected, next) fails if another writer changed the value after getValue,
                     // so the copy is rebuilt from the new value.
                     do {
                         value = uiState.getValue();

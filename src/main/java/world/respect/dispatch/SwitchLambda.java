@@ -122,7 +122,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 StateHolder stateHolder = (StateHolder) this.captured;
                 Key key = (Key) obj;
                 MutableStateFlow mutableStateHolder = stateHolder.uiState;
-                // i(expected, new) is retried until it reports success, and each pass re-reads the
+                // compareAndSet(expected, new) is retried until it reports success, and each pass re-reads the
                 // current value and rebuilds from it. This way a concurrent change is never
                 // written over with a stale copy.
                 while (true) {

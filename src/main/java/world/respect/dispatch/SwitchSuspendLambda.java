@@ -36,7 +36,7 @@ public final class SwitchSuspendLambda implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.lambdaId) {
             // Sets the list field from the loaded data, or td.r_2.l when the key has none,
-            // retrying until i(...) succeeds.
+            // retrying until compareAndSet(...) succeeds.
             case 0:
                 MutableStateFlow mutableStateHolder = this.owner.uiState;
                 Key key = (Key) obj;

@@ -17,7 +17,7 @@ public final class KeyedJobs {
         if (previous != null) {
             previous.cancel(null);
         }
-        kotlinx.coroutines.Job job = we.c0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, block, 3);
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         jobs.put(key, job);
         return job;
     }

@@ -50,7 +50,10 @@ import app.resources.AppStrings;
 
 import uitext.ResourceText;
 
-import we.c0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
@@ -93,7 +96,7 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                     PersonInfo person = ((persondetail.PersonDetailUiState) viewModel.activeAccount.getValue()).person;
                     // Does nothing until the person is loaded.
                     if (person != null) {
-                        c0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new PersonActionJob(viewModel, person, null, 25), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonActionJob(viewModel, person, null, 25));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -111,7 +114,7 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                 }
                 case 5: {
                     loader.LoaderViewModel viewModel = (loader.LoaderViewModel) this.m;
-                    c0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new loader.LoaderJob(viewModel, null, 4), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new loader.LoaderJob(viewModel, null, 4));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 6:
@@ -160,7 +163,7 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                 }
                 case 13: {
                     schoollink.SchoolLinkViewModel viewModel = (schoollink.SchoolLinkViewModel) this.m;
-                    c0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new androidx.lifecycle.m0_2(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.m0_2(viewModel, null));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
@@ -229,13 +232,13 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                         }
                     } while (!stateFlow.compareAndSet(expected, schoolsearch.SchoolSearchState.copy$default(state, error, null, 5)));
                     if (!re.n_2.M0(schoolLink)) {
-                        c0_2.z(ViewModelKt.getViewModelScope(schoolSearchViewModel), null, null, new search.SchoolSearchJob(schoolSearchViewModel, schoolLink, null, 1), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(schoolSearchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new search.SchoolSearchJob(schoolSearchViewModel, schoolLink, null, 1));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     refresh.RefreshViewModel viewModel = (refresh.RefreshViewModel) this.m;
-                    c0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new FetchDataJob(viewModel, null, 14), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchDataJob(viewModel, null, 14));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
@@ -243,7 +246,7 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                     clazz.ShortClazz shortClazz = (clazz.ShortClazz) zg.r_2.q(((clazzselect.ViewModelState) viewModel.stateFlow.getValue()).clazzes);
                     // Does nothing when no class is returned from the list.
                     if (shortClazz != null) {
-                        c0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new PersonActionJob(viewModel, shortClazz, null, 27), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonActionJob(viewModel, shortClazz, null, 27));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -258,7 +261,7 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                     return kotlin.Unit.INSTANCE;
                 case 22: {
                     profile.ComponentHost viewModel = (profile.ComponentHost) this.m;
-                    c0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new FetchDataJob(viewModel, null, 20), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchDataJob(viewModel, null, 20));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
@@ -284,14 +287,14 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                 case 26: {
                     j6.v_2 database = (j6.v_2) this.m;
                     yc.a_2 coroutineScope = database.a;
-                    // Steps run in order: c0_2.j on the scope, database.k(), then closing g and h.
+                    // Steps run in order: CoroutineScopeKt.cancel on the scope, database.k(), then closing g and h.
                     // A null scope stops before any of them; a null connectionManager stops after
                     // k().
                     if (coroutineScope == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
-                    c0_2.j(coroutineScope, null);
+                    CoroutineScopeKt.cancel(coroutineScope, null);
                     database.k();
                     j6.r_2 connectionManager = database.e;
                     if (connectionManager == null) {

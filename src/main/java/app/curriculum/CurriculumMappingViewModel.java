@@ -21,7 +21,9 @@ import java.util.List;
 
 import td.r_2;
 
-import we.c0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import wf.d_2;
 
@@ -63,7 +65,7 @@ public final class CurriculumMappingViewModel extends BaseViewModel {
         do {
             value = screenState.getValue();
         } while (!screenState.compareAndSet(value, ScreenState.copy((ScreenState) value, new TopBarAction(app.text.UiText.fromResource((z_2) AppStrings.map.getValue()), null, new MethodCallback(0, this, CurriculumMappingViewModel.class, "onClickMap", "onClickMap()V", 0, 0, 16), 4), app.text.UiText.fromResource((z_2) AppStrings.mapping.getValue()), false, false, Boolean.TRUE, false, null, null, null, null, null, 32724)));
-        c0_2.z(ViewModelKt.getViewModelScope(this), null, null, new ViewModelCoroutine(this, null, 15), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCoroutine(this, null, 15));
     }
 
     /**

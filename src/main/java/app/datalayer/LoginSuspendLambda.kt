@@ -34,7 +34,8 @@ import l6.a0_2
 import nk.DataLoaded
 import nk.DataSourceProvider
 import se.e_2
-import we.c0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 /**
  * Suspend block whose work is picked by [variant]: 0 runs a list in an immediate transaction,
@@ -100,7 +101,7 @@ class LoginSuspendLambda private constructor(
         }
         if (needsSync) {
             val context = a_2.D(tracker.a_3, false)
-            c0_2.J(context, d_2(tracker, null, 17))
+            withContext(context, d_2(tracker, null, 17) as suspend CoroutineScope.() -> Any?)
         }
         // Collection only ends by an exception; the tables are released again on the way out.
         return try {

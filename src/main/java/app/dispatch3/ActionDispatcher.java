@@ -774,7 +774,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     g1.k0_2 scope = (g1.k0_2) obj;
 
                     // Started with the UNDISPATCHED option, with a new block built around handle.
-                    we.c0_2.z(dispatch, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new b1.n_2(handle, null), 1);
+                    kotlinx.coroutines.BuildersKt.launch(dispatch, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new b1.n_2(handle, null));
                     return new o1_2();
                 }
             }

@@ -21,7 +21,9 @@ import kotlin.LazyThreadSafetyMode;
 
 import u0.PersonPagingSourceMaker;
 
-import we.c0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -85,7 +87,7 @@ public final class PersonListViewModel extends ko.AppViewModel implements kh.b_2
         } while (!screenState.compareAndSet(current,
                 mo.AppBarState.copy(state, topBar, title, false, false, null, false, null, Boolean.FALSE, search, null, null, 29692)));
         // Started in this view model's scope with scopeSource.
-        c0_2.z(w0_2.h(this), null, null, new op.AccountRoleJob(scopeSource, this, null, 23), 3);
+        BuildersKt.launch(w0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new op.AccountRoleJob(scopeSource, this, null, 23));
         final MutableStateFlow stateFlow = this.stateFlow;
         Object currentState;
         InvalidatingPagingSourceFactory persons;

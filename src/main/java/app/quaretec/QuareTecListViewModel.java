@@ -24,7 +24,9 @@ import td.r_2;
 
 import viewmodel.BaseViewModel;
 
-import we.c0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import yc.h_2;
 
@@ -52,6 +54,6 @@ public final class QuareTecListViewModel extends BaseViewModel {
         this.route = (QuareTecListRoute) h_2.k(savedStateHandle, x_2.a(QuareTecListRoute.class));
         // Launched last, once both state fields and the route are assigned, because the task is
         // handed this view model.
-        c0_2.z(w0_2.h(this), null, null, new ViewModelTask(this, null, 1), 3);
+        BuildersKt.launch(w0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(this, null, 1));
     }
 }

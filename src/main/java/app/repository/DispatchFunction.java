@@ -12,7 +12,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import we.c0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import y.f1_2;
 import y.i1_2;
@@ -74,7 +76,7 @@ public final class DispatchFunction extends ie.a_2 implements kotlin.jvm.functio
                 // Every kind above 7 or below 0 lands here, and obj must then be a p3.q_2.
                 long packed = ((p3.q_2) obj).a;
                 i1_2 target = (i1_2) this.l;
-                c0_2.z(target.M.c(), null, null, new f1_2(target, packed, null, 2), 3);
+                BuildersKt.launch(target.M.c(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f1_2(target, packed, null, 2));
                 return Unit.INSTANCE;
             }
         }

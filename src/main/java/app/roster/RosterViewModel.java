@@ -30,7 +30,9 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.lambdas.RosterPagingSourceMaker;
 
-import we.c0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -140,8 +142,8 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
                 g_2.L(new go.RosterGroupHeader[]{firstGroup, new go.RosterGroupHeader(secondGroupTitle)}), null, tabs, null, null, false, false,
                 false, false, false, 130896)));
         // Both coroutines are started only after the top bar and the lists are in place.
-        c0_2.z(w0_2.h(this), null, null, new ViewModelLoadJob(this, null, 6), 3);
-        c0_2.z(w0_2.h(this), null, null, new op.AccountRoleJob(this, scopeSource, null, 21), 3);
+        BuildersKt.launch(w0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLoadJob(this, null, 6));
+        BuildersKt.launch(w0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new op.AccountRoleJob(this, scopeSource, null, 21));
     }
 
     /** The edit button opens the class editor of this roster's class. */

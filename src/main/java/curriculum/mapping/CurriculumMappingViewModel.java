@@ -18,7 +18,9 @@ import pb.ViewModelLoadJob;
 
 import td.r_2;
 
-import we.c0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import wf.d_2;
 
@@ -78,7 +80,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
                 break;
             }
         }
-        c0_2.z(w0_2.h(this), null, null, new ViewModelLoadJob(this, null, 12), 3);
+        BuildersKt.launch(w0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLoadJob(this, null, 12));
     }
 
     // Updates the edited mapping and keeps a copy of it in the saved state

@@ -96,11 +96,11 @@ public class CatalogueListTest {
                 kotlinx.coroutines.Dispatchers.getUnconfined());
         opds.data.OpdsDataSourceFactory factory = (opds.data.OpdsDataSourceFactory) context.GlobalContext.koin.scopeRegistry.rootScope
                 .get(runtime.Reflection.kotlinClass(opds.data.OpdsDataSourceFactory.class), null);
-        we.c0_2.z(scope, null, null, (kotlin.jvm.functions.Function2) (s, k) -> factory.a(io.ktor.http.URLUtilsKt.Url(base + "/u/2"),
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, k) -> factory.a(io.ktor.http.URLUtilsKt.Url(base + "/u/2"),
                 new nk.h_2(false), null, null).collect((value, c) -> {
                     states.add(value);
                     return kotlin.Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) k), 3);
+                }, (kotlin.coroutines.Continuation) k));
         assertSame(nk.NotLoaded.INSTANCE, states.get(0));
 
         open(base + "/feed.json");

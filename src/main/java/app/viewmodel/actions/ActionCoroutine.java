@@ -37,7 +37,9 @@ import compat.ViewApi30;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import datetime.Date;
 import datetime.DateTimes;
@@ -164,8 +166,8 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
                     AccountUiState state = (AccountUiState) viewModel.uiState.getValue();
                     // Launched in viewModelScope, so the work is cancelled when the view model is
                     // cleared.
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new AccountAction(viewModel, state, null, 15), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new AccountAction(viewModel, state, null, 15));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -393,8 +395,8 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
                 {
                     ClassDetailViewModel viewModel = (ClassDetailViewModel) receiver;
                     // Runs in viewModelScope and is cancelled with the view model.
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new ClassDetailAction(viewModel, null, 4), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ClassDetailAction(viewModel, null, 4));
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -484,8 +486,8 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
                     // The invite action is launched only once an invite has been loaded. Before
                     // that, the call does nothing.
                     if (invite != null) {
-                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new InviteAction(viewModel, invite, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new InviteAction(viewModel, invite, null));
                     }
                     return Unit.INSTANCE;
                 }

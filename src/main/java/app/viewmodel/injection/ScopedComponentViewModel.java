@@ -18,7 +18,9 @@ import repo.Repository;
 
 import sessions.Session;
 
-import we.c0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import yc.h_2;
 
@@ -53,8 +55,8 @@ public final class ScopedComponentViewModel extends AppViewModel implements kh.b
         this.stateHolder = FlowKt.asStateFlow(mutableStateFlow);
         // Both jobs start in the constructor, after stateFlow and stateHolder are set, since each
         // receives this instance.
-        c0_2.z(ViewModelKt.getViewModelScope(this), null, null, new AccountInfoViewModelPresenter(this, null, 0), 3);
-        c0_2.z(ViewModelKt.getViewModelScope(this), null, null, new FetchDataJob(this, null, 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountInfoViewModelPresenter(this, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchDataJob(this, null, 0));
     }
 
     @Override

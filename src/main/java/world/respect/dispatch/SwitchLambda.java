@@ -81,7 +81,10 @@ import w0.x_2;
 
 import w8.i;
 
-import we.c0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
 
 import world.respect.RespectApp;
@@ -341,7 +344,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 Searcher searcher = (Searcher) this.captured;
                 SearchResult searchResult = (SearchResult) obj;
                 Intrinsics.checkNotNullParameter(searchResult, "it");
-                c0_2.z(w0_2.h(searcher), null, null, new RepositoryAction(searcher, searchResult, null, 14), 3);
+                BuildersKt.launch(w0_2.h(searcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryAction(searcher, searchResult, null, 14));
                 return Unit.INSTANCE;
             case 16:
                 return new c.d_2(4, (u_2) this.captured);
@@ -362,7 +365,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             case 20:
                 a2_2 recomposer = (a2_2) this.captured;
                 Throwable th = (Throwable) obj;
-                CancellationException cancellation = c0_2.a("Recomposer effect job completed", th);
+                CancellationException cancellation = ExceptionsKt.CancellationException("Recomposer effect job completed", th);
                 Object lock = recomposer.c;
                 synchronized (lock) {
                     Job job = recomposer.d;

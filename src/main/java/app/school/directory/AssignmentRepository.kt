@@ -3,8 +3,8 @@ package app.school.directory
 import app.backpress.requestFlow
 import app.datalayer.PersonDataLayer
 import app.execution.executeSuspend
-import app.flow.Flow
-import app.flow.map
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import app.info.SourceInfo
 import app.query.setAll
 import app.requests.attach

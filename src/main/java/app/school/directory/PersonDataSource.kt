@@ -6,7 +6,7 @@ import app.datasource.PersonListParams
 import app.datasource.PersonStore
 import app.directory.SchoolDirectoryEntryDataSource
 import app.endpoint.resolveEndpointUrl
-import app.flow.BlockFlow
+import kotlinx.coroutines.flow.flow
 import app.http.getAsDataLoadState
 import app.lambda.DataSourceGuidLambda
 import app.loading.DataLoadParams
@@ -46,7 +46,7 @@ class PersonDataSource(
         val urlBlock = DataSourceGuidLambda(this, guid, null, 19)
         val requestBlock = PersonRequestBlock(this, 0)
         val flowBlock = o0_2(urlBlock, httpClient, requestBlock, null, 10)
-        return StateMappingFlow(BlockFlow(flowBlock), 2)
+        return StateMappingFlow(flow(flowBlock), 2)
     }
 
     override fun createNamePager(

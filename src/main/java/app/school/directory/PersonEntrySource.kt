@@ -2,8 +2,8 @@ package app.school.directory
 
 import app.backpress.backPressure
 import app.datalayer.PersonDataLayer
-import app.flow.Flow
-import app.flow.flow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import app.requests.attach
 import app.retry.RetryPolicy
 import app.school.data.DirectoryDataSource

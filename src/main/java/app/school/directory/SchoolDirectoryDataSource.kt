@@ -6,7 +6,7 @@ import app.datasource.ClassListParams
 import app.datasource.ClassStore
 import app.directory.SchoolDirectoryEntryDataSource
 import app.endpoint.resolveEndpointUrl
-import app.flow.BlockFlow
+import kotlinx.coroutines.flow.flow
 import app.http.getAsDataLoadState
 import app.lambda.DataSourceGuidLambda
 import app.loading.DataLoadParams
@@ -46,7 +46,7 @@ class SchoolDirectoryDataSource(
         val urlBlock = DataSourceGuidLambda(this, guid, null, 16)
         val requestBlock = ClassRequestBlock(this, 0)
         val flowBlock = o0_2(urlBlock, httpClient, requestBlock, null, 9)
-        return StateMappingFlow(BlockFlow(flowBlock), 1)
+        return StateMappingFlow(flow(flowBlock), 1)
     }
 
 

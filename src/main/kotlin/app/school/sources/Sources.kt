@@ -1,6 +1,6 @@
 package app.school.sources
 
-import app.flow.Flow
+import kotlinx.coroutines.flow.Flow
 import app.info.SourceInfo
 import app.params.CommonListParams
 import app.school.directory.Ok

@@ -143,7 +143,7 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                     // the press is ignored with no feedback.
                     if (report != null && report.fromDate != null && report.toDate != null) {
                         String reportName = report.reportName;
-                        if (reportName != null && !re.n_2.M0(reportName)) {
+                        if (reportName != null && !kotlin.text.StringsKt.isBlank(reportName)) {
                             jh.a_2 koin = lh.a_2.b;
                             // Fails loudly when Koin was never started instead of silently
                             // dropping the result.
@@ -181,7 +181,7 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                     do {
                         expected = stateFlow.getValue();
                         state = (schoollink.SchoolLinkState) expected;
-                        if (re.n_2.M0(schoolLink)) {
+                        if (kotlin.text.StringsKt.isBlank(schoolLink)) {
                             error = new ResourceText(AppStrings.getFieldRequiredPrompt());
                         } else {
                             error = null;
@@ -189,7 +189,7 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                     } while (!stateFlow.compareAndSet(expected, schoollink.SchoolLinkState.copy$default(state, null, error, null, null, null, false, 61)));
                     // Navigation tests the same link read, so one press never both shows the error
                     // and navigates.
-                    if (!re.n_2.M0(schoolLink)) {
+                    if (!kotlin.text.StringsKt.isBlank(schoolLink)) {
                         MutableSharedFlow events = schoolLinkViewModel.events;
                         OtherOptionsSignupCompanion otherOptionsSignupCompanion = OtherOptionsSignup.Companion;
                         SchoolLinkArgs args = schoolLinkViewModel.args;
@@ -225,13 +225,13 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                     do {
                         expected = stateFlow.getValue();
                         state = (schoolsearch.SchoolSearchState) expected;
-                        if (re.n_2.M0(schoolLink)) {
+                        if (kotlin.text.StringsKt.isBlank(schoolLink)) {
                             error = new ResourceText(AppStrings.getFieldRequiredPrompt());
                         } else {
                             error = null;
                         }
                     } while (!stateFlow.compareAndSet(expected, schoolsearch.SchoolSearchState.copy$default(state, error, null, 5)));
-                    if (!re.n_2.M0(schoolLink)) {
+                    if (!kotlin.text.StringsKt.isBlank(schoolLink)) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(schoolSearchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new search.SchoolSearchJob(schoolSearchViewModel, schoolLink, null, 1));
                     }
                     return kotlin.Unit.INSTANCE;
@@ -314,7 +314,7 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                     String link = ((linkentry.LinkState) viewModel.stateHolder.getValue()).link;
                     // A blank link only sets the error and keeps the current text; a non-blank
                     // link starts the submit job instead.
-                    if (re.n_2.M0(link)) {
+                    if (kotlin.text.StringsKt.isBlank(link)) {
                         MutableStateFlow linkFlow = viewModel.linkFlow;
                         Object expected;
                         ResourceText resourceText;

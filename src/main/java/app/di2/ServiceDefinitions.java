@@ -83,7 +83,7 @@ import storage.ImageLoader;
 import storage.SettingsStore;
 import support.DependencyInjection;
 import sync.SchoolSync;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import time.Clock;
 import token.Token;
 import io.ktor.http.Url;
@@ -224,7 +224,7 @@ public final class ServiceDefinitions implements Function2 {
                 String address1 = StringsKt.substringAfter(scopeId1, ":", scopeId1);
                 // The first '@' ends the namespace. Everything after it, including any later '@',
                 // is parsed as the url.
-                int indexOfChar1 = StringsKt.indexOf(address1, '@', 0, 6);
+                int indexOfChar1 = StringsKt.indexOf(address1, '@', 0, false);
                 ScopeAddress scopeAddress;
                 // No '@' means the scope has no namespace and the whole address is the url.
                 if (indexOfChar1 == -1) {
@@ -256,7 +256,7 @@ public final class ServiceDefinitions implements Function2 {
                 // Same scope id parsing as above: the first ':' strips the prefix and the first
                 // '@' splits off an optional namespace.
                 String address2 = StringsKt.substringAfter(scopeId2, ":", scopeId2);
-                int indexOfChar2 = StringsKt.indexOf(address2, '@', 0, 6);
+                int indexOfChar2 = StringsKt.indexOf(address2, '@', 0, false);
                 ScopeAddress scopeAddress2;
                 if (indexOfChar2 == -1) {
                     Url parsedUrl = URLUtilsKt.Url(address2);
@@ -301,7 +301,7 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scopeId3, "scopeId");
                 // Same parsing as above; only the url feeds the database name below.
                 String address3 = StringsKt.substringAfter(scopeId3, ":", scopeId3);
-                int indexOfChar3 = StringsKt.indexOf(address3, '@', 0, 6);
+                int indexOfChar3 = StringsKt.indexOf(address3, '@', 0, false);
                 ScopeAddress scopeAddress3;
                 if (indexOfChar3 == -1) {
                     Url parsedUrl = URLUtilsKt.Url(address3);
@@ -352,7 +352,7 @@ public final class ServiceDefinitions implements Function2 {
                 String scopeId4 = scoped5.scopeId;
                 Intrinsics.checkNotNullParameter(scopeId4, "scopeId");
                 String address4 = StringsKt.substringAfter(scopeId4, ":", scopeId4);
-                int indexOfChar4 = StringsKt.indexOf(address4, '@', 0, 6);
+                int indexOfChar4 = StringsKt.indexOf(address4, '@', 0, false);
                 ScopeAddress scopeAddress4;
                 if (indexOfChar4 == -1) {
                     Url parsedUrl = URLUtilsKt.Url(address4);
@@ -377,7 +377,7 @@ public final class ServiceDefinitions implements Function2 {
                 String scopeId5 = scoped6.scopeId;
                 Intrinsics.checkNotNullParameter(scopeId5, "scopeId");
                 String address5 = StringsKt.substringAfter(scopeId5, ":", scopeId5);
-                int indexOfChar5 = StringsKt.indexOf(address5, '@', 0, 6);
+                int indexOfChar5 = StringsKt.indexOf(address5, '@', 0, false);
                 ScopeAddress scopeAddress5;
                 if (indexOfChar5 == -1) {
                     Url parsedUrl = URLUtilsKt.Url(address5);
@@ -405,7 +405,7 @@ public final class ServiceDefinitions implements Function2 {
                 String scopeId6 = scoped7.scopeId;
                 Intrinsics.checkNotNullParameter(scopeId6, "scopeId");
                 String address6 = StringsKt.substringAfter(scopeId6, ":", scopeId6);
-                int indexOfChar6 = StringsKt.indexOf(address6, '@', 0, 6);
+                int indexOfChar6 = StringsKt.indexOf(address6, '@', 0, false);
                 ScopeAddress scopeAddress6;
                 if (indexOfChar6 == -1) {
                     Url parsedUrl = URLUtilsKt.Url(address6);
@@ -438,7 +438,7 @@ public final class ServiceDefinitions implements Function2 {
                 String scopeId7 = scoped8.scopeId;
                 Intrinsics.checkNotNullParameter(scopeId7, "scopeId");
                 String address7 = StringsKt.substringAfter(scopeId7, ":", scopeId7);
-                int indexOfChar7 = StringsKt.indexOf(address7, '@', 0, 6);
+                int indexOfChar7 = StringsKt.indexOf(address7, '@', 0, false);
                 ScopeAddress scopeAddress7;
                 if (indexOfChar7 == -1) {
                     Url parsedUrl = URLUtilsKt.Url(address7);
@@ -489,7 +489,7 @@ public final class ServiceDefinitions implements Function2 {
                 String scopeId8 = scoped9.scopeId;
                 Intrinsics.checkNotNullParameter(scopeId8, "scopeId");
                 String address8 = StringsKt.substringAfter(scopeId8, ":", scopeId8);
-                int indexOfChar8 = StringsKt.indexOf(address8, '@', 0, 6);
+                int indexOfChar8 = StringsKt.indexOf(address8, '@', 0, false);
                 ScopeAddress scopeAddress8;
                 if (indexOfChar8 == -1) {
                     Url parsedUrl = URLUtilsKt.Url(address8);
@@ -516,7 +516,7 @@ public final class ServiceDefinitions implements Function2 {
                 String scopeId9 = scoped10.scopeId;
                 Intrinsics.checkNotNullParameter(scopeId9, "scopeId");
                 String address9 = StringsKt.substringAfter(scopeId9, ":", scopeId9);
-                int indexOfChar9 = StringsKt.indexOf(address9, '@', 0, 6);
+                int indexOfChar9 = StringsKt.indexOf(address9, '@', 0, false);
                 ScopeAddress scopeAddress9;
                 if (indexOfChar9 == -1) {
                     Url parsedUrl = URLUtilsKt.Url(address9);
@@ -570,7 +570,7 @@ public final class ServiceDefinitions implements Function2 {
                 String scopeId10 = scoped12.scopeId;
                 Intrinsics.checkNotNullParameter(scopeId10, "scopeId");
                 String address10 = StringsKt.substringAfter(scopeId10, ":", scopeId10);
-                int indexOfChar10 = StringsKt.indexOf(address10, '@', 0, 6);
+                int indexOfChar10 = StringsKt.indexOf(address10, '@', 0, false);
                 // No '@' means the scope has no namespace and the whole address is the url.
                 if (indexOfChar10 != -1) {
                     String namespacePart10 = address10.substring(0, indexOfChar10);

@@ -140,7 +140,7 @@ import runtime.BooleanHolder;
 import runtime.BoundReference;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import textinput.DeadKeyState;
 import textinput.KeyCommand;
@@ -270,7 +270,7 @@ public final class ActionHandler extends BoundReference implements Function1 {
                 // The input and the items are written in two separate compare-and-sets. Between
                 // them, observers can see the new input alongside the old items. Blank input
                 // empties the list instead of starting a load.
-                if (Strings.isBlank(realmInput)) {
+                if (StringsKt.isBlank(realmInput)) {
                     Object clearedRealmValue;
                     while (!realmState.compareAndSet(clearedRealmValue = realmState.getValue(), RealmUiState.copy((RealmUiState) clearedRealmValue, null, EmptyItems.INSTANCE, null, 35))) {
                     }
@@ -475,7 +475,7 @@ public final class ActionHandler extends BoundReference implements Function1 {
                     // new name, so a retry never stores an error for a stale value.
                     nameDetails = PersonDetails.copy(nameEditUiState.details, detailName, null, null, 6);
                     nameError = null;
-                    if (Strings.isBlank(detailName)) {
+                    if (StringsKt.isBlank(detailName)) {
                         // A blank name sets the required-field error.
                         StringResourceItem nameRequiredMessage = StringResources.getRequiredField();
                         nameError = new ValidationError(nameRequiredMessage);

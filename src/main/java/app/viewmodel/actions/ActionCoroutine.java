@@ -121,7 +121,7 @@ import strings.ValidationStrings;
 
 import sync.SyncViewModel;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import ui.StateHost;
 
@@ -327,7 +327,7 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
                         } else {
                             title = null;
                         }
-                        UiText titleError = title != null && !Strings.isBlank(title) ? null : requiredError;
+                        UiText titleError = title != null && !StringsKt.isBlank(title) ? null : requiredError;
                         UiText learningUnitsError = UiTextFactory.fromResource(RequiredStrings.required());
                         if (assignment != null) {
                             List learningUnits = assignment.learningUnits;

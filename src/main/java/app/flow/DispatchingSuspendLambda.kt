@@ -148,7 +148,7 @@ class DispatchingSuspendLambda() : ko.ViewModelJob() {
     suspend fun runThemeFlow(source: EventSource, f: (Any?, Any?, Any?) -> Any?) {
         val handler = SourceHandler(source, 0)
         val transformed = TransformFlow(f, source, null, 14)
-        androidx.compose.material3.internal.a_2.a(handler, transformed)
+        transformed.collect(handler)
     }
 
     suspend fun runInviteCodeFlow(viewModel: LookupViewModel, code: String) {

@@ -6,18 +6,18 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lists.AnnotationListUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class ZeroPadding extends FormatField {
     /**
      * Nine zeros, one per position of the width-9 field.
      */
-    public static final List zerosToAdd = AnnotationListUtils.of((Object[]) new Integer[]{0, 0, 0, 0, 0, 0, 0, 0, 0});
+    public static final List zerosToAdd = CollectionsKt.listOf((Object[]) new Integer[]{0, 0, 0, 0, 0, 0, 0, 0, 0});
     public final int leftPadding = 1;
     public final int width = 9;
 
     static {
-        AnnotationListUtils.of((Object[]) new Integer[]{2, 1, 0, 2, 1, 0, 2, 1, 0});
+        CollectionsKt.listOf((Object[]) new Integer[]{2, 1, 0, 2, 1, 0, 2, 1, 0});
     }
 
     public ZeroPadding() {

@@ -7,7 +7,6 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 
-import lists.AnnotationListUtils;
 
 public final class ListSupplier implements Function0 {
     public final ArrayList items;
@@ -30,7 +29,7 @@ public final class ListSupplier implements Function0 {
                 ArrayList arrayList = this.items;
                 // Example: ["", "a", ""] gives subList(1, 2) = ["a"], and [""] gives an empty
                 // view. A non-empty input returns a view backed by the list, not a copy.
-                return arrayList.isEmpty() ? EmptyListValue.INSTANCE : arrayList.subList(((CharSequence) CollectionsKt.first(arrayList)).length() == 0 && arrayList.size() > 1 ? 1 : 0, AnnotationListUtils.lastIndex(arrayList) + (((CharSequence) CollectionsKt.last(arrayList)).length() != 0 ? 1 : 0));
+                return arrayList.isEmpty() ? EmptyListValue.INSTANCE : arrayList.subList(((CharSequence) CollectionsKt.first(arrayList)).length() == 0 && arrayList.size() > 1 ? 1 : 0, CollectionsKt.getLastIndex(arrayList) + (((CharSequence) CollectionsKt.last(arrayList)).length() != 0 ? 1 : 0));
         }
     }
 }

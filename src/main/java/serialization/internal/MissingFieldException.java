@@ -2,7 +2,7 @@ package serialization.internal;
 
 import java.util.List;
 
-import lists.AnnotationListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class MissingFieldException extends SerializationException {
      */
     public MissingFieldException(String fieldName, String serialName) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
-        this(AnnotationListUtils.listOf(fieldName), Strings.concat("Field '", fieldName, "' is required for type with serial name '", serialName, "', but it was missing"), null);
+        this(CollectionsKt.listOf(fieldName), Strings.concat("Field '", fieldName, "' is required for type with serial name '", serialName, "', but it was missing"), null);
     }
 
     /**

@@ -19,7 +19,7 @@ import navigation.CurriculumMappingStore;
 
 import java.util.List;
 
-import td.r_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -42,10 +42,10 @@ public final class CurriculumMappingViewModel extends BaseViewModel {
         super(savedStateHandle);
         this.json = json;
         this.repository = repository;
-        // Restores the list saved under "mappings_list"; when nothing is saved, the default r_2.l
+        // Restores the list saved under "mappings_list"; when nothing is saved, the empty list
         // list stays in place.
         String savedList = (String) savedStateHandle.a("mappings_list");
-        List list = r_2.l;
+        List list = EmptyList.INSTANCE;
         if (savedList != null) {
             try {
                 serialization.KSerializer elementSerializer = CurriculumMapping.Companion.serializer();

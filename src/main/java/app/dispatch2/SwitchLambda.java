@@ -29,8 +29,7 @@ import builders.Producers;
 
 import channels.Emitter;
 
-import collections.EmptyItems;
-import collections.EmptyValues;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 import compat.LaunchOptions;
@@ -242,7 +241,7 @@ public final class SwitchLambda implements Function0 {
                 case 4: {
                     Element element = (Element) this.first;
                     ElementConfig config = (ElementConfig) this.second;
-                    return new ElementNode(element, EmptyValues.INSTANCE, config);
+                    return new ElementNode(element, EmptyList.INSTANCE, config);
                 }
                 case 5: {
                     UsageTracker tracker = (UsageTracker) this.first;
@@ -566,7 +565,7 @@ public final class SwitchLambda implements Function0 {
                         }
                         list = CollectionsKt.plus(infos, composer.parentTrace());
                     } else {
-                        list = EmptyItems.LIST;
+                        list = EmptyList.INSTANCE;
                     }
                     return new LocationInfo(list);
                 }

@@ -16,7 +16,7 @@ import ko.AppViewModel;
 
 import pb.ViewModelLoadJob;
 
-import td.r_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -58,7 +58,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
             }
             if (passedMapping == null) {
                 // A new mapping keeps mappingId and starts with empty strings.
-                passedMapping = new ap.CurriculumMapping(this.mappingId, "", "", r_2.l);
+                passedMapping = new ap.CurriculumMapping(this.mappingId, "", "", EmptyList.INSTANCE);
             }
         }
         // isNew is true only when mappingId is 0.

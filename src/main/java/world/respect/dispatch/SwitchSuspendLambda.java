@@ -35,7 +35,7 @@ public final class SwitchSuspendLambda implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.lambdaId) {
-            // Sets the list field from the loaded data, or td.r_2.l when the key has none,
+            // Sets the list field from the loaded data, or the empty list when the key has none,
             // retrying until compareAndSet(...) succeeds.
             case 0:
                 MutableStateFlow mutableStateHolder = this.owner.uiState;
@@ -45,7 +45,7 @@ public final class SwitchSuspendLambda implements FlowCollector {
                     ScreenState screenState = (ScreenState) value;
                     List list = (List) LoadStates.dataOrNull(key);
                     if (list == null) {
-                        list = td.r_2.l;
+                        list = kotlin.collections.EmptyList.INSTANCE;
                     }
                     if (mutableStateHolder.compareAndSet(value, ScreenState.copy$default(screenState, null, list, null, 23))) {
                         return Unit.INSTANCE;
@@ -72,10 +72,10 @@ public final class SwitchSuspendLambda implements FlowCollector {
                         for (Item item : (Iterable<Item>) items) {
                             if (item.id == selection.itemId) {
                                 List selections = item.selections;
-                                // Items without selections are treated as having td.r_2.l.
+                                // Items without selections are treated as having the empty list.
                                 // SwitchLambda case 0 supplies the match-by-id predicate.
                                 if (selections == null) {
-                                    selections = td.r_2.l;
+                                    selections = kotlin.collections.EmptyList.INSTANCE;
                                 }
                                 item = Item.copy$default(item, null, null, null, null, i1_2.i(selections, selection, new SwitchLambda(0, selection)), 31);
                             }

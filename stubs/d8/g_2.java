@@ -11,7 +11,7 @@ public final class g_2 {
     }
 
     public static List L(Object[] elements) {
-        return elements.length == 0 ? kotlin.collections.EmptyList.INSTANCE : Arrays.asList(elements);
+        return elements.length == 0 ? kotlin.collections.CollectionsKt.emptyList() : Arrays.asList(elements);
     }
 
     /** A pager's absolute scroll offset: current page times page size, plus the page fraction. */

@@ -2,6 +2,6 @@
 package listeners;
 
 public final class ListenerRegistry {
-    public final atomic.AtomicCell updateListeners = new atomic.AtomicCell(kotlin.collections.EmptyList.INSTANCE);
-    public final atomic.AtomicCell failureListeners = new atomic.AtomicCell(kotlin.collections.EmptyList.INSTANCE);
+    public final atomic.AtomicCell updateListeners = new atomic.AtomicCell(kotlin.collections.CollectionsKt.emptyList());
+    public final atomic.AtomicCell failureListeners = new atomic.AtomicCell(kotlin.collections.CollectionsKt.emptyList());
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A search screen: typing sets the text and clears its error. */
 public class QueryViewModel extends ko.AppViewModel {
-    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new QueryUiState("", null, kotlin.collections.EmptyList.INSTANCE));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new QueryUiState("", null, kotlin.collections.CollectionsKt.emptyList()));
 
     public QueryViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

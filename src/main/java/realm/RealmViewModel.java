@@ -9,7 +9,7 @@ public class RealmViewModel extends ko.AppViewModel {
     public final directorydao.DirectoryEntryDao entries;
     /** The schools that the app's directories list, fetched again for each search. */
     public final repositories.DirectorySchools schools;
-    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new RealmUiState("", kotlin.collections.EmptyList.INSTANCE, null, false));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new RealmUiState("", kotlin.collections.CollectionsKt.emptyList(), null, false));
     public final base.KeyedJobs loader = new base.KeyedJobs(this);
 
     public RealmViewModel(SavedStateHandle savedStateHandle, directorydao.DirectoryEntryDao entries, repositories.DirectorySchools schools) {

@@ -19,7 +19,7 @@ import navigation.CurriculumMappingStore;
 
 import java.util.List;
 
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -45,7 +45,7 @@ public final class CurriculumMappingViewModel extends BaseViewModel {
         // Restores the list saved under "mappings_list"; when nothing is saved, the empty list
         // list stays in place.
         String savedList = (String) savedStateHandle.a("mappings_list");
-        List list = EmptyList.INSTANCE;
+        List list = CollectionsKt.emptyList();
         if (savedList != null) {
             try {
                 serialization.KSerializer elementSerializer = CurriculumMapping.Companion.serializer();

@@ -25,7 +25,6 @@ import browse.BrowseViewModel;
 import calendar.Date;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 
 import common.Results;
 import common.StringResourceItem;
@@ -272,7 +271,7 @@ public final class ActionHandler extends BoundReference implements Function1 {
                 // empties the list instead of starting a load.
                 if (StringsKt.isBlank(realmInput)) {
                     Object clearedRealmValue;
-                    while (!realmState.compareAndSet(clearedRealmValue = realmState.getValue(), RealmUiState.copy((RealmUiState) clearedRealmValue, null, EmptyList.INSTANCE, null, 35))) {
+                    while (!realmState.compareAndSet(clearedRealmValue = realmState.getValue(), RealmUiState.copy((RealmUiState) clearedRealmValue, null, CollectionsKt.emptyList(), null, 35))) {
                     }
                 } else {
                     realmViewModel.loader.launch("respectRealms", new RealmLoadBlock(realmViewModel, realmInput, null, 2));

@@ -29,7 +29,6 @@ import builders.Producers;
 
 import channels.Emitter;
 
-import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 import compat.LaunchOptions;
@@ -241,7 +240,7 @@ public final class SwitchLambda implements Function0 {
                 case 4: {
                     Element element = (Element) this.first;
                     ElementConfig config = (ElementConfig) this.second;
-                    return new ElementNode(element, EmptyList.INSTANCE, config);
+                    return new ElementNode(element, CollectionsKt.emptyList(), config);
                 }
                 case 5: {
                     UsageTracker tracker = (UsageTracker) this.first;
@@ -565,7 +564,7 @@ public final class SwitchLambda implements Function0 {
                         }
                         list = CollectionsKt.plus(infos, composer.parentTrace());
                     } else {
-                        list = EmptyList.INSTANCE;
+                        list = CollectionsKt.emptyList();
                     }
                     return new LocationInfo(list);
                 }

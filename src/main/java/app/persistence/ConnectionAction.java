@@ -236,11 +236,11 @@ public final class ConnectionAction implements Function1 {
 
                     Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
 
-                    // When the items state carries no data, the empty list EmptyList.INSTANCE is used
+                    // When the items state carries no data, the empty list is used
                     // instead, so size() below never runs on null.
                     List list = (List) LoadStates.dataOrNull(((GridScreenState) state.getValue()).itemsState);
                     if (list == null) {
-                        list = kotlin.collections.EmptyList.INSTANCE;
+                        list = kotlin.collections.CollectionsKt.emptyList();
                     }
                     // The item type and item content lambdas receive the same list instance as the
                     // count, so their indices line up.
@@ -260,7 +260,7 @@ public final class ConnectionAction implements Function1 {
                     a4.i.v(listScope, null, new o1.e_2(81856057, new HeaderContentLambda(1, model, state), true), 3);
                     List list = (List) LoadStates.dataOrNull(((ListScreenState) state.getValue()).itemsState);
                     if (list == null) {
-                        list = kotlin.collections.EmptyList.INSTANCE;
+                        list = kotlin.collections.CollectionsKt.emptyList();
                     }
                     listScope.n(list.size(), null, new ItemTypeLambda(6, list), new o1.e_2(802480018, new StateItemContentLambda(list, model, state, 1), true));
 

@@ -20,7 +20,7 @@ import sorting.SortOrderOption;
 
 import tasks.ViewModelTask;
 
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import viewmodel.BaseViewModel;
 
@@ -46,7 +46,7 @@ public final class QuareTecListViewModel extends BaseViewModel {
         this.courseRepository = courseRepository;
         StringResourceItem language = AppStrings.getLanguage();
         SortOrderOption languageState = new SortOrderOption(language, 1);
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = CollectionsKt.emptyList();
         // Starts with five empty lists and a sort option built from the current language.
         this.uiStateFlow = StateFlowKt.MutableStateFlow(new QuareTecListUiState(emptyList, emptyList, emptyList, emptyList, emptyList, languageState));
         this.uiStateHolder = FlowKt.asStateFlow(this.uiStateFlow);

@@ -79,7 +79,7 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
         z_2 allTitle = AppStrings.getFirstName();
         go.RosterTab allTab = new go.RosterTab(allTitle, 1);
         InitialLoadState initialSession = new InitialLoadState<>(null, 7);
-        List emptyList = kotlin.collections.EmptyList.INSTANCE;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         // The starting state has empty sources, the "All" title and the all tab. The lists are
         // replaced further down in this constructor.
         this.uiState = StateFlowKt.MutableStateFlow(new RosterUiState(noTeachers, noStudents, noPendingTeachers, noPendingStudents,

@@ -16,7 +16,7 @@ import ko.AppViewModel;
 
 import pb.ViewModelLoadJob;
 
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -58,7 +58,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
             }
             if (passedMapping == null) {
                 // A new mapping keeps mappingId and starts with empty strings.
-                passedMapping = new ap.CurriculumMapping(this.mappingId, "", "", EmptyList.INSTANCE);
+                passedMapping = new ap.CurriculumMapping(this.mappingId, "", "", CollectionsKt.emptyList());
             }
         }
         // isNew is true only when mappingId is 0.

@@ -2,7 +2,6 @@ package serialization.internal;
 
 import java.util.ArrayList;
 
-import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
@@ -29,7 +28,7 @@ public final class ListSupplier implements Function0 {
                 ArrayList arrayList = this.items;
                 // Example: ["", "a", ""] gives subList(1, 2) = ["a"], and [""] gives an empty
                 // view. A non-empty input returns a view backed by the list, not a copy.
-                return arrayList.isEmpty() ? EmptyList.INSTANCE : arrayList.subList(((CharSequence) CollectionsKt.first(arrayList)).length() == 0 && arrayList.size() > 1 ? 1 : 0, CollectionsKt.getLastIndex(arrayList) + (((CharSequence) CollectionsKt.last(arrayList)).length() != 0 ? 1 : 0));
+                return arrayList.isEmpty() ? CollectionsKt.emptyList() : arrayList.subList(((CharSequence) CollectionsKt.first(arrayList)).length() == 0 && arrayList.size() > 1 ? 1 : 0, CollectionsKt.getLastIndex(arrayList) + (((CharSequence) CollectionsKt.last(arrayList)).length() != 0 ? 1 : 0));
         }
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import curriculum.mapping.CurriculumMappingEditUiState;
 
@@ -48,7 +48,7 @@ public final class PageDragHandler implements kotlin.jvm.functions.Function1 {
             List list = mapping != null ? mapping.sections : null;
             // With no mapping or no sections the list is empty, so a forward move never happens.
             if (list == null) {
-                list = EmptyList.INSTANCE;
+                list = CollectionsKt.emptyList();
             }
             // The last index never moves forward; its offset keeps growing and cannot pass the
             // backward test.

@@ -45,7 +45,7 @@ public final class SwitchSuspendLambda implements FlowCollector {
                     ScreenState screenState = (ScreenState) value;
                     List list = (List) LoadStates.dataOrNull(key);
                     if (list == null) {
-                        list = kotlin.collections.EmptyList.INSTANCE;
+                        list = kotlin.collections.CollectionsKt.emptyList();
                     }
                     if (mutableStateHolder.compareAndSet(value, ScreenState.copy$default(screenState, null, list, null, 23))) {
                         return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class SwitchSuspendLambda implements FlowCollector {
                                 // Items without selections are treated as having the empty list.
                                 // SwitchLambda case 0 supplies the match-by-id predicate.
                                 if (selections == null) {
-                                    selections = kotlin.collections.EmptyList.INSTANCE;
+                                    selections = kotlin.collections.CollectionsKt.emptyList();
                                 }
                                 item = Item.copy$default(item, null, null, null, null, i1_2.i(selections, selection, new SwitchLambda(0, selection)), 31);
                             }

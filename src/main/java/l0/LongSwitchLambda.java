@@ -5,10 +5,10 @@ import apps.CompatibleAppEntity;
 import cache.PinStatus;
 import cache.PublicationPinState;
 import converters.TimeConverters;
+import entities.RetentionLock;
 import langmap.LangMapEntity;
 import langmap.PropType;
 import langmap.TopParentType;
-import retention.RetentionLock;
 import validation.LastModifiedAndEtag;
 
 import java.util.ArrayList;

@@ -2,8 +2,8 @@ package app.http
 
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.snapshots.SnapshotMutableState
-import cache.CacheEntry
 import converters.EnumConverters
+import entities.CacheEntry
 import h7.s_2
 import io.ktor.client.plugins.HttpCallValidatorConfig
 import io.ktor.client.plugins.api.ClientPluginBuilder

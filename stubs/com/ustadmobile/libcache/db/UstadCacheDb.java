@@ -76,7 +76,7 @@ public class UstadCacheDb extends j6.v_2 {
         return (cache.PublicationPinState) read(new l0.LongSwitchLambda(manifestHash, 3));
     }
 
-    public final java.util.List<retention.RetentionLock> publicationLocks(long publicationUid) {
+    public final java.util.List<entities.RetentionLock> publicationLocks(long publicationUid) {
         return (java.util.List) read(new l0.LongSwitchLambda(publicationUid, 4));
     }
 
@@ -94,7 +94,7 @@ public class UstadCacheDb extends j6.v_2 {
     }
 
     /** Up to 100 entries no retention lock holds, least recently used first: what may be evicted. */
-    public final java.util.List<cache.CacheEntry> evictionCandidates() {
+    public final java.util.List<entities.CacheEntry> evictionCandidates() {
         return (java.util.List) read(new app.http.ClientPluginCallbacks(3));
     }
 

@@ -51,12 +51,12 @@ public class Converters {
         return toGender(value);
     }
 
-    public static ff.Date toDate(Long millis) {
-        return millis == null ? null : new ff.Date(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate());
+    public static datetime.Date toDate(Long millis) {
+        return millis == null ? null : new datetime.Date(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate());
     }
 
-    public static Long fromDate(ff.v_2 date) {
-        return date == null ? null : date.date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+    public static Long fromDate(datetime.Date date) {
+        return date == null ? null : date.value.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
     }
 
     public static wf.AuthData toMetadata(String json) {

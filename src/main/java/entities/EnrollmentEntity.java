@@ -13,13 +13,13 @@ public class EnrollmentEntity {
     public final long classUidNum;
     public final long personUidNum;
     public final model.Role role;
-    public final ff.v_2 beginDate;
-    public final ff.v_2 endDate;
+    public final datetime.Date beginDate;
+    public final datetime.Date endDate;
     public final String inviteCode;
     public final long approvedByPersonUidNum;
     public final String approvedByPersonUid;
 
-    public EnrollmentEntity(String uid, long uidNum, enums.EntryStatus status, Instant lastModified, Instant stored, wf.a0_2 metadata, long classUidNum, long personUidNum, enums.Role role, ff.v_2 beginDate, ff.v_2 endDate, String inviteCode, long approvedByPersonUidNum, String approvedByPersonUid) {
+    public EnrollmentEntity(String uid, long uidNum, enums.EntryStatus status, Instant lastModified, Instant stored, wf.a0_2 metadata, long classUidNum, long personUidNum, enums.Role role, datetime.Date beginDate, datetime.Date endDate, String inviteCode, long approvedByPersonUidNum, String approvedByPersonUid) {
         this.uid = uid;
         this.uidNum = uidNum;
         this.status = (model.EntryStatus) status;
@@ -36,7 +36,7 @@ public class EnrollmentEntity {
         this.approvedByPersonUid = approvedByPersonUid;
     }
 
-    public EnrollmentEntity(String uid, long uidNum, enums.EntryStatus status, se.e_2 lastModified, se.e_2 stored, wf.a0_2 metadata, long classUidNum, long personUidNum, enums.Role role, ff.v_2 beginDate, ff.v_2 endDate, String inviteCode, long approvedByPersonUidNum, String approvedByPersonUid) {
+    public EnrollmentEntity(String uid, long uidNum, enums.EntryStatus status, se.e_2 lastModified, se.e_2 stored, wf.a0_2 metadata, long classUidNum, long personUidNum, enums.Role role, datetime.Date beginDate, datetime.Date endDate, String inviteCode, long approvedByPersonUidNum, String approvedByPersonUid) {
         this(uid, uidNum, status, typeconverters.TimeConverters.fromRenamed(lastModified), typeconverters.TimeConverters.fromRenamed(stored), metadata, classUidNum, personUidNum, role, beginDate, endDate, inviteCode, approvedByPersonUidNum, approvedByPersonUid);
     }
 }

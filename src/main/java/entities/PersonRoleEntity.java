@@ -5,10 +5,10 @@ public final class PersonRoleEntity {
     public final long personGuidHash;
     public final boolean isPrimaryRole;
     public final model.RoleType roleEnum;
-    public final ff.v_2 beginDate;
-    public final ff.v_2 endDate;
+    public final datetime.Date beginDate;
+    public final datetime.Date endDate;
 
-    public PersonRoleEntity(int uid, long personGuidHash, boolean isPrimaryRole, model.RoleType roleEnum, ff.v_2 beginDate, ff.v_2 endDate) {
+    public PersonRoleEntity(int uid, long personGuidHash, boolean isPrimaryRole, model.RoleType roleEnum, datetime.Date beginDate, datetime.Date endDate) {
         this.uid = uid;
         this.personGuidHash = personGuidHash;
         this.isPrimaryRole = isPrimaryRole;

@@ -25,7 +25,7 @@ public final class MapperLambdas implements kotlin.jvm.functions.Function1 {
         for (PersonRoleEntity role : details.roles) {
             roles.add(new RoleAssignment(role.isPrimaryRole, Role.valueOf(role.roleEnum.name()), role.beginDate, role.endDate));
         }
-        return new Person(p.guid, p.active, p.username, p.email, p.phoneNumber, p.dateOfBirth == null ? null : new datetime.Date(p.dateOfBirth.date), p.lastModified, p.givenName,
+        return new Person(p.guid, p.active, p.username, p.email, p.phoneNumber, p.dateOfBirth, p.lastModified, p.givenName,
                 p.familyName, p.middleName, model.Gender.valueOf(p.gender.name()), roles, details.relatedPersons, p.stored,
                 null, p.metadata, 0);
     }

@@ -79,7 +79,7 @@ public class PersonEditUiState {
     /** The form's fields of a person that is loaded: its name, gender and date of birth, and its phone number. */
     protected static persondata.PersonDetails detailsOf(model.Person p) {
         String name = ((p.givenName == null ? "" : p.givenName) + " " + (p.familyName == null ? "" : p.familyName)).trim();
-        return new persondata.PersonDetails(name, p.gender, p.dateOfBirth == null ? null : new calendar.Date(p.dateOfBirth.value));
+        return new persondata.PersonDetails(name, p.gender, p.dateOfBirth);
     }
 
     /** The save-time copy: bit 3 the date of birth error, 4 the phone's visibility, 5 the phone error, 6 the gender error. */

@@ -4,15 +4,15 @@ package persondata;
 public final class PersonDetails {
     public final String name;
     public final model.Gender gender;
-    public final calendar.Date dateOfBirth;
+    public final datetime.Date dateOfBirth;
 
-    public PersonDetails(String name, model.Gender gender, calendar.Date dateOfBirth) {
+    public PersonDetails(String name, model.Gender gender, datetime.Date dateOfBirth) {
         this.name = name;
         this.gender = gender;
         this.dateOfBirth = dateOfBirth;
     }
 
-    public static PersonDetails copy(PersonDetails d, String name, model.Gender gender, calendar.Date dateOfBirth, int mask) {
+    public static PersonDetails copy(PersonDetails d, String name, model.Gender gender, datetime.Date dateOfBirth, int mask) {
         return new PersonDetails((mask & 1) != 0 ? d.name : name, (mask & 2) != 0 ? d.gender : gender,
                 (mask & 4) != 0 ? d.dateOfBirth : dateOfBirth);
     }

@@ -90,7 +90,7 @@ public final class SchoolRepositories implements Repositories {
                     roles.add(new model.RoleAssignment(true, model.Role.valueOf(r.roleEnum.name()), null, null));
                 }
                 return new Success<>(new Person(e.guid, e.active, e.username, e.email, e.phoneNumber,
-                        e.dateOfBirth == null ? null : new datetime.Date(e.dateOfBirth.date),
+                        e.dateOfBirth,
                         new clock.Instant(java.time.Instant.ofEpochMilli(e.lastModified)), e.givenName, e.familyName,
                         e.middleName, e.gender, roles, null, null, null, null, 0), null, 2);
             }

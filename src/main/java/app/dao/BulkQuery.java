@@ -3,7 +3,7 @@ package app.dao;
 import java.util.ArrayList;
 
 import el.EnrollmentWithPeople;
-import ff.Date;
+import datetime.Date;
 import gl.ClassEntity;
 import gl.EnrollmentEntity;
 import gl.PersonPasswordEntity;

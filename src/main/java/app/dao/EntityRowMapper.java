@@ -10,7 +10,7 @@ import converters.Converters;
 import enums.EntryStatus;
 import enums.Role;
 import se.e_2;
-import ff.v_2;
+import datetime.Date;
 import entities.ClassEntity;
 import entities.EnrollmentEntity;
 import entities.SourceEntity;
@@ -223,7 +223,7 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
             _tmp_11 = _stmt_1.getLong(_columnIndexOfRole);
             // Role is narrowed to int the same way as the status.
             _tmpRole = Converters.toRole(((int)(_tmp_11)));
-            final v_2 _tmpBeginDate;
+            final Date _tmpBeginDate;
             final Long _tmp_12;
             if (_stmt_1.isNull(_columnIndexOfBeginDate)) {
               _tmp_12 = null;
@@ -234,7 +234,7 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
             // There is no null check after toDate, so begin and end dates keep whatever the
             // converter returns for a NULL column.
             _tmpBeginDate = Converters.toDate(_tmp_12);
-            final v_2 _tmpEndDate;
+            final Date _tmpEndDate;
             final Long _tmp_13;
             if (_stmt_1.isNull(_columnIndexOfEndDate)) {
               _tmp_13 = null;

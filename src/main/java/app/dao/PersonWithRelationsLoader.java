@@ -10,7 +10,7 @@ import j6.a0_2;
 import enums.Gender;
 import enums.PersonStatus;
 import r.q_2;
-import ff.v_2;
+import datetime.Date;
 import u6.a_2;
 import u6.c_2;
 
@@ -142,7 +142,7 @@ public final class PersonWithRelationsLoader implements kotlin.jvm.functions.Fun
             final long _tmp_3;
             _tmp_3 = _stmt.getLong(_columnIndexOfGender);
             _tmpGender = Converters.toGender(((int)(_tmp_3)));
-            final v_2 _tmpDateOfBirth;
+            final Date _tmpDateOfBirth;
             final Long _tmp_4;
             if (_stmt.isNull(_columnIndexOfDateOfBirth)) {
               _tmp_4 = null;
@@ -287,7 +287,7 @@ public final class PersonWithRelationsLoader implements kotlin.jvm.functions.Fun
             final long _tmp_4_1;
             _tmp_4_1 = _stmt_1.getLong(_columnIndexOfGender_1);
             _tmpGender_1 = Converters.toGender(((int)(_tmp_4_1)));
-            final v_2 _tmpDateOfBirth_1;
+            final Date _tmpDateOfBirth_1;
             final Long _tmp_5_1;
             if (_stmt_1.isNull(_columnIndexOfDateOfBirth_1)) {
               _tmp_5_1 = null;

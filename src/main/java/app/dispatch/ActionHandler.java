@@ -22,7 +22,7 @@ import ko.AppViewModel;
 
 import browse.BrowseViewModel;
 
-import calendar.Date;
+import datetime.Date;
 
 import kotlin.collections.CollectionsKt;
 

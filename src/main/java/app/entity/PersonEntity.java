@@ -14,11 +14,11 @@ public class PersonEntity {
     public final String familyName;
     public final String middleName;
     public final model.Gender gender;
-    public final ff.v_2 dateOfBirth;
+    public final datetime.Date dateOfBirth;
     public final String email;
     public final String phoneNumber;
 
-    public PersonEntity(String guid, long guidHash, boolean active, enums.PersonStatus status, long lastModified, long stored, wf.a0_2 metadata, String username, String givenName, String familyName, String middleName, enums.Gender gender, ff.v_2 dateOfBirth, String email, String phoneNumber) {
+    public PersonEntity(String guid, long guidHash, boolean active, enums.PersonStatus status, long lastModified, long stored, wf.a0_2 metadata, String username, String givenName, String familyName, String middleName, enums.Gender gender, datetime.Date dateOfBirth, String email, String phoneNumber) {
         this.guid = guid;
         this.guidHash = guidHash;
         this.active = active;

@@ -585,7 +585,7 @@ public final class ConnectionAction implements Function1 {
 
                             PersonGender pGender = Converters.toPersonGender((int) statement.getLong(genderColumn));
 
-                            ff.v_2 pDateOfBirth = Converters.toDate(statement.isNull(dateOfBirthColumn) ? null : Long.valueOf(statement.getLong(dateOfBirthColumn)));
+                            datetime.Date pDateOfBirth = Converters.toDate(statement.isNull(dateOfBirthColumn) ? null : Long.valueOf(statement.getLong(dateOfBirthColumn)));
 
                             String pEmail = statement.isNull(emailColumn) ? null : statement.s(emailColumn);
 
@@ -682,7 +682,7 @@ public final class ConnectionAction implements Function1 {
                             String pFamilyName = statement.s(familyNameColumn);
                             String pMiddleName = statement.isNull(middleNameColumn) ? null : statement.s(middleNameColumn);
                             PersonGender pGender = Converters.toPersonGender((int) statement.getLong(genderColumn));
-                            ff.v_2 pDateOfBirth = Converters.toDate(statement.isNull(dateOfBirthColumn) ? null : Long.valueOf(statement.getLong(dateOfBirthColumn)));
+                            datetime.Date pDateOfBirth = Converters.toDate(statement.isNull(dateOfBirthColumn) ? null : Long.valueOf(statement.getLong(dateOfBirthColumn)));
                             String pEmail = statement.isNull(emailColumn) ? null : statement.s(emailColumn);
                             String pPhoneNumber = statement.isNull(phoneNumberColumn) ? null : statement.s(phoneNumberColumn);
                             PersonEntity person = new PersonEntity(pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pMetadata, pUsername, pGivenName, pFamilyName, pMiddleName, pGender, pDateOfBirth, pEmail, pPhoneNumber);

@@ -50,7 +50,7 @@ public class PersonEditSaveTest {
         PersonEditorViewModel editor = (PersonEditorViewModel) activity.current().viewModel;
         type(editor, 18, name);
         type(editor, 19, gender);
-        type(editor, 20, new calendar.Date(dateOfBirth));
+        type(editor, 20, new datetime.Date(dateOfBirth));
         type(editor, 21, phone);
         return editor;
     }
@@ -107,7 +107,7 @@ public class PersonEditSaveTest {
         assertEquals("Invalid", text(state.phoneNumberError));
         assertNull(((Success<Person>) repositories.persons().load(null, editor.newId)).value);
 
-        type(editor, 20, new calendar.Date(LocalDate.of(2010, 5, 1)));
+        type(editor, 20, new datetime.Date(LocalDate.of(2010, 5, 1)));
         type(editor, 21, "+44 20 7946 0958");
         run(editor, 28);
         // The detail of the new person replaces the editor: the launcher, the list, the detail; the list shows its role

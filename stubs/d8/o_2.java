@@ -7,19 +7,19 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class o_2 {
-    private final Map<pe.b_2, kotlin.jvm.functions.Function1> initializers = new LinkedHashMap<>();
+    private final Map<kotlin.reflect.KClass, kotlin.jvm.functions.Function1> initializers = new LinkedHashMap<>();
 
     public o_2(int kind) {
     }
 
-    public void a(pe.b_2 viewModelClass, kotlin.jvm.functions.Function1 initializer) {
+    public void a(kotlin.reflect.KClass viewModelClass, kotlin.jvm.functions.Function1 initializer) {
         if (initializers.containsKey(viewModelClass)) {
             throw new IllegalArgumentException("A `initializer` with the same `clazz` has already been added: " + viewModelClass + '.');
         }
         initializers.put(viewModelClass, initializer);
     }
 
-    public Map<pe.b_2, kotlin.jvm.functions.Function1> b() {
+    public Map<kotlin.reflect.KClass, kotlin.jvm.functions.Function1> b() {
         return Collections.unmodifiableMap(initializers);
     }
 }

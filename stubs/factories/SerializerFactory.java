@@ -11,7 +11,7 @@ public final class SerializerFactory implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object type) {
-        reflect.ClassRef classRef = (reflect.ClassRef) type;
+        kotlin.reflect.KClass classRef = (kotlin.reflect.KClass) type;
         serialization.KSerializer serializer = lookup.SerializerLookup.find(classRef);
         if (serializer == null && app.lambdas.TypeChecks.isPolymorphicType(classRef)) {
             return new serialization.internal.PolymorphicSerializer(classRef);

@@ -4,24 +4,24 @@ package ie;
 import java.util.List;
 
 public final class b0_2 implements reflect.TypeRef {
-    public final pe.b_2 classifier;
+    public final kotlin.reflect.KClass classifier;
     public final List<pe.i> arguments;
     public final boolean nullable;
 
-    public b0_2(pe.b_2 classifier, List<pe.i> arguments, boolean nullable) {
+    public b0_2(kotlin.reflect.KClass classifier, List<pe.i> arguments, boolean nullable) {
         this.classifier = classifier;
         this.arguments = arguments;
         this.nullable = nullable;
     }
 
     @Override
-    public pe.b_2 getClassifier() {
+    public kotlin.reflect.KClass getClassifier() {
         return classifier;
     }
 
     // The type's text, e.g. "java.util.List<out java.lang.String>?".
     public String d(boolean qualified) {
-        Class<?> c = classifier.getJClass();
+        Class<?> c = kotlin.jvm.JvmClassMappingKt.getJavaClass(classifier);
         StringBuilder sb = new StringBuilder(qualified ? c.getName() : c.getSimpleName());
         if (!arguments.isEmpty()) {
             sb.append('<');

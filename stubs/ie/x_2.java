@@ -2,7 +2,7 @@
 package ie;
 
 public class x_2 {
-    public static f_2 a(Class<?> jClass) {
-        return new f_2(jClass);
+    public static kotlin.reflect.KClass a(Class<?> jClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
     }
 }

@@ -12,7 +12,7 @@ public final class DescriptorInitializer implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke() {
-        String baseName = serializer.baseClass.getJClass().getSimpleName();
+        String baseName = kotlin.jvm.JvmClassMappingKt.getJavaClass(serializer.baseClass).getSimpleName();
         return builders.DescriptorFactory.build("kotlinx.serialization.Polymorphic", "OPEN", new descriptors.SerialDescriptor[0], builder -> {
             descriptors.DescriptorBuilder b = (descriptors.DescriptorBuilder) builder;
             b.element("type", app.lambdas.StringType.descriptor);

@@ -2,7 +2,7 @@
 package jvm;
 
 public class Reflection extends ie.x_2 {
-    public static ie.f_2 getOrCreateKotlinClass(Class<?> jClass) {
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class<?> jClass) {
         return a(jClass);
     }
 }

@@ -2,9 +2,9 @@
 package lookup;
 
 public final class SerializerLookup {
-    public static serialization.KSerializer find(pe.b_2 type) {
+    public static serialization.KSerializer find(kotlin.reflect.KClass type) {
         try {
-            return yc.h_2.serializerOf(type.getJClass());
+            return yc.h_2.serializerOf(kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
         } catch (serialization.internal.SerializationException e) {
             return null;
         }

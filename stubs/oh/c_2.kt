@@ -19,5 +19,5 @@ object c_2 {
 
     /** kotlinx.serialization's compiled-serializer lookup, or null. */
     @JvmStatic
-    fun W(type: pe.b_2): Any? = lookup.SerializerLookup.find(type)
+    fun W(type: kotlin.reflect.KClass<*>): Any? = lookup.SerializerLookup.find(type)
 }

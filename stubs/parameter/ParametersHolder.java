@@ -8,9 +8,9 @@ public class ParametersHolder {
         this.values = java.util.Arrays.asList(values);
     }
 
-    public Object getOrNull(runtime.KClass type) {
+    public Object getOrNull(kotlin.reflect.KClass type) {
         for (Object v : values) {
-            if (((ie.f_2) type).jClass.isInstance(v)) return v;
+            if (kotlin.jvm.JvmClassMappingKt.getJavaClass(type).isInstance(v)) return v;
         }
         return null;
     }

@@ -2,9 +2,9 @@
 package qualifier;
 
 public final class ClassKey {
-    public final runtime.KClass type;
+    public final kotlin.reflect.KClass type;
 
-    public ClassKey(runtime.KClass type) {
+    public ClassKey(kotlin.reflect.KClass type) {
         this.type = type;
     }
 
@@ -20,6 +20,6 @@ public final class ClassKey {
 
     @Override
     public String toString() {
-        return ((ie.f_2) type).jClass.getName();
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type).getName();
     }
 }

@@ -2,7 +2,7 @@
 package reflect;
 
 public class Classes extends ie.x_2 {
-    public static ie.f_2 of(Class<?> jClass) {
+    public static kotlin.reflect.KClass of(Class<?> jClass) {
         return a(jClass);
     }
 }

@@ -2,5 +2,5 @@
 package reflect;
 
 public interface TypeRef extends pe.g_2 {
-    pe.b_2 getClassifier();
+    kotlin.reflect.KClass getClassifier();
 }

@@ -3,7 +3,7 @@
 package rf;
 
 public final class d_2 extends serialization.internal.PolymorphicSerializer {
-    public d_2(pe.b_2 baseClass) {
-        super((reflect.ClassRef) baseClass);
+    public d_2(kotlin.reflect.KClass baseClass) {
+        super(baseClass);
     }
 }

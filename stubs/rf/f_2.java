@@ -3,7 +3,6 @@
 package rf;
 
 import serialization.KSerializer;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -11,8 +10,8 @@ public class f_2 extends serialization.internal.SealedClassSerializer {
     /** The annotations under their renamed field name. */
     public List b = Collections.emptyList();
 
-    public f_2(String serialName, ie.f_2 baseClass, pe.b_2[] subclasses, KSerializer[] serializers) {
-        super(serialName, baseClass, Arrays.copyOf(subclasses, subclasses.length, reflect.KClass[].class), serializers);
+    public f_2(String serialName, kotlin.reflect.KClass baseClass, kotlin.reflect.KClass[] subclasses, KSerializer[] serializers) {
+        super(serialName, baseClass, subclasses, serializers);
     }
 
     @Override

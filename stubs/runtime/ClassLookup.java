@@ -2,7 +2,7 @@
 package runtime;
 
 public class ClassLookup extends ie.x_2 {
-    public static ie.f_2 classOf(Class<?> jClass) {
+    public static kotlin.reflect.KClass classOf(Class<?> jClass) {
         return a(jClass);
     }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public class Reflection extends ie.x_2 {
-    public static ie.f_2 kotlinClass(Class<?> jClass) {
+    public static kotlin.reflect.KClass kotlinClass(Class<?> jClass) {
         return a(jClass);
     }
 }

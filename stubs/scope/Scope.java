@@ -27,19 +27,19 @@ public class Scope {
         this.isRoot = isRoot;
     }
 
-    public Object get(runtime.KClass type, Object qualifier) {
+    public Object get(kotlin.reflect.KClass type, Object qualifier) {
         return get(type, qualifier, null);
     }
 
-    public Object get(runtime.KClass type, Object qualifier, ParametersHolder parameters) {
+    public Object get(kotlin.reflect.KClass type, Object qualifier, ParametersHolder parameters) {
         Object value = getOrNull(type, qualifier, parameters);
         if (value == null) {
-            throw new IllegalStateException("No definition found for type '" + ((ie.f_2) type).jClass.getName() + "' in scope '" + scopeId + "'");
+            throw new IllegalStateException("No definition found for type '" + kotlin.jvm.JvmClassMappingKt.getJavaClass(type).getName() + "' in scope '" + scopeId + "'");
         }
         return value;
     }
 
-    public Object getOrNull(runtime.KClass type, Object qualifier, ParametersHolder parameters) {
+    public Object getOrNull(kotlin.reflect.KClass type, Object qualifier, ParametersHolder parameters) {
         if (closed) throw new IllegalStateException("Scope '" + scopeId + "' is closed");
         ArrayDeque<ParametersHolder> stack = parameterStack.get();
         if (parameters != null) stack.push(parameters);
@@ -49,7 +49,7 @@ public class Scope {
                 Object given = current.getOrNull(type);
                 if (given != null) return given;
             }
-            qh.a_2.Def def = registry.koin.d.find(((ie.f_2) type).jClass, qualifier, scopeQualifier);
+            qh.a_2.Def def = registry.koin.d.find(kotlin.jvm.JvmClassMappingKt.getJavaClass(type), qualifier, scopeQualifier);
             if (def != null) return create(def, current == null ? new params.Params() : current);
             for (Scope linked : new ArrayList<>(linkedScopes)) {
                 Object value = linked.getOrNull(type, qualifier, current);

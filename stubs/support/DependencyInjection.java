@@ -4,7 +4,7 @@ package support;
 import kotlin.jvm.internal.Intrinsics;
 
 public class DependencyInjection {
-    public static runtime.KClass classKey(Object receiver, String receiverName, Object params, String paramsName, Class type) {
+    public static kotlin.reflect.KClass classKey(Object receiver, String receiverName, Object params, String paramsName, Class type) {
         Intrinsics.checkNotNullParameter(receiver, receiverName);
         Intrinsics.checkNotNullParameter(params, paramsName);
         return runtime.Reflection.kotlinClass(type);

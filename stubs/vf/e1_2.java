@@ -22,8 +22,8 @@ public class e1_2 {
     }
 
     /** isPolymorphicType: an interface or an abstract class, which PolymorphicSerializer may stand for. */
-    public static boolean h(pe.b_2 type) {
-        int modifiers = type.getJClass().getModifiers();
+    public static boolean h(kotlin.reflect.KClass type) {
+        int modifiers = kotlin.jvm.JvmClassMappingKt.getJavaClass(type).getModifiers();
         return java.lang.reflect.Modifier.isInterface(modifiers) || java.lang.reflect.Modifier.isAbstract(modifiers);
     }
 }

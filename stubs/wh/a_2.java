@@ -6,7 +6,7 @@ public class a_2 extends scope.Scope {
         super(scopeId, scopeQualifier, registry, isRoot);
     }
 
-    public final Object c(runtime.KClass type, Object qualifier) {
+    public final Object c(kotlin.reflect.KClass type, Object qualifier) {
         return get(type, qualifier);
     }
 }

@@ -2,7 +2,7 @@
 package xh;
 
 public final class a_2 {
-    public static Object a(pe.b_2 type) {
+    public static Object a(kotlin.reflect.KClass type) {
         return oh.c_2.W(type);
     }
 }

@@ -17,8 +17,8 @@ import kotlinx.serialization.json.JsonObject;
  * or left-out optional element has no entry. putRoute writes that form, k reads it back.
  */
 public final class h_2 {
-    public static Object k(androidx.lifecycle.SavedStateHandle handle, ie.f_2 routeClass) {
-        serialization.KSerializer serializer = serializerOf(routeClass.getJClass());
+    public static Object k(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass routeClass) {
+        serialization.KSerializer serializer = serializerOf(kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass));
         descriptors.SerialDescriptor descriptor = serializer.getDescriptor();
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         for (int i = 0; i < descriptor.getElementsCount(); i++) {

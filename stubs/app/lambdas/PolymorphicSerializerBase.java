@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import serialization.internal.SerializationException;
 
 public abstract class PolymorphicSerializerBase implements serialization.KSerializer {
-    public abstract reflect.ClassRef getBaseClass();
+    public abstract kotlin.reflect.KClass getBaseClass();
 
     @Override
     public final void d(encoding.Encoder encoder, Object value) {
@@ -34,8 +34,8 @@ public abstract class PolymorphicSerializerBase implements serialization.KSerial
         } catch (ClassNotFoundException e) {
             subclass = null;
         }
-        if (subclass == null || !getBaseClass().getJClass().isAssignableFrom(subclass)) {
-            throw new SerializationException("Serializer for subclass '" + name + "' is not found in the polymorphic scope of '" + getBaseClass().getJClass().getSimpleName() + "'");
+        if (subclass == null || !kotlin.jvm.JvmClassMappingKt.getJavaClass(getBaseClass()).isAssignableFrom(subclass)) {
+            throw new SerializationException("Serializer for subclass '" + name + "' is not found in the polymorphic scope of '" + kotlin.jvm.JvmClassMappingKt.getJavaClass(getBaseClass()).getSimpleName() + "'");
         }
         return new xf.JsonTreeDecoder(json, element, json.classDiscriminator).decodeSerializableValue(yc.h_2.serializerOf(subclass));
     }

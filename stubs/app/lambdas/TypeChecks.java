@@ -2,7 +2,7 @@
 package app.lambdas;
 
 public final class TypeChecks {
-    public static boolean isPolymorphicType(reflect.ClassRef type) {
+    public static boolean isPolymorphicType(kotlin.reflect.KClass type) {
         return vf.e1_2.h(type);
     }
 }

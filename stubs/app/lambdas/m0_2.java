@@ -5,12 +5,12 @@ package app.lambdas;
 import serializers.StringSerializer;
 
 public abstract class m0_2 implements serialization.KSerializer {
-    private final ie.f_2 baseClass;
+    private final kotlin.reflect.KClass baseClass;
     private final descriptors.SerialDescriptor descriptor;
 
-    public m0_2(ie.f_2 baseClass) {
+    public m0_2(kotlin.reflect.KClass baseClass) {
         this.baseClass = baseClass;
-        this.descriptor = new vf.g1_2("JsonContentPolymorphicSerializer<" + baseClass.getJClass().getSimpleName() + ">", "POLYMORPHIC", null);
+        this.descriptor = new vf.g1_2("JsonContentPolymorphicSerializer<" + kotlin.jvm.JvmClassMappingKt.getJavaClass(baseClass).getSimpleName() + ">", "POLYMORPHIC", null);
     }
 
     public abstract serialization.KSerializer h(wf.n_2 element);

@@ -2,7 +2,7 @@
 package app.serialization;
 
 public class ViewModelOwners {
-    public static runtime.KClass owner(Object receiver, String receiverName, Object params, String paramsName, Class type) {
+    public static kotlin.reflect.KClass owner(Object receiver, String receiverName, Object params, String paramsName, Class type) {
         return support.DependencyInjection.classKey(receiver, receiverName, params, paramsName, type);
     }
 }

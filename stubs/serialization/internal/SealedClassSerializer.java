@@ -13,20 +13,20 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public class SealedClassSerializer implements KSerializer {
-    public final reflect.ClassRef baseClass;
+    public final kotlin.reflect.KClass baseClass;
     public List annotations = Collections.emptyList();
     public final Map serializersByName = new LinkedHashMap<String, KSerializer>();
     private final Map<Class<?>, KSerializer> serializersByClass = new LinkedHashMap<>();
     private final kotlin.Lazy descriptor;
 
-    public SealedClassSerializer(String serialName, reflect.KClass baseClass, reflect.KClass[] subclasses, KSerializer[] serializers) {
+    public SealedClassSerializer(String serialName, kotlin.reflect.KClass baseClass, kotlin.reflect.KClass[] subclasses, KSerializer[] serializers) {
         if (subclasses.length != serializers.length) {
             throw new IllegalArgumentException("All subclasses of sealed class " + baseClass + " should be marked @Serializable");
         }
-        this.baseClass = (reflect.ClassRef) baseClass;
+        this.baseClass = baseClass;
         for (int i = 0; i < subclasses.length; i++) {
             KSerializer serializer = (KSerializer) serializers[i];
-            serializersByClass.put(subclasses[i].getJClass(), serializer);
+            serializersByClass.put(kotlin.jvm.JvmClassMappingKt.getJavaClass(subclasses[i]), serializer);
             String name = serializer.getDescriptor().getSerialName();
             if (serializersByName.put(name, serializer) != null) {
                 throw new IllegalStateException("Multiple sealed subclasses of " + baseClass + " have the same serial name '" + name + "'");

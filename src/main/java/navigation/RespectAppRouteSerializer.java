@@ -2,6 +2,8 @@ package navigation;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.reflect.KClass;
+
 public final class RespectAppRouteSerializer {
     public static final RespectAppRouteSerializer INSTANCE = new RespectAppRouteSerializer();
 
@@ -9,10 +11,10 @@ public final class RespectAppRouteSerializer {
      * Each call builds a new serializer for RespectAppRoute. Nothing here caches the result.
      */
     public final serialization.KSerializer serializer() {
-        ie.f_2 baseClass = ie.x_2.a(RespectAppRoute.class);
+        KClass baseClass = ie.x_2.a(RespectAppRoute.class);
         // This holds 49 route classes. Each must have a serializer at the same position in the
         // serializers array built below, or encoding and decoding of that route pair up wrongly.
-        pe.b_2[] subclasses = {ie.x_2.a(AccountListRoute.class), ie.x_2.a(AcknowledgementRoute.class),
+        KClass[] subclasses = {ie.x_2.a(AccountListRoute.class), ie.x_2.a(AcknowledgementRoute.class),
                 ie.x_2.a(AddPersonToClazz.class), ie.x_2.a(FirstRouteAfterAddPersonToClazz.class),
                 ie.x_2.a(SecondRouteAfterAddPersonToClazz.class), ie.x_2.a(ThirdRouteAfterAddPersonToClazz.class),
                 ie.x_2.a(AssignmentListRoute.class), ie.x_2.a(FirstRouteAfterAssignmentList.class),

@@ -2,6 +2,8 @@ package serializers;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.reflect.KClass;
+
 import app.lambdas.m0_2;
 
 import wf.e0_2;
@@ -11,7 +13,7 @@ public abstract class PolymorphicSerializer extends m0_2 {
     public final serialization.KSerializer primitiveSerializer;
     public final serialization.KSerializer objectSerializer;
 
-    public PolymorphicSerializer(ie.f_2 baseClass, serialization.KSerializer primitiveSerializer, serialization.KSerializer objectSerializer) {
+    public PolymorphicSerializer(KClass baseClass, serialization.KSerializer primitiveSerializer, serialization.KSerializer objectSerializer) {
         Intrinsics.checkNotNullParameter(primitiveSerializer, "primitiveSerializer");
         Intrinsics.checkNotNullParameter(objectSerializer, "objectSerializer");
         super(baseClass);

@@ -72,7 +72,7 @@ import repository.AccountRepository;
 import app.resources.StringResources;
 import roomdb.RoomBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.KClass;
+import kotlin.reflect.KClass;
 import runtime.Reflection;
 import school.SchoolConfig;
 import school.SchoolLocalSource;

@@ -17,6 +17,7 @@ import org.acra.sender.ReportDistributor
 import p1.d_2
 import java.nio.charset.Charset
 import kotlin.math.roundToInt
+import kotlin.reflect.KClass
 
 /**
  * Several one-argument callbacks in one class; [caseIndex] selects which body runs.
@@ -36,7 +37,7 @@ class ClientPluginCallbacks(
                 Unit
             }
             1 -> {
-                xh.a_2.a(p1 as pe.b_2)
+                xh.a_2.a(p1 as KClass<*>)
             }
             2 -> {
                 Unit
@@ -380,7 +381,7 @@ class ClientPluginCallbacks(
                 "assigneeperson"
             }
             else -> {
-                p1 as pe.b_2
+                p1 as KClass<*>
                 // A non-null result from oh.c_2.W wins; rf.d_2 is tried only when vf.e1_2.h
                 // accepts the argument, and otherwise the result is null.
                 val fromParent = oh.c_2.W(p1)

@@ -89,7 +89,7 @@ public final class BackStackEntryHolder {
 
     @Override
     public final String toString() {
-        String className = x_2.a(x5.j_2.class).c();
+        String className = x_2.a(x5.j_2.class).getQualifiedName();
         String str = "(" + this.id + ")";
         String rt = className + str + " destination=" + this.destination;
         Intrinsics.checkNotNullExpressionValue(rt, "toString(...)");

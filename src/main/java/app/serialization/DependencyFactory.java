@@ -43,7 +43,7 @@ import jvm.Reflection;
 
 import koin.Koin;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import serialization.KSerializer;
 import serialization.internal.SealedClassSerializer;

@@ -11,15 +11,15 @@ import initializers.DescriptorInitializer;
 
 import kotlin.LazyKt;
 
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public class PolymorphicSerializer extends PolymorphicSerializerBase {
     public final Object lazyDescriptor;
-    public final ClassRef baseClass;
+    public final KClass baseClass;
 
-    public PolymorphicSerializer(ClassRef baseClass) {
+    public PolymorphicSerializer(KClass baseClass) {
         Intrinsics.checkNotNullParameter(baseClass, "baseClass");
         super();
         this.baseClass = baseClass;
@@ -29,7 +29,7 @@ public class PolymorphicSerializer extends PolymorphicSerializerBase {
     }
 
     @Override
-    public final ClassRef getBaseClass() {
+    public final KClass getBaseClass() {
         return this.baseClass;
     }
 

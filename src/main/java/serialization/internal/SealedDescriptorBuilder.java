@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.reflect.KClass;
+
 // Variant 0 fills the sealed descriptor ("type" and "value"); any other variant adds one element per subclass.
 public final class SealedDescriptorBuilder implements Function1 {
     public final int variant;
@@ -34,7 +36,7 @@ public final class SealedDescriptorBuilder implements Function1 {
 
                 //region String serialName = "kotlinx.serialization.Sealed<"+baseClass.getSimpleName()+">"
                 SealedClassSerializer sealedSerializer = this.serializer;
-                reflect.ClassRef baseClass = sealedSerializer.baseClass;
+                KClass baseClass = sealedSerializer.baseClass;
                 String str = "kotlinx.serialization.Sealed<" + baseClass.getSimpleName() + ">";
                 //endregion
 

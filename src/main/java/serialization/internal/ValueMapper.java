@@ -28,6 +28,8 @@ import patterns.TextPattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.reflect.KClass;
+
 import state.ValueBox;
 
 import wrappers.SerializerWrappers;
@@ -53,7 +55,7 @@ public final class ValueMapper implements Function1 {
             switch (variant) {
                 case 0:
                     {
-                        reflect.ClassRef classRef = (reflect.ClassRef) o;
+                        KClass classRef = (KClass) o;
                         Intrinsics.checkNotNullParameter(classRef, "it");
                         // Variant 0 falls back to PolymorphicSerializer only for types TypeChecks
                         // accepts; for any other unresolved class it returns null, unwrapped.

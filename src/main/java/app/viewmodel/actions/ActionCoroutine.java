@@ -109,7 +109,7 @@ import report.ReportViewModel;
 
 import runtime.CallableRef;
 import runtime.ClassLookup;
-import runtime.KotlinClassRef;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 
 import share.ShareLinkUiState;
@@ -291,7 +291,7 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
             case 11:
                 {
                     MutableSharedFlow navCommandFlow = ((AssignmentEditViewModel) receiver).events;
-                    KotlinClassRef resultDestClass = ClassLookup.classOf(AssignmentEditDest.class);
+                    KClass resultDestClass = ClassLookup.classOf(AssignmentEditDest.class);
                     // The launcher is given the edit destination's qualified class name and the
                     // key "result_learning_unit". The result is delivered back under that name and
                     // key.

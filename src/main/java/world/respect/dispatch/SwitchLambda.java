@@ -561,7 +561,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 } else {
                     // Commands of other types print their class name, or "{anonymous EditCommand}"
                     // when the class has none.
-                    String className = ie.x_2.a(editCommand2.getClass()).c();
+                    String className = ie.x_2.a(editCommand2.getClass()).getQualifiedName();
                     str = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                 }
                 sb2.append(str);

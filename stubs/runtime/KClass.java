@@ -1,5 +1,0 @@
-// Stands in for kotlin.reflect.KClass under a readable name; ie.f_2 is the one implementation.
-package runtime;
-
-public interface KClass extends pe.b_2 {
-}

@@ -7,6 +7,6 @@ public class DependencyInjection {
     public static kotlin.reflect.KClass classKey(Object receiver, String receiverName, Object params, String paramsName, Class type) {
         Intrinsics.checkNotNullParameter(receiver, receiverName);
         Intrinsics.checkNotNullParameter(params, paramsName);
-        return runtime.Reflection.kotlinClass(type);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -7,13 +7,14 @@ import qualifier.ClassKey;
 import scope.Scope;
 
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The app's definitions: the root singles, the school scope ("s:" + url, named by
  * SchoolIdentityLink) and the account scope ("<p>:<ns>@<url>", opened by the Session).
  */
 public final class Modules {
-    public static final ClassKey SCHOOL_SCOPE = new ClassKey(runtime.Reflection.kotlinClass(links.SchoolIdentityLink.class));
+    public static final ClassKey SCHOOL_SCOPE = new ClassKey(Reflection.getOrCreateKotlinClass(links.SchoolIdentityLink.class));
     public static final a_2 appModule = build();
     // The first route of the app's own flow whose screen this app holds
     public static final Object START_ROUTE = navigation.CurriculumMappingListRoute.INSTANCE;
@@ -357,14 +358,14 @@ public final class Modules {
     }
 
     private static Object get(Object scope, Class type) {
-        return ((Scope) scope).get(runtime.Reflection.kotlinClass(type), null);
+        return ((Scope) scope).get(Reflection.getOrCreateKotlinClass(type), null);
     }
 
     /** What the open account's scope binds (from the scope asked, else the session's active account), or null. */
     private static Object ofAccount(Object scope, Class type) {
-        Object own = ((Scope) scope).getOrNull(runtime.Reflection.kotlinClass(type), null, null);
+        Object own = ((Scope) scope).getOrNull(Reflection.getOrCreateKotlinClass(type), null, null);
         Scope account = own != null ? null : ((session.Session) get(scope, session.Session.class)).getActiveAccount();
-        return account == null ? own : account.getOrNull(runtime.Reflection.kotlinClass(type), null, null);
+        return account == null ? own : account.getOrNull(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
     /** The open account's user ("a:<user>@<school url>"), or null. */

@@ -6,6 +6,7 @@ import app.roster.RosterViewModel;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Follows the account in use. Kind 21: the roster's edit button and add flags follow its role. Kind 23: the person
@@ -34,7 +35,7 @@ public final class AccountRoleJob implements kotlin.jvm.functions.Function2 {
 
     private Object followPersonList(Object continuation) {
         PersonListViewModel persons = (PersonListViewModel) second;
-        hn.AccountSource accounts = (hn.AccountSource) ((en.AccountScopeOwner) first).h().getOrNull(runtime.Reflection.kotlinClass(hn.AccountSource.class), null, null);
+        hn.AccountSource accounts = (hn.AccountSource) ((en.AccountScopeOwner) first).h().getOrNull(Reflection.getOrCreateKotlinClass(hn.AccountSource.class), null, null);
         if (accounts == null) return kotlin.Unit.INSTANCE;
         return accounts.account().collect((account, c) -> {
             en.AccountWithRole current = (en.AccountWithRole) account;

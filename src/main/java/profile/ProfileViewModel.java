@@ -3,6 +3,7 @@ package profile;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import session.Session;
+import kotlin.jvm.internal.Reflection;
 
 public class ProfileViewModel extends ko.AppViewModel {
     public final navigation.ProfileDest route;
@@ -25,6 +26,6 @@ public class ProfileViewModel extends ko.AppViewModel {
         // While the screen is open it keeps the signed-in account's session (none before sign-in)
         wh.a_2 account = ((Session) h9.a_2.f0().c.d.c(ie.x_2.a(Session.class), null)).getActiveAccount();
         launchSafely(this, new app.flow.DispatchingSuspendLambda(new session.AccountSessionStore(account == null ? null
-                : (hn.AccountSource) account.getOrNull(runtime.Reflection.kotlinClass(hn.AccountSource.class), null, null)), this, null, 10));
+                : (hn.AccountSource) account.getOrNull(Reflection.getOrCreateKotlinClass(hn.AccountSource.class), null, null)), this, null, 10));
     }
 }

@@ -3,13 +3,14 @@ package session;
 import model.Person;
 import qualifier.ClassKey;
 import registry.ScopeRegistry;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A signed-in account, and the account in use. Opening an account creates its scope,
  * "a:<user>@<school url>", which links itself to the school's scope when its directory is made.
  */
 public class Session implements en.AccountScopeOwner, datalayer.ScopeOwner {
-    public static final ClassKey ACCOUNT_SCOPE = new ClassKey(runtime.Reflection.kotlinClass(account.AccountScope.class));
+    public static final ClassKey ACCOUNT_SCOPE = new ClassKey(Reflection.getOrCreateKotlinClass(account.AccountScope.class));
 
     public final Person person;
     public final ScopeRegistry registry;
@@ -27,7 +28,7 @@ public class Session implements en.AccountScopeOwner, datalayer.ScopeOwner {
 
     public wh.a_2 open(String user, io.ktor.http.Url schoolUrl) {
         wh.a_2 scope = (wh.a_2) registry.findOrCreate("a:" + user + "@" + schoolUrl, ACCOUNT_SCOPE, null, null);
-        scope.get(runtime.Reflection.kotlinClass(account.ScopedDirectory.class), null);
+        scope.get(Reflection.getOrCreateKotlinClass(account.ScopedDirectory.class), null);
         current = scope;
         return scope;
     }

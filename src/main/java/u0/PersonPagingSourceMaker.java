@@ -3,6 +3,7 @@ package u0;
 import app.datalayer.PersonDbDataSource;
 import app.datalayer.PersonQueryFactory;
 import app.persons.PersonListViewModel;
+import kotlin.jvm.internal.Reflection;
 
 /** Kind 5: the person list's paging source, the school database's persons (with their roles) matching the search text. */
 public final class PersonPagingSourceMaker implements kotlin.jvm.functions.Function0 {
@@ -17,7 +18,7 @@ public final class PersonPagingSourceMaker implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke() {
         PersonListViewModel viewModel = (PersonListViewModel) owner;
-        PersonDbDataSource persons = (PersonDbDataSource) viewModel.diContainer.get(runtime.Reflection.kotlinClass(PersonDbDataSource.class), null);
+        PersonDbDataSource persons = (PersonDbDataSource) viewModel.diContainer.get(Reflection.getOrCreateKotlinClass(PersonDbDataSource.class), null);
         String text = ((mo.AppBarState) viewModel.appBarState.getValue()).searchState.text;
         params.PersonListParams query = new params.PersonListParams(new app.params.CommonListParams(), null, null,
                 text == null || text.isEmpty() ? null : text);

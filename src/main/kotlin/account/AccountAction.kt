@@ -22,7 +22,7 @@ class AccountAction(val viewModel: Any?, val state: Any?, completion: Any?, val 
         try {
             val route = yc.h_2.k(form.savedStateHandle, ie.x_2.a(navigation.CreateAccount::class.java)) as navigation.CreateAccount
             val account = form.session.open(username, io.ktor.http.Url(route.schoolUrlStr))
-            val repositories = account.get(runtime.Reflection.kotlinClass(repositories.Repositories::class.java), null) as repositories.Repositories
+            val repositories = account.get(repositories.Repositories::class, null) as repositories.Repositories
             val guid = java.util.UUID.randomUUID().toString()
             // The person has the role of the profile type chosen before the form (teacher, student, parent)
             repositories.persons().upsert(listOf(model.Person(guid, true, username, null, null, null, null, username, "", null,

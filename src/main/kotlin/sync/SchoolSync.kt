@@ -20,7 +20,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
  */
 suspend fun syncSchool(viewModel: SyncViewModel) {
     val account = viewModel.session.activeAccount ?: throw IllegalStateException("No account is open")
-    fun <T> get(type: Class<T>): T = type.cast(account.get(runtime.Reflection.kotlinClass(type), null))
+    fun <T> get(type: Class<T>): T = type.cast(account.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null))
     val scope = nk.h_2()
     val persons = all<Person>(get(PersonStore::class.java).createPersonPager(scope, PersonListParams(app.params.CommonListParams())).create())
     @Suppress("UNCHECKED_CAST")

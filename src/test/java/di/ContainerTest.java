@@ -10,11 +10,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContainerTest {
     private static Object get(Scope scope, Class type, Object... params) {
-        return scope.get(runtime.Reflection.kotlinClass(type), null, new params.Params(params));
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null, new params.Params(params));
     }
 
     // A saved state holding the route a view model reads, if it reads one

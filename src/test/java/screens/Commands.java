@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Reflection;
 
 /** Collects the navigation commands a view model emits, as the activity does. */
 public final class Commands {
@@ -23,7 +24,7 @@ public final class Commands {
     // The view model as the container makes it for a screen, with the given saved state
     @SuppressWarnings("unchecked")
     public static <T> T made(Class<T> type, androidx.lifecycle.t0_2 handle) {
-        return (T) h9.a_2.f0().scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(type), null, new params.Params(handle));
+        return (T) h9.a_2.f0().scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(type), null, new params.Params(handle));
     }
 
     // The view model that the running activity holds for the route, opened by a command to it

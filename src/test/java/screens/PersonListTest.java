@@ -17,11 +17,12 @@ import kotlinx.coroutines.BuildersKt;
 import model.RoleType;
 import scope.Scope;
 import world.respect.datalayer.db.RespectSchoolDatabase;
+import kotlin.jvm.internal.Reflection;
 
 @RunWith(RobolectricTestRunner.class)
 public class PersonListTest {
     private static Object get(Scope scope, Class type, Object... params) {
-        return scope.get(runtime.Reflection.kotlinClass(type), null, new params.Params(params));
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null, new params.Params(params));
     }
 
     private static List<String> names(PersonListViewModel viewModel) throws InterruptedException {

@@ -17,11 +17,12 @@ import kotlinx.coroutines.BuildersKt;
 import model.RoleType;
 import uid.UidNumberMapper;
 import world.respect.datalayer.db.RespectSchoolDatabase;
+import kotlin.jvm.internal.Reflection;
 
 @RunWith(RobolectricTestRunner.class)
 public class RosterTest {
     private static Object get(scope.Scope scope, Class type, Object... params) {
-        return scope.get(runtime.Reflection.kotlinClass(type), null, new params.Params(params));
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null, new params.Params(params));
     }
 
     private static List names(tm.PagingSourceFactory source) throws InterruptedException {

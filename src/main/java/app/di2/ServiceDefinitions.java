@@ -73,7 +73,7 @@ import app.resources.StringResources;
 import roomdb.RoomBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import school.SchoolConfig;
 import school.SchoolLocalSource;
 import school.SchoolRepo;
@@ -111,8 +111,8 @@ public final class ServiceDefinitions implements Function2 {
                 ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ConfigStore configStore = (ConfigStore) factory.get(Reflection.kotlinClass(ConfigStore.class), null);
-                SchoolLocalSource schoolLocalSource = (SchoolLocalSource) factory.get(Reflection.kotlinClass(SchoolLocalSource.class), null);
+                ConfigStore configStore = (ConfigStore) factory.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null);
+                SchoolLocalSource schoolLocalSource = (SchoolLocalSource) factory.get(Reflection.getOrCreateKotlinClass(SchoolLocalSource.class), null);
                 return new SchoolRepo(configStore, schoolLocalSource);
             case 1:
                 Scope single2 = (Scope) receiver;
@@ -148,8 +148,8 @@ public final class ServiceDefinitions implements Function2 {
                 // long-lived DownloadManager keeps no reference to a shorter-lived context.
                 Context applicationContext = AndroidScopes.androidContext(single6).getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                ConnectivityProvider connectivityProvider = (ConnectivityProvider) single6.get(Reflection.kotlinClass(ConnectivityProvider.class), null);
-                NetworkCallback networkCallback = (NetworkCallback) single6.get(Reflection.kotlinClass(NetworkCallback.class), null);
+                ConnectivityProvider connectivityProvider = (ConnectivityProvider) single6.get(Reflection.getOrCreateKotlinClass(ConnectivityProvider.class), null);
+                NetworkCallback networkCallback = (NetworkCallback) single6.get(Reflection.getOrCreateKotlinClass(NetworkCallback.class), null);
                 return new DownloadManager(applicationContext, connectivityProvider, networkCallback);
             case 6:
                 Scope single7 = (Scope) receiver;
@@ -167,7 +167,7 @@ public final class ServiceDefinitions implements Function2 {
                 ParametersHolder it8 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(single9, "$this$single");
                 Intrinsics.checkNotNullParameter(it8, "it");
-                ConnectivityDataSource connectivityDataSource = (ConnectivityDataSource) single9.get(Reflection.kotlinClass(ConnectivityDataSource.class), null);
+                ConnectivityDataSource connectivityDataSource = (ConnectivityDataSource) single9.get(Reflection.getOrCreateKotlinClass(ConnectivityDataSource.class), null);
                 return new ConnectivityRepo(connectivityDataSource);
             case 9:
                 Scope single10 = (Scope) receiver;
@@ -181,17 +181,17 @@ public final class ServiceDefinitions implements Function2 {
                 ParametersHolder it10 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(single11, "$this$single");
                 Intrinsics.checkNotNullParameter(it10, "it");
-                PluginBuilder pluginBuilder = (PluginBuilder) single11.get(Reflection.kotlinClass(PluginBuilder.class), null);
-                UstadCacheDb ustadCacheDb = (UstadCacheDb) single11.get(Reflection.kotlinClass(UstadCacheDb.class), null);
-                ImageLoader imageLoader = (ImageLoader) single11.get(Reflection.kotlinClass(ImageLoader.class), null);
-                PluginRegistry pluginRegistry = (PluginRegistry) single11.get(Reflection.kotlinClass(PluginRegistry.class), null);
+                PluginBuilder pluginBuilder = (PluginBuilder) single11.get(Reflection.getOrCreateKotlinClass(PluginBuilder.class), null);
+                UstadCacheDb ustadCacheDb = (UstadCacheDb) single11.get(Reflection.getOrCreateKotlinClass(UstadCacheDb.class), null);
+                ImageLoader imageLoader = (ImageLoader) single11.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null);
+                PluginRegistry pluginRegistry = (PluginRegistry) single11.get(Reflection.getOrCreateKotlinClass(PluginRegistry.class), null);
                 return new ContentManager(pluginBuilder, ustadCacheDb, imageLoader, pluginRegistry);
             case 11:
                 Scope single12 = (Scope) receiver;
                 ParametersHolder it11 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(single12, "$this$single");
                 Intrinsics.checkNotNullParameter(it11, "it");
-                LockedHasher lockedHasher = (LockedHasher) single12.get(Reflection.kotlinClass(LockedHasher.class), null);
+                LockedHasher lockedHasher = (LockedHasher) single12.get(Reflection.getOrCreateKotlinClass(LockedHasher.class), null);
                 return new HashAuthenticator(lockedHasher);
             case 12:
                 Scope single13 = (Scope) receiver;
@@ -205,9 +205,9 @@ public final class ServiceDefinitions implements Function2 {
                 ParametersHolder it13 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(single14, "$this$single");
                 Intrinsics.checkNotNullParameter(it13, "it");
-                Resolver resolver = (Resolver) single14.get(Reflection.kotlinClass(Resolver.class), null);
-                UstadCacheDb ustadCacheDb2 = (UstadCacheDb) single14.get(Reflection.kotlinClass(UstadCacheDb.class), null);
-                ImageLoader imageLoader2 = (ImageLoader) single14.get(Reflection.kotlinClass(ImageLoader.class), null);
+                Resolver resolver = (Resolver) single14.get(Reflection.getOrCreateKotlinClass(Resolver.class), null);
+                UstadCacheDb ustadCacheDb2 = (UstadCacheDb) single14.get(Reflection.getOrCreateKotlinClass(UstadCacheDb.class), null);
+                ImageLoader imageLoader2 = (ImageLoader) single14.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null);
                 return new ContentRepo(resolver, ustadCacheDb2, imageLoader2);
             case 14:
                 Scope scoped = (Scope) receiver;
@@ -242,8 +242,8 @@ public final class ServiceDefinitions implements Function2 {
                 // Only the url of the parsed address is used; the namespace is not passed on. The
                 // same holds for the other cases that repeat this parsing.
                 Url url = scopeAddress.url;
-                PluginBuilder pluginBuilder2 = (PluginBuilder) scoped.get(Reflection.kotlinClass(PluginBuilder.class), null);
-                Token token = (Token) scoped.get(Reflection.kotlinClass(Token.class), null);
+                PluginBuilder pluginBuilder2 = (PluginBuilder) scoped.get(Reflection.getOrCreateKotlinClass(PluginBuilder.class), null);
+                Token token = (Token) scoped.get(Reflection.getOrCreateKotlinClass(Token.class), null);
                 return new AccountRepository(url, pluginBuilder2, token);
             case 15:
                 Scope scoped2 = (Scope) receiver;
@@ -329,7 +329,7 @@ public final class ServiceDefinitions implements Function2 {
                 if (databaseName.equals(":memory:")) {
                     throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
-                KClass databaseClass = Reflection.kotlinClass(RespectSchoolDatabase.class);
+                KClass databaseClass = Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class);
                 RoomBuilder builder = new RoomBuilder(databaseClass, databaseName, databaseFactory, androidContext4);
                 // Migrations are registered before build() so they are in place when an existing
                 // database is opened. The second call adds one more migration to the same builder.
@@ -367,7 +367,7 @@ public final class ServiceDefinitions implements Function2 {
                     scopeAddress4 = new ScopeAddress(parsedUrl, namespace);
                 }
                 Url url4 = scopeAddress4.url;
-                PluginBuilder pluginBuilder3 = (PluginBuilder) scoped5.get(Reflection.kotlinClass(PluginBuilder.class), null);
+                PluginBuilder pluginBuilder3 = (PluginBuilder) scoped5.get(Reflection.getOrCreateKotlinClass(PluginBuilder.class), null);
                 return new SchoolClient(url4, pluginBuilder3);
             case 20:
                 Scope scoped6 = (Scope) receiver;
@@ -394,8 +394,8 @@ public final class ServiceDefinitions implements Function2 {
                 Url url5 = scopeAddress5.url;
                 // The provider is asked for a client each time a SchoolApi is built, not once per
                 // scope.
-                Client createClient = ((ClientProvider) scoped6.get(Reflection.kotlinClass(ClientProvider.class), null)).createClient();
-                PluginBuilder pluginBuilder4 = (PluginBuilder) scoped6.get(Reflection.kotlinClass(PluginBuilder.class), null);
+                Client createClient = ((ClientProvider) scoped6.get(Reflection.getOrCreateKotlinClass(ClientProvider.class), null)).createClient();
+                PluginBuilder pluginBuilder4 = (PluginBuilder) scoped6.get(Reflection.getOrCreateKotlinClass(PluginBuilder.class), null);
                 return new SchoolApi(url5, createClient, pluginBuilder4);
             case 21:
                 Scope scoped7 = (Scope) receiver;
@@ -422,17 +422,17 @@ public final class ServiceDefinitions implements Function2 {
                 Url url6 = scopeAddress6.url;
                 // As for SchoolApi, a client is requested from the provider on every SchoolSync
                 // build.
-                Client createClient2 = ((ClientProvider) scoped7.get(Reflection.kotlinClass(ClientProvider.class), null)).createClient();
-                PluginBuilder pluginBuilder5 = (PluginBuilder) scoped7.get(Reflection.kotlinClass(PluginBuilder.class), null);
+                Client createClient2 = ((ClientProvider) scoped7.get(Reflection.getOrCreateKotlinClass(ClientProvider.class), null)).createClient();
+                PluginBuilder pluginBuilder5 = (PluginBuilder) scoped7.get(Reflection.getOrCreateKotlinClass(PluginBuilder.class), null);
                 return new SchoolSync(url6, createClient2, pluginBuilder5);
             case 22:
                 Scope scoped8 = (Scope) receiver;
                 ParametersHolder params18 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scoped8, "$this$scoped");
                 Intrinsics.checkNotNullParameter(params18, "it");
-                SchoolBinding schoolBinding = (SchoolBinding) scoped8.get(Reflection.kotlinClass(SchoolBinding.class), null);
-                ConfigStore configStore2 = (ConfigStore) scoped8.get(Reflection.kotlinClass(ConfigStore.class), null);
-                SchoolSessionImpl schoolSessionImpl = (SchoolSessionImpl) scoped8.get(Reflection.kotlinClass(SchoolSessionImpl.class), null);
+                SchoolBinding schoolBinding = (SchoolBinding) scoped8.get(Reflection.getOrCreateKotlinClass(SchoolBinding.class), null);
+                ConfigStore configStore2 = (ConfigStore) scoped8.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null);
+                SchoolSessionImpl schoolSessionImpl = (SchoolSessionImpl) scoped8.get(Reflection.getOrCreateKotlinClass(SchoolSessionImpl.class), null);
                 // The scope id is parsed after the other dependencies are resolved; only its url
                 // is passed to SchoolIdentity.
                 String scopeId7 = scoped8.scopeId;
@@ -455,8 +455,8 @@ public final class ServiceDefinitions implements Function2 {
                 Url url7 = scopeAddress7.url;
                 // SchoolRepo is resolved from this scope, so SchoolIdentity gets whatever the
                 // scope supplies for SchoolRepo.
-                HashAuthenticator hashAuthenticator2 = (HashAuthenticator) scoped8.get(Reflection.kotlinClass(HashAuthenticator.class), null);
-                SchoolRepo schoolRepo2 = (SchoolRepo) scoped8.get(Reflection.kotlinClass(SchoolRepo.class), null);
+                HashAuthenticator hashAuthenticator2 = (HashAuthenticator) scoped8.get(Reflection.getOrCreateKotlinClass(HashAuthenticator.class), null);
+                SchoolRepo schoolRepo2 = (SchoolRepo) scoped8.get(Reflection.getOrCreateKotlinClass(SchoolRepo.class), null);
                 return new SchoolIdentity(schoolBinding, configStore2, schoolSessionImpl, url7, hashAuthenticator2, schoolRepo2);
             case 23:
                 Scope single16 = (Scope) receiver;
@@ -473,8 +473,8 @@ public final class ServiceDefinitions implements Function2 {
                 throttle.startDeliveryLoop();
                 throttle.refresh();
                 textFieldState.throttle = throttle;
-                ImageLoader imageLoader3 = (ImageLoader) single16.get(Reflection.kotlinClass(ImageLoader.class), null);
-                RemoteLoader remoteLoader = new RemoteLoader(imageLoader3, new x0(10, settingsStore2), new Mapper(), (ConfigStore) single16.get(Reflection.kotlinClass(ConfigStore.class), null), new FileStore(AndroidScopes.androidContext(single16)));
+                ImageLoader imageLoader3 = (ImageLoader) single16.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null);
+                RemoteLoader remoteLoader = new RemoteLoader(imageLoader3, new x0(10, settingsStore2), new Mapper(), (ConfigStore) single16.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null), new FileStore(AndroidScopes.androidContext(single16)));
                 // The loader is registered before the Resolver is built, so the Resolver receives
                 // a state that already has this listener.
                 textFieldState.listeners.add(remoteLoader);
@@ -484,7 +484,7 @@ public final class ServiceDefinitions implements Function2 {
                 ParametersHolder params19 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scoped9, "$this$scoped");
                 Intrinsics.checkNotNullParameter(params19, "it");
-                SchoolConfig schoolConfig = (SchoolConfig) scoped9.get(Reflection.kotlinClass(SchoolConfig.class), null);
+                SchoolConfig schoolConfig = (SchoolConfig) scoped9.get(Reflection.getOrCreateKotlinClass(SchoolConfig.class), null);
                 StringResourceItem stringResourceItem = (StringResourceItem) StringResources.school.getValue();
                 String scopeId8 = scoped9.scopeId;
                 Intrinsics.checkNotNullParameter(scopeId8, "scopeId");
@@ -512,7 +512,7 @@ public final class ServiceDefinitions implements Function2 {
                 ParametersHolder params110 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scoped10, "$this$scoped");
                 Intrinsics.checkNotNullParameter(params110, "it");
-                SchoolIdentityProvider schoolIdentityProvider = (SchoolIdentityProvider) scoped10.get(Reflection.kotlinClass(SchoolIdentityProvider.class), null);
+                SchoolIdentityProvider schoolIdentityProvider = (SchoolIdentityProvider) scoped10.get(Reflection.getOrCreateKotlinClass(SchoolIdentityProvider.class), null);
                 String scopeId9 = scoped10.scopeId;
                 Intrinsics.checkNotNullParameter(scopeId9, "scopeId");
                 String address9 = StringsKt.substringAfter(scopeId9, ":", scopeId9);
@@ -531,7 +531,7 @@ public final class ServiceDefinitions implements Function2 {
                     scopeAddress9 = new ScopeAddress(parsedUrl, namespace);
                 }
                 Url url9 = scopeAddress9.url;
-                ClientProvider clientProvider = (ClientProvider) scoped10.get(Reflection.kotlinClass(ClientProvider.class), null);
+                ClientProvider clientProvider = (ClientProvider) scoped10.get(Reflection.getOrCreateKotlinClass(ClientProvider.class), null);
                 // The cache gets the url of this scope together with the identity provider and
                 // client provider resolved from it.
                 return new SchoolCache(schoolIdentityProvider, url9, clientProvider);
@@ -542,9 +542,9 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(params111, "it");
                 // The database, DAO and authenticator all come from the receiving scope. The
                 // database is therefore the one named after this scope's url.
-                RespectSchoolDatabase respectSchoolDatabase = (RespectSchoolDatabase) scoped11.get(Reflection.kotlinClass(RespectSchoolDatabase.class), null);
-                SchoolDao schoolDao2 = (SchoolDao) scoped11.get(Reflection.kotlinClass(SchoolDao.class), null);
-                HashAuthenticator hashAuthenticator3 = (HashAuthenticator) scoped11.get(Reflection.kotlinClass(HashAuthenticator.class), null);
+                RespectSchoolDatabase respectSchoolDatabase = (RespectSchoolDatabase) scoped11.get(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null);
+                SchoolDao schoolDao2 = (SchoolDao) scoped11.get(Reflection.getOrCreateKotlinClass(SchoolDao.class), null);
+                HashAuthenticator hashAuthenticator3 = (HashAuthenticator) scoped11.get(Reflection.getOrCreateKotlinClass(HashAuthenticator.class), null);
                 return new SchoolDatabaseRepo(respectSchoolDatabase, schoolDao2, hashAuthenticator3);
             case 27:
                 Scope single17 = (Scope) receiver;
@@ -583,7 +583,7 @@ public final class ServiceDefinitions implements Function2 {
                 // Link this scope to the school identity scope of the same url
                 String linkedScopeId = "s:" + url10;
                 ScopeRegistry scopeRegistry = scoped12.registry;
-                KClass linkClass = Reflection.kotlinClass(SchoolIdentityLink.class);
+                KClass linkClass = Reflection.getOrCreateKotlinClass(SchoolIdentityLink.class);
                 ClassKey classKey = new ClassKey(linkClass);
                 Scope existingScope = scopeRegistry.scopes.get(linkedScopeId);
                 // An already registered scope with the linked id is reused. The registry is asked

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import navigation.NavigationEvent;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The app's one activity: a back stack of screens, each a route and the view model the container
@@ -170,7 +171,7 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
         if (viewModelClass == null) throw new IllegalArgumentException("No screen for " + route);
         yc.h_2.putRoute(handle, route);
         scope.Scope root = h9.a_2.f0().scopeRegistry.rootScope;
-        ko.AppViewModel viewModel = (ko.AppViewModel) root.get(runtime.Reflection.kotlinClass(viewModelClass), null, new params.Params(handle));
+        ko.AppViewModel viewModel = (ko.AppViewModel) root.get(Reflection.getOrCreateKotlinClass(viewModelClass), null, new params.Params(handle));
         // Collected at once and without dispatch, so no command emitted from now on is missed
         Job commands = kotlinx.coroutines.BuildersKt.launch(commandScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (s, continuation) -> viewModel.events.collect((kotlinx.coroutines.flow.FlowCollector<Object>) (command, c) -> {

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import screens.Commands;
+import kotlin.jvm.internal.Reflection;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackPressActionFunctionTest {
@@ -37,7 +38,7 @@ public class BackPressActionFunctionTest {
     @Test
     public void onlyAReportWithDatesIsPublished() {
         reportfilter.ReportFilterViewModel viewModel = (reportfilter.ReportFilterViewModel) h9.a_2.f0().scopeRegistry.rootScope.get(
-                runtime.Reflection.kotlinClass(reportfilter.ReportFilterViewModel.class), null, new params.Params(new androidx.lifecycle.t0_2()));
+                Reflection.getOrCreateKotlinClass(reportfilter.ReportFilterViewModel.class), null, new params.Params(new androidx.lifecycle.t0_2()));
         viewModel.stateFlow.setValue(new reportfilter.ReportFilterUiState(new reportmodel.Report(1L, null, "Term")));
         List<Object> commands = Commands.of(viewModel);
         press(viewModel, 12);
@@ -56,7 +57,7 @@ public class BackPressActionFunctionTest {
         androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
         yc.h_2.putRoute(handle, new navigation.PersonDestination("p7"));
         persondetail.PersonDetailViewModel viewModel = (persondetail.PersonDetailViewModel) h9.a_2.f0().scopeRegistry.rootScope.get(
-                runtime.Reflection.kotlinClass(persondetail.PersonDetailViewModel.class), null, new params.Params(handle));
+                Reflection.getOrCreateKotlinClass(persondetail.PersonDetailViewModel.class), null, new params.Params(handle));
         List<Object> commands = Commands.of(viewModel);
         press(viewModel, 4);
         assertTrue(commands.isEmpty());
@@ -76,7 +77,7 @@ public class BackPressActionFunctionTest {
 
     @Test
     public void aLinkResolvesOverHttpThroughTheAccountsRepositoriesAndItsManifestIsCheckedOnItsScreen() throws Exception {
-        ((session.Session) h9.a_2.f0().scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(session.Session.class), null))
+        ((session.Session) h9.a_2.f0().scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(session.Session.class), null))
                 .open("ann", io.ktor.http.URLUtilsKt.Url("http://school.example/"));
         world.respect.MainActivity activity = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity.class).setup().get();
         try (schoolserver.SchoolServer server = new schoolserver.SchoolServer()) {

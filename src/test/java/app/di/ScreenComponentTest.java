@@ -7,11 +7,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenComponentTest {
     private static Object get(Scope scope, Class type) {
-        return scope.get(runtime.Reflection.kotlinClass(type), null);
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null);
     }
 
     @Test

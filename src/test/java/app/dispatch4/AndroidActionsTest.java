@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
+import kotlin.jvm.internal.Reflection;
 
 @RunWith(RobolectricTestRunner.class)
 public class AndroidActionsTest {
@@ -30,7 +31,7 @@ public class AndroidActionsTest {
         androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
         yc.h_2.putRoute(handle, new navigation.PersonDestination("p1"));
         person.PersonDetailViewModel vm = (person.PersonDetailViewModel) h9.a_2.f0().scopeRegistry.rootScope.get(
-                runtime.Reflection.kotlinClass(person.PersonDetailViewModel.class), null, new params.Params(handle));
+                Reflection.getOrCreateKotlinClass(person.PersonDetailViewModel.class), null, new params.Params(handle));
         model.Person person = new model.Person("p1", true, "ann", null, phone, null, null, "Ann", "Lee", null,
                 null, null, null, null, null, null, 0);
         vm.stateFlow.setValue(new person.PersonDetailUiState(new data.Success<>(person, null, 2)));

@@ -150,7 +150,7 @@ class DispatchingSuspendLambdaTest {
 
     @Test
     fun aNewGroupSavedInItsEditorOpensItsOwnScreenInPlaceOfItAndAnEditStampedWithItsTimeGoesBack() {
-        val account = (context.GlobalContext.koin.scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(session.Session::class.java), null)
+        val account = (context.GlobalContext.koin.scopeRegistry.rootScope.get(session.Session::class, null)
             as session.Session).open("ann", io.ktor.http.Url("http://school.example/"))
         val activity = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity::class.java).setup().get()
         val start = activity.current().route
@@ -161,7 +161,7 @@ class DispatchingSuspendLambdaTest {
         assertEquals(2, activity.backStack.size)
         group.save(GroupRecord(group.route.id, "Class 4b", null))
         assertEquals(start, activity.current().route)
-        val repos = account.get(runtime.Reflection.kotlinClass(Repositories::class.java), null) as Repositories
+        val repos = account.get(Repositories::class, null) as Repositories
         val saved = (repos.groups().load(RequestOptions(3), group.route.id) as Success<GroupRecord>).value
         assertEquals("Class 4b", saved.name)
         assertTrue(saved.lastModified != null)

@@ -24,18 +24,18 @@ class ClientSetupTest {
         val server = SchoolServer()
         // ServiceDefinitions 6 and 7 (the engine) and 23 (the OkHttp-style client with its dispatcher) from the app's container
         val root = context.GlobalContext.koin.scopeRegistry.rootScope
-        val resolver = root.get(runtime.Reflection.kotlinClass(network.Resolver::class.java), null) as network.Resolver
+        val resolver = root.get(network.Resolver::class, null) as network.Resolver
         assertEquals(30, resolver.dispatcher.limit)
-        val client = root.get(runtime.Reflection.kotlinClass(io.ktor.client.HttpClient::class.java), null) as io.ktor.client.HttpClient
+        val client = root.get(io.ktor.client.HttpClient::class, null) as io.ktor.client.HttpClient
         // The engine's settings are those its body (ActionHandler 22) makes from that client: a dispatcher of its own
         val engineConfig = client.engine.config as io.ktor.client.engine.cio.CIOEngineConfig
         assertEquals(64, engineConfig.maxConnectionsCount)
         assertEquals(resolver.connectTimeout.toLong(), engineConfig.endpoint.connectTimeout)
         try {
             // The account's person store over that client
-            val persons = ((root.get(runtime.Reflection.kotlinClass(session.Session::class.java), null) as session.Session)
+            val persons = ((root.get(session.Session::class, null) as session.Session)
                 .open("ann", io.ktor.http.Url(server.url.toString())) as scope.Scope)
-                .get(runtime.Reflection.kotlinClass(app.datasource.PersonStore::class.java), null) as app.datasource.PersonStore
+                .get(app.datasource.PersonStore::class, null) as app.datasource.PersonStore
             persons.savePersons(listOf(Person("p1", "Ada", "Lee"), Person("p2", "Bo", "Ng")))
             assertEquals("Bo", (persons.fetchPersons(h_2(), "p2") as DataLoaded).data.givenName)
 

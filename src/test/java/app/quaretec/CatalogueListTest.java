@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.jvm.internal.Reflection;
 
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueListTest {
@@ -95,7 +96,7 @@ public class CatalogueListTest {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getUnconfined());
         opds.data.OpdsDataSourceFactory factory = (opds.data.OpdsDataSourceFactory) context.GlobalContext.koin.scopeRegistry.rootScope
-                .get(runtime.Reflection.kotlinClass(opds.data.OpdsDataSourceFactory.class), null);
+                .get(Reflection.getOrCreateKotlinClass(opds.data.OpdsDataSourceFactory.class), null);
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, k) -> factory.a(io.ktor.http.URLUtilsKt.Url(base + "/u/2"),
                 new nk.h_2(false), null, null).collect((value, c) -> {
                     states.add(value);

@@ -13,11 +13,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import scope.Scope;
 import uid.UidNumberMapper;
+import kotlin.jvm.internal.Reflection;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocalStoresTest {
     private static Object get(Scope scope, Class type) {
-        return scope.get(runtime.Reflection.kotlinClass(type), null);
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null);
     }
 
     // The frame that calls a store method (none of the database's DAOs suspends)

@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import uid.UidNumberMapper;
 import world.respect.datalayer.db.RespectSchoolDatabase;
+import kotlin.jvm.internal.Reflection;
 
 /** The handlers' jobs, each run on the view model that the activity holds for its screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +24,7 @@ public class HandlerJobsTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     private static Object get(scope.Scope scope, Class type) {
-        return scope.get(runtime.Reflection.kotlinClass(type), null, new params.Params());
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null, new params.Params());
     }
 
     private static scope.Scope root() {

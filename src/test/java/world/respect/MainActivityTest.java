@@ -8,6 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import kotlin.jvm.internal.Reflection;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -52,7 +53,7 @@ public class MainActivityTest {
     @Test
     public void theAppBarSearchOpensAndItsCloseClearsTheText() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((session.Session) h9.a_2.f0().scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(session.Session.class), null,
+        ((session.Session) h9.a_2.f0().scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(session.Session.class), null,
                 new params.Params())).open("p", io.ktor.http.URLUtilsKt.Url("http://search.example/"));
         activity.follow(new navigation.NavigationCommand(navigation.PersonListRoute.INSTANCE, false, null, 62));
         activity.screen().find("IconButton", "Search").click();

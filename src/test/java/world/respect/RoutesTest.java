@@ -12,12 +12,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import screens.Commands;
+import kotlin.jvm.internal.Reflection;
 
 /** The routes that the handlers emit open their screens; the back stack outlives the app's process. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
     private static Object get(Class type) {
-        return h9.a_2.f0().scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(type), null);
+        return h9.a_2.f0().scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(type), null);
     }
 
     private static void stage(Object viewModel, int stage) {

@@ -24,7 +24,7 @@ import schoolserver.SchoolServer
 class SignInTest {
     private val root = h9.a_2.f0().scopeRegistry.rootScope
 
-    private fun get(type: Class<*>) = root.get(runtime.Reflection.kotlinClass(type), null, params.Params())
+    private fun get(type: Class<*>) = root.get(type.kotlin, null, params.Params())
 
     private suspend fun waitFor(done: () -> Boolean) {
         while (!done()) {

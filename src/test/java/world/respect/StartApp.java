@@ -7,6 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The host's part: starts the app and its activity under Robolectric, with the route of the "route" property
@@ -30,7 +31,7 @@ public class StartApp {
             fo.UiText error = login.getUiState().getValue().getErrorText();
             System.out.println(error != null ? "Login failed: " + error.resolve()
                     : "Signed in: " + ((session.Session) h9.a_2.f0().scopeRegistry.rootScope.get(
-                            runtime.Reflection.kotlinClass(session.Session.class), null)).getActiveAccount().scopeId
+                            Reflection.getOrCreateKotlinClass(session.Session.class), null)).getActiveAccount().scopeId
                             + "\nScreen: " + activity.current().viewModel.getClass().getName() + ": " + activity.shows());
         }
         if (System.getProperty("follow") != null) {

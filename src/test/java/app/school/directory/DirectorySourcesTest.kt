@@ -32,11 +32,11 @@ class DirectorySourcesTest {
     private val server = SchoolServer()
     // The account's sources, as the container builds them after sign-in to this school
     private val account by lazy {
-        (context.GlobalContext.koin.scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(session.Session::class.java), null)
+        (context.GlobalContext.koin.scopeRegistry.rootScope.get(session.Session::class, null)
         as session.Session).open("ann", io.ktor.http.Url(server.url.toString())) as scope.Scope
     }
 
-    private inline fun <reified T> source(): T = account.get(runtime.Reflection.kotlinClass(T::class.java), null) as T
+    private inline fun <reified T> source(): T = account.get(T::class, null) as T
     private val scope = h_2()
 
     @After
@@ -53,7 +53,7 @@ class DirectorySourcesTest {
         // Its requests carry the token of the credential that sign-in (Ada's passkey) stores for the school
         assertEquals(null, (persons as PersonDataSource).tokenProvider.provideToken())
         source<app.school.sources.PersonSource>().submitEntries(listOf(PersonPasskey("k1", "p1")))
-        (context.GlobalContext.koin.scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(kp.CredentialStore::class.java), null) as kp.CredentialStore)
+        (context.GlobalContext.koin.scopeRegistry.rootScope.get(kp.CredentialStore::class, null) as kp.CredentialStore)
             .store(ik.LoginCredential("k1"), io.ktor.http.Url(server.url.toString()))
         assertEquals("k1", persons.tokenProvider.provideToken())
         source<app.datasource.EnrollmentStore>()

@@ -10,6 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import screens.Commands;
 import world.respect.MainActivity;
+import kotlin.jvm.internal.Reflection;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionCoroutineTest {
@@ -34,7 +35,7 @@ public class ActionCoroutineTest {
         click(Commands.opened(activity, navigation.OnboardingRoute.INSTANCE), 4);
         assertTrue(activity.current().viewModel instanceof welcome.StartViewModel);
         assertEquals(3, activity.backStack.size());
-        ((session.Session) context.GlobalContext.koin.scopeRegistry.rootScope.get(runtime.Reflection.kotlinClass(session.Session.class), null))
+        ((session.Session) context.GlobalContext.koin.scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(session.Session.class), null))
                 .open("ann", io.ktor.http.URLUtilsKt.Url("http://school.example/"));
         click(Commands.opened(activity, navigation.OnboardingRoute.INSTANCE), 4);
         assertEquals(1, activity.backStack.size());

@@ -20,6 +20,7 @@ import org.robolectric.Shadows;
 import person.PersonEditUiState;
 import scope.Scope;
 import world.respect.MainActivity;
+import kotlin.jvm.internal.Reflection;
 
 /** People as the running app reaches them: the list's Add, the editor, the person's detail and its actions. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +30,7 @@ public class PersonEditSaveTest {
     private repositories.Repositories repositories;
 
     private static Object get(Scope scope, Class type) {
-        return scope.get(runtime.Reflection.kotlinClass(type), null, new params.Params());
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null, new params.Params());
     }
 
     private static void post(String url, String json) throws java.io.IOException {

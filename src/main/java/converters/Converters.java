@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Room type converters of the school database: enums are stored as their int value, dates as the
@@ -59,15 +60,11 @@ public class Converters {
         return date == null ? null : date.value.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
     }
 
-    public static wf.AuthData toMetadata(String json) {
-        return json == null ? null : new wf.AuthData(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(json)));
+    public static JsonObject toMetadata(String json) {
+        return json == null ? null : JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(json));
     }
 
-    public static wf.AuthData toAuthData(String json) {
-        return toMetadata(json);
-    }
-
-    public static String fromMetadata(wf.a0_2 metadata) {
+    public static String fromMetadata(JsonObject metadata) {
         return metadata == null ? null : metadata.toString();
     }
 }

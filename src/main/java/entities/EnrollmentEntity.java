@@ -1,6 +1,7 @@
 package entities;
 
 import kotlin.time.Instant;
+import kotlinx.serialization.json.JsonObject;
 
 /** gl.EnrollmentEntity is its other name. */
 public class EnrollmentEntity {
@@ -9,7 +10,7 @@ public class EnrollmentEntity {
     public final model.EntryStatus status;
     public final Instant lastModified;
     public final Instant stored;
-    public final wf.a0_2 metadata;
+    public final JsonObject metadata;
     public final long classUidNum;
     public final long personUidNum;
     public final model.Role role;
@@ -19,7 +20,7 @@ public class EnrollmentEntity {
     public final long approvedByPersonUidNum;
     public final String approvedByPersonUid;
 
-    public EnrollmentEntity(String uid, long uidNum, enums.EntryStatus status, Instant lastModified, Instant stored, wf.a0_2 metadata, long classUidNum, long personUidNum, enums.Role role, datetime.Date beginDate, datetime.Date endDate, String inviteCode, long approvedByPersonUidNum, String approvedByPersonUid) {
+    public EnrollmentEntity(String uid, long uidNum, enums.EntryStatus status, Instant lastModified, Instant stored, JsonObject metadata, long classUidNum, long personUidNum, enums.Role role, datetime.Date beginDate, datetime.Date endDate, String inviteCode, long approvedByPersonUidNum, String approvedByPersonUid) {
         this.uid = uid;
         this.uidNum = uidNum;
         this.status = (model.EntryStatus) status;
@@ -36,7 +37,7 @@ public class EnrollmentEntity {
         this.approvedByPersonUid = approvedByPersonUid;
     }
 
-    public EnrollmentEntity(String uid, long uidNum, enums.EntryStatus status, se.e_2 lastModified, se.e_2 stored, wf.a0_2 metadata, long classUidNum, long personUidNum, enums.Role role, datetime.Date beginDate, datetime.Date endDate, String inviteCode, long approvedByPersonUidNum, String approvedByPersonUid) {
+    public EnrollmentEntity(String uid, long uidNum, enums.EntryStatus status, se.e_2 lastModified, se.e_2 stored, JsonObject metadata, long classUidNum, long personUidNum, enums.Role role, datetime.Date beginDate, datetime.Date endDate, String inviteCode, long approvedByPersonUidNum, String approvedByPersonUid) {
         this(uid, uidNum, status, typeconverters.TimeConverters.fromRenamed(lastModified), typeconverters.TimeConverters.fromRenamed(stored), metadata, classUidNum, personUidNum, role, beginDate, endDate, inviteCode, approvedByPersonUidNum, approvedByPersonUid);
     }
 }

@@ -18,7 +18,7 @@ import nm.EntryStatus;
 import nm.Role;
 import u6.DbConnection;
 import u6.DbStatement;
-import wf.AuthData;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Runs a query whose arguments are a list of numeric ids; kind selects the entity that is read.
@@ -220,9 +220,9 @@ public final class BulkQuery implements Function1 {
               metadataText = statement.getText(metadataIndex);
             }
 
-            // A NULL eMetadata is handed to toAuthData as null. Its result is stored without a
+            // A NULL eMetadata is handed to toMetadata as null. Its result is stored without a
             // null check.
-            AuthData metadata = Converters.toAuthData(metadataText);
+            JsonObject metadata = Converters.toMetadata(metadataText);
             long classUidNum = statement.getLong(classUidNumIndex);
             long personUidNum = statement.getLong(personUidNumIndex);
             Role role = Converters.toRole((int) statement.getLong(roleIndex));

@@ -19,6 +19,7 @@ import records.UserRecord;
 import io.ktor.http.Url;
 import u6.a_2;
 import u6.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Maps one query's rows, chosen by id: 0 gives ClassEntity, 1 gives EnrollmentWithPeople, 2 gives
@@ -203,7 +204,7 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
               throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.".toString());
             }
             _tmpStored_1 = _tmp_9;
-            final wf.a0_2 _tmpMetadata;
+            final JsonObject _tmpMetadata;
             final String _tmp_10;
             if (_stmt_1.isNull(_columnIndexOfMetadata)) {
               _tmp_10 = null;

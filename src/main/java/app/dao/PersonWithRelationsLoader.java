@@ -13,6 +13,7 @@ import r.q_2;
 import datetime.Date;
 import u6.a_2;
 import u6.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Loads at most one person by pGuidHash, together with that person's roles and related persons.
@@ -110,7 +111,7 @@ public final class PersonWithRelationsLoader implements kotlin.jvm.functions.Fun
             _tmpLastModified = _stmt.getLong(_columnIndexOfLastModified);
             final long _tmpStored;
             _tmpStored = _stmt.getLong(_columnIndexOfStored);
-            final wf.a0_2 _tmpMetadata;
+            final JsonObject _tmpMetadata;
             final String _tmp_2;
             if (_stmt.isNull(_columnIndexOfMetadata)) {
               _tmp_2 = null;
@@ -256,7 +257,7 @@ public final class PersonWithRelationsLoader implements kotlin.jvm.functions.Fun
             _tmpLastModified_1 = _stmt_1.getLong(_columnIndexOfLastModified_1);
             final long _tmpStored_1;
             _tmpStored_1 = _stmt_1.getLong(_columnIndexOfStored_1);
-            final wf.a0_2 _tmpMetadata_1;
+            final JsonObject _tmpMetadata_1;
             final String _tmp_3_1;
             if (_stmt_1.isNull(_columnIndexOfMetadata_1)) {
               _tmp_3_1 = null;

@@ -1,5 +1,7 @@
 package app.entity;
 
+import kotlinx.serialization.json.JsonObject;
+
 /** A person; entities.PersonEntity is its other name. Times are epoch millis. */
 public class PersonEntity {
     public final String guid;
@@ -8,7 +10,7 @@ public class PersonEntity {
     public final app.people.PersonStatus status;
     public final long lastModified;
     public final long stored;
-    public final wf.a0_2 metadata;
+    public final JsonObject metadata;
     public final String username;
     public final String givenName;
     public final String familyName;
@@ -18,7 +20,7 @@ public class PersonEntity {
     public final String email;
     public final String phoneNumber;
 
-    public PersonEntity(String guid, long guidHash, boolean active, enums.PersonStatus status, long lastModified, long stored, wf.a0_2 metadata, String username, String givenName, String familyName, String middleName, enums.Gender gender, datetime.Date dateOfBirth, String email, String phoneNumber) {
+    public PersonEntity(String guid, long guidHash, boolean active, enums.PersonStatus status, long lastModified, long stored, JsonObject metadata, String username, String givenName, String familyName, String middleName, enums.Gender gender, datetime.Date dateOfBirth, String email, String phoneNumber) {
         this.guid = guid;
         this.guidHash = guidHash;
         this.active = active;

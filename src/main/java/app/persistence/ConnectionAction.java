@@ -90,6 +90,7 @@ import q2.z0;
 import r.q_2;
 
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Single callback type whose behaviour is chosen by selector. The meaning and runtime types of
@@ -571,7 +572,7 @@ public final class ConnectionAction implements Function1 {
 
                             long pStored = statement.getLong(storedColumn);
 
-                            wf.a0_2 pMetadata = Converters.toMetadata(statement.isNull(metadataColumn) ? null : statement.s(metadataColumn));
+                            JsonObject pMetadata = Converters.toMetadata(statement.isNull(metadataColumn) ? null : statement.s(metadataColumn));
 
                             String pUsername = statement.isNull(usernameColumn) ? null : statement.s(usernameColumn);
 
@@ -676,7 +677,7 @@ public final class ConnectionAction implements Function1 {
                             PersonStatus pStatus = Converters.toPersonStatus((int) statement.getLong(statusColumn));
                             long pLastModified = statement.getLong(lastModifiedColumn);
                             long pStored = statement.getLong(storedColumn);
-                            wf.a0_2 pMetadata = Converters.toMetadata(statement.isNull(metadataColumn) ? null : statement.s(metadataColumn));
+                            JsonObject pMetadata = Converters.toMetadata(statement.isNull(metadataColumn) ? null : statement.s(metadataColumn));
                             String pUsername = statement.isNull(usernameColumn) ? null : statement.s(usernameColumn);
                             String pGivenName = statement.s(givenNameColumn);
                             String pFamilyName = statement.s(familyNameColumn);

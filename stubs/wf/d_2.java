@@ -28,8 +28,8 @@ public class d_2 {
     }
 
     /** decodeFromJsonElement */
-    public final Object a(serialization.KSerializer deserializer, n_2 element) {
-        return decode(deserializer, element.element);
+    public final Object a(serialization.KSerializer deserializer, JsonElement element) {
+        return decode(deserializer, element);
     }
 
     public final Object decode(serialization.KSerializer deserializer, JsonElement element) {
@@ -38,7 +38,7 @@ public class d_2 {
 
     public final JsonElement encodeToJsonElement(serialization.KSerializer serializer, Object value) {
         JsonElement[] result = new JsonElement[1];
-        new xf.t_2(this, element -> result[0] = ((n_2) element).element, 0).w(serializer, value);
+        new xf.t_2(this, element -> result[0] = (JsonElement) element, 0).w(serializer, value);
         return result[0];
     }
 }

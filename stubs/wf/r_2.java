@@ -1,8 +1,10 @@
 // Stands in for kotlinx.serialization.json's JsonEncoder (renamed): c() json, f encodeJsonElement.
 package wf;
 
+import kotlinx.serialization.json.JsonElement;
+
 public interface r_2 {
     d_2 c();
 
-    void f(n_2 element);
+    void f(JsonElement element);
 }

@@ -34,8 +34,8 @@ public final class JsonTreeDecoder implements encoding.Decoder, wf.l_2 {
     }
 
     @Override
-    public wf.n_2 t() {
-        return wf.n_2.of(element);
+    public JsonElement t() {
+        return element;
     }
 
     @Override

@@ -35,12 +35,12 @@ public class t_2 implements encoding.Encoder, wf.r_2 {
     }
 
     @Override
-    public final void f(wf.n_2 element) {
+    public final void f(JsonElement element) {
         sink.invoke(element);
     }
 
     private void emit(JsonElement element) {
-        sink.invoke(wf.n_2.of(element));
+        sink.invoke(element);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class t_2 implements encoding.Encoder, wf.r_2 {
             @Override
             public void F(descriptors.SerialDescriptor d, int index, serialization.KSerializer serializer, Object value) {
                 new t_2(json, element -> {
-                    put(d, index, ((wf.n_2) element).element);
+                    put(d, index, (JsonElement) element);
                     return null;
                 }, 0).w(serializer, value);
             }

@@ -2,6 +2,8 @@
 // serializer from the JSON element's content.
 package app.lambdas;
 
+import kotlinx.serialization.json.JsonElement;
+
 import serializers.StringSerializer;
 
 public abstract class m0_2 implements serialization.KSerializer {
@@ -13,7 +15,7 @@ public abstract class m0_2 implements serialization.KSerializer {
         this.descriptor = new vf.g1_2("JsonContentPolymorphicSerializer<" + kotlin.jvm.JvmClassMappingKt.getJavaClass(baseClass).getSimpleName() + ">", "POLYMORPHIC", null);
     }
 
-    public abstract serialization.KSerializer h(wf.n_2 element);
+    public abstract serialization.KSerializer h(JsonElement element);
 
     @Override
     public final descriptors.SerialDescriptor getDescriptor() {
@@ -30,7 +32,7 @@ public abstract class m0_2 implements serialization.KSerializer {
     @Override
     public final Object c(encoding.Decoder decoder) {
         wf.l_2 jsonDecoder = w0.f0_2.b(decoder);
-        wf.n_2 tree = jsonDecoder.t();
+        JsonElement tree = jsonDecoder.t();
         return jsonDecoder.c().a(h(tree), tree);
     }
 }

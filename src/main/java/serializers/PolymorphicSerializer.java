@@ -6,8 +6,8 @@ import kotlin.reflect.KClass;
 
 import app.lambdas.m0_2;
 
-import wf.e0_2;
-import wf.n_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class PolymorphicSerializer extends m0_2 {
     public final serialization.KSerializer primitiveSerializer;
@@ -25,11 +25,11 @@ public abstract class PolymorphicSerializer extends m0_2 {
      * The decision rests only on the element's JSON shape.
      */
     @Override
-    public final serialization.KSerializer h(n_2 element) {
+    public final serialization.KSerializer h(JsonElement element) {
         Intrinsics.checkNotNullParameter(element, "element");
         // Primitive JSON elements get primitiveSerializer, and every other element falls through
         // to objectSerializer.
-        if (element instanceof e0_2) {
+        if (element instanceof JsonPrimitive) {
             return this.primitiveSerializer;
         }
         return this.objectSerializer;

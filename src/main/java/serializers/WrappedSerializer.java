@@ -11,7 +11,9 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import w0.f0_2;
 
-import wf.n_2;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+
 import wf.r_2;
 
 import xf.t_2;
@@ -44,7 +46,7 @@ public abstract class WrappedSerializer implements serialization.KSerializer {
             Intrinsics.throwUninitializedPropertyAccessException("result");
             throw null;
         }
-        jsonEncoder.f((n_2) result);
+        jsonEncoder.f((JsonElement) result);
     }
 
     @Override
@@ -55,13 +57,13 @@ public abstract class WrappedSerializer implements serialization.KSerializer {
     @Override
     public final Object c(encoding.Decoder decoder) {
         wf.l_2 jsonDecoder = f0_2.b(decoder);
-        n_2 element = jsonDecoder.t();
+        JsonElement element = jsonDecoder.t();
         wf.d_2 json = jsonDecoder.c();
         Intrinsics.checkNotNullParameter(element, "element");
         // A single element is wrapped into an array before decoding
-        if (!(element instanceof wf.f_2)) {
-            element = new wf.f_2(g_2.K(element));
+        if (!(element instanceof JsonArray)) {
+            element = new JsonArray(g_2.K(element));
         }
-        return json.a(this.serializer, (wf.f_2) element);
+        return json.a(this.serializer, element);
     }
 }

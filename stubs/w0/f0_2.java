@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json's asJsonEncoder/asJsonDecoder (renamed, R8-merged).
+// Stands in for kotlinx.serialization.json's asJsonEncoder/asJsonDecoder (renamed, both in one class).
 package w0;
 
 public final class f0_2 {

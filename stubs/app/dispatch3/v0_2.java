@@ -1,4 +1,4 @@
-// Stands in for an R8 lambda group of kotlinx.serialization.json: { result = it } into an ObjectRef.
+// Stands in for a lambda of kotlinx.serialization.json's tree encoding (renamed): { result = it } into an ObjectRef.
 package app.dispatch3;
 
 public final class v0_2 implements kotlin.jvm.functions.Function1 {

@@ -108,7 +108,7 @@ import profile.ProfileViewModel;
 import report.ReportViewModel;
 
 import runtime.CallableRef;
-import runtime.ClassLookup;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -291,7 +291,7 @@ public final class ActionCoroutine extends CallableRef implements Function0 {
             case 11:
                 {
                     MutableSharedFlow navCommandFlow = ((AssignmentEditViewModel) receiver).events;
-                    KClass resultDestClass = ClassLookup.classOf(AssignmentEditDest.class);
+                    KClass resultDestClass = Reflection.getOrCreateKotlinClass(AssignmentEditDest.class);
                     // The launcher is given the edit destination's qualified class name and the
                     // key "result_learning_unit". The result is delivered back under that name and
                     // key.

@@ -1,6 +1,6 @@
 package login;
 
-import reflect.Classes;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The login screen's view model as the factories make it: its collaborators come from the root scope. It is
@@ -13,10 +13,10 @@ public class LoginViewModel extends credentials.CredentialsViewModel {
     public LoginViewModel(androidx.lifecycle.t0_2 savedStateHandle, session.Session session, cache.Cache cache) {
         wh.a_2 root = session.registry.rootScope;
         super(savedStateHandle,
-                (nk.DataSourceProvider) root.get(Classes.of(nk.DataSourceProvider.class), null),
-                (ik.LoginUseCase) root.get(Classes.of(ik.LoginUseCase.class), null),
-                (kp.CredentialStore) root.get(Classes.of(kp.CredentialStore.class), null),
-                (kp.LoginAvailability) root.get(Classes.of(kp.LoginAvailability.class), null));
+                (nk.DataSourceProvider) root.get(Reflection.getOrCreateKotlinClass(nk.DataSourceProvider.class), null),
+                (ik.LoginUseCase) root.get(Reflection.getOrCreateKotlinClass(ik.LoginUseCase.class), null),
+                (kp.CredentialStore) root.get(Reflection.getOrCreateKotlinClass(kp.CredentialStore.class), null),
+                (kp.LoginAvailability) root.get(Reflection.getOrCreateKotlinClass(kp.LoginAvailability.class), null));
         this.session = session;
         this.cache = cache;
     }

@@ -14,7 +14,7 @@ import session.Session;
 
 import creator.Creator;
 
-import reflect.Classes;
+import kotlin.jvm.internal.Reflection;
 
 import server.ServerLink;
 
@@ -142,61 +142,61 @@ public final class ViewModelFactories implements Creator {
         switch (index) {
             // params reaches only the lookups made through ViewModelOwners.owner. Every other
             // dependency in this switch is looked up by its class alone.
-            case 0:return new ProfileViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Dispatcher) scope.get(Classes.of(Dispatcher.class), null),(Repository) scope.get(Classes.of(Repository.class), null),(Analytics) scope.get(Classes.of(Analytics.class), null));
+            case 0:return new ProfileViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null),(Repository) scope.get(Reflection.getOrCreateKotlinClass(Repository.class), null),(Analytics) scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null));
             case 1:return new SettingsViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null));
-            case 2:return new BadgeViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(ProfileStore) scope.get(Classes.of(ProfileStore.class), null));
-            case 3:return new LoginViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Session) scope.get(Classes.of(Session.class), null),(Cache) scope.get(Classes.of(Cache.class), null));
+            case 2:return new BadgeViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(ProfileStore) scope.get(Reflection.getOrCreateKotlinClass(ProfileStore.class), null));
+            case 3:return new LoginViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null),(Cache) scope.get(Reflection.getOrCreateKotlinClass(Cache.class), null));
             case 4:return new HomeViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null));
-            case 5:return new ClassViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Session) scope.get(Classes.of(Session.class), null),(ServerLink) scope.get(Classes.of(ServerLink.class), null),(Dispatcher) scope.get(Classes.of(Dispatcher.class), null),(StateHolder) scope.get(Classes.of(StateHolder.class), null),(Preferences) scope.get(Classes.of(Preferences.class), null));
-            case 6:return new ReviewViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Store) scope.get(Classes.of(Store.class), null));
+            case 5:return new ClassViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null),(ServerLink) scope.get(Reflection.getOrCreateKotlinClass(ServerLink.class), null),(Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null),(StateHolder) scope.get(Reflection.getOrCreateKotlinClass(StateHolder.class), null),(Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null));
+            case 6:return new ReviewViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Store) scope.get(Reflection.getOrCreateKotlinClass(Store.class), null));
             case 7:return new AboutViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null));
             case 8:return new MapViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null));
-            case 9:return new NoticeViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Session) scope.get(Classes.of(Session.class), null));
-            case 10:return new ProgressViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Session) scope.get(Classes.of(Session.class), null),(Service) scope.get(Classes.of(Service.class), null),(Config) scope.get(Classes.of(Config.class), null),(Mapper) scope.get(Classes.of(Mapper.class), null));
-            case 11:return new ListViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Dispatcher) scope.get(Classes.of(Dispatcher.class), null),(Session) scope.get(Classes.of(Session.class), null),(StateHolder) scope.get(Classes.of(StateHolder.class), null),(Locale) scope.get(Classes.of(Locale.class), null));
-            case 12:return new ExportViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Dispatcher) scope.get(Classes.of(Dispatcher.class), null),(Network) scope.get(Classes.of(Network.class), null));
+            case 9:return new NoticeViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null));
+            case 10:return new ProgressViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null),(Service) scope.get(Reflection.getOrCreateKotlinClass(Service.class), null),(Config) scope.get(Reflection.getOrCreateKotlinClass(Config.class), null),(Mapper) scope.get(Reflection.getOrCreateKotlinClass(Mapper.class), null));
+            case 11:return new ListViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null),(Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null),(StateHolder) scope.get(Reflection.getOrCreateKotlinClass(StateHolder.class), null),(Locale) scope.get(Reflection.getOrCreateKotlinClass(Locale.class), null));
+            case 12:return new ExportViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null),(Network) scope.get(Reflection.getOrCreateKotlinClass(Network.class), null));
             case 13: {
                 // These lookups run in the order written, all before construction. That order
                 // differs from the constructor's argument order, where store comes before context.
                 // Moving the locals changes only when each dependency is resolved, not which
                 // argument it fills.
                 Object owner = scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null);
-                Object session = scope.get(Classes.of(Session.class), null);
-                Object context = scope.get(Classes.of(Context.class), null);
-                Store store = (Store) scope.get(Classes.of(Store.class), null);
+                Object session = scope.get(Reflection.getOrCreateKotlinClass(Session.class), null);
+                Object context = scope.get(Reflection.getOrCreateKotlinClass(Context.class), null);
+                Store store = (Store) scope.get(Reflection.getOrCreateKotlinClass(Store.class), null);
                 return new FormViewModel((t0_2) owner,(Session) session,store,(Context) context);
             }
             case 14:return new IntroViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null));
-            case 15:return new ImportViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Dispatcher) scope.get(Classes.of(Dispatcher.class), null));
+            case 15:return new ImportViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null));
             case 16: {
                 // Owner and dispatcher are fetched before session, though the constructor takes
                 // session second. Case 21 uses the same layout.
                 Object owner = scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null);
-                Object dispatcher = scope.get(Classes.of(Dispatcher.class), null);
-                Session session = (Session) scope.get(Classes.of(Session.class), null);
+                Object dispatcher = scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null);
+                Session session = (Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null);
                 return new PickerViewModel((t0_2) owner,session,(Dispatcher) dispatcher);
             }
-            case 17:return new DetailViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Session) scope.get(Classes.of(Session.class), null),(Preferences) scope.get(Classes.of(Preferences.class), null));
+            case 17:return new DetailViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null),(Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null));
             case 18: {
-                Object session = scope.get(Classes.of(Session.class), null);
+                Object session = scope.get(Reflection.getOrCreateKotlinClass(Session.class), null);
                 t0_2 owner = (t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null);
                 return new EditViewModel(owner,(Session) session);
             }
-            case 19:return new SearchViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Session) scope.get(Classes.of(Session.class), null),(Store) scope.get(Classes.of(Store.class), null),(Context) scope.get(Classes.of(Context.class), null));
-            case 20:return new PersonListViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Session) scope.get(Classes.of(Session.class), null));
+            case 19:return new SearchViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null),(Store) scope.get(Reflection.getOrCreateKotlinClass(Store.class), null),(Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null));
+            case 20:return new PersonListViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null));
             case 21: {
                 Object owner = scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null);
-                Object dispatcher = scope.get(Classes.of(Dispatcher.class), null);
-                Session session = (Session) scope.get(Classes.of(Session.class), null);
+                Object dispatcher = scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null);
+                Session session = (Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null);
                 return new SyncViewModel((t0_2) owner,session,(Dispatcher) dispatcher);
             }
-            case 22:return new DebugViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Session) scope.get(Classes.of(Session.class), null),(Context) scope.get(Classes.of(Context.class), null),(Listener) scope.get(Classes.of(Listener.class), null));
-            case 23:return new TimerViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Session) scope.get(Classes.of(Session.class), null),(Formatter) scope.get(Classes.of(Formatter.class), null));
-            case 24:return new ScopedComponentViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Feature) scope.get(Classes.of(Feature.class), null),(Link) scope.get(Classes.of(Link.class), null),(Session) scope.get(Classes.of(Session.class), null));
-            case 25:return new DispatchViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Session) scope.get(Classes.of(Session.class), null),(Context) scope.get(Classes.of(Context.class), null),(Navigator) scope.get(Classes.of(Navigator.class), null));
-            case 26:return new CourseViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Feature) scope.get(Classes.of(Feature.class), null),(Link) scope.get(Classes.of(Link.class), null),(Session) scope.get(Classes.of(Session.class), null));
-            case 27:return new CourseDetailViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Feature) scope.get(Classes.of(Feature.class), null),(Link) scope.get(Classes.of(Link.class), null),(Session) scope.get(Classes.of(Session.class), null));
-            case 28:return new CameraViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Session) scope.get(Classes.of(Session.class), null),(Context) scope.get(Classes.of(Context.class), null));
+            case 22:return new DebugViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null),(Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null),(Listener) scope.get(Reflection.getOrCreateKotlinClass(Listener.class), null));
+            case 23:return new TimerViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null),(Formatter) scope.get(Reflection.getOrCreateKotlinClass(Formatter.class), null));
+            case 24:return new ScopedComponentViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Feature) scope.get(Reflection.getOrCreateKotlinClass(Feature.class), null),(Link) scope.get(Reflection.getOrCreateKotlinClass(Link.class), null),(Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null));
+            case 25:return new DispatchViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null),(Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null),(Navigator) scope.get(Reflection.getOrCreateKotlinClass(Navigator.class), null));
+            case 26:return new CourseViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Feature) scope.get(Reflection.getOrCreateKotlinClass(Feature.class), null),(Link) scope.get(Reflection.getOrCreateKotlinClass(Link.class), null),(Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null));
+            case 27:return new CourseDetailViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Feature) scope.get(Reflection.getOrCreateKotlinClass(Feature.class), null),(Link) scope.get(Reflection.getOrCreateKotlinClass(Link.class), null),(Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null));
+            case 28:return new CameraViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null),(Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null),(Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null));
             // Reached for any index outside 0 to 28, so an out-of-range index builds
             // WelcomeViewModel instead of failing.
             default:return new WelcomeViewModel((t0_2) scope.get(ViewModelOwners.owner(scope, "$this$viewModel", params, "it", t0_2.class), null));

@@ -39,7 +39,7 @@ import invite.GuardianRole;
 
 import inviteinfo.UserInviteType;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import koin.Koin;
 

@@ -3,6 +3,7 @@ package navigation;
 import java.lang.annotation.Annotation;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 public final class RespectAppRouteSerializer {
     public static final RespectAppRouteSerializer INSTANCE = new RespectAppRouteSerializer();
@@ -11,33 +12,33 @@ public final class RespectAppRouteSerializer {
      * Each call builds a new serializer for RespectAppRoute. Nothing here caches the result.
      */
     public final serialization.KSerializer serializer() {
-        KClass baseClass = ie.x_2.a(RespectAppRoute.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(RespectAppRoute.class);
         // This holds 49 route classes. Each must have a serializer at the same position in the
         // serializers array built below, or encoding and decoding of that route pair up wrongly.
-        KClass[] subclasses = {ie.x_2.a(AccountListRoute.class), ie.x_2.a(AcknowledgementRoute.class),
-                ie.x_2.a(AddPersonToClazz.class), ie.x_2.a(FirstRouteAfterAddPersonToClazz.class),
-                ie.x_2.a(SecondRouteAfterAddPersonToClazz.class), ie.x_2.a(ThirdRouteAfterAddPersonToClazz.class),
-                ie.x_2.a(AssignmentListRoute.class), ie.x_2.a(FirstRouteAfterAssignmentList.class),
-                ie.x_2.a(SecondRouteAfterAssignmentList.class), ie.x_2.a(ThirdRouteAfterAssignmentList.class),
-                ie.x_2.a(ClazzListRoute.class), ie.x_2.a(SchoolCodeEntry.class), ie.x_2.a(CreateAccount.class),
-                ie.x_2.a(RouteAfterCreateAccount.class), ie.x_2.a(CurriculumMappingListRoute.class),
-                ie.x_2.a(EnterLinkRoute.class), ie.x_2.a(FirstRouteAfterEnterLink.class),
-                ie.x_2.a(SecondRouteAfterEnterLink.class), ie.x_2.a(HowPasskeyWorksRoute.class),
-                ie.x_2.a(RouteAfterHowPasskeyWorks.class), ie.x_2.a(IndicatorListRoute.class),
-                ie.x_2.a(RouteAfterIndicatorList.class), ie.x_2.a(JoinClazzWithCode.class),
-                ie.x_2.a(QuareTecDetail.class), ie.x_2.a(FirstRouteAfterQuareTecDetail.class),
-                ie.x_2.a(SecondRouteAfterQuareTecDetail.class), ie.x_2.a(ThirdRouteAfterQuareTecDetail.class),
-                ie.x_2.a(FourthRouteAfterQuareTecDetail.class), ie.x_2.a(OnboardingRoute.class),
-                ie.x_2.a(OtherOptionRoute.class), ie.x_2.a(OtherOptionsSignup.class),
-                ie.x_2.a(FirstRouteAfterOtherOptionsSignup.class), ie.x_2.a(SecondRouteAfterOtherOptionsSignup.class),
-                ie.x_2.a(ThirdRouteAfterOtherOptionsSignup.class), ie.x_2.a(PersonListRoute.class),
-                ie.x_2.a(ReportRoute.class), ie.x_2.a(FirstRouteAfterReport.class),
-                ie.x_2.a(SecondRouteAfterReport.class), ie.x_2.a(ThirdRouteAfterReport.class),
-                ie.x_2.a(ReportTemplateListRoute.class), ie.x_2.a(RespectAppLauncher.class),
-                ie.x_2.a(RespectAppListRoute.class), ie.x_2.a(SchoolDirectoryEditRoute.class),
-                ie.x_2.a(SchoolDirectoryListRoute.class), ie.x_2.a(RouteAfterSchoolDirectoryList.class),
-                ie.x_2.a(SettingsRoute.class), ie.x_2.a(FirstRouteAfterSettings.class),
-                ie.x_2.a(SecondRouteAfterSettings.class), ie.x_2.a(ThirdRouteAfterSettings.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(AccountListRoute.class), Reflection.getOrCreateKotlinClass(AcknowledgementRoute.class),
+                Reflection.getOrCreateKotlinClass(AddPersonToClazz.class), Reflection.getOrCreateKotlinClass(FirstRouteAfterAddPersonToClazz.class),
+                Reflection.getOrCreateKotlinClass(SecondRouteAfterAddPersonToClazz.class), Reflection.getOrCreateKotlinClass(ThirdRouteAfterAddPersonToClazz.class),
+                Reflection.getOrCreateKotlinClass(AssignmentListRoute.class), Reflection.getOrCreateKotlinClass(FirstRouteAfterAssignmentList.class),
+                Reflection.getOrCreateKotlinClass(SecondRouteAfterAssignmentList.class), Reflection.getOrCreateKotlinClass(ThirdRouteAfterAssignmentList.class),
+                Reflection.getOrCreateKotlinClass(ClazzListRoute.class), Reflection.getOrCreateKotlinClass(SchoolCodeEntry.class), Reflection.getOrCreateKotlinClass(CreateAccount.class),
+                Reflection.getOrCreateKotlinClass(RouteAfterCreateAccount.class), Reflection.getOrCreateKotlinClass(CurriculumMappingListRoute.class),
+                Reflection.getOrCreateKotlinClass(EnterLinkRoute.class), Reflection.getOrCreateKotlinClass(FirstRouteAfterEnterLink.class),
+                Reflection.getOrCreateKotlinClass(SecondRouteAfterEnterLink.class), Reflection.getOrCreateKotlinClass(HowPasskeyWorksRoute.class),
+                Reflection.getOrCreateKotlinClass(RouteAfterHowPasskeyWorks.class), Reflection.getOrCreateKotlinClass(IndicatorListRoute.class),
+                Reflection.getOrCreateKotlinClass(RouteAfterIndicatorList.class), Reflection.getOrCreateKotlinClass(JoinClazzWithCode.class),
+                Reflection.getOrCreateKotlinClass(QuareTecDetail.class), Reflection.getOrCreateKotlinClass(FirstRouteAfterQuareTecDetail.class),
+                Reflection.getOrCreateKotlinClass(SecondRouteAfterQuareTecDetail.class), Reflection.getOrCreateKotlinClass(ThirdRouteAfterQuareTecDetail.class),
+                Reflection.getOrCreateKotlinClass(FourthRouteAfterQuareTecDetail.class), Reflection.getOrCreateKotlinClass(OnboardingRoute.class),
+                Reflection.getOrCreateKotlinClass(OtherOptionRoute.class), Reflection.getOrCreateKotlinClass(OtherOptionsSignup.class),
+                Reflection.getOrCreateKotlinClass(FirstRouteAfterOtherOptionsSignup.class), Reflection.getOrCreateKotlinClass(SecondRouteAfterOtherOptionsSignup.class),
+                Reflection.getOrCreateKotlinClass(ThirdRouteAfterOtherOptionsSignup.class), Reflection.getOrCreateKotlinClass(PersonListRoute.class),
+                Reflection.getOrCreateKotlinClass(ReportRoute.class), Reflection.getOrCreateKotlinClass(FirstRouteAfterReport.class),
+                Reflection.getOrCreateKotlinClass(SecondRouteAfterReport.class), Reflection.getOrCreateKotlinClass(ThirdRouteAfterReport.class),
+                Reflection.getOrCreateKotlinClass(ReportTemplateListRoute.class), Reflection.getOrCreateKotlinClass(RespectAppLauncher.class),
+                Reflection.getOrCreateKotlinClass(RespectAppListRoute.class), Reflection.getOrCreateKotlinClass(SchoolDirectoryEditRoute.class),
+                Reflection.getOrCreateKotlinClass(SchoolDirectoryListRoute.class), Reflection.getOrCreateKotlinClass(RouteAfterSchoolDirectoryList.class),
+                Reflection.getOrCreateKotlinClass(SettingsRoute.class), Reflection.getOrCreateKotlinClass(FirstRouteAfterSettings.class),
+                Reflection.getOrCreateKotlinClass(SecondRouteAfterSettings.class), Reflection.getOrCreateKotlinClass(ThirdRouteAfterSettings.class)};
         // The object routes get a serializer built from their single INSTANCE. The serial names
         // drop the Route suffix, so AccountListRoute is written as AccountList. Renaming a class
         // leaves these strings as they are, while editing a string changes the encoded form.

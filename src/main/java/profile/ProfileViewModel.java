@@ -14,17 +14,17 @@ public class ProfileViewModel extends ko.AppViewModel {
     public final repository.Repository repository;
     public final analytics.Analytics analytics;
     /** The open account's person source (its ServiceProvider), looked up on first use. */
-    public kotlin.Lazy client = kotlin.LazyKt.lazy(() -> ((Session) h9.a_2.f0().c.d.c(ie.x_2.a(Session.class), null)).h()
-            .c(ie.x_2.a(api.ServiceProvider.class), null));
+    public kotlin.Lazy client = kotlin.LazyKt.lazy(() -> ((Session) h9.a_2.f0().c.d.c(Reflection.getOrCreateKotlinClass(Session.class), null)).h()
+            .c(Reflection.getOrCreateKotlinClass(api.ServiceProvider.class), null));
 
     public ProfileViewModel(androidx.lifecycle.t0_2 savedStateHandle, dispatcher.Dispatcher dispatcher, repository.Repository repository, analytics.Analytics analytics) {
         super(savedStateHandle);
-        this.route = (navigation.ProfileDest) yc.h_2.k(savedStateHandle, ie.x_2.a(navigation.ProfileDest.class));
+        this.route = (navigation.ProfileDest) yc.h_2.k(savedStateHandle, Reflection.getOrCreateKotlinClass(navigation.ProfileDest.class));
         this.dispatcher = dispatcher;
         this.repository = repository;
         this.analytics = analytics;
         // While the screen is open it keeps the signed-in account's session (none before sign-in)
-        wh.a_2 account = ((Session) h9.a_2.f0().c.d.c(ie.x_2.a(Session.class), null)).getActiveAccount();
+        wh.a_2 account = ((Session) h9.a_2.f0().c.d.c(Reflection.getOrCreateKotlinClass(Session.class), null)).getActiveAccount();
         launchSafely(this, new app.flow.DispatchingSuspendLambda(new session.AccountSessionStore(account == null ? null
                 : (hn.AccountSource) account.getOrNull(Reflection.getOrCreateKotlinClass(hn.AccountSource.class), null, null)), this, null, 10));
     }

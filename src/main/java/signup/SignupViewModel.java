@@ -1,6 +1,7 @@
 package signup;
 
 import androidx.lifecycle.t0_2;
+import kotlin.jvm.internal.Reflection;
 
 /** The sign-up options of a school: the route's school and invite lead to the next step. */
 public class SignupViewModel extends ko.AppViewModel {
@@ -8,6 +9,6 @@ public class SignupViewModel extends ko.AppViewModel {
 
     public SignupViewModel(t0_2 savedStateHandle) {
         super(savedStateHandle);
-        this.signup = (navigation.OtherOptionsSignup) yc.h_2.k(savedStateHandle, ie.x_2.a(navigation.OtherOptionsSignup.class));
+        this.signup = (navigation.OtherOptionsSignup) yc.h_2.k(savedStateHandle, Reflection.getOrCreateKotlinClass(navigation.OtherOptionsSignup.class));
     }
 }

@@ -13,6 +13,7 @@ import org.junit.Test;
 
 import serialization.internal.MissingFieldException;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
+import kotlin.jvm.internal.Reflection;
 
 public class RespectAppRouteSerializerTest {
     private static final String SCHOOL = "https://school.example/";
@@ -94,10 +95,10 @@ public class RespectAppRouteSerializerTest {
         androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
         yc.h_2.putRoute(handle, new CreateAccount(SCHOOL, ProfileType.TEACHER, "{}"));
         assertEquals("TEACHER", handle.a("profileType"));
-        CreateAccount route = (CreateAccount) yc.h_2.k(handle, ie.x_2.a(CreateAccount.class));
+        CreateAccount route = (CreateAccount) yc.h_2.k(handle, Reflection.getOrCreateKotlinClass(CreateAccount.class));
         assertEquals(SCHOOL, route.schoolUrl.toString());
         assertEquals(ProfileType.TEACHER, route.profileType);
-        assertSame(ClazzListRoute.INSTANCE, yc.h_2.k(new androidx.lifecycle.t0_2(), ie.x_2.a(ClazzListRoute.class)));
-        assertTrue(yc.h_2.k(new androidx.lifecycle.t0_2(), ie.x_2.a(RouteAfterCreateAccount.class)) instanceof RouteAfterCreateAccount);
+        assertSame(ClazzListRoute.INSTANCE, yc.h_2.k(new androidx.lifecycle.t0_2(), Reflection.getOrCreateKotlinClass(ClazzListRoute.class)));
+        assertTrue(yc.h_2.k(new androidx.lifecycle.t0_2(), Reflection.getOrCreateKotlinClass(RouteAfterCreateAccount.class)) instanceof RouteAfterCreateAccount);
     }
 }

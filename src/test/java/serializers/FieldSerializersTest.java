@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.Test;
 
 import navigation.JoinClazzWithCode;
+import kotlin.jvm.internal.Reflection;
 
 public class FieldSerializersTest {
     private final wf.d_2 json = wf.d_2.d;
@@ -50,7 +51,7 @@ public class FieldSerializersTest {
 
     @Test
     public void primitiveOrObjectPicksByShape() {
-        PolymorphicSerializer serializer = new PolymorphicSerializer(ie.x_2.a(Object.class), serializers.StringSerializer.INSTANCE,
+        PolymorphicSerializer serializer = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Object.class), serializers.StringSerializer.INSTANCE,
                 JoinClazzWithCode.Companion.serializer()) {
         };
         assertEquals("plain", json.b("\"plain\"", serializer));

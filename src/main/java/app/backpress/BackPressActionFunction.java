@@ -19,7 +19,7 @@ import flow.ReloadJob;
 
 import ie.j_2;
 import kotlin.jvm.internal.Intrinsics;
-import ie.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.Closeable;
 
@@ -150,7 +150,7 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                             if (koin == null) {
                                 throw new IllegalStateException("KoinApplication has not been started");
                             }
-                            ReportFilterStore reportFilterStore = (ReportFilterStore) koin.c.d.c(x_2.a(ReportFilterStore.class), null);
+                            ReportFilterStore reportFilterStore = (ReportFilterStore) koin.c.d.c(Reflection.getOrCreateKotlinClass(ReportFilterStore.class), null);
                             long currentTimeMillis = System.currentTimeMillis();
                             // The result reaches the shared store before the dismiss is sent,
                             // tagged with a fixed key and the submit time.

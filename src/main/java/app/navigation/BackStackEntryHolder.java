@@ -7,7 +7,7 @@ import androidx.lifecycle.a1;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.y_2;
 
-import ie.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Arrays;
 
@@ -89,7 +89,7 @@ public final class BackStackEntryHolder {
 
     @Override
     public final String toString() {
-        String className = x_2.a(x5.j_2.class).getQualifiedName();
+        String className = Reflection.getOrCreateKotlinClass(x5.j_2.class).getQualifiedName();
         String str = "(" + this.id + ")";
         String rt = className + str + " destination=" + this.destination;
         Intrinsics.checkNotNullExpressionValue(rt, "toString(...)");

@@ -12,7 +12,7 @@ import c0.b0_2;
 import g1.b3_2;
 import g1.d0_2;
 
-import ie.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.reflect.Field;
 
@@ -41,7 +41,7 @@ public final class SwitchingSupplier implements kotlin.jvm.functions.Function0 {
                 SwitchingInitializer factoryProducer = new SwitchingInitializer(0);
                 // EntryViewModel is mapped to SwitchingInitializer(0) before build, so the built
                 // result carries that mapping.
-                builder.a(x_2.a(EntryViewModel.class), factoryProducer);
+                builder.a(Reflection.getOrCreateKotlinClass(EntryViewModel.class), factoryProducer);
                 return builder.b();
             case 2:
                 return new vf.d_2(ap.MappingSectionSerializer.INSTANCE, 0);

@@ -7,7 +7,7 @@ import common.StringResourceItem;
 
 import data.UserRepository;
 
-import ie.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -51,7 +51,7 @@ public final class QuareTecListViewModel extends BaseViewModel {
         this.uiStateFlow = StateFlowKt.MutableStateFlow(new QuareTecListUiState(emptyList, emptyList, emptyList, emptyList, emptyList, languageState));
         this.uiStateHolder = FlowKt.asStateFlow(this.uiStateFlow);
         // The route comes from the saved-state handle, keyed by the QuareTecListRoute class.
-        this.route = (QuareTecListRoute) h_2.k(savedStateHandle, x_2.a(QuareTecListRoute.class));
+        this.route = (QuareTecListRoute) h_2.k(savedStateHandle, Reflection.getOrCreateKotlinClass(QuareTecListRoute.class));
         // Launched last, once both state fields and the route are assigned, because the task is
         // handed this view model.
         BuildersKt.launch(w0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(this, null, 1));

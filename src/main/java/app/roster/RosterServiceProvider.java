@@ -1,6 +1,6 @@
 package app.roster;
 
-import ie.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import nk.RosterClasses;
 
@@ -21,9 +21,9 @@ public final class RosterServiceProvider implements kotlin.jvm.functions.Functio
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return viewModel.b().c(x_2.a(RosterClasses.class), null);
+                return viewModel.b().c(Reflection.getOrCreateKotlinClass(RosterClasses.class), null);
             default:
-                return viewModel.b().c(x_2.a(hn.AccountSource.class), null);
+                return viewModel.b().c(Reflection.getOrCreateKotlinClass(hn.AccountSource.class), null);
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import navigation.CurriculumMappingEditRoute;
 import navigation.CurriculumMappingStore;
 
-import ie.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import ko.AppViewModel;
 
@@ -43,7 +43,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
         super(savedStateHandle);
         this.repository = repository;
         this.json = json;
-        CurriculumMappingEditRoute route = (CurriculumMappingEditRoute) h_2.k(savedStateHandle, x_2.a(CurriculumMappingEditRoute.class));
+        CurriculumMappingEditRoute route = (CurriculumMappingEditRoute) h_2.k(savedStateHandle, Reflection.getOrCreateKotlinClass(CurriculumMappingEditRoute.class));
         this.mappingId = route.mappingUid;
         ap.CurriculumMapping passedMapping = route.mapping;
         if (passedMapping == null) {

@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import persistence.RoomHelper;
 import world.respect.datalayer.db.RespectAppDatabase;
+import kotlin.jvm.internal.Reflection;
 
 @RunWith(RobolectricTestRunner.class)
 public class ValueMapperTest {
@@ -49,12 +50,12 @@ public class ValueMapperTest {
     @Test
     public void classLookupGivesNullableSerializersAndPolymorphicForInterfaces() {
         ValueMapper lookup = new ValueMapper(0);
-        serialization.KSerializer route = (serialization.KSerializer) lookup.invoke(ie.x_2.a(navigation.JoinClazzWithCode.class));
+        serialization.KSerializer route = (serialization.KSerializer) lookup.invoke(Reflection.getOrCreateKotlinClass(navigation.JoinClazzWithCode.class));
         assertEquals("null", wf.d_2.d.c(route, null));
         navigation.JoinClazzWithCode decoded = (navigation.JoinClazzWithCode) wf.d_2.d.b("{\"schoolUrlStr\":\"https://school.example/\"}", route);
         assertEquals("https://school.example/", decoded.schoolUrl.toString());
-        assertNull(lookup.invoke(ie.x_2.a(StringBuilder.class)));
+        assertNull(lookup.invoke(Reflection.getOrCreateKotlinClass(StringBuilder.class)));
         assertEquals("kotlinx.serialization.Polymorphic",
-                ((serialization.KSerializer) lookup.invoke(ie.x_2.a(Runnable.class))).getDescriptor().getSerialName());
+                ((serialization.KSerializer) lookup.invoke(Reflection.getOrCreateKotlinClass(Runnable.class))).getDescriptor().getSerialName());
     }
 }

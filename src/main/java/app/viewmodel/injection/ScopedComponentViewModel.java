@@ -7,7 +7,7 @@ import ko.AppViewModel;
 
 import datalayer.ScopeOwner;
 
-import ie.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -45,7 +45,7 @@ public final class ScopedComponentViewModel extends AppViewModel implements kh.b
         // The scope is captured once here; b() returns it for every later resolution, including
         // the lazy dependency below.
         this.scope = scopeComponent.getScope();
-        this.args = (ScreenArgs) h_2.k(savedStateHandle, x_2.a(ScreenArgs.class));
+        this.args = (ScreenArgs) h_2.k(savedStateHandle, Reflection.getOrCreateKotlinClass(ScreenArgs.class));
         this.serverLink = this.args.link;
         // Resolved on first access from this scope under synchronized lazy mode, through
         // LazyInjectionProvider id 0.

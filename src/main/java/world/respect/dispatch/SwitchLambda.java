@@ -92,6 +92,7 @@ import world.respect.RespectApp;
 import x5.d0_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Reflection;
 
 // Single-argument lambda whose body is picked by lambdaId; captured holds the lambda's receiver.
 public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
@@ -561,7 +562,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 } else {
                     // Commands of other types print their class name, or "{anonymous EditCommand}"
                     // when the class has none.
-                    String className = ie.x_2.a(editCommand2.getClass()).getQualifiedName();
+                    String className = Reflection.getOrCreateKotlinClass(editCommand2.getClass()).getQualifiedName();
                     str = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                 }
                 sb2.append(str);

@@ -25,7 +25,7 @@ public class ActionCoroutineTest {
         assertNull(((navigation.AssignmentEditDest) activity.current().route).uid);
         click(Commands.opened(activity, new navigation.AssignmentDetailDest("a1")), 12);
         assertEquals("a1", ((navigation.AssignmentEditDest) yc.h_2.k(activity.current().viewModel.savedStateHandle,
-                ie.x_2.a(navigation.AssignmentEditDest.class))).uid);
+                Reflection.getOrCreateKotlinClass(navigation.AssignmentEditDest.class))).uid);
         assertEquals(5, activity.backStack.size());
     }
 

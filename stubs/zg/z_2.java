@@ -1,9 +1,9 @@
-// Stands in for Compose resources' StringResource (renamed); the key argument was dropped by R8.
+// Stands in for Compose resources' StringResource (renamed): its id and the resource items that hold its text.
 package zg;
 
 import java.util.Set;
 
-public class z_2 implements common.StringResourceItem {
+public class z_2 implements common.StringResource {
     public final String id;
     public final Set items;
 

@@ -23,7 +23,7 @@ import callbacks.CacheCallback;
 import client.ClientProvider;
 import client.Namespace;
 import common.AndroidScopes;
-import common.StringResourceItem;
+import common.StringResource;
 import config.ConfigStore;
 import connectivity.ConnectivityDataSource;
 import connectivity.ConnectivityRepo;
@@ -485,7 +485,7 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scoped9, "$this$scoped");
                 Intrinsics.checkNotNullParameter(params19, "it");
                 SchoolConfig schoolConfig = (SchoolConfig) scoped9.get(Reflection.getOrCreateKotlinClass(SchoolConfig.class), null);
-                StringResourceItem stringResourceItem = (StringResourceItem) StringResources.school.getValue();
+                StringResource stringResourceItem = (StringResource) StringResources.school.getValue();
                 String scopeId8 = scoped9.scopeId;
                 Intrinsics.checkNotNullParameter(scopeId8, "scopeId");
                 String address8 = StringsKt.substringAfter(scopeId8, ":", scopeId8);

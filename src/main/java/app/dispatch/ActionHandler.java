@@ -27,7 +27,7 @@ import datetime.Date;
 import kotlin.collections.CollectionsKt;
 
 import common.Results;
-import common.StringResourceItem;
+import common.StringResource;
 
 import kotlin.Unit;
 
@@ -476,7 +476,7 @@ public final class ActionHandler extends BoundReference implements Function1 {
                     nameError = null;
                     if (StringsKt.isBlank(detailName)) {
                         // A blank name sets the required-field error.
-                        StringResourceItem nameRequiredMessage = StringResources.getRequiredField();
+                        StringResource nameRequiredMessage = StringResources.getRequiredField();
                         nameError = new ValidationError(nameRequiredMessage);
                     }
                 } while (!nameEditState.compareAndSet(nameEditValue, PersonEditUiState.copy(nameEditUiState, null, null, null, null, null, null, nameDetails, nameError, null, 831)));
@@ -498,7 +498,7 @@ public final class ActionHandler extends BoundReference implements Function1 {
                     genderError = null;
                     // Only Gender.UNSPECIFIED sets the required-field error.
                     if (gender == Gender.UNSPECIFIED) {
-                        StringResourceItem genderRequiredMessage = StringResources.getRequiredField();
+                        StringResource genderRequiredMessage = StringResources.getRequiredField();
                         genderError = new ValidationError(genderRequiredMessage);
                     }
                 } while (!genderEditState.compareAndSet(genderEditValue, PersonEditUiState.copy(genderEditUiState, null, null, null, null, null, null, genderDetails, null, genderError, 703)));

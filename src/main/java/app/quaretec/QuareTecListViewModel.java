@@ -3,7 +3,7 @@ package app.quaretec;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.w0_2;
 
-import common.StringResourceItem;
+import common.StringResource;
 
 import data.UserRepository;
 
@@ -44,7 +44,7 @@ public final class QuareTecListViewModel extends BaseViewModel {
         super(savedStateHandle);
         this.userRepository = userRepository;
         this.courseRepository = courseRepository;
-        StringResourceItem language = AppStrings.getLanguage();
+        StringResource language = AppStrings.getLanguage();
         SortOrderOption languageState = new SortOrderOption(language, 1);
         java.util.List emptyList = CollectionsKt.emptyList();
         // Starts with five empty lists and a sort option built from the current language.

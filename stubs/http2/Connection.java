@@ -1,4 +1,4 @@
-// Stands in for OkHttp's Http2Connection under a readable name; hg.p_2 carries its close.
+// Stands in for OkHttp's Http2Connection under a readable name: closing it records the codes and closes its socket.
 package http2;
 
 import java.io.Closeable;
@@ -6,7 +6,11 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class Connection extends hg.p_2 {
+public class Connection {
+    private final Closeable socket;
+    public volatile ErrorKind connectionCode;
+    public volatile ErrorKind streamCode;
+    public volatile IOException cause;
     public final String name;
     public final Listener listener;
     public final Writer writer;
@@ -14,15 +18,24 @@ public class Connection extends hg.p_2 {
     public final Map<Integer, Stream> streams = new LinkedHashMap<>();
     public Settings peerSettings = new Settings();
 
+    public Connection(Closeable socket) {
+        this(null, socket, null, null);
+    }
+
     public Connection(String name, Closeable socket, Listener listener, Writer writer) {
-        super(socket);
+        this.socket = socket;
         this.name = name;
         this.listener = listener;
         this.writer = writer;
     }
 
-    public final void close(ErrorKind connectionCode, ErrorKind streamCode, IOException cause) {
-        d((hg.b_2) connectionCode, (hg.b_2) streamCode, cause);
+    /** Only the first close counts. */
+    public synchronized void close(ErrorKind connectionCode, ErrorKind streamCode, IOException cause) {
+        if (this.connectionCode != null) return;
+        this.connectionCode = connectionCode;
+        this.streamCode = streamCode;
+        this.cause = cause;
+        bg.c_2.b(socket);
     }
 
     public interface Listener {

@@ -1,9 +1,12 @@
-// Stands in for OkHttp's HTTP/2 ErrorCode under a readable name; hg.b_2 is its constants.
+// Stands in for OkHttp's HTTP/2 ErrorCode under a readable name.
 package http2;
 
-public interface ErrorKind {
-    hg.b_2 NO_ERROR = hg.b_2.NO_ERROR;
-    hg.b_2 PROTOCOL_ERROR = hg.b_2.PROTOCOL_ERROR;
-    hg.b_2 INTERNAL_ERROR = hg.b_2.INTERNAL_ERROR;
-    hg.b_2 CANCEL = hg.b_2.CANCEL;
+public enum ErrorKind {
+    NO_ERROR(0), PROTOCOL_ERROR(1), INTERNAL_ERROR(2), FLOW_CONTROL_ERROR(3), REFUSED_STREAM(7), CANCEL(8);
+
+    public final int httpCode;
+
+    ErrorKind(int httpCode) {
+        this.httpCode = httpCode;
+    }
 }

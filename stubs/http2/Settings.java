@@ -1,8 +1,9 @@
-// Stands in for OkHttp's HTTP/2 Settings under a readable name (app.protocol.Settings carries the values).
+// Stands in for OkHttp's HTTP/2 Settings under a readable name: values by setting id.
 package http2;
 
-public class Settings extends app.protocol.Settings {
+public class Settings {
     private static final int INITIAL_WINDOW_SIZE = 7;
+    public final int[] values = new int[10];
     private int set;
 
     public final Settings set(int id, int value) {

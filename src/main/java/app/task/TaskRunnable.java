@@ -25,12 +25,12 @@ public final class TaskRunnable implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             case 2: {
                 // Reads frames until the input ends, then closes the connection with codes matching how reading ended.
-                hg.p_2 conn = (hg.p_2) argument;
+                http2.Connection conn = (http2.Connection) argument;
                 hg.t_2 reader = (hg.t_2) target;
                 // Both codes start as INTERNAL_ERROR so that an unchecked exception from the
-                // reader still reaches conn.d in the finally block with that code.
-                hg.b_2 err = hg.b_2.INTERNAL_ERROR;
-                hg.b_2 streamErr = hg.b_2.INTERNAL_ERROR;
+                // reader still reaches conn.close in the finally block with that code.
+                http2.ErrorKind err = http2.ErrorKind.INTERNAL_ERROR;
+                http2.ErrorKind streamErr = http2.ErrorKind.INTERNAL_ERROR;
                 java.io.IOException ioEx = null;
                 try {
                     // The first read passes true; a false result goes through the IOException
@@ -42,14 +42,14 @@ public final class TaskRunnable implements kotlin.jvm.functions.Function0 {
                     }
                     // Reached only when reading ends without an exception: the connection code
                     // becomes NO_ERROR and the stream code CANCEL.
-                    err = hg.b_2.NO_ERROR;
-                    streamErr = hg.b_2.CANCEL;
+                    err = http2.ErrorKind.NO_ERROR;
+                    streamErr = http2.ErrorKind.CANCEL;
                 } catch (java.io.IOException e2) {
                     ioEx = e2;
-                    err = hg.b_2.PROTOCOL_ERROR;
+                    err = http2.ErrorKind.PROTOCOL_ERROR;
                     streamErr = err;
                 } finally {
-                    conn.d(err, streamErr, ioEx);
+                    conn.close(err, streamErr, ioEx);
                     bg.c_2.b(reader);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class TaskRunnable implements kotlin.jvm.functions.Function0 {
                 ((kotlin.jvm.functions.Function1) target).invoke((app.graph.Data) argument);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ((kotlin.jvm.functions.Function1) target).invoke((app.protocol.Settings) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((http2.Settings) argument);
                 return kotlin.Unit.INSTANCE;
             // Every kind outside 0 to 4, negatives included, lands here.
             default:
@@ -72,7 +72,7 @@ public final class TaskRunnable implements kotlin.jvm.functions.Function0 {
      * Fixes kind at 2. conn goes to argument and reader goes to target, matching the casts in case
      * 2.
      */
-    public TaskRunnable(hg.p_2 conn, hg.t_2 reader) {
+    public TaskRunnable(http2.Connection conn, hg.t_2 reader) {
         this.kind = 2;
         this.argument = conn;
         this.target = reader;

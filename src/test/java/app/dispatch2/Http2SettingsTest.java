@@ -37,12 +37,12 @@ public class Http2SettingsTest {
         connection.queue.await();
         connection.queue.await();
 
-        assertEquals(hg.b_2.NO_ERROR, connection.connectionCode);
-        assertEquals(hg.b_2.CANCEL, connection.streamCode);
+        assertEquals(http2.ErrorKind.NO_ERROR, connection.connectionCode);
+        assertEquals(http2.ErrorKind.CANCEL, connection.streamCode);
         assertEquals(1048576, acks.get(0).windowSize());
         assertSame(connection.peerSettings, seen.get(0));
         assertEquals(1048576, open.writeLimit);
         // A failing listener closes only the new stream, with PROTOCOL_ERROR
-        assertEquals(hg.b_2.PROTOCOL_ERROR, connection.streams.get(5).closeCode);
+        assertEquals(http2.ErrorKind.PROTOCOL_ERROR, connection.streams.get(5).closeCode);
     }
 }

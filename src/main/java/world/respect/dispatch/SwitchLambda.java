@@ -38,6 +38,7 @@ import h0.g0_2;
 
 import ie.b0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationUnit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -431,7 +432,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     int durationFlags = se.b_2.o;
                     // The elapsed time is taken in microseconds and divided by 1000, so 2500 µs
                     // reads as 2.5 ms.
-                    Intrinsics.checkNotNullParameter(sb.append(se.b_2.j(elapsed, se.d_2.MICROSECONDS) / 1000.0).append(" ms").toString(), "msg");
+                    Intrinsics.checkNotNullParameter(sb.append(se.b_2.j(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString(), "msg");
                 } else {
                     koinApplication.c(list, allowOverride);
                 }

@@ -4,14 +4,14 @@ package app.datalayer
 import kotlin.coroutines.Continuation
 
 fun interface ListTransactionRunner {
-    suspend fun run(items: List<*>, replace: Boolean, time: se.e_2): Any?
+    suspend fun run(items: List<*>, replace: Boolean, time: kotlin.time.Instant): Any?
 }
 
 class ListTransactionLambda(
     private val items: List<*>,
     private val runner: ListTransactionRunner,
     private val replace: Boolean,
-    private val time: se.e_2,
+    private val time: kotlin.time.Instant,
     completion: Continuation<*>?,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(transaction: Any?): Any? = runner.run(items, replace, time)

@@ -1,9 +1,9 @@
 package adapters;
 
-/** The same converters as typeconverters.TimeConverters, giving the instant as the renamed se.e_2. */
+/** The same converters as typeconverters.TimeConverters. */
 public class TimeConverters {
-    public static se.e_2 toInstant(Long millis) {
-        return millis == null ? null : se.e_2.fromEpochMilliseconds(millis);
+    public static kotlin.time.Instant toInstant(Long millis) {
+        return typeconverters.TimeConverters.toInstant(millis);
     }
 
     public static io.ktor.http.Url toUrl(String text) {

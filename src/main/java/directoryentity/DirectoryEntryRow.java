@@ -8,10 +8,10 @@ public final class DirectoryEntryRow {
     public final io.ktor.http.Url oneRoster;
     public final io.ktor.http.Url respectExt;
     public final String rpId;
-    public final se.e_2 lastModified;
-    public final se.e_2 stored;
+    public final kotlin.time.Instant lastModified;
+    public final kotlin.time.Instant stored;
 
-    public DirectoryEntryRow(long uid, io.ktor.http.Url self, io.ktor.http.Url xapi, io.ktor.http.Url oneRoster, io.ktor.http.Url respectExt, String rpId, se.e_2 lastModified, se.e_2 stored) {
+    public DirectoryEntryRow(long uid, io.ktor.http.Url self, io.ktor.http.Url xapi, io.ktor.http.Url oneRoster, io.ktor.http.Url respectExt, String rpId, kotlin.time.Instant lastModified, kotlin.time.Instant stored) {
         this.uid = uid;
         this.self = self;
         this.xapi = xapi;

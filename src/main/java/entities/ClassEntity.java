@@ -7,7 +7,7 @@ public class ClassEntity extends app.entity.RecordEntity {
         super(guid, guidHash, title, status, description, lastModified, stored, teacherInviteCode, studentInviteCode);
     }
 
-    public ClassEntity(String guid, long guidHash, String title, enums.EntryStatus status, String description, se.e_2 lastModified, se.e_2 stored, String teacherInviteCode, String studentInviteCode) {
-        super(guid, guidHash, title, (model.EntryStatus) status, description, typeconverters.TimeConverters.fromRenamed(lastModified), typeconverters.TimeConverters.fromRenamed(stored), teacherInviteCode, studentInviteCode);
+    public ClassEntity(String guid, long guidHash, String title, enums.EntryStatus status, String description, Instant lastModified, Instant stored, String teacherInviteCode, String studentInviteCode) {
+        super(guid, guidHash, title, (model.EntryStatus) status, description, lastModified, stored, teacherInviteCode, studentInviteCode);
     }
 }

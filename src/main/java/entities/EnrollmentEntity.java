@@ -36,8 +36,4 @@ public class EnrollmentEntity {
         this.approvedByPersonUidNum = approvedByPersonUidNum;
         this.approvedByPersonUid = approvedByPersonUid;
     }
-
-    public EnrollmentEntity(String uid, long uidNum, enums.EntryStatus status, se.e_2 lastModified, se.e_2 stored, JsonObject metadata, long classUidNum, long personUidNum, enums.Role role, datetime.Date beginDate, datetime.Date endDate, String inviteCode, long approvedByPersonUidNum, String approvedByPersonUid) {
-        this(uid, uidNum, status, typeconverters.TimeConverters.fromRenamed(lastModified), typeconverters.TimeConverters.fromRenamed(stored), metadata, classUidNum, personUidNum, role, beginDate, endDate, inviteCode, approvedByPersonUidNum, approvedByPersonUid);
-    }
 }

@@ -1,8 +1,7 @@
 package serializers;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import se.g_2;
+import kotlin.time.Instant;
 
 import app.lambdas.k1_2;
 
@@ -12,7 +11,7 @@ public final class InstantSerializer implements serialization.KSerializer {
 
     @Override
     public final void d(encoding.Encoder encoder, Object obj) {
-        se.e_2 value = (se.e_2) obj;
+        Instant value = (Instant) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         // The value is written as its toString text, and c parses that same string form back, so
         // both directions must agree.
@@ -26,7 +25,7 @@ public final class InstantSerializer implements serialization.KSerializer {
 
     @Override
     public final Object c(encoding.Decoder decoder) {
-        se.e_2 companion = se.e_2.n;
-        return g_2.l(decoder.z());
+        Instant.Companion companion = Instant.Companion;
+        return companion.parse(decoder.z());
     }
 }

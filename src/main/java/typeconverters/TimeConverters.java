@@ -10,11 +10,6 @@ public class TimeConverters {
         return millis == null ? null : Instant.Companion.fromEpochMilliseconds(millis);
     }
 
-    /** The same instant as the renamed type that other mappers give. */
-    public static Instant fromRenamed(se.e_2 instant) {
-        return Instant.Companion.fromEpochMilliseconds(instant.toEpochMilliseconds());
-    }
-
     public static Long fromInstant(Instant instant) {
         return instant == null ? null : instant.toEpochMilliseconds();
     }

@@ -10,6 +10,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.URLBuilder
 import io.ktor.http.appendPathSegments
 import io.ktor.http.isSuccess
+import kotlin.time.Clock
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -40,7 +41,7 @@ class DirectorySchools(private val client: HttpClient, private val db: RespectAp
             } catch (e: Exception) {
                 continue
             }
-            val now = se.f_2.a.e()
+            val now = Clock.System.now()
             for (school in schools.map { it.jsonObject }) {
                 fun text(name: String) = school[name]?.jsonPrimitive?.contentOrNull
                 fun url(name: String) = adapters.TimeConverters.toUrl(text(name))

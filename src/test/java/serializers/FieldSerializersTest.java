@@ -15,7 +15,7 @@ public class FieldSerializersTest {
 
     @Test
     public void instantAndUriAreText() {
-        se.e_2 instant = (se.e_2) json.b("\"2025-03-04T05:06:07.250+01:00\"", InstantSerializer.INSTANCE);
+        kotlin.time.Instant instant = (kotlin.time.Instant) json.b("\"2025-03-04T05:06:07.250+01:00\"", InstantSerializer.INSTANCE);
         assertEquals("\"2025-03-04T04:06:07.250Z\"", json.c(InstantSerializer.INSTANCE, instant));
         assertThrows(IllegalArgumentException.class, () -> json.b("\"yesterday\"", InstantSerializer.INSTANCE));
         Object uri = json.b("\"https://school.example/icon.png\"", UriSerializer.INSTANCE);

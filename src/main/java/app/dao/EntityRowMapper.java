@@ -9,7 +9,7 @@ import adapters.TimeConverters;
 import converters.Converters;
 import enums.EntryStatus;
 import enums.Role;
-import se.e_2;
+import kotlin.time.Instant;
 import datetime.Date;
 import entities.ClassEntity;
 import entities.EnrollmentEntity;
@@ -88,7 +88,7 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
             else {
               _tmpDescription = _stmt.s(_columnIndexOfDescription);
             }
-            final e_2 _tmpLastModified;
+            final Instant _tmpLastModified;
             final Long _tmp_1;
             if (_stmt.isNull(_columnIndexOfLastModified)) {
               _tmp_1 = null;
@@ -98,12 +98,12 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
             }
             // A NULL column, or any value the converter turns into null, aborts the whole read
             // with IllegalStateException, because this mapping requires the timestamp.
-            final e_2 _tmp_2 = TimeConverters.toInstant(_tmp_1);
+            final Instant _tmp_2 = TimeConverters.toInstant(_tmp_1);
             if (_tmp_2 == null) {
               throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.".toString());
             }
             _tmpLastModified = _tmp_2;
-            final e_2 _tmpStored;
+            final Instant _tmpStored;
             final Long _tmp_3;
             if (_stmt.isNull(_columnIndexOfStored)) {
               _tmp_3 = null;
@@ -111,7 +111,7 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
             else {
               _tmp_3 = _stmt.getLong(_columnIndexOfStored);
             }
-            final e_2 _tmp_4 = TimeConverters.toInstant(_tmp_3);
+            final Instant _tmp_4 = TimeConverters.toInstant(_tmp_3);
             if (_tmp_4 == null) {
               throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.".toString());
             }
@@ -178,7 +178,7 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
             final long _tmp_5;
             _tmp_5 = _stmt_1.getLong(_columnIndexOfStatus_1);
             _tmpStatus_1 = Converters.toEntryStatus(((int)(_tmp_5)));
-            final e_2 _tmpLastModified_1;
+            final Instant _tmpLastModified_1;
             final Long _tmp_6;
             if (_stmt_1.isNull(_columnIndexOfLastModified_1)) {
               _tmp_6 = null;
@@ -186,12 +186,12 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
             else {
               _tmp_6 = _stmt_1.getLong(_columnIndexOfLastModified_1);
             }
-            final e_2 _tmp_7 = TimeConverters.toInstant(_tmp_6);
+            final Instant _tmp_7 = TimeConverters.toInstant(_tmp_6);
             if (_tmp_7 == null) {
               throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.".toString());
             }
             _tmpLastModified_1 = _tmp_7;
-            final e_2 _tmpStored_1;
+            final Instant _tmpStored_1;
             final Long _tmp_8;
             if (_stmt_1.isNull(_columnIndexOfStored_1)) {
               _tmp_8 = null;
@@ -199,7 +199,7 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
             else {
               _tmp_8 = _stmt_1.getLong(_columnIndexOfStored_1);
             }
-            final e_2 _tmp_9 = TimeConverters.toInstant(_tmp_8);
+            final Instant _tmp_9 = TimeConverters.toInstant(_tmp_8);
             if (_tmp_9 == null) {
               throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.".toString());
             }
@@ -339,7 +339,7 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
             final long _tmp_16;
             _tmp_16 = _stmt_3.getLong(_columnIndexOfStatus_2);
             _tmpStatus_2 = Converters.toEntryStatus(((int)(_tmp_16)));
-            final e_2 _tmpLastModified_2;
+            final Instant _tmpLastModified_2;
             final Long _tmp_17;
             if (_stmt_3.isNull(_columnIndexOfLastModified_2)) {
               _tmp_17 = null;
@@ -347,12 +347,12 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
             else {
               _tmp_17 = _stmt_3.getLong(_columnIndexOfLastModified_2);
             }
-            final e_2 _tmp_18 = TimeConverters.toInstant(_tmp_17);
+            final Instant _tmp_18 = TimeConverters.toInstant(_tmp_17);
             if (_tmp_18 == null) {
               throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.".toString());
             }
             _tmpLastModified_2 = _tmp_18;
-            final e_2 _tmpStored_2;
+            final Instant _tmpStored_2;
             final Long _tmp_19;
             if (_stmt_3.isNull(_columnIndexOfStored_2)) {
               _tmp_19 = null;
@@ -360,7 +360,7 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
             else {
               _tmp_19 = _stmt_3.getLong(_columnIndexOfStored_2);
             }
-            final e_2 _tmp_20 = TimeConverters.toInstant(_tmp_19);
+            final Instant _tmp_20 = TimeConverters.toInstant(_tmp_19);
             if (_tmp_20 == null) {
               throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.".toString());
             }

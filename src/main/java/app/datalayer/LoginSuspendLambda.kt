@@ -33,7 +33,7 @@ import kp.LoginViewModel
 import l6.a0_2
 import nk.DataLoaded
 import nk.DataSourceProvider
-import se.e_2
+import kotlin.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -74,7 +74,7 @@ class LoginSuspendLambda private constructor(
     private suspend fun runInTransaction(transactor: l0_2): Any? =
         transactor.c(
             k0_2.IMMEDIATE,
-            ListTransactionLambda(first as List<*>, second as ListTransactionRunner, flag, third as e_2, null)
+            ListTransactionLambda(first as List<*>, second as ListTransactionRunner, flag, third as Instant, null)
         )
 
     private suspend fun observeTables(collector: FlowCollector<Any?>): Any? {

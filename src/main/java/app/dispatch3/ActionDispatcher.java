@@ -1,6 +1,7 @@
 package app.dispatch3;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Instant;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
@@ -265,12 +266,12 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                                 sdelRpId = sdelLang.s(rpIdIndex);
                             }
 
-                            se.e_2 lastModified = TimeConverters.toInstant(sdelLang.isNull(lastModifiedIndex) ? null : Long.valueOf(sdelLang.getLong(lastModifiedIndex)));
+                            Instant lastModified = TimeConverters.toInstant(sdelLang.isNull(lastModifiedIndex) ? null : Long.valueOf(sdelLang.getLong(lastModifiedIndex)));
                             if (lastModified == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
 
-                            se.e_2 lastStored = TimeConverters.toInstant(sdelLang.isNull(storedIndex) ? null : Long.valueOf(sdelLang.getLong(storedIndex)));
+                            Instant lastStored = TimeConverters.toInstant(sdelLang.isNull(storedIndex) ? null : Long.valueOf(sdelLang.getLong(storedIndex)));
                             if (lastStored == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }

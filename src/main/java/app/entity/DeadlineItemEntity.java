@@ -6,11 +6,11 @@ public final class DeadlineItemEntity {
     public final long uidNum;
     public final String title;
     public final String description;
-    public final se.e_2 deadline;
-    public final se.e_2 lastModified;
-    public final se.e_2 stored;
+    public final kotlin.time.Instant deadline;
+    public final kotlin.time.Instant lastModified;
+    public final kotlin.time.Instant stored;
 
-    public DeadlineItemEntity(String uid, long uidNum, String title, String description, se.e_2 deadline, se.e_2 lastModified, se.e_2 stored) {
+    public DeadlineItemEntity(String uid, long uidNum, String title, String description, kotlin.time.Instant deadline, kotlin.time.Instant lastModified, kotlin.time.Instant stored) {
         this.uid = uid;
         this.uidNum = uidNum;
         this.title = title;

@@ -24,6 +24,7 @@ import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
+import kotlin.time.Clock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
@@ -285,7 +286,7 @@ class DispatchingSuspendLambda() : ko.ViewModelJob() {
     suspend fun saveGroupAndNavigate(viewModel: GroupEditorViewModel, record: GroupRecord) {
         val groups = viewModel.repositories.value.groups()
         val list =
-            listOf(GroupRecord.copy(record, null, null, null, null, null, se.f_2.a.e(), null, 191))
+            listOf(GroupRecord.copy(record, null, null, null, null, null, Clock.System.now(), null, 191))
         groups.upsert(list)
         val route = viewModel.route
         val events = viewModel.events
@@ -372,7 +373,7 @@ class DispatchingSuspendLambda() : ko.ViewModelJob() {
             val spec = PBEKeySpec(chars, bytes, 10000, 512)
             val instance = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
             // One timestamp fills both time fields, so a new hash record starts with equal values.
-            val now = se.f_2.a.e()
+            val now = Clock.System.now()
             val encoded = instance.generateSecret(spec).encoded
             val hash = encodeBytes(encoded)
             val list = listOf(

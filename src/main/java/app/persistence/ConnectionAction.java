@@ -72,6 +72,7 @@ import g1.k0_2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Instant;
 
 import j6.a0_2;
 import j6.e0_2;
@@ -417,8 +418,8 @@ public final class ConnectionAction implements Function1 {
 
                             // aeDeadline may be SQL NULL and then stays null. The two timestamps
                             // below are required.
-                            se.e_2 aeDeadline = TimeConverters.toInstant(statement.isNull(deadlineColumn) ? null : Long.valueOf(statement.getLong(deadlineColumn)));
-                            se.e_2 aeLastModified = TimeConverters.toInstant(statement.isNull(lastModifiedColumn) ? null : Long.valueOf(statement.getLong(lastModifiedColumn)));
+                            Instant aeDeadline = TimeConverters.toInstant(statement.isNull(deadlineColumn) ? null : Long.valueOf(statement.getLong(deadlineColumn)));
+                            Instant aeLastModified = TimeConverters.toInstant(statement.isNull(lastModifiedColumn) ? null : Long.valueOf(statement.getLong(lastModifiedColumn)));
 
                             // A NULL aeLastModified, or a conversion that yields null, aborts the
                             // whole query with this exception.
@@ -426,7 +427,7 @@ public final class ConnectionAction implements Function1 {
 
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
 
-                            se.e_2 aeStored = TimeConverters.toInstant(statement.isNull(storedColumn) ? null : Long.valueOf(statement.getLong(storedColumn)));
+                            Instant aeStored = TimeConverters.toInstant(statement.isNull(storedColumn) ? null : Long.valueOf(statement.getLong(storedColumn)));
 
                             if (aeStored == null)
 

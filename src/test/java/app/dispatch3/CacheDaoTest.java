@@ -26,7 +26,7 @@ import roomdb.RoomBuilder;
 public class CacheDaoTest {
     private static DirectoryEntryRow row(long uid) {
         io.ktor.http.Url url = adapters.TimeConverters.toUrl("https://school" + uid + ".example/");
-        return new DirectoryEntryRow(uid, url, url, url, null, null, se.e_2.fromEpochMilliseconds(1), se.e_2.fromEpochMilliseconds(2));
+        return new DirectoryEntryRow(uid, url, url, url, null, null, kotlin.time.Instant.Companion.fromEpochMilliseconds(1), kotlin.time.Instant.Companion.fromEpochMilliseconds(2));
     }
 
     @Test

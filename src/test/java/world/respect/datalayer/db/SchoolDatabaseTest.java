@@ -118,8 +118,8 @@ public class SchoolDatabaseTest {
     @Test
     public void assignmentsStoredAfterSince() {
         db.assignmentDao().upsertAll(new java.util.ArrayList<>(List.of(
-                new app.entity.DeadlineItemEntity("a1", 1L, "Read", "p. 4", null, se.e_2.fromEpochMilliseconds(1), se.e_2.fromEpochMilliseconds(100)),
-                new app.entity.DeadlineItemEntity("a2", 2L, "Draw", "", se.e_2.fromEpochMilliseconds(7), se.e_2.fromEpochMilliseconds(1), se.e_2.fromEpochMilliseconds(5)))), null);
+                new app.entity.DeadlineItemEntity("a1", 1L, "Read", "p. 4", null, Instant.Companion.fromEpochMilliseconds(1), Instant.Companion.fromEpochMilliseconds(100)),
+                new app.entity.DeadlineItemEntity("a2", 2L, "Draw", "", Instant.Companion.fromEpochMilliseconds(7), Instant.Companion.fromEpochMilliseconds(1), Instant.Companion.fromEpochMilliseconds(5)))), null);
         List<app.relation.DeadlineItemWithRelations> recent = (List) db.assignmentDao().findAll(50L, null);
         assertEquals(1, recent.size());
         assertEquals("p. 4", recent.get(0).entity.description);

@@ -32,7 +32,7 @@ public final class b0_2 implements reflect.TypeRef {
                     sb.append('*');
                     continue;
                 }
-                if (p.a != pe.j_2.INVARIANT) sb.append(p.a == pe.j_2.IN ? "in " : "out ");
+                if (p.a != kotlin.reflect.KVariance.INVARIANT) sb.append(p.a == kotlin.reflect.KVariance.IN ? "in " : "out ");
                 sb.append(p.b instanceof b0_2 ? ((b0_2) p.b).d(qualified) : String.valueOf(p.b));
             }
             sb.append('>');

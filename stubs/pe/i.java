@@ -2,10 +2,10 @@
 package pe;
 
 public final class i {
-    public final j_2 a;
+    public final kotlin.reflect.KVariance a;
     public final g_2 b;
 
-    public i(j_2 variance, g_2 type) {
+    public i(kotlin.reflect.KVariance variance, g_2 type) {
         this.a = variance;
         this.b = type;
     }

@@ -39,6 +39,7 @@ import h0.g0_2;
 import ie.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
+import kotlin.reflect.KVariance;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -592,7 +593,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 pe.i projection = (pe.i) obj;
                 Intrinsics.checkNotNullParameter(projection, "it");
                 parameterizedName.getClass();
-                pe.j_2 variance = projection.a;
+                KVariance variance = projection.a;
                 pe.g_2 type = projection.b;
                 String str4;
                 if (variance == null) {

@@ -1,14 +1,18 @@
-// Stands in for kotlin.jvm.internal.TypeReference (renamed): a class with type arguments.
+// Stands in for kotlin.jvm.internal.TypeReference (renamed): a class with type arguments; d is the real class's
+// private asString(boolean), which the type-projection lambda in world.respect.dispatch.SwitchLambda calls.
 package ie;
 
+import java.util.Collections;
 import java.util.List;
 
-public final class b0_2 implements reflect.TypeRef {
+import kotlin.reflect.KTypeProjection;
+
+public final class b0_2 implements kotlin.reflect.KType {
     public final kotlin.reflect.KClass classifier;
-    public final List<pe.i> arguments;
+    public final List<KTypeProjection> arguments;
     public final boolean nullable;
 
-    public b0_2(kotlin.reflect.KClass classifier, List<pe.i> arguments, boolean nullable) {
+    public b0_2(kotlin.reflect.KClass classifier, List<KTypeProjection> arguments, boolean nullable) {
         this.classifier = classifier;
         this.arguments = arguments;
         this.nullable = nullable;
@@ -19,6 +23,21 @@ public final class b0_2 implements reflect.TypeRef {
         return classifier;
     }
 
+    @Override
+    public List<KTypeProjection> getArguments() {
+        return arguments;
+    }
+
+    @Override
+    public boolean isMarkedNullable() {
+        return nullable;
+    }
+
+    @Override
+    public List<java.lang.annotation.Annotation> getAnnotations() {
+        return Collections.emptyList();
+    }
+
     // The type's text, e.g. "java.util.List<out java.lang.String>?".
     public String d(boolean qualified) {
         Class<?> c = kotlin.jvm.JvmClassMappingKt.getJavaClass(classifier);
@@ -26,14 +45,14 @@ public final class b0_2 implements reflect.TypeRef {
         if (!arguments.isEmpty()) {
             sb.append('<');
             for (int n = 0; n < arguments.size(); n++) {
-                pe.i p = arguments.get(n);
+                KTypeProjection p = arguments.get(n);
                 if (n > 0) sb.append(", ");
-                if (p.a == null) {
+                if (p.getVariance() == null) {
                     sb.append('*');
                     continue;
                 }
-                if (p.a != kotlin.reflect.KVariance.INVARIANT) sb.append(p.a == kotlin.reflect.KVariance.IN ? "in " : "out ");
-                sb.append(p.b instanceof b0_2 ? ((b0_2) p.b).d(qualified) : String.valueOf(p.b));
+                if (p.getVariance() != kotlin.reflect.KVariance.INVARIANT) sb.append(p.getVariance() == kotlin.reflect.KVariance.IN ? "in " : "out ");
+                sb.append(p.getType() instanceof b0_2 ? ((b0_2) p.getType()).d(qualified) : String.valueOf(p.getType()));
             }
             sb.append('>');
         }

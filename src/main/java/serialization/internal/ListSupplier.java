@@ -6,6 +6,8 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.reflect.KType;
+
 
 public final class ListSupplier implements Function0 {
     public final ArrayList items;
@@ -20,9 +22,9 @@ public final class ListSupplier implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                // Only the first element is used; it must be a TypeRef, and an empty list throws
+                // Only the first element is used; it must be a KType, and an empty list throws
                 // IndexOutOfBoundsException.
-                return ((reflect.TypeRef) this.items.get(0)).getClassifier();
+                return ((KType) this.items.get(0)).getClassifier();
             default:
                 // Drops an empty first line (when there is more than one) and an empty last line.
                 ArrayList arrayList = this.items;

@@ -39,6 +39,8 @@ import h0.g0_2;
 import ie.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.KVariance;
 
 import java.util.ArrayList;
@@ -590,11 +592,11 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             // bare type, "in T" and "out T", for example "out String".
             default:
                 b0_2 parameterizedName = (b0_2) this.captured;
-                pe.i projection = (pe.i) obj;
+                KTypeProjection projection = (KTypeProjection) obj;
                 Intrinsics.checkNotNullParameter(projection, "it");
                 parameterizedName.getClass();
-                KVariance variance = projection.a;
-                pe.g_2 type = projection.b;
+                KVariance variance = projection.getVariance();
+                KType type = projection.getType();
                 String str4;
                 if (variance == null) {
                     str4 = "*";

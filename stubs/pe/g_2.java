@@ -1,5 +1,0 @@
-// Stands in for kotlin.reflect.KType (renamed).
-package pe;
-
-public interface g_2 {
-}

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ClientBuilder {
-    public network.Throttle dispatcher = new RequestDispatcher();
+    public RequestDispatcher dispatcher = new RequestDispatcher();
     public Object connectionPool, eventListenerFactory, authenticator, cookieJar, cache, dns, proxy, proxySelector,
             proxyAuthenticator, socketFactory, sslSocketFactory, trustManager, connectionSpecs, protocols,
             hostnameVerifier, certificatePinner, certificateChainCleaner;

@@ -1,5 +1,14 @@
-// Stands in for OkHttp's Dispatcher (renamed): network.Throttle under the name the engine's client copy uses.
+// Stands in for OkHttp's Dispatcher (renamed): the request limit.
 package httpclient;
 
-public final class RequestDispatcher extends network.Throttle {
+public final class RequestDispatcher {
+    public int limit = 64;
+    public boolean running;
+
+    public void startDeliveryLoop() {
+        running = true;
+    }
+
+    public void refresh() {
+    }
 }

@@ -1,12 +1,12 @@
 package content;
 
 public class ContentRepo {
-    public final network.Resolver resolver;
+    public final httpclient.ClientSettings clientSettings;
     public final com.ustadmobile.libcache.db.UstadCacheDb cacheDb;
     public final storage.ImageLoader imageLoader;
 
-    public ContentRepo(network.Resolver resolver, com.ustadmobile.libcache.db.UstadCacheDb cacheDb, storage.ImageLoader imageLoader) {
-        this.resolver = resolver;
+    public ContentRepo(httpclient.ClientSettings clientSettings, com.ustadmobile.libcache.db.UstadCacheDb cacheDb, storage.ImageLoader imageLoader) {
+        this.clientSettings = clientSettings;
         this.cacheDb = cacheDb;
         this.imageLoader = imageLoader;
     }

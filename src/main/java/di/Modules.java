@@ -126,9 +126,9 @@ public final class Modules {
         m.scoped(schoolScope, api.SchoolApi.class, def(20));
         m.scoped(schoolScope, sync.SchoolSync.class, def(21));
         m.scoped(schoolScope, identity.SchoolIdentity.class, def(22)).binds(identity.SchoolIdentityProvider.class);
-        m.single(network.Resolver.class, def(23));
+        m.single(httpclient.ClientSettings.class, def(23));
         m.single(io.ktor.client.HttpClient.class, (s, p) -> app.http.HttpClientsKt.createHttpClient(
-                (engine.HttpEngine) get(s, engine.HttpEngine.class), (network.Resolver) get(s, network.Resolver.class)));
+                (engine.HttpEngine) get(s, engine.HttpEngine.class), (httpclient.ClientSettings) get(s, httpclient.ClientSettings.class)));
         m.scoped(schoolScope, session.SchoolSessionImpl.class, def(24));
         m.scoped(schoolScope, identity.SchoolCache.class, def(25));
         m.scoped(schoolScope, local.SchoolDatabaseRepo.class, def(26)).binds(school.SchoolLocalSource.class);

@@ -53,9 +53,9 @@ import mapping.Mapper;
 import migrations.SchoolMigrations;
 import migrations.SqliteMigration;
 import naming.UrlNames;
-import network.Resolver;
-import network.TextFieldState;
-import network.Throttle;
+import httpclient.ClientBuilder;
+import httpclient.ClientSettings;
+import httpclient.RequestDispatcher;
 import parameter.ParametersHolder;
 import io.ktor.http.URLUtilsKt;
 import persistence.RoomHelper;
@@ -205,10 +205,10 @@ public final class ServiceDefinitions implements Function2 {
                 ParametersHolder it13 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(single14, "$this$single");
                 Intrinsics.checkNotNullParameter(it13, "it");
-                Resolver resolver = (Resolver) single14.get(Reflection.getOrCreateKotlinClass(Resolver.class), null);
+                ClientSettings clientSettings = (ClientSettings) single14.get(Reflection.getOrCreateKotlinClass(ClientSettings.class), null);
                 UstadCacheDb ustadCacheDb2 = (UstadCacheDb) single14.get(Reflection.getOrCreateKotlinClass(UstadCacheDb.class), null);
                 ImageLoader imageLoader2 = (ImageLoader) single14.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null);
-                return new ContentRepo(resolver, ustadCacheDb2, imageLoader2);
+                return new ContentRepo(clientSettings, ustadCacheDb2, imageLoader2);
             case 14:
                 Scope scoped = (Scope) receiver;
                 ParametersHolder params1 = (ParametersHolder) parameters;
@@ -461,24 +461,24 @@ public final class ServiceDefinitions implements Function2 {
             case 23:
                 Scope single16 = (Scope) receiver;
                 SettingsStore settingsStore2 = (SettingsStore) single16.get(DependencyInjection.classKey(single16, "$this$single", (ParametersHolder) parameters, "it", SettingsStore.class), null);
-                // The state, throttle and loader are created fresh for each Resolver built here
+                // The builder, dispatcher and loader are created fresh for each client built here
                 // and are not shared with other definitions.
-                TextFieldState textFieldState = new TextFieldState();
-                Throttle throttle = new Throttle();
-                // The limit is written while holding the throttle's own monitor and before
+                ClientBuilder clientBuilder = new ClientBuilder();
+                RequestDispatcher dispatcher = new RequestDispatcher();
+                // The limit is written while holding the dispatcher's own monitor and before
                 // startDeliveryLoop, so the loop never runs without the limit of 30 set.
-                synchronized (throttle) {
-                    throttle.limit = 30;
+                synchronized (dispatcher) {
+                    dispatcher.limit = 30;
                 }
-                throttle.startDeliveryLoop();
-                throttle.refresh();
-                textFieldState.throttle = throttle;
+                dispatcher.startDeliveryLoop();
+                dispatcher.refresh();
+                clientBuilder.dispatcher = dispatcher;
                 ImageLoader imageLoader3 = (ImageLoader) single16.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null);
                 RemoteLoader remoteLoader = new RemoteLoader(imageLoader3, new x0(10, settingsStore2), new Mapper(), (ConfigStore) single16.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null), new FileStore(AndroidScopes.androidContext(single16)));
-                // The loader is registered before the Resolver is built, so the Resolver receives
-                // a state that already has this listener.
-                textFieldState.listeners.add(remoteLoader);
-                return new Resolver(textFieldState);
+                // The loader is registered before the client is built, so the client receives
+                // a builder that already has this interceptor.
+                clientBuilder.interceptors.add(remoteLoader);
+                return new ClientSettings(clientBuilder);
             case 24:
                 Scope scoped9 = (Scope) receiver;
                 ParametersHolder params19 = (ParametersHolder) parameters;

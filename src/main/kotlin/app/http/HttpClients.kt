@@ -26,7 +26,7 @@ private fun x_2Config() = oc.x_2().apply { a.add(Charsets.UTF_8) }
  * The app's HTTP client: the engine of ServiceDefinitions 7, configured with the client of 23, with JSON bodies,
  * plain text and the response check of ClientPluginCallbacks 7 (a failing status is left to the caller).
  */
-fun createHttpClient(engine: engine.HttpEngine, client: network.Resolver): HttpClient = HttpClient(engine.apply { config.preconfigured = client }.create()) {
+fun createHttpClient(engine: engine.HttpEngine, client: httpclient.ClientSettings): HttpClient = HttpClient(engine.apply { config.preconfigured = client }.create()) {
     install(ContentNegotiation) { json(httpJson) }
     install(PlainText)
     install(ResponseValidation) { ClientPluginCallbacks(7).invoke(this) }

@@ -24,13 +24,13 @@ class ClientSetupTest {
         val server = SchoolServer()
         // ServiceDefinitions 6 and 7 (the engine) and 23 (the OkHttp-style client with its dispatcher) from the app's container
         val root = context.GlobalContext.koin.scopeRegistry.rootScope
-        val resolver = root.get(network.Resolver::class, null) as network.Resolver
-        assertEquals(30, resolver.dispatcher.limit)
+        val clientSettings = root.get(httpclient.ClientSettings::class, null) as httpclient.ClientSettings
+        assertEquals(30, clientSettings.dispatcher.limit)
         val client = root.get(io.ktor.client.HttpClient::class, null) as io.ktor.client.HttpClient
         // The engine's settings are those its body (ActionHandler 22) makes from that client: a dispatcher of its own
         val engineConfig = client.engine.config as io.ktor.client.engine.cio.CIOEngineConfig
         assertEquals(64, engineConfig.maxConnectionsCount)
-        assertEquals(resolver.connectTimeout.toLong(), engineConfig.endpoint.connectTimeout)
+        assertEquals(clientSettings.connectTimeout.toLong(), engineConfig.endpoint.connectTimeout)
         try {
             // The account's person store over that client
             val persons = ((root.get(session.Session::class, null) as session.Session)

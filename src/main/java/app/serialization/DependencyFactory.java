@@ -10,7 +10,7 @@ import buffers.Buffer;
 
 import builders.ListUtils;
 
-import codecs.InstantSerializer;
+import serializers.InstantSerializer;
 import codecs.LocalDateSerializer;
 
 import context.GlobalContext;

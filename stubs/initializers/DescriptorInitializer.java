@@ -17,7 +17,7 @@ public final class DescriptorInitializer implements kotlin.jvm.functions.Functio
             descriptors.DescriptorBuilder b = (descriptors.DescriptorBuilder) builder;
             b.element("type", app.lambdas.StringType.descriptor);
             b.element("value", builders.DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + baseName + ">",
-                    descriptors.Kinds.VALUE, new descriptors.SerialDescriptor[0], ignored -> kotlin.Unit.INSTANCE));
+                    descriptors.SerialKinds.CONTEXTUAL, new descriptors.SerialDescriptor[0], ignored -> kotlin.Unit.INSTANCE));
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -34,7 +34,7 @@ public class SealedClassSerializer implements KSerializer {
         }
         this.descriptor = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> {
             takeAnnotations();
-            return builders.DescriptorFactory.build(serialName, "SEALED", new descriptors.SerialDescriptor[0],
+            return builders.DescriptorFactory.build(serialName, descriptors.SerialKinds.SEALED, new descriptors.SerialDescriptor[0],
                     new SealedDescriptorBuilder(this, 0));
         });
     }

@@ -92,7 +92,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import kinds.SerialKinds;
+import descriptors.SerialKinds;
 import descriptors.SerialDescriptor;
 
 import layoutscope.ContentScope;
@@ -571,7 +571,7 @@ public final class SwitchLambda implements Function0 {
                 case 23: {
                     String serialName = (String) this.first;
                     SealedClassSerializer info = (SealedClassSerializer) this.second;
-                    return Descriptors.build(serialName, SerialKinds.DEFAULT, new SerialDescriptor[0], new DescriptorBlock(info, 0));
+                    return Descriptors.build(serialName, SerialKinds.SEALED, new SerialDescriptor[0], new DescriptorBlock(info, 0));
                 }
                 case 24: {
                     ProfileViewModel viewModel = (ProfileViewModel) this.first;

@@ -44,7 +44,7 @@ public final class SealedDescriptorBuilder implements Function1 {
                 // Variant 1 fills the "value" descriptor with one element per entry of
                 // serializersByName, each named by its map key.
                 SealedDescriptorBuilder sealedDescriptorBuilder = new SealedDescriptorBuilder(sealedSerializer, 1);
-                builder.element("value", builders.DescriptorFactory.build(str, descriptors.Kinds.VALUE, typeParameters, sealedDescriptorBuilder));
+                builder.element("value", builders.DescriptorFactory.build(str, descriptors.SerialKinds.CONTEXTUAL, typeParameters, sealedDescriptorBuilder));
                 List list = sealedSerializer.annotations;
                 Intrinsics.checkNotNullParameter(list, "<set-?>");
                 // The sealed serializer's annotations go on the outer descriptor, not on the

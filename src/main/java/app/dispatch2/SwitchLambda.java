@@ -42,7 +42,7 @@ import kotlin.Unit;
 
 import decoding.Decoder;
 
-import descriptors.Descriptors;
+import builders.DescriptorFactory;
 
 import domain.GroupItem;
 import domain.Member;
@@ -571,7 +571,7 @@ public final class SwitchLambda implements Function0 {
                 case 23: {
                     String serialName = (String) this.first;
                     SealedClassSerializer info = (SealedClassSerializer) this.second;
-                    return Descriptors.build(serialName, SerialKinds.SEALED, new SerialDescriptor[0], new DescriptorBlock(info, 0));
+                    return DescriptorFactory.build(serialName, SerialKinds.SEALED, new SerialDescriptor[0], new DescriptorBlock(info, 0));
                 }
                 case 24: {
                     ProfileViewModel viewModel = (ProfileViewModel) this.first;

@@ -138,8 +138,8 @@ import scheduling.Queues;
 
 import scopes.AppScope;
 
-import serializers.DescriptorBlock;
 import serialization.internal.SealedClassSerializer;
+import serialization.internal.SealedDescriptorBuilder;
 
 import snapshots.ObservableList;
 
@@ -571,7 +571,7 @@ public final class SwitchLambda implements Function0 {
                 case 23: {
                     String serialName = (String) this.first;
                     SealedClassSerializer info = (SealedClassSerializer) this.second;
-                    return DescriptorFactory.build(serialName, SerialKinds.SEALED, new SerialDescriptor[0], new DescriptorBlock(info, 0));
+                    return DescriptorFactory.build(serialName, SerialKinds.SEALED, new SerialDescriptor[0], new SealedDescriptorBuilder(info, 0));
                 }
                 case 24: {
                     ProfileViewModel viewModel = (ProfileViewModel) this.first;

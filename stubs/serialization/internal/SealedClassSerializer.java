@@ -1,5 +1,5 @@
-// Stands in for kotlinx.serialization's SealedClassSerializer (readable name; rf.f_2 is the renamed one): in JSON
-// the subclass's serial name goes under the class discriminator ("type") beside the subclass's own fields.
+// Stands in for kotlinx.serialization's SealedClassSerializer (readable name): in JSON the subclass's serial name
+// goes under the class discriminator ("type") beside the subclass's own fields.
 package serialization.internal;
 
 import serialization.KSerializer;
@@ -33,14 +33,9 @@ public class SealedClassSerializer implements KSerializer {
             }
         }
         this.descriptor = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> {
-            takeAnnotations();
             return builders.DescriptorFactory.build(serialName, descriptors.SerialKinds.SEALED, new descriptors.SerialDescriptor[0],
                     new SealedDescriptorBuilder(this, 0));
         });
-    }
-
-    // Where a subclass keeps the annotations under another name, it hands them over before the descriptor is built
-    protected void takeAnnotations() {
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
+import serialization.internal.SealedClassSerializer;
 
 public final class RespectAppRouteSerializer {
     public static final RespectAppRouteSerializer INSTANCE = new RespectAppRouteSerializer();
@@ -85,9 +86,9 @@ public final class RespectAppRouteSerializer {
         Annotation[] annotations = new Annotation[0];
         // The first argument is the base serial name. Both arrays hold 49 entries, and position 23
         // (counting from 1) pairs JoinClazzWithCode with JoinClazzWithCodeSerializer.
-        rf.f_2 sealedSerializer = new rf.f_2("world.respect.shared.navigation.RespectAppRoute", baseClass, subclasses, serializers);
+        SealedClassSerializer sealedSerializer = new SealedClassSerializer("world.respect.shared.navigation.RespectAppRoute", baseClass, subclasses, serializers);
         // The annotations are set after construction and are empty here.
-        sealedSerializer.b = kotlin.collections.ArraysKt.asList(annotations);
+        sealedSerializer.annotations = kotlin.collections.ArraysKt.asList(annotations);
         return sealedSerializer;
     }
 }

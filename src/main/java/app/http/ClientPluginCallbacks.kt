@@ -382,13 +382,13 @@ class ClientPluginCallbacks(
             }
             else -> {
                 p1 as KClass<*>
-                // A non-null result from oh.c_2.W wins; rf.d_2 is tried only when vf.e1_2.h
+                // A non-null result from oh.c_2.W wins; PolymorphicSerializer is tried only when vf.e1_2.h
                 // accepts the argument, and otherwise the result is null.
                 val fromParent = oh.c_2.W(p1)
                 if(fromParent != null) {
                     fromParent
                 }else if(vf.e1_2.h(p1)) {
-                    rf.d_2(p1)
+                    serialization.internal.PolymorphicSerializer(p1)
                 }else {
                     null
                 }

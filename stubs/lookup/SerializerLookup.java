@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's serializerOrNull (renamed): a class's own serializer, or null.
+// Stands in for kotlinx.serialization's serializerOrNull (readable name): a class's own serializer, or null.
 package lookup;
 
 public final class SerializerLookup {

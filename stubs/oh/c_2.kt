@@ -1,4 +1,4 @@
-// Stands in for Room's coroutines FlowUtil (renamed): createFlow re-runs a query now and after each write to its tables; also serialization's compiled-serializer lookup (W).
+// Stands in for Room's coroutines FlowUtil (renamed): createFlow re-runs a query now and after each write to its tables.
 package oh
 
 import kotlinx.coroutines.channels.awaitClose
@@ -16,8 +16,4 @@ object c_2 {
             trySend(Unit)
             awaitClose { db.removeObserver(observer) }
         }.conflate().map { db.run(block, inTransaction) })
-
-    /** kotlinx.serialization's compiled-serializer lookup, or null. */
-    @JvmStatic
-    fun W(type: kotlin.reflect.KClass<*>): Any? = lookup.SerializerLookup.find(type)
 }

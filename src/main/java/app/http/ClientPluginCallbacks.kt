@@ -37,7 +37,7 @@ class ClientPluginCallbacks(
                 Unit
             }
             1 -> {
-                xh.a_2.a(p1 as KClass<*>)
+                lookup.SerializerLookup.find(p1 as KClass<*>)
             }
             2 -> {
                 Unit
@@ -382,9 +382,9 @@ class ClientPluginCallbacks(
             }
             else -> {
                 p1 as KClass<*>
-                // A non-null result from oh.c_2.W wins; PolymorphicSerializer is tried only when vf.e1_2.h
+                // A non-null result from SerializerLookup.find wins; PolymorphicSerializer is tried only when vf.e1_2.h
                 // accepts the argument, and otherwise the result is null.
-                val fromParent = oh.c_2.W(p1)
+                val fromParent = lookup.SerializerLookup.find(p1)
                 if(fromParent != null) {
                     fromParent
                 }else if(vf.e1_2.h(p1)) {

@@ -16,7 +16,7 @@ import d8.Placeholder;
 
 import kotlin.jvm.functions.Function0;
 
-import me.d_2;
+import kotlin.random.Random;
 
 import serializers.ObjectSerializer;
 
@@ -142,7 +142,7 @@ public final class NavigationKeyFactory implements Function0 {
                 // This is int arithmetic, boxed as Integer on return. 0x7FFF_0000 is 2147418112,
                 // so adding 65536 to any result above 2147418111 passes Integer.MAX_VALUE and
                 // wraps negative. For example, 2147418112 + 65536 gives -2147483648.
-                return d_2.l.d(0x7FFF_0000) + 65536;
+                return Random.Default.nextInt(0x7FFF_0000) + 65536;
 
             case 20:
                 // The qualified name is a plain literal, so renaming or moving a route class

@@ -115,7 +115,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                                 }
 
                                 if (throwable != null) {
-                                    p7.f_2.i(mainException, throwable);
+                                    kotlin.ExceptionsKt.addSuppressed(mainException, throwable);
                                 }
                             }
                         } else {

@@ -217,7 +217,7 @@ public final class ValueMapper implements Function1 {
                                 } else {
                                     seek.durationNanos = newDuration;
                                     if (seek.animation == null) {
-                                        seek.remainingNanos = maths.MathUtils.roundToLong((1.0 - seek.fraction.get(0)) * transition.durationNanos);
+                                        seek.remainingNanos = kotlin.math.MathKt.roundToLong((1.0 - seek.fraction.get(0)) * transition.durationNanos);
                                     }
                                 }
                             } else if (newDuration != 0L) {

@@ -2,5 +2,5 @@
 package entries;
 
 public final class EntryFormat {
-    public static final patterns.TextPattern PATTERN = new patterns.TextPattern("\\s");
+    public static final kotlin.text.Regex PATTERN = new kotlin.text.Regex("\\s");
 }

@@ -24,7 +24,7 @@ import observation.StateObserver;
 import org.acra.config.CoreConfigurationBuilder;
 import org.acra.ktx.ExtensionsKt;
 
-import patterns.TextPattern;
+import kotlin.text.Regex;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +74,7 @@ public final class ValueMapper implements Function1 {
                     {
                         entries.Entry entry = (entries.Entry) o;
                         Intrinsics.checkNotNullParameter(entry, "entry");
-                        TextPattern pattern = entries.EntryFormat.PATTERN;
+                        Regex pattern = entries.EntryFormat.PATTERN;
                         return formatting.Formatters.format(entry.value);
                     }
                 case 2:

@@ -8,9 +8,9 @@ import textinput.KeyCommand;
 public final class KeyCommandBlock {
     public final KeyCommand command;
     public final textinput.KeyInputHandler handler;
-    public final runtime.BooleanHolder handled;
+    public final kotlin.jvm.internal.Ref.BooleanRef handled;
 
-    public KeyCommandBlock(KeyCommand command, textinput.KeyInputHandler handler, runtime.BooleanHolder handled, int kind) {
+    public KeyCommandBlock(KeyCommand command, textinput.KeyInputHandler handler, kotlin.jvm.internal.Ref.BooleanRef handled, int kind) {
         this.command = command;
         this.handler = handler;
         this.handled = handled;

@@ -135,7 +135,7 @@ import realms.RealmEntry;
 import results.LoadResult;
 import results.ResultMapper;
 
-import runtime.BooleanHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.BoundReference;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -430,8 +430,8 @@ public final class ActionHandler extends BoundReference implements Function1 {
                     // Commands that change text are refused when not editable, while non-modifying
                     // commands still run.
                     if (keyCommand != null && (!keyCommand.modifiesText || editable)) {
-                        BooleanHolder handled = new BooleanHolder();
-                        handled.value = true;
+                        BooleanRef handled = new BooleanRef();
+                        handled.element = true;
                         KeyCommandBlock commandBlock = new KeyCommandBlock(keyCommand, handler, handled, 10);
                         EditorValue editorValue = handler.value;
                         OffsetTranslator offsetTranslator = handler.offsetTranslator;
@@ -452,7 +452,7 @@ public final class ActionHandler extends BoundReference implements Function1 {
                             // holder ends false.
                             keyTracker.consumed = true;
                         }
-                        return Boolean.valueOf(handled.value);
+                        return Boolean.valueOf(handled.element);
                     }
                     return Boolean.FALSE;
                 }

@@ -1,13 +1,13 @@
 package preferences;
 
-import d8.g_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 public final class SchoolPrimaryKeyGenerator {
-    public static final List SUPPORTED_TYPES = g_2.L(new Integer[]{2, 4, 5, 6, 8, 30, 18});
+    public static final List SUPPORTED_TYPES = CollectionsKt.listOf(new Integer[]{2, 4, 5, 6, 8, 30, 18});
     public final xm.b_2 primaryKeyGenerator;
 
     public SchoolPrimaryKeyGenerator(xm.b_2 primaryKeyGenerator) {

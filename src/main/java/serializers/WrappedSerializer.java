@@ -1,6 +1,6 @@
 package serializers;
 
-import d8.g_2;
+import kotlin.collections.CollectionsKt;
 
 import app.dispatch3.v0_2;
 
@@ -62,7 +62,7 @@ public abstract class WrappedSerializer implements serialization.KSerializer {
         Intrinsics.checkNotNullParameter(element, "element");
         // A single element is wrapped into an array before decoding
         if (!(element instanceof JsonArray)) {
-            element = new JsonArray(g_2.K(element));
+            element = new JsonArray(CollectionsKt.listOf(element));
         }
         return json.a(this.serializer, element);
     }

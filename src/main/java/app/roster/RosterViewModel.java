@@ -5,7 +5,7 @@ import androidx.lifecycle.w0_2;
 
 import app.resources.AppStrings;
 
-import d8.g_2;
+import kotlin.collections.CollectionsKt;
 
 import en.AccountScopeOwner;
 
@@ -133,13 +133,13 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
             go.RosterTab firstTab = new go.RosterTab(firstTabTitle, 1);
             z_2 secondTabTitle = (z_2) AppStrings.lastName.getValue();
             // The tabs use ids 1 and 2. The first tab has the same title as the starting allTab.
-            tabs = g_2.L(new go.RosterTab[]{firstTab, new go.RosterTab(secondTabTitle, 2)});
+            tabs = CollectionsKt.listOf(new go.RosterTab[]{firstTab, new go.RosterTab(secondTabTitle, 2)});
             fo.ResourceUiText firstGroupTitle = k2.c_2.q((z_2) co.RosterStrings.teachersTitle.getValue());
             firstGroup = new go.RosterGroupHeader(firstGroupTitle);
             secondGroupTitle = k2.c_2.q((z_2) co.RosterStrings.studentsTitle.getValue());
         } while (!uiStateHolder.compareAndSet(currentUi,
                 RosterUiState.copy(ui, teachers, students, pendingTeachers, pendingStudents,
-                g_2.L(new go.RosterGroupHeader[]{firstGroup, new go.RosterGroupHeader(secondGroupTitle)}), null, tabs, null, null, false, false,
+                CollectionsKt.listOf(new go.RosterGroupHeader[]{firstGroup, new go.RosterGroupHeader(secondGroupTitle)}), null, tabs, null, null, false, false,
                 false, false, false, 130896)));
         // Both coroutines are started only after the top bar and the lists are in place.
         BuildersKt.launch(w0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLoadJob(this, null, 6));

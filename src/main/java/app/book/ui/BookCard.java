@@ -298,7 +298,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
                 // position only turns negative after int overflow, and then this path throws a
                 // NullPointerException.
                 if (position < 0) {
-                    d8.g_2.Z();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MappingEditContent.ItemRow((ap.MappingItem) next, index, position, this.onEdit, this.content, enabled, composer, 0);

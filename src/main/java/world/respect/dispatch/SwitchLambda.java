@@ -422,10 +422,10 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 fh.a_2 appDeclaration = new fh.a_2(respectApp, 0);
                 qh.a_2 moduleString = new qh.a_2();
                 appDeclaration.invoke(moduleString);
-                koinApplication.c(d8.g_2.K(moduleString), true);
+                koinApplication.c(kotlin.collections.CollectionsKt.listOf(moduleString), true);
                 qh.a_2 modules = Modules.appModule;
                 Intrinsics.checkNotNullParameter(modules, "modules");
-                List list = d8.g_2.K(modules);
+                List list = kotlin.collections.CollectionsKt.listOf(modules);
                 boolean allowOverride = koinBuilder.b;
                 if (level2.compareTo(level) <= 0) {
                     long start = se.i.b();

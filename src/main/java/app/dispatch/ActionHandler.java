@@ -81,8 +81,6 @@ import listeners.FailureListener;
 import listeners.ListenerRegistry;
 import listeners.UpdateListener;
 
-import listutils.ListFactory;
-
 import lookup.LookupViewModel;
 
 import messages.MessageUiState;
@@ -415,7 +413,7 @@ public final class ActionHandler extends BoundReference implements Function1 {
                 // field it returns false, leaving the event unconsumed.
                 if (insertCommand != null) {
                     if (editable) {
-                        handler.apply(ListFactory.of(insertCommand));
+                        handler.apply(CollectionsKt.listOf(insertCommand));
                         // The remembered preferred position is cleared after typing.
                         preferredPosition.value = null;
                     } else {

@@ -25,8 +25,6 @@ import app.task.TaskRunnable;
 import app.ui.LinkStyleScope;
 import app.ui.LinkStyleState;
 
-import builders.Producers;
-
 import channels.Emitter;
 
 import kotlin.collections.CollectionsKt;
@@ -601,7 +599,7 @@ public final class SwitchLambda implements Function0 {
                 case 27: {
                     LoadTarget target = (LoadTarget) this.first;
                     FunctionRef ref = (FunctionRef) this.second;
-                    return Producers.of(new Pair(target, ref));
+                    return CollectionsKt.listOf(new Pair(target, ref));
                 }
                 case 28:
                     ((Emitter) this.first).emit(this.second);

@@ -20,7 +20,6 @@ import formatting.StringFormatter
 import gestures.Orientation
 import handlers.EventHandler
 import io.ktor.client.request.HttpRequestBuilder
-import listing.AnnotationListUtils
 import listutil.ListUtils
 import navigation.NavigationScope
 import pairs.KeyValuePair
@@ -317,10 +316,10 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
                         // A link with no style gets a default SpanStyle, so the styled range is
                         // still created.
                         val style = link.link()?.style ?: SpanStyle()
-                        return AnnotationListUtils.listOf(range, AnnotatedRange(range.start, range.end, style))
+                        return listOf(range, AnnotatedRange(range.start, range.end, style))
                     }
                 }
-                AnnotationListUtils.listOf(range)
+                listOf(range)
             }
             25 -> {
                 (value as SemanticsPropertyReceiver).set(SemanticsProperties.ShowTextSubstitution, Unit)

@@ -134,7 +134,7 @@ import scatter.HashedItems;
 
 import scheduling.Queues;
 
-import scopes.AppScope;
+import kotlinx.coroutines.GlobalScope;
 
 import serialization.internal.SealedClassSerializer;
 import serialization.internal.SealedDescriptorBuilder;
@@ -464,7 +464,7 @@ public final class SwitchLambda implements Function0 {
                 case 17: {
                     ExecContext context = (ExecContext) this.first;
                     Body body = (Body) this.second;
-                    return (io.ktor.utils.io.m_2) io.ktor.utils.io.h0_2.p(AppScope.INSTANCE, context, new WriteBlock(body, null, 25), 2).m;
+                    return (io.ktor.utils.io.m_2) io.ktor.utils.io.h0_2.p(GlobalScope.INSTANCE, context, new WriteBlock(body, null, 25), 2).m;
                 }
                 // Stores the callback's result in the box. Any earlier value is replaced.
                 case 18:

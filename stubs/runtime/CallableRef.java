@@ -1,5 +1,4 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under a readable name; it is the real one, so
-// the receiver is the inherited field `receiver`.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under a readable name: the real one, taking and dropping a seventh constructor argument; the receiver is the inherited field receiver.
 package runtime;
 
 public abstract class CallableRef extends kotlin.jvm.internal.FunctionReferenceImpl {

@@ -17,7 +17,7 @@ import app.flow.DispatchingSuspendLambda;
 import flow.FlowViewModel;
 import flow.ReloadJob;
 
-import ie.j_2;
+import runtime.CallableRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -60,11 +60,11 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Function references for several screens; $id picks the body to run.
-public final class BackPressActionFunction extends j_2 implements kotlin.jvm.functions.Function0 {
+public final class BackPressActionFunction extends CallableRef implements kotlin.jvm.functions.Function0 {
     public final int $id;
 
     /**
-     * Each id casts this.m to a different type, so an id must be paired with a receiver of that
+     * Each id casts this.receiver to a different type, so an id must be paired with a receiver of that
      * type.
      */
     public BackPressActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int i) {
@@ -79,20 +79,20 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
         try {
             switch (this.$id) {
                 case 0:
-                    ((BackPressDispatcher) this.m).updateEnabledCallbacks();
+                    ((BackPressDispatcher) this.receiver).updateEnabledCallbacks();
                     return kotlin.Unit.INSTANCE;
                 // Same body as case 0.
                 case 1:
-                    ((BackPressDispatcher) this.m).updateEnabledCallbacks();
+                    ((BackPressDispatcher) this.receiver).updateEnabledCallbacks();
                     return kotlin.Unit.INSTANCE;
                 case 2: {
-                    MutableSharedFlow events = ((persondetail.PersonDetailViewModel) this.m).events;
+                    MutableSharedFlow events = ((persondetail.PersonDetailViewModel) this.receiver).events;
                     ProgressState progressState = new ProgressState(true);
                     events.tryEmit(new NavigationCommand(progressState, false, null, 62));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
-                    persondetail.PersonDetailViewModel viewModel = (persondetail.PersonDetailViewModel) this.m;
+                    persondetail.PersonDetailViewModel viewModel = (persondetail.PersonDetailViewModel) this.receiver;
                     PersonInfo person = ((persondetail.PersonDetailUiState) viewModel.activeAccount.getValue()).person;
                     // Does nothing until the person is loaded.
                     if (person != null) {
@@ -101,7 +101,7 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                     return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
-                    persondetail.PersonDetailViewModel viewModel = (persondetail.PersonDetailViewModel) this.m;
+                    persondetail.PersonDetailViewModel viewModel = (persondetail.PersonDetailViewModel) this.receiver;
                     PersonInfo person = ((persondetail.PersonDetailUiState) viewModel.activeAccount.getValue()).person;
                     // Without a loaded person there is no uid to link, so the press is ignored.
                     if (person != null) {
@@ -113,31 +113,31 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                     return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
-                    loader.LoaderViewModel viewModel = (loader.LoaderViewModel) this.m;
+                    loader.LoaderViewModel viewModel = (loader.LoaderViewModel) this.receiver;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new loader.LoaderJob(viewModel, null, 4));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 6:
-                    ((FlowViewModel) this.m).loading.setValue(Boolean.TRUE);
+                    ((FlowViewModel) this.receiver).loading.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 case 7:
-                    ((FlowViewModel) this.m).loading.setValue(Boolean.FALSE);
+                    ((FlowViewModel) this.receiver).loading.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 // Same body as case 7.
                 case 8:
-                    ((FlowViewModel) this.m).loading.setValue(Boolean.FALSE);
+                    ((FlowViewModel) this.receiver).loading.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 case 9:
-                    ((profileselect.ProfileSelectViewModel) this.m).selectProfileType(ProfileType.STUDENT);
+                    ((profileselect.ProfileSelectViewModel) this.receiver).selectProfileType(ProfileType.STUDENT);
                     return kotlin.Unit.INSTANCE;
                 case 10:
-                    ((profileselect.ProfileSelectViewModel) this.m).selectProfileType(ProfileType.PARENT);
+                    ((profileselect.ProfileSelectViewModel) this.receiver).selectProfileType(ProfileType.PARENT);
                     return kotlin.Unit.INSTANCE;
                 case 11:
-                    ((profileselect.ProfileSelectViewModel) this.m).selectProfileType(ProfileType.TEACHER);
+                    ((profileselect.ProfileSelectViewModel) this.receiver).selectProfileType(ProfileType.TEACHER);
                     return kotlin.Unit.INSTANCE;
                 case 12: {
-                    reportfilter.ReportFilterViewModel viewModel = (reportfilter.ReportFilterViewModel) this.m;
+                    reportfilter.ReportFilterViewModel viewModel = (reportfilter.ReportFilterViewModel) this.receiver;
                     Report report = ((reportfilter.ReportFilterUiState) viewModel.stateFlow.getValue()).report;
                     // The filter is published only with both dates and a non-blank name; otherwise
                     // the press is ignored with no feedback.
@@ -162,13 +162,13 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                     return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
-                    schoollink.SchoolLinkViewModel viewModel = (schoollink.SchoolLinkViewModel) this.m;
+                    schoollink.SchoolLinkViewModel viewModel = (schoollink.SchoolLinkViewModel) this.receiver;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.m0_2(viewModel, null));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     // Flags a blank link; otherwise opens the signup options for the school with the link applied.
-                    schoollink.SchoolLinkViewModel schoolLinkViewModel = (schoollink.SchoolLinkViewModel) this.m;
+                    schoollink.SchoolLinkViewModel schoolLinkViewModel = (schoollink.SchoolLinkViewModel) this.receiver;
                     MutableStateFlow stateFlow = schoolLinkViewModel.stateFlow;
                     // The link is read once before the loop, so every retry validates this same
                     // text even if the state changed meanwhile.
@@ -212,10 +212,10 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                     return kotlin.Unit.INSTANCE;
                 }
                 case 15:
-                    ((schoollink.SchoolLinkViewModel) this.m).events.tryEmit(new NavigationCommand(CloseRoute.INSTANCE, false, null, 62));
+                    ((schoollink.SchoolLinkViewModel) this.receiver).events.tryEmit(new NavigationCommand(CloseRoute.INSTANCE, false, null, 62));
                     return kotlin.Unit.INSTANCE;
                 case 16: {
-                    schoolsearch.SchoolSearchViewModel schoolSearchViewModel = (schoolsearch.SchoolSearchViewModel) this.m;
+                    schoolsearch.SchoolSearchViewModel schoolSearchViewModel = (schoolsearch.SchoolSearchViewModel) this.receiver;
                     MutableStateFlow stateFlow = schoolSearchViewModel.stateFlow;
                     // Same check as case 14; the search job starts only for a non-blank link.
                     String schoolLink = ((schoolsearch.SchoolSearchState) stateFlow.getValue()).schoolLink;
@@ -237,12 +237,12 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                     return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
-                    refresh.RefreshViewModel viewModel = (refresh.RefreshViewModel) this.m;
+                    refresh.RefreshViewModel viewModel = (refresh.RefreshViewModel) this.receiver;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchDataJob(viewModel, null, 14));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
-                    clazzselect.ViewModel viewModel = (clazzselect.ViewModel) this.m;
+                    clazzselect.ViewModel viewModel = (clazzselect.ViewModel) this.receiver;
                     clazz.ShortClazz shortClazz = (clazz.ShortClazz) zg.r_2.q(((clazzselect.ViewModelState) viewModel.stateFlow.getValue()).clazzes);
                     // Does nothing when no class is returned from the list.
                     if (shortClazz != null) {
@@ -251,26 +251,26 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                     return kotlin.Unit.INSTANCE;
                 }
                 case 19:
-                    ((exitprompt.ViewModel) this.m).events.tryEmit(new NavigationCommand(ExitRoute.INSTANCE, false, null, 62));
+                    ((exitprompt.ViewModel) this.receiver).events.tryEmit(new NavigationCommand(ExitRoute.INSTANCE, false, null, 62));
                     return kotlin.Unit.INSTANCE;
                 case 20:
-                    ((reportlist.ScreenViewModel) this.m).getClass();
+                    ((reportlist.ScreenViewModel) this.receiver).getClass();
                     return kotlin.Unit.INSTANCE;
                 case 21:
-                    ((reportlist.ScreenViewModel) this.m).events.tryEmit(new NavigationCommand(ReportListRoute.INSTANCE, false, null, 62));
+                    ((reportlist.ScreenViewModel) this.receiver).events.tryEmit(new NavigationCommand(ReportListRoute.INSTANCE, false, null, 62));
                     return kotlin.Unit.INSTANCE;
                 case 22: {
-                    profile.ComponentHost viewModel = (profile.ComponentHost) this.m;
+                    profile.ComponentHost viewModel = (profile.ComponentHost) this.receiver;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchDataJob(viewModel, null, 20));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
-                    joinclazz.ViewModel viewModel = (joinclazz.ViewModel) this.m;
+                    joinclazz.ViewModel viewModel = (joinclazz.ViewModel) this.receiver;
                     AppViewModel.launchSafely(viewModel, new ReloadJob(viewModel, null, 1));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 24: {
-                    joinclazz.ViewModel viewModel = (joinclazz.ViewModel) this.m;
+                    joinclazz.ViewModel viewModel = (joinclazz.ViewModel) this.receiver;
                     MutableSharedFlow events = viewModel.events;
                     JoinClazzWithCodeCompanion joinClazzWithCodeCompanion = JoinClazzWithCode.Companion;
                     io.ktor.http.Url url = viewModel.args.schoolUrl;
@@ -282,10 +282,10 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                     return kotlin.Unit.INSTANCE;
                 }
                 case 25:
-                    ((profilestart.ViewModel) this.m).events.tryEmit(new NavigationCommand(ProfileSelectRoute.INSTANCE, false, BackRoute.INSTANCE, 58));
+                    ((profilestart.ViewModel) this.receiver).events.tryEmit(new NavigationCommand(ProfileSelectRoute.INSTANCE, false, BackRoute.INSTANCE, 58));
                     return kotlin.Unit.INSTANCE;
                 case 26: {
-                    j6.v_2 database = (j6.v_2) this.m;
+                    j6.v_2 database = (j6.v_2) this.receiver;
                     yc.a_2 coroutineScope = database.a;
                     // Steps run in order: CoroutineScopeKt.cancel on the scope, database.k(), then closing g and h.
                     // A null scope stops before any of them; a null connectionManager stops after
@@ -310,7 +310,7 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                     return kotlin.Unit.INSTANCE;
                 }
                 case 27: {
-                    linkentry.ViewModel viewModel = (linkentry.ViewModel) this.m;
+                    linkentry.ViewModel viewModel = (linkentry.ViewModel) this.receiver;
                     String link = ((linkentry.LinkState) viewModel.stateHolder.getValue()).link;
                     // A blank link only sets the error and keeps the current text; a non-blank
                     // link starts the submit job instead.
@@ -334,12 +334,12 @@ public final class BackPressActionFunction extends j_2 implements kotlin.jvm.fun
                     return kotlin.Unit.INSTANCE;
                 }
                 case 28:
-                    ((linkentry.ViewModel) this.m).events.tryEmit(new NavigationCommand(BackRoute.INSTANCE, false, null, 62));
+                    ((linkentry.ViewModel) this.receiver).events.tryEmit(new NavigationCommand(BackRoute.INSTANCE, false, null, 62));
                     return kotlin.Unit.INSTANCE;
                 // Every id above 28 lands here, so ids must stay in step with the constructor
                 // calls that pick them.
                 default: {
-                    signup.SignupViewModel signupViewModel = (signup.SignupViewModel) this.m;
+                    signup.SignupViewModel signupViewModel = (signup.SignupViewModel) this.receiver;
                     MutableSharedFlow events = signupViewModel.events;
                     ReportRouteCompanion reportRouteCompanion = ReportRoute.Companion;
                     OtherOptionsSignup otherOptionsSignup = signupViewModel.signup;

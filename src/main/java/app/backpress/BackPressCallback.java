@@ -7,7 +7,7 @@ public abstract class BackPressCallback {
     private boolean enabled;
     public final CopyOnWriteArrayList<Cancellable> cancellables = new CopyOnWriteArrayList<>();
     // Set by the dispatcher while registered: recomputes its enabled state
-    public ie.j_2 enabledChangedCallback;
+    public runtime.CallableRef enabledChangedCallback;
 
     public BackPressCallback(boolean enabled) {
         this.enabled = enabled;

@@ -1,6 +1,6 @@
 package app.backpress;
 
-import ie.j_2;
+import runtime.CallableRef;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class BackPressCancellable implements Cancellable {
             backPressDispatcher.currentCallback = null;
         }
         backPressCallback.cancellables.remove(this);
-        j_2 enabledChangedCallback = backPressCallback.enabledChangedCallback;
+        CallableRef enabledChangedCallback = backPressCallback.enabledChangedCallback;
         // Runs the hook once so the dispatcher recomputes its enabled state, then detaches it.
         if (enabledChangedCallback != null) {
             ((kotlin.jvm.functions.Function0) enabledChangedCallback).invoke();

@@ -134,7 +134,7 @@ import results.LoadResult;
 import results.ResultMapper;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import runtime.BoundReference;
+import runtime.CallableRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
@@ -160,11 +160,11 @@ import io.ktor.http.Url;
  * fails with a ClassCastException. Cases run only for their side effect return Unit.INSTANCE; the
  * others return their computed value.
  */
-public final class ActionHandler extends BoundReference implements Function1 {
+public final class ActionHandler extends CallableRef implements Function1 {
     public final int kind;
 
     /**
-     * The first seven arguments go to BoundReference unchanged. Any kind outside 0 to 28 falls
+     * The first seven arguments go to CallableRef unchanged. Any kind outside 0 to 28 falls
      * through to the default case.
      */
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {

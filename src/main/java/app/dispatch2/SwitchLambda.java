@@ -79,7 +79,7 @@ import inspection.Inspector;
 import inspection.LocationInfo;
 import inspection.SlotLocation;
 
-import internal.FunctionRef;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -598,7 +598,7 @@ public final class SwitchLambda implements Function0 {
                 }
                 case 27: {
                     LoadTarget target = (LoadTarget) this.first;
-                    FunctionRef ref = (FunctionRef) this.second;
+                    FunctionReference ref = (FunctionReference) this.second;
                     return CollectionsKt.listOf(new Pair(target, ref));
                 }
                 case 28:

@@ -1,4 +1,4 @@
-// Stands in for the same R8 outline as a4.i.I under two more names.
+// Stands in for Compose resources' generated setOf(ResourceItem(...)) under two more names (a4.i.I does the work).
 package util;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stands in for the same R8 outline as a4.i.I under another name.
+// Stands in for Compose resources' generated setOf(ResourceItem(...)) under another name (a4.i.I does the work), and for a data class's toString.
 package app.text;
 
 import java.util.Set;

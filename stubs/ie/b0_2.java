@@ -1,5 +1,4 @@
-// Stands in for kotlin.jvm.internal.TypeReference (renamed): a class with type arguments; d is the real class's
-// private asString(boolean), which the type-projection lambda in world.respect.dispatch.SwitchLambda calls.
+// Stands in for kotlin.jvm.internal.TypeReference (renamed): a class with type arguments; d is its private asString(boolean).
 package ie;
 
 import java.util.Collections;

@@ -243,7 +243,7 @@ public final class BackPressActionFunction extends CallableRef implements kotlin
                 }
                 case 18: {
                     clazzselect.ViewModel viewModel = (clazzselect.ViewModel) this.receiver;
-                    clazz.ShortClazz shortClazz = (clazz.ShortClazz) zg.r_2.q(((clazzselect.ViewModelState) viewModel.stateFlow.getValue()).clazzes);
+                    clazz.ShortClazz shortClazz = (clazz.ShortClazz) kotlin.collections.CollectionsKt.firstOrNull(((clazzselect.ViewModelState) viewModel.stateFlow.getValue()).clazzes);
                     // Does nothing when no class is returned from the list.
                     if (shortClazz != null) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonActionJob(viewModel, shortClazz, null, 27));

@@ -28,11 +28,6 @@ public final class a0_2 {
         return -1;
     }
 
-    // compareValues(a, b): nulls first
-    public static int W(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
-
     /** A plain text for the screen (StringUiText). */
     public static fo.StringUiText P(String text) {
         return new fo.StringUiText(text);

@@ -2,6 +2,8 @@ package app.dispatch3;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Orders items by keyMapper's value for each item's key. Modes 0 and 1 compare left against right.
  * Mode 2 and every other mode swap the operands, giving the reverse order.
@@ -20,7 +22,7 @@ public final class KeyComparator implements Comparator {
                 b3.a_2 mapper1 = keyMapper;
                 Object key1 = ((g0.a0_2) item1).getKey();
                 Comparable value1 = mapper1.e(key1);
-                return j6.a0_2.W(value2, value1);
+                return ComparisonsKt.compareValues(value2, value1);
             }
 
             case 0:
@@ -33,7 +35,7 @@ public final class KeyComparator implements Comparator {
                 b3.a_2 mapper2 = keyMapper;
                 Object key2 = ((g0.a0_2) item2).getKey();
                 Comparable value2 = mapper2.e(key2);
-                return j6.a0_2.W(value1, value2);
+                return ComparisonsKt.compareValues(value1, value2);
             }
 
             default: {
@@ -45,7 +47,7 @@ public final class KeyComparator implements Comparator {
                 b3.a_2 mapper1 = keyMapper;
                 Object key1 = ((g0.a0_2) item1).getKey();
                 Comparable value1 = mapper1.e(key1);
-                return j6.a0_2.W(value2, value1);
+                return ComparisonsKt.compareValues(value2, value1);
             }
         }
     }

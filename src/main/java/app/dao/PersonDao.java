@@ -4,8 +4,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import app.persistence.StatementAdapter;
 
-import c1.s8_2;
-
 import converters.Converters;
 
 import entities.PersonRelatedPersonEntity;
@@ -45,7 +43,7 @@ public final class PersonDao implements datalayer.FilteredDao {
                 h7.s_2.N(keyMap, new RelationMapLoader(this, dbConnection, 1));
                 return;
             }
-            StringBuilder builder = s8_2.b("SELECT `prpUid`,`prpPersonUidNum`,`prpOtherPersonUid`,`prpOtherPersonUidNum` FROM `PersonRelatedPersonEntity` WHERE `prpPersonUidNum` IN (");
+            StringBuilder builder = new StringBuilder("SELECT `prpUid`,`prpPersonUidNum`,`prpOtherPersonUid`,`prpOtherPersonUidNum` FROM `PersonRelatedPersonEntity` WHERE `prpPersonUidNum` IN (");
             k8.a_2.h(builder, keyMap.l());
             builder.append(")");
             String sql = builder.toString();
@@ -91,7 +89,7 @@ public final class PersonDao implements datalayer.FilteredDao {
                 h7.s_2.N(keyMap, new RelationMapLoader(this, dbConnection, 0));
                 return;
             }
-            StringBuilder builder = s8_2.b("SELECT `prUid`,`prPersonGuidHash`,`prIsPrimaryRole`,`prRoleEnum`,`prBeginDate`,`prEndDate` FROM `PersonRoleEntity` WHERE `prPersonGuidHash` IN (");
+            StringBuilder builder = new StringBuilder("SELECT `prUid`,`prPersonGuidHash`,`prIsPrimaryRole`,`prRoleEnum`,`prBeginDate`,`prEndDate` FROM `PersonRoleEntity` WHERE `prPersonGuidHash` IN (");
             k8.a_2.h(builder, keyMap.l());
             builder.append(")");
             String sql = builder.toString();

@@ -7,8 +7,6 @@ import bar.BarSpec;
 import bar.Orientation;
 import bar.Placement;
 
-import c1.s8_2;
-
 import app.flow.r1_2;
 
 import data.ItemCache;
@@ -538,7 +536,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 } else {
                     str = "   ";
                 }
-                StringBuilder sb2 = s8_2.b(str);
+                StringBuilder sb2 = new StringBuilder(str);
                 if (editCommand2 instanceof i3.a_2) {
                     // Text-carrying commands print only the text length and cursor position, never
                     // the text itself.

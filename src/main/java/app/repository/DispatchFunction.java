@@ -20,7 +20,7 @@ import y.f1_2;
 import y.i1_2;
 
 /**
- * $flags selects the call made on the object held in l; kinds 0 to 6 forward to upsertAll.
+ * $flags selects the call made on the object held in receiver; kinds 0 to 6 forward to upsertAll.
  */
 public final class DispatchFunction extends ie.a_2 implements kotlin.jvm.functions.Function2 {
     public final int $flags;
@@ -36,46 +36,46 @@ public final class DispatchFunction extends ie.a_2 implements kotlin.jvm.functio
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$flags) {
             case 0: {
-                Object result = ((LookupDao) this.l).upsertAll((List) obj, (Continuation) obj2);
+                Object result = ((LookupDao) this.receiver).upsertAll((List) obj, (Continuation) obj2);
                 // COROUTINE_SUSPENDED is passed back so the caller suspends; any completed result
                 // becomes Unit.
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 1: {
-                Object result = ((FilteredDao) this.l).upsertAll((List) obj, (Continuation) obj2);
+                Object result = ((FilteredDao) this.receiver).upsertAll((List) obj, (Continuation) obj2);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 2: {
-                Object result = ((ParamDao) this.l).upsertAll((List) obj, (Continuation) obj2);
+                Object result = ((ParamDao) this.receiver).upsertAll((List) obj, (Continuation) obj2);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 3: {
-                Object result = ((RecordDao) this.l).upsertAll((List) obj, (Continuation) obj2);
+                Object result = ((RecordDao) this.receiver).upsertAll((List) obj, (Continuation) obj2);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 4: {
-                Object result = ((ParamDao) this.l).upsertAll((List) obj, (Continuation) obj2);
+                Object result = ((ParamDao) this.receiver).upsertAll((List) obj, (Continuation) obj2);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 5: {
-                Object result = ((RecordDao) this.l).upsertAll((List) obj, (Continuation) obj2);
+                Object result = ((RecordDao) this.receiver).upsertAll((List) obj, (Continuation) obj2);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 6: {
-                Object result = ((SchoolAppRepository) this.l).upsertAll((List) obj, (Continuation) obj2);
+                Object result = ((SchoolAppRepository) this.receiver).upsertAll((List) obj, (Continuation) obj2);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 7: {
                 g1.s_2 value = (g1.s_2) obj;
                 // obj2 carries the count, which is passed to b ahead of the value.
                 int count = ((Number) obj2).intValue();
-                ((o1.e_2) this.l).b(count, value);
+                ((o1.e_2) this.receiver).b(count, value);
                 return Unit.INSTANCE;
             }
             default: {
                 // Every kind above 7 or below 0 lands here, and obj must then be a p3.q_2.
                 long packed = ((p3.q_2) obj).a;
-                i1_2 target = (i1_2) this.l;
+                i1_2 target = (i1_2) this.receiver;
                 BuildersKt.launch(target.M.c(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f1_2(target, packed, null, 2));
                 return Unit.INSTANCE;
             }

@@ -140,8 +140,8 @@ public final class NavigationKeyFactory implements Function0 {
 
             case 19:
                 // This is int arithmetic, boxed as Integer on return. 0x7FFF_0000 is 2147418112,
-                // so adding 65536 to any result above 2147418111 passes Integer.MAX_VALUE and
-                // wraps negative. For example, 2147418112 + 65536 gives -2147483648.
+                // and nextInt gives 0 to 2147418111, so the sum runs from 65536 to Integer.MAX_VALUE
+                // and never wraps negative.
                 return Random.Default.nextInt(0x7FFF_0000) + 65536;
 
             case 20:

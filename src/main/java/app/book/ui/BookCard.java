@@ -296,7 +296,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
                 Object next = it.next();
                 int nextPosition = position + 1;
                 // position only turns negative after int overflow, and then this path throws a
-                // NullPointerException.
+                // java.lang.ArithmeticException.
                 if (position < 0) {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;

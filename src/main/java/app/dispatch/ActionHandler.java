@@ -65,6 +65,8 @@ import httpclient.RequestDispatcher;
 import invite.InviteCodeUiState;
 import invite.InviteCodeViewModel;
 
+import io.ktor.client.plugins.HttpTimeoutCapability;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import io.ktor.utils.io.e0_2;
 import io.ktor.utils.io.m_2;
 
@@ -112,7 +114,6 @@ import person.PersonEditViewModel;
 
 import persondata.PersonDetails;
 
-import plugins.PluginKey;
 
 import predicates.AlwaysTrue;
 import predicates.Condition;
@@ -147,8 +148,6 @@ import textinput.LayoutSnapshot;
 
 import time.Durations;
 
-import timeout.TimeoutConfig;
-import timeout.TimeoutFeature;
 
 import validation.ValidationError;
 
@@ -526,7 +525,7 @@ public final class ActionHandler extends CallableRef implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                TimeoutConfig timeoutConfig = (TimeoutConfig) argument;
+                HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) argument;
                 EngineConfig engineConfig = ((HttpEngine) target).config;
                 ClientSettings settings = engineConfig.preconfigured;
                 if (settings == null) {
@@ -577,20 +576,20 @@ public final class ActionHandler extends CallableRef implements Function1 {
                 // keeps the builder's value.
                 engineConfig.configure.invoke(builder);
                 if (timeoutConfig != null) {
-                    Number connectTimeoutMillis = timeoutConfig.connectTimeoutMillis;
+                    Number connectTimeoutMillis = timeoutConfig.getConnectTimeoutMillis();
                     long noTimeout = 0L;
                     if (connectTimeoutMillis != null) {
                         long connectMillis = connectTimeoutMillis.longValue();
-                        PluginKey connectPluginKey = TimeoutFeature.KEY;
+                        HttpTimeoutCapability connectTimeoutCapability = HttpTimeoutCapability.INSTANCE;
                         // Long.MAX_VALUE stands for an infinite timeout, which is stored as 0
                         long connectValue = connectMillis == Long.MAX_VALUE ? 0L : connectMillis;
                         Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         builder.connectTimeout = Durations.toTimeoutMillis(connectValue);
                     }
-                    Number socketTimeoutMillis = timeoutConfig.socketTimeoutMillis;
+                    Number socketTimeoutMillis = timeoutConfig.getSocketTimeoutMillis();
                     if (socketTimeoutMillis != null) {
                         long socketMillis = socketTimeoutMillis.longValue();
-                        PluginKey socketPluginKey = TimeoutFeature.KEY;
+                        HttpTimeoutCapability socketTimeoutCapability = HttpTimeoutCapability.INSTANCE;
                         // One socket timeout sets both read and write. 5000 gives 5000 to each,
                         // and Long.MAX_VALUE gives 0 to each.
                         long socketValue = socketMillis == Long.MAX_VALUE ? 0L : socketMillis;

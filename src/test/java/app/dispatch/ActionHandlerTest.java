@@ -62,9 +62,7 @@ public class ActionHandlerTest {
 
     @Test
     public void anInfiniteSocketTimeoutIsStoredAsNone() {
-        timeout.TimeoutConfig config = new timeout.TimeoutConfig();
-        config.connectTimeoutMillis = 5000L;
-        config.socketTimeoutMillis = Long.MAX_VALUE;
+        io.ktor.client.plugins.HttpTimeoutConfig config = new io.ktor.client.plugins.HttpTimeoutConfig(null, 5000L, Long.MAX_VALUE);
         httpclient.ClientSettings settings = (httpclient.ClientSettings) call(new engine.HttpEngine(), 22, config);
         assertEquals(5000, settings.connectTimeout);
         assertEquals(0, settings.readTimeout);

@@ -8,18 +8,18 @@ import android.webkit.WebView
 import app.ui.OffsetPair
 import app.ui.TextLayoutUtils
 import collections.LongList
-import constants.PluginConstants
 import converters.TimeConverters
 import dao.SchoolDirectoryDao
 import database.DbConnection
 import database.DbStatement
 import dbutil.ColumnIndex
 import entities.DirectoryEntry
-import events.PluginEvents
 import formatting.StringFormatter
 import gestures.Orientation
 import handlers.EventHandler
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestPipeline
+import io.ktor.client.statement.HttpResponsePipeline
 import listutil.ListUtils
 import navigation.NavigationScope
 import pairs.KeyValuePair
@@ -83,9 +83,9 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
                 val builder = value as PluginBuilder
                 // The request phase gets one handler. The response phase gets the installer first
                 // and then a second handler, in that call order.
-                builder.pipeline.intercept(PluginEvents.requestPhase, EventHandler(3, null, 2))
+                builder.pipeline.intercept(HttpRequestPipeline.Render, EventHandler(3, null, 2))
                 val bus = builder.eventBus
-                val phase = PluginConstants.responsePhase
+                val phase = HttpResponsePipeline.Transform
                 bus.intercept(phase, PluginInstaller(builder, null))
                 bus.intercept(phase, EventHandler(3, null, 3))
                 Unit

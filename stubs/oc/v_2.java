@@ -2,7 +2,7 @@
 package oc;
 
 public interface v_2 {
-    Object getKey();
+    io.ktor.util.AttributeKey getKey();
 
     Object l(kotlin.jvm.functions.Function1 configure);
 

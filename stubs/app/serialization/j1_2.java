@@ -10,6 +10,6 @@ public final class j1_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        return new ed.e_2();
+        return io.ktor.util.AttributesJvmKt.Attributes(true);
     }
 }

@@ -576,12 +576,12 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 oc.v_2 plugin = (oc.v_2) this.captured;
                 ic.c_2 scope = (ic.c_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "scope");
-                ed.e_2 registry = (ed.e_2) scope.t.a(oc.w_2.a, new j1_2(5));
+                io.ktor.util.Attributes registry = (io.ktor.util.Attributes) scope.t.computeIfAbsent(io.ktor.client.plugins.HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), new j1_2(5));
                 Object config = scope.v.b.get(plugin.getKey());
                 Intrinsics.checkNotNull(config);
                 obj = plugin.l((kotlin.jvm.functions.Function1) config);
                 plugin.b(obj, scope);
-                registry.e(plugin.getKey(), obj);
+                registry.put(plugin.getKey(), obj);
                 return Unit.INSTANCE;
             case 28:
                 ((mc.e_2) this.captured).close();

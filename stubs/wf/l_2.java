@@ -1,10 +1,11 @@
 // Stands in for kotlinx.serialization.json's JsonDecoder (renamed): c() json, t decodeJsonElement.
 package wf;
 
+import json.Json;
 import kotlinx.serialization.json.JsonElement;
 
 public interface l_2 {
-    d_2 c();
+    Json c();
 
     JsonElement t();
 }

@@ -1,10 +1,11 @@
 // Stands in for kotlinx.serialization.json's JsonEncoder (renamed): c() json, f encodeJsonElement.
 package wf;
 
+import json.Json;
 import kotlinx.serialization.json.JsonElement;
 
 public interface r_2 {
-    d_2 c();
+    Json c();
 
     void f(JsonElement element);
 }

@@ -13,12 +13,12 @@ import kotlinx.serialization.json.JsonPrimitive;
 import serialization.internal.SerializationException;
 
 public final class JsonTreeDecoder implements encoding.Decoder, wf.l_2 {
-    private final wf.d_2 json;
+    private final json.Json json;
     private final JsonElement element;
     /** The class discriminator key a sealed serializer has already read, skipped by the structure. */
     private final String discriminator;
 
-    public JsonTreeDecoder(wf.d_2 json, JsonElement element, String discriminator) {
+    public JsonTreeDecoder(json.Json json, JsonElement element, String discriminator) {
         this.json = json;
         this.element = element;
         this.discriminator = discriminator;
@@ -29,7 +29,7 @@ public final class JsonTreeDecoder implements encoding.Decoder, wf.l_2 {
     }
 
     @Override
-    public wf.d_2 c() {
+    public json.Json c() {
         return json;
     }
 

@@ -14,12 +14,12 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
 public class t_2 implements encoding.Encoder, wf.r_2 {
-    private final wf.d_2 json;
+    private final json.Json json;
     private final kotlin.jvm.functions.Function1 sink;
     /** Serial name the next structure writes under the class discriminator (set by sealed serializers). */
     public String pendingTypeName;
 
-    public t_2(wf.d_2 json, kotlin.jvm.functions.Function1 sink, int unused) {
+    public t_2(json.Json json, kotlin.jvm.functions.Function1 sink, int unused) {
         this.json = json;
         this.sink = sink;
     }
@@ -30,7 +30,7 @@ public class t_2 implements encoding.Encoder, wf.r_2 {
     }
 
     @Override
-    public final wf.d_2 c() {
+    public final json.Json c() {
         return json;
     }
 

@@ -28,13 +28,13 @@ public final class h_2 {
             fields.put(name, isText(descriptor, i) ? JsonElementKt.JsonPrimitive((String) value)
                     : Json.Default.parseToJsonElement((String) value));
         }
-        return wf.d_2.d.decode(serializer, new JsonObject(fields));
+        return json.Json.Default.decode(serializer, new JsonObject(fields));
     }
 
     public static void putRoute(androidx.lifecycle.t0_2 handle, Object route) {
         serialization.KSerializer serializer = serializerOf(route.getClass());
         descriptors.SerialDescriptor descriptor = serializer.getDescriptor();
-        JsonElement tree = wf.d_2.d.encodeToJsonElement(serializer, route);
+        JsonElement tree = json.Json.Default.encodeToJsonElement(serializer, route);
         for (Map.Entry<String, JsonElement> field : ((JsonObject) tree).entrySet()) {
             int index = descriptor.getElementIndex(field.getKey());
             if (index < 0 || field.getValue() instanceof JsonNull) continue;

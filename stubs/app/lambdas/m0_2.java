@@ -33,6 +33,6 @@ public abstract class m0_2 implements serialization.KSerializer {
     public final Object c(encoding.Decoder decoder) {
         wf.l_2 jsonDecoder = w0.f0_2.b(decoder);
         JsonElement tree = jsonDecoder.t();
-        return jsonDecoder.c().a(h(tree), tree);
+        return jsonDecoder.c().decodeFromJsonElement(h(tree), tree);
     }
 }

@@ -56,7 +56,7 @@ public class SealedClassSerializer implements KSerializer {
     @Override
     public final Object c(encoding.Decoder decoder) {
         wf.l_2 jsonDecoder = w0.f0_2.b(decoder);
-        wf.d_2 json = jsonDecoder.c();
+        json.Json json = jsonDecoder.c();
         JsonElement element = jsonDecoder.t();
         JsonElement type = element instanceof JsonObject ? ((JsonObject) element).get(json.classDiscriminator) : null;
         if (!(type instanceof JsonPrimitive) || !((JsonPrimitive) type).isString()) {

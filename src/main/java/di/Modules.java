@@ -224,12 +224,12 @@ public final class Modules {
         m.single(links.Link.class, (s, p) -> new links.Link());
         m.single(navigation.Navigator.class, (s, p) -> new navigation.Navigator());
         m.single(navigation.CurriculumMappingStore.class, (s, p) -> new navigation.CurriculumMappingStore());
-        m.single(wf.d_2.class, (s, p) -> wf.d_2.d);
+        m.single(json.Json.class, (s, p) -> json.Json.Default);
         // The catalogue: the app database, its OPDS source and the course repository over it and the feeds' servers
         m.single(world.respect.datalayer.db.RespectAppDatabase.class, (s, p) -> persistence.RoomHelper.databaseBuilder(
                 common.AndroidScopes.androidContext((Scope) s), world.respect.datalayer.db.RespectAppDatabase.class, "RespectAppDb").build());
         m.single(opds.data.OpdsDataSourceFactory.class, (s, p) -> new opds.data.OpdsDataSourceFactory((world.respect.datalayer.db.RespectAppDatabase)
-                get(s, world.respect.datalayer.db.RespectAppDatabase.class), (wf.d_2) get(s, wf.d_2.class),
+                get(s, world.respect.datalayer.db.RespectAppDatabase.class), (json.Json) get(s, json.Json.class),
                 ((app.hash.LockedHasher) get(s, app.hash.LockedHasher.class))::hash, new xm.b_2(java.util.List.of()))).binds(bm.OpdsDataSource.class);
         m.single(navigation.CourseRepository.class, (s, p) -> new navigation.CourseRepository((bm.OpdsDataSource) get(s, bm.OpdsDataSource.class),
                 new opds.data.OpdsHttpDataSource(client(s), (opds.data.OpdsDataSourceFactory) get(s, opds.data.OpdsDataSourceFactory.class))));
@@ -262,9 +262,9 @@ public final class Modules {
         m.factory(credentials.CredentialsViewModel.class, new ViewModelFactories(3));
         m.factory(app.roster.RosterViewModel.class, (s, p) -> new app.roster.RosterViewModel(handle(s), (session.Session) get(s, session.Session.class)));
         m.factory(app.curriculum.CurriculumMappingViewModel.class, (s, p) -> new app.curriculum.CurriculumMappingViewModel(handle(s),
-                (navigation.CurriculumMappingStore) get(s, navigation.CurriculumMappingStore.class), (wf.d_2) get(s, wf.d_2.class)));
+                (navigation.CurriculumMappingStore) get(s, navigation.CurriculumMappingStore.class), (json.Json) get(s, json.Json.class)));
         m.factory(curriculum.mapping.CurriculumMappingViewModel.class, (s, p) -> new curriculum.mapping.CurriculumMappingViewModel(handle(s),
-                (navigation.CurriculumMappingStore) get(s, navigation.CurriculumMappingStore.class), (wf.d_2) get(s, wf.d_2.class)));
+                (navigation.CurriculumMappingStore) get(s, navigation.CurriculumMappingStore.class), (json.Json) get(s, json.Json.class)));
         m.factory(app.quaretec.QuareTecListViewModel.class, (s, p) -> new app.quaretec.QuareTecListViewModel(handle(s),
                 (data.UserRepository) get(s, data.UserRepository.class), (navigation.CourseRepository) get(s, navigation.CourseRepository.class)))
                 .binds(browse.BrowseViewModel.class);

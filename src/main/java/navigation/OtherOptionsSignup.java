@@ -1,5 +1,7 @@
 package navigation;
 
+import json.Json;
+
 @serialization.Serializable
 public final class OtherOptionsSignup implements RespectAppRoute {
     public static final OtherOptionsSignupCompanion Companion = new OtherOptionsSignupCompanion();
@@ -24,16 +26,16 @@ public final class OtherOptionsSignup implements RespectAppRoute {
         this.schoolUrlStr = schoolUrlStr;
         // inviteRedeemRequest is derived from inviteRedeemRequestStr during construction. Any
         // exception from that step escapes the constructor, and both constructors repeat it.
-        wf.d_2 json = wf.d_2.d;
-        this.inviteRedeemRequest = (invite.InviteRedeemRequest) json.b(this.inviteRedeemRequestStr, (serialization.KSerializer) invite.InviteRedeemRequest.Companion.serializer());
+        Json json = Json.Default;
+        this.inviteRedeemRequest = (invite.InviteRedeemRequest) json.decodeFromString(this.inviteRedeemRequestStr, (serialization.KSerializer) invite.InviteRedeemRequest.Companion.serializer());
         this.schoolUrl = io.ktor.http.URLUtilsKt.Url(this.schoolUrlStr);
     }
 
     public OtherOptionsSignup(String inviteRedeemRequestStr, String schoolUrlStr) {
         this.inviteRedeemRequestStr = inviteRedeemRequestStr;
         this.schoolUrlStr = schoolUrlStr;
-        wf.d_2 json = wf.d_2.d;
-        this.inviteRedeemRequest = (invite.InviteRedeemRequest) json.b(this.inviteRedeemRequestStr, (serialization.KSerializer) invite.InviteRedeemRequest.Companion.serializer());
+        Json json = Json.Default;
+        this.inviteRedeemRequest = (invite.InviteRedeemRequest) json.decodeFromString(this.inviteRedeemRequestStr, (serialization.KSerializer) invite.InviteRedeemRequest.Companion.serializer());
         this.schoolUrl = io.ktor.http.URLUtilsKt.Url(this.schoolUrlStr);
     }
 }

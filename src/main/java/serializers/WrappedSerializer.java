@@ -33,7 +33,7 @@ public abstract class WrappedSerializer implements serialization.KSerializer {
     @Override
     public final void d(encoding.Encoder encoder, Object obj) {
         r_2 jsonEncoder = f0_2.c(encoder);
-        wf.d_2 json = jsonEncoder.c();
+        json.Json json = jsonEncoder.c();
         Intrinsics.checkNotNullParameter(json, "json");
         vf.d_2 serializer = this.serializer;
         Intrinsics.checkNotNullParameter(serializer, "serializer");
@@ -58,12 +58,12 @@ public abstract class WrappedSerializer implements serialization.KSerializer {
     public final Object c(encoding.Decoder decoder) {
         wf.l_2 jsonDecoder = f0_2.b(decoder);
         JsonElement element = jsonDecoder.t();
-        wf.d_2 json = jsonDecoder.c();
+        json.Json json = jsonDecoder.c();
         Intrinsics.checkNotNullParameter(element, "element");
         // A single element is wrapped into an array before decoding
         if (!(element instanceof JsonArray)) {
             element = new JsonArray(CollectionsKt.listOf(element));
         }
-        return json.a(this.serializer, element);
+        return json.decodeFromJsonElement(this.serializer, element);
     }
 }

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import json.Json;
+
 import org.junit.Test;
 
 import serialization.internal.MissingFieldException;
@@ -17,11 +19,11 @@ import kotlin.jvm.internal.Reflection;
 
 public class RespectAppRouteSerializerTest {
     private static final String SCHOOL = "https://school.example/";
-    private final wf.d_2 json = wf.d_2.d;
+    private final Json json = Json.Default;
     private final serialization.KSerializer routes = RespectAppRouteSerializer.INSTANCE.serializer();
 
     private Object roundTrip(Object route) {
-        return json.b(json.c(routes, route), routes);
+        return json.decodeFromString(json.encodeToString(routes, route), routes);
     }
 
     @Test
@@ -49,7 +51,7 @@ public class RespectAppRouteSerializerTest {
             Object back = roundTrip(route);
             // Not every route has an equals of its own: the class and the encoded form must match.
             assertSame(route.getClass(), back.getClass());
-            assertEquals(json.c(routes, route), json.c(routes, back));
+            assertEquals(json.encodeToString(routes, route), json.encodeToString(routes, back));
         }
         QuareTecDetail detail = (QuareTecDetail) roundTrip(all.get(6));
         assertEquals(SCHOOL + "app.json", detail.appManifestUrl.toString());
@@ -58,27 +60,27 @@ public class RespectAppRouteSerializerTest {
 
     @Test
     public void objectRouteIsItsTypeAlone() {
-        assertEquals("{\"type\":\"world.respect.shared.navigation.AccountList\"}", json.c(routes, AccountListRoute.INSTANCE));
-        assertSame(SettingsRoute.INSTANCE, json.b("{\"type\":\"world.respect.shared.navigation.Settings\"}", routes));
+        assertEquals("{\"type\":\"world.respect.shared.navigation.AccountList\"}", json.encodeToString(routes, AccountListRoute.INSTANCE));
+        assertSame(SettingsRoute.INSTANCE, json.decodeFromString("{\"type\":\"world.respect.shared.navigation.Settings\"}", routes));
     }
 
     @Test
     public void optionalFieldLeftOutWhenNull() {
-        String text = json.c(routes, new AddPersonToClazz("STUDENT", null));
+        String text = json.encodeToString(routes, new AddPersonToClazz("STUDENT", null));
         assertEquals("{\"type\":\"world.respect.shared.navigation.AddPersonToClazz\",\"roleTypeStr\":\"STUDENT\"}", text);
-        AddPersonToClazz back = (AddPersonToClazz) json.b(text, routes);
+        AddPersonToClazz back = (AddPersonToClazz) json.decodeFromString(text, routes);
         assertNull(back.inviteCode);
-        assertEquals("{\"schoolUrlStr\":\"" + SCHOOL + "\"}", json.c(JoinClazzWithCode.Companion.serializer(), new JoinClazzWithCode(SCHOOL)));
+        assertEquals("{\"schoolUrlStr\":\"" + SCHOOL + "\"}", json.encodeToString(JoinClazzWithCode.Companion.serializer(), new JoinClazzWithCode(SCHOOL)));
     }
 
     @Test
     public void missingRequiredFieldFails() {
         MissingFieldException e = assertThrows(MissingFieldException.class,
-                () -> json.b("{\"type\":\"world.respect.shared.navigation.SchoolCodeEntry\",\"code\":\"1\"}", routes));
+                () -> json.decodeFromString("{\"type\":\"world.respect.shared.navigation.SchoolCodeEntry\",\"code\":\"1\"}", routes));
         assertEquals(List.of("schoolUrlStr"), e.missingFields);
-        e = assertThrows(MissingFieldException.class, () -> json.b("{}", CreateAccount.Companion.serializer()));
+        e = assertThrows(MissingFieldException.class, () -> json.decodeFromString("{}", CreateAccount.Companion.serializer()));
         assertEquals(List.of("schoolUrlStr", "profileType", "inviteRedeemRequestStr"), e.missingFields);
-        assertThrows(serialization.internal.SerializationException.class, () -> json.b("{\"type\":\"nowhere\"}", routes));
+        assertThrows(serialization.internal.SerializationException.class, () -> json.decodeFromString("{\"type\":\"nowhere\"}", routes));
     }
 
     @Test

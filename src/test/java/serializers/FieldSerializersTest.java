@@ -5,21 +5,23 @@ import static org.junit.Assert.assertThrows;
 
 import java.util.List;
 
+import json.Json;
+
 import org.junit.Test;
 
 import navigation.JoinClazzWithCode;
 import kotlin.jvm.internal.Reflection;
 
 public class FieldSerializersTest {
-    private final wf.d_2 json = wf.d_2.d;
+    private final Json json = Json.Default;
 
     @Test
     public void instantAndUriAreText() {
-        kotlin.time.Instant instant = (kotlin.time.Instant) json.b("\"2025-03-04T05:06:07.250+01:00\"", InstantSerializer.INSTANCE);
-        assertEquals("\"2025-03-04T04:06:07.250Z\"", json.c(InstantSerializer.INSTANCE, instant));
-        assertThrows(IllegalArgumentException.class, () -> json.b("\"yesterday\"", InstantSerializer.INSTANCE));
-        Object uri = json.b("\"https://school.example/icon.png\"", UriSerializer.INSTANCE);
-        assertEquals("\"https://school.example/icon.png\"", json.c(UriSerializer.INSTANCE, uri));
+        kotlin.time.Instant instant = (kotlin.time.Instant) json.decodeFromString("\"2025-03-04T05:06:07.250+01:00\"", InstantSerializer.INSTANCE);
+        assertEquals("\"2025-03-04T04:06:07.250Z\"", json.encodeToString(InstantSerializer.INSTANCE, instant));
+        assertThrows(IllegalArgumentException.class, () -> json.decodeFromString("\"yesterday\"", InstantSerializer.INSTANCE));
+        Object uri = json.decodeFromString("\"https://school.example/icon.png\"", UriSerializer.INSTANCE);
+        assertEquals("\"https://school.example/icon.png\"", json.encodeToString(UriSerializer.INSTANCE, uri));
     }
 
     @Test
@@ -28,10 +30,10 @@ public class FieldSerializersTest {
         time.GMTDate date = time.CalendarExtensions.toGMTDate(calendar, 1700000000000L);
         assertEquals(time.DayOfWeek.TUESDAY, date.dayOfWeek);
         assertEquals(time.Month.NOVEMBER, date.month);
-        String text = json.c(time.GMTDate.Companion.serializer(), date);
-        assertEquals(date, json.b(text, time.GMTDate.Companion.serializer()));
+        String text = json.encodeToString(time.GMTDate.Companion.serializer(), date);
+        assertEquals(date, json.decodeFromString(text, time.GMTDate.Companion.serializer()));
         assertThrows(serialization.internal.MissingFieldException.class,
-                () -> json.b(text.replace("\"year\":2023,", ""), time.GMTDate.Companion.serializer()));
+                () -> json.decodeFromString(text.replace("\"year\":2023,", ""), time.GMTDate.Companion.serializer()));
     }
 
     @Test
@@ -44,9 +46,9 @@ public class FieldSerializersTest {
 
     @Test
     public void listReadsOneStringOrMany() {
-        assertEquals(List.of("en"), json.b("\"en\"", ListSerializer.INSTANCE));
-        assertEquals(List.of("en", "fr"), json.b("[\"en\",\"fr\"]", ListSerializer.INSTANCE));
-        assertEquals("[\"en\",\"fr\"]", json.c(ListSerializer.INSTANCE, List.of("en", "fr")));
+        assertEquals(List.of("en"), json.decodeFromString("\"en\"", ListSerializer.INSTANCE));
+        assertEquals(List.of("en", "fr"), json.decodeFromString("[\"en\",\"fr\"]", ListSerializer.INSTANCE));
+        assertEquals("[\"en\",\"fr\"]", json.encodeToString(ListSerializer.INSTANCE, List.of("en", "fr")));
     }
 
     @Test
@@ -54,9 +56,9 @@ public class FieldSerializersTest {
         PolymorphicSerializer serializer = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Object.class), serializers.StringSerializer.INSTANCE,
                 JoinClazzWithCode.Companion.serializer()) {
         };
-        assertEquals("plain", json.b("\"plain\"", serializer));
-        JoinClazzWithCode route = (JoinClazzWithCode) json.b("{\"schoolUrlStr\":\"https://school.example/\"}", serializer);
+        assertEquals("plain", json.decodeFromString("\"plain\"", serializer));
+        JoinClazzWithCode route = (JoinClazzWithCode) json.decodeFromString("{\"schoolUrlStr\":\"https://school.example/\"}", serializer);
         assertEquals("https://school.example/", route.schoolUrl.toString());
-        assertEquals("\"plain\"", json.c(serializer, "plain"));
+        assertEquals("\"plain\"", json.encodeToString(serializer, "plain"));
     }
 }

@@ -23,6 +23,8 @@ import kotlin.jvm.internal.Reflection;
 
 import java.io.Closeable;
 
+import json.Json;
+
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import navigation.BackRoute;
 import navigation.CloseRoute;
@@ -200,11 +202,11 @@ public final class BackPressActionFunction extends CallableRef implements kotlin
                         SchoolLink schoolLinkCopy = SchoolLink.copy$default(schoolLinkData, null, SchoolSettings.copy$default(schoolLinkData.settings, schoolLink, null, 5), 223);
                         otherOptionsSignupCompanion.getClass();
                         Intrinsics.checkNotNullParameter(url, "schoolUrl");
-                        wf.d_2 json = wf.d_2.d;
+                        Json json = Json.Default;
                         json.getClass();
                         // The target route receives SchoolLink as a JSON string, so it must decode
                         // it with the same serializer.
-                        String inviteRedeemRequestStr = json.c(SchoolLink.Companion.serializer(), schoolLinkCopy);
+                        String inviteRedeemRequestStr = json.encodeToString(SchoolLink.Companion.serializer(), schoolLinkCopy);
                         String urlString = url.toString();
                         OtherOptionsSignup otherOptionsSignup = new OtherOptionsSignup(inviteRedeemRequestStr, urlString);
                         events.tryEmit(new NavigationCommand(otherOptionsSignup, false, null, 62));

@@ -25,7 +25,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import wf.d_2;
+import json.Json;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -34,11 +34,11 @@ import zg.z_2;
 
 public final class CurriculumMappingViewModel extends BaseViewModel {
     public final MutableStateFlow mappingListState;
-    public final d_2 json;
+    public final Json json;
     public final CurriculumMappingStore repository;
     public final StateFlow mappingListFlow;
 
-    public CurriculumMappingViewModel(SavedStateHandle savedStateHandle, CurriculumMappingStore repository, d_2 json) {
+    public CurriculumMappingViewModel(SavedStateHandle savedStateHandle, CurriculumMappingStore repository, Json json) {
         super(savedStateHandle);
         this.json = json;
         this.repository = repository;
@@ -49,7 +49,7 @@ public final class CurriculumMappingViewModel extends BaseViewModel {
         if (savedList != null) {
             try {
                 serialization.KSerializer elementSerializer = CurriculumMapping.Companion.serializer();
-                list = (List) json.b(savedList, new vf.d_2(elementSerializer, 0));
+                list = (List) json.decodeFromString(savedList, new vf.d_2(elementSerializer, 0));
             } catch (Exception e) {
                 // Keep the empty list if the saved value can't be decoded
             }

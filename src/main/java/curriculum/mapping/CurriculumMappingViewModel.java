@@ -22,7 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import wf.d_2;
+import json.Json;
 
 import yc.h_2;
 
@@ -33,13 +33,13 @@ import zg.z_2;
 
 public final class CurriculumMappingViewModel extends AppViewModel {
     public final CurriculumMappingStore repository;
-    public final d_2 json;
+    public final Json json;
 
     public final MutableStateFlow uiState;
     public final StateFlow uiStateFlow;
     public final long mappingId;
 
-    public CurriculumMappingViewModel(t0_2 savedStateHandle, CurriculumMappingStore repository, d_2 json) {
+    public CurriculumMappingViewModel(t0_2 savedStateHandle, CurriculumMappingStore repository, Json json) {
         super(savedStateHandle);
         this.repository = repository;
         this.json = json;
@@ -51,7 +51,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
             String passedMappingJson = (String) savedStateHandle.a("curriculum_mapping");
             if (passedMappingJson != null) {
                 try {
-                    passedMapping = (ap.CurriculumMapping) json.b(passedMappingJson, ap.CurriculumMapping.Companion.serializer());
+                    passedMapping = (ap.CurriculumMapping) json.decodeFromString(passedMappingJson, ap.CurriculumMapping.Companion.serializer());
                 } catch (Exception ignored) {
                     passedMapping = null;
                 }
@@ -99,7 +99,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
                 clearPendingSectionIndex ? null : state.pendingLessonSectionIndex, 30)));
         // The key must match the "curriculum_mapping" entry the constructor reads, or a restored
         // model falls back to the route or an empty mapping.
-        String jsonStr = this.json.c(ap.CurriculumMapping.Companion.serializer(), mapping);
+        String jsonStr = this.json.encodeToString(ap.CurriculumMapping.Companion.serializer(), mapping);
         savedStateHandle.b("curriculum_mapping", jsonStr);
     }
 

@@ -12,11 +12,11 @@ import io.ktor.http.Url;
 
 public final class OpdsDataSourceFactory implements bm.OpdsDataSource {
     public final RespectAppDatabase database;
-    public final wf.d_2 json;
+    public final json.Json json;
     public final cn.UrlHasher keyGenerator;
     public final xm.b_2 primaryKeyGenerator;
 
-    public OpdsDataSourceFactory(RespectAppDatabase database, wf.d_2 json, cn.UrlHasher keyGenerator, xm.b_2 primaryKeyGenerator) {
+    public OpdsDataSourceFactory(RespectAppDatabase database, json.Json json, cn.UrlHasher keyGenerator, xm.b_2 primaryKeyGenerator) {
         this.database = database;
         this.json = json;
         this.keyGenerator = keyGenerator;

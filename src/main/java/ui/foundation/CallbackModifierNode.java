@@ -4,7 +4,7 @@ import s2.c2_2;
 
 public final class CallbackModifierNode extends s1.q_2 implements c2_2 {
     public static final NodeTraverseKey NoOpValue;
-    public vf.a1 callback;
+    public kotlin.jvm.functions.Function1 callback;
 
     /**
      * Calls this node's callback, then passes the same coordinates to the node returned by

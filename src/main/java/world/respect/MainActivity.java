@@ -8,6 +8,8 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.ArrayList;
 
+import json.Json;
+
 import app.backpress.BackPressDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -86,7 +88,7 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
         for (Class route : di.Modules.screens.keySet()) {
             serialization.KSerializer serializer = yc.h_2.serializerOf(route);
             if (serializer.getDescriptor().getSerialName().equals(type)) {
-                return wf.d_2.d.decode(serializer, new kotlinx.serialization.json.JsonObject(fields));
+                return Json.Default.decode(serializer, new kotlinx.serialization.json.JsonObject(fields));
             }
         }
         throw new IllegalArgumentException("No screen for " + json);
@@ -97,7 +99,7 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
         serialization.KSerializer serializer = yc.h_2.serializerOf(route.getClass());
         java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
         fields.put("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(serializer.getDescriptor().getSerialName()));
-        fields.putAll(kotlinx.serialization.json.JsonElementKt.getJsonObject(wf.d_2.d.encodeToJsonElement(serializer, route)));
+        fields.putAll(kotlinx.serialization.json.JsonElementKt.getJsonObject(Json.Default.encodeToJsonElement(serializer, route)));
         return new kotlinx.serialization.json.JsonObject(fields).toString();
     }
 

@@ -51,8 +51,8 @@ public class ValueMapperTest {
     public void classLookupGivesNullableSerializersAndPolymorphicForInterfaces() {
         ValueMapper lookup = new ValueMapper(0);
         serialization.KSerializer route = (serialization.KSerializer) lookup.invoke(Reflection.getOrCreateKotlinClass(navigation.JoinClazzWithCode.class));
-        assertEquals("null", wf.d_2.d.c(route, null));
-        navigation.JoinClazzWithCode decoded = (navigation.JoinClazzWithCode) wf.d_2.d.b("{\"schoolUrlStr\":\"https://school.example/\"}", route);
+        assertEquals("null", json.Json.Default.encodeToString(route, null));
+        navigation.JoinClazzWithCode decoded = (navigation.JoinClazzWithCode) json.Json.Default.decodeFromString("{\"schoolUrlStr\":\"https://school.example/\"}", route);
         assertEquals("https://school.example/", decoded.schoolUrl.toString());
         assertNull(lookup.invoke(Reflection.getOrCreateKotlinClass(StringBuilder.class)));
         assertEquals("kotlinx.serialization.Polymorphic",

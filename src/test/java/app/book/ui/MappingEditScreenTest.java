@@ -22,7 +22,7 @@ public class MappingEditScreenTest {
     public void screenShowsTheMappingAndRemovesAndMovesChaptersThroughTheViewModel() {
         t0_2 handle = new t0_2();
         yc.h_2.putRoute(handle, new navigation.CurriculumMappingEditRoute(0L, null));
-        CurriculumMappingViewModel vm = new CurriculumMappingViewModel(handle, new navigation.CurriculumMappingStore(), wf.d_2.d);
+        CurriculumMappingViewModel vm = new CurriculumMappingViewModel(handle, new navigation.CurriculumMappingStore(), json.Json.Default);
         vm.saveMapping(new ap.CurriculumMapping(0L, "Algebra", "Equations and graphs", List.of(chapter("One"), chapter("Two"),
                 chapter("Three"))), false);
         Composition screen = Composition.compose((kotlin.jvm.functions.Function2) (composer, changed) -> {

@@ -1,34 +1,30 @@
 // Stands in for kotlinx.serialization.json's Json (renamed): the code's serializers walk JsonElement trees,
 // the real kotlinx.serialization.json parses and prints the text.
-package wf;
+package json;
 
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
-public class d_2 {
+public class Json {
     /** Json.Default: "type" class discriminator, defaults left out, unknown keys rejected. */
-    public static final d_2 d = new d_2(false, "type");
+    public static final Json Default = new Json(false, "type");
 
     public final boolean encodeDefaults;
     public final String classDiscriminator;
 
-    public d_2(boolean encodeDefaults, String classDiscriminator) {
+    public Json(boolean encodeDefaults, String classDiscriminator) {
         this.encodeDefaults = encodeDefaults;
         this.classDiscriminator = classDiscriminator;
     }
 
-    /** decodeFromString */
-    public final Object b(String text, serialization.KSerializer deserializer) {
-        return decode(deserializer, Json.Default.parseToJsonElement(text));
+    public final Object decodeFromString(String text, serialization.KSerializer deserializer) {
+        return decode(deserializer, kotlinx.serialization.json.Json.Default.parseToJsonElement(text));
     }
 
-    /** encodeToString */
-    public final String c(serialization.KSerializer serializer, Object value) {
+    public final String encodeToString(serialization.KSerializer serializer, Object value) {
         return encodeToJsonElement(serializer, value).toString();
     }
 
-    /** decodeFromJsonElement */
-    public final Object a(serialization.KSerializer deserializer, JsonElement element) {
+    public final Object decodeFromJsonElement(serialization.KSerializer deserializer, JsonElement element) {
         return decode(deserializer, element);
     }
 

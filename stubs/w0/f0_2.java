@@ -7,8 +7,8 @@ public final class f0_2 {
         throw new IllegalStateException("This serializer can be used only with Json format. Expected Encoder to be JsonEncoder, got " + encoder.getClass());
     }
 
-    public static wf.l_2 b(encoding.Decoder decoder) {
-        if (decoder instanceof wf.l_2) return (wf.l_2) decoder;
+    public static json.JsonDecoder b(encoding.Decoder decoder) {
+        if (decoder instanceof json.JsonDecoder) return (json.JsonDecoder) decoder;
         throw new IllegalStateException("This serializer can be used only with Json format. Expected Decoder to be JsonDecoder, got " + decoder.getClass());
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import serialization.internal.SerializationException;
 
-public final class JsonTreeDecoder implements encoding.Decoder, wf.l_2 {
+public final class JsonTreeDecoder implements encoding.Decoder, json.JsonDecoder {
     private final json.Json json;
     private final JsonElement element;
     /** The class discriminator key a sealed serializer has already read, skipped by the structure. */
@@ -29,12 +29,12 @@ public final class JsonTreeDecoder implements encoding.Decoder, wf.l_2 {
     }
 
     @Override
-    public json.Json c() {
+    public json.Json getJson() {
         return json;
     }
 
     @Override
-    public JsonElement t() {
+    public JsonElement decodeJsonElement() {
         return element;
     }
 

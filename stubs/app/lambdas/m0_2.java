@@ -31,8 +31,8 @@ public abstract class m0_2 implements serialization.KSerializer {
 
     @Override
     public final Object c(encoding.Decoder decoder) {
-        wf.l_2 jsonDecoder = w0.f0_2.b(decoder);
-        JsonElement tree = jsonDecoder.t();
-        return jsonDecoder.c().decodeFromJsonElement(h(tree), tree);
+        json.JsonDecoder jsonDecoder = w0.f0_2.b(decoder);
+        JsonElement tree = jsonDecoder.decodeJsonElement();
+        return jsonDecoder.getJson().decodeFromJsonElement(h(tree), tree);
     }
 }

@@ -55,9 +55,9 @@ public class SealedClassSerializer implements KSerializer {
 
     @Override
     public final Object c(encoding.Decoder decoder) {
-        wf.l_2 jsonDecoder = w0.f0_2.b(decoder);
-        json.Json json = jsonDecoder.c();
-        JsonElement element = jsonDecoder.t();
+        json.JsonDecoder jsonDecoder = w0.f0_2.b(decoder);
+        json.Json json = jsonDecoder.getJson();
+        JsonElement element = jsonDecoder.decodeJsonElement();
         JsonElement type = element instanceof JsonObject ? ((JsonObject) element).get(json.classDiscriminator) : null;
         if (!(type instanceof JsonPrimitive) || !((JsonPrimitive) type).isString()) {
             throw new SerializationException("Class discriminator '" + json.classDiscriminator + "' was missing for " + getDescriptor().getSerialName());

@@ -56,9 +56,9 @@ public abstract class WrappedSerializer implements serialization.KSerializer {
 
     @Override
     public final Object c(encoding.Decoder decoder) {
-        wf.l_2 jsonDecoder = f0_2.b(decoder);
-        JsonElement element = jsonDecoder.t();
-        json.Json json = jsonDecoder.c();
+        json.JsonDecoder jsonDecoder = f0_2.b(decoder);
+        JsonElement element = jsonDecoder.decodeJsonElement();
+        json.Json json = jsonDecoder.getJson();
         Intrinsics.checkNotNullParameter(element, "element");
         // A single element is wrapped into an array before decoding
         if (!(element instanceof JsonArray)) {

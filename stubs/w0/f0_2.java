@@ -2,8 +2,8 @@
 package w0;
 
 public final class f0_2 {
-    public static wf.r_2 c(encoding.Encoder encoder) {
-        if (encoder instanceof wf.r_2) return (wf.r_2) encoder;
+    public static json.JsonEncoder c(encoding.Encoder encoder) {
+        if (encoder instanceof json.JsonEncoder) return (json.JsonEncoder) encoder;
         throw new IllegalStateException("This serializer can be used only with Json format. Expected Encoder to be JsonEncoder, got " + encoder.getClass());
     }
 

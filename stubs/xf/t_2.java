@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
-public class t_2 implements encoding.Encoder, wf.r_2 {
+public class t_2 implements encoding.Encoder, json.JsonEncoder {
     private final json.Json json;
     private final kotlin.jvm.functions.Function1 sink;
     /** Serial name the next structure writes under the class discriminator (set by sealed serializers). */
@@ -30,12 +30,12 @@ public class t_2 implements encoding.Encoder, wf.r_2 {
     }
 
     @Override
-    public final json.Json c() {
+    public final json.Json getJson() {
         return json;
     }
 
     @Override
-    public final void f(JsonElement element) {
+    public final void encodeJsonElement(JsonElement element) {
         sink.invoke(element);
     }
 

@@ -14,7 +14,7 @@ import w0.f0_2;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
-import wf.r_2;
+import json.JsonEncoder;
 
 import xf.t_2;
 
@@ -32,8 +32,8 @@ public abstract class WrappedSerializer implements serialization.KSerializer {
 
     @Override
     public final void d(encoding.Encoder encoder, Object obj) {
-        r_2 jsonEncoder = f0_2.c(encoder);
-        json.Json json = jsonEncoder.c();
+        JsonEncoder jsonEncoder = f0_2.c(encoder);
+        json.Json json = jsonEncoder.getJson();
         Intrinsics.checkNotNullParameter(json, "json");
         vf.d_2 serializer = this.serializer;
         Intrinsics.checkNotNullParameter(serializer, "serializer");
@@ -46,7 +46,7 @@ public abstract class WrappedSerializer implements serialization.KSerializer {
             Intrinsics.throwUninitializedPropertyAccessException("result");
             throw null;
         }
-        jsonEncoder.f((JsonElement) result);
+        jsonEncoder.encodeJsonElement((JsonElement) result);
     }
 
     @Override

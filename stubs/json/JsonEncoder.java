@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.json's JsonEncoder (renamed).
+package json;
+
+import kotlinx.serialization.json.JsonElement;
+
+public interface JsonEncoder {
+    Json getJson();
+
+    void encodeJsonElement(JsonElement element);
+}

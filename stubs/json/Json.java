@@ -29,12 +29,12 @@ public class Json {
     }
 
     public final Object decode(serialization.KSerializer deserializer, JsonElement element) {
-        return new xf.JsonTreeDecoder(this, element, null).decodeSerializableValue(deserializer);
+        return new JsonTreeDecoder(this, element, null).decodeSerializableValue(deserializer);
     }
 
     public final JsonElement encodeToJsonElement(serialization.KSerializer serializer, Object value) {
         JsonElement[] result = new JsonElement[1];
-        new xf.t_2(this, element -> result[0] = (JsonElement) element, 0).w(serializer, value);
+        new JsonTreeEncoder(this, element -> result[0] = (JsonElement) element, 0).encodeSerializableValue(serializer, value);
         return result[0];
     }
 }

@@ -49,7 +49,7 @@ public class SealedClassSerializer implements KSerializer {
         if (serializer == null) {
             throw new SerializationException("Serializer for subclass '" + value.getClass().getSimpleName() + "' is not found in the polymorphic scope of '" + baseClass.getSimpleName() + "'");
         }
-        ((xf.t_2) encoder).pendingTypeName = serializer.getDescriptor().getSerialName();
+        ((json.JsonTreeEncoder) encoder).pendingTypeName = serializer.getDescriptor().getSerialName();
         serializer.d(encoder, value);
     }
 
@@ -67,6 +67,6 @@ public class SealedClassSerializer implements KSerializer {
         if (serializer == null) {
             throw new SerializationException("Serializer for subclass '" + name + "' is not found in the polymorphic scope of '" + baseClass.getSimpleName() + "'");
         }
-        return new xf.JsonTreeDecoder(json, element, json.classDiscriminator).decodeSerializableValue(serializer);
+        return new json.JsonTreeDecoder(json, element, json.classDiscriminator).decodeSerializableValue(serializer);
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement;
 
 import json.JsonEncoder;
 
-import xf.t_2;
+import json.JsonTreeEncoder;
 
 /**
  * Decoding accepts either a JSON array or a single element, which is wrapped into a one-item array
@@ -39,7 +39,7 @@ public abstract class WrappedSerializer implements serialization.KSerializer {
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         ObjectRef resultRef = new ObjectRef();
         // The encoder hands the produced JSON tree to the callback, which stores it in resultRef.
-        new t_2(json, new v0_2(resultRef, 2), 1).w(serializer, obj);
+        new JsonTreeEncoder(json, new v0_2(resultRef, 2), 1).encodeSerializableValue(serializer, obj);
         Object result = resultRef.element;
         // If the callback never stored a tree, this throws instead of writing anything.
         if (result == null) {

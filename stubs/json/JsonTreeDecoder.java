@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.json's internal tree decoders: reads a JsonElement tree.
-package xf;
+package json;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -12,13 +12,13 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import serialization.internal.SerializationException;
 
-public final class JsonTreeDecoder implements encoding.Decoder, json.JsonDecoder {
-    private final json.Json json;
+public final class JsonTreeDecoder implements encoding.Decoder, JsonDecoder {
+    private final Json json;
     private final JsonElement element;
     /** The class discriminator key a sealed serializer has already read, skipped by the structure. */
     private final String discriminator;
 
-    public JsonTreeDecoder(json.Json json, JsonElement element, String discriminator) {
+    public JsonTreeDecoder(Json json, JsonElement element, String discriminator) {
         this.json = json;
         this.element = element;
         this.discriminator = discriminator;
@@ -29,7 +29,7 @@ public final class JsonTreeDecoder implements encoding.Decoder, json.JsonDecoder
     }
 
     @Override
-    public json.Json getJson() {
+    public Json getJson() {
         return json;
     }
 

@@ -1,6 +1,6 @@
 // Stands in for kotlinx.serialization.json's internal JsonTreeEncoder (renamed): builds a JsonElement tree
 // and hands it to a callback.
-package xf;
+package json;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -13,24 +13,23 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
-public class t_2 implements encoding.Encoder, json.JsonEncoder {
-    private final json.Json json;
+public class JsonTreeEncoder implements encoding.Encoder, JsonEncoder {
+    private final Json json;
     private final kotlin.jvm.functions.Function1 sink;
     /** Serial name the next structure writes under the class discriminator (set by sealed serializers). */
     public String pendingTypeName;
 
-    public t_2(json.Json json, kotlin.jvm.functions.Function1 sink, int unused) {
+    public JsonTreeEncoder(Json json, kotlin.jvm.functions.Function1 sink, int unused) {
         this.json = json;
         this.sink = sink;
     }
 
-    /** encodeSerializableValue */
-    public final void w(serialization.KSerializer serializer, Object value) {
+    public final void encodeSerializableValue(serialization.KSerializer serializer, Object value) {
         serializer.d(this, value);
     }
 
     @Override
-    public final json.Json getJson() {
+    public final Json getJson() {
         return json;
     }
 
@@ -96,10 +95,10 @@ public class t_2 implements encoding.Encoder, json.JsonEncoder {
 
             @Override
             public void F(descriptors.SerialDescriptor d, int index, serialization.KSerializer serializer, Object value) {
-                new t_2(json, element -> {
+                new JsonTreeEncoder(json, element -> {
                     put(d, index, (JsonElement) element);
                     return null;
-                }, 0).w(serializer, value);
+                }, 0).encodeSerializableValue(serializer, value);
             }
 
             @Override

@@ -31,7 +31,7 @@ public abstract class m0_2 implements serialization.KSerializer {
 
     @Override
     public final Object c(encoding.Decoder decoder) {
-        json.JsonDecoder jsonDecoder = w0.f0_2.b(decoder);
+        json.JsonDecoder jsonDecoder = json.JsonElementSerializersKt.asJsonDecoder(decoder);
         JsonElement tree = jsonDecoder.decodeJsonElement();
         return jsonDecoder.getJson().decodeFromJsonElement(h(tree), tree);
     }

@@ -55,7 +55,7 @@ public class SealedClassSerializer implements KSerializer {
 
     @Override
     public final Object c(encoding.Decoder decoder) {
-        json.JsonDecoder jsonDecoder = w0.f0_2.b(decoder);
+        json.JsonDecoder jsonDecoder = json.JsonElementSerializersKt.asJsonDecoder(decoder);
         json.Json json = jsonDecoder.getJson();
         JsonElement element = jsonDecoder.decodeJsonElement();
         JsonElement type = element instanceof JsonObject ? ((JsonObject) element).get(json.classDiscriminator) : null;

@@ -9,7 +9,7 @@ import g7.d0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import w0.f0_2;
+import json.JsonElementSerializersKt;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -32,7 +32,7 @@ public abstract class WrappedSerializer implements serialization.KSerializer {
 
     @Override
     public final void d(encoding.Encoder encoder, Object obj) {
-        JsonEncoder jsonEncoder = f0_2.c(encoder);
+        JsonEncoder jsonEncoder = JsonElementSerializersKt.asJsonEncoder(encoder);
         json.Json json = jsonEncoder.getJson();
         Intrinsics.checkNotNullParameter(json, "json");
         vf.d_2 serializer = this.serializer;
@@ -56,7 +56,7 @@ public abstract class WrappedSerializer implements serialization.KSerializer {
 
     @Override
     public final Object c(encoding.Decoder decoder) {
-        json.JsonDecoder jsonDecoder = f0_2.b(decoder);
+        json.JsonDecoder jsonDecoder = JsonElementSerializersKt.asJsonDecoder(decoder);
         JsonElement element = jsonDecoder.decodeJsonElement();
         json.Json json = jsonDecoder.getJson();
         Intrinsics.checkNotNullParameter(element, "element");

@@ -24,8 +24,8 @@ public final class d0_2 {
     }
 
     /** ListSerializer(element) */
-    public static vf.d_2 f(serialization.KSerializer elementSerializer) {
-        return new vf.d_2(elementSerializer, 0);
+    public static serializers.ArrayListSerializer f(serialization.KSerializer elementSerializer) {
+        return new serializers.ArrayListSerializer(elementSerializer, 0);
     }
 
     /** Koin's activity scope (merged here too); headless, the root scope. */

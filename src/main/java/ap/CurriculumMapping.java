@@ -7,7 +7,7 @@ public final class CurriculumMapping {
     public static final Companion Companion = new Companion();
     // The uid travels as text.
     private static final navigation.RecordSerializer SERIALIZER = new navigation.RecordSerializer("ap.CurriculumMapping", 0,
-            new serialization.KSerializer[]{serializers.StringSerializer.INSTANCE, serializers.StringSerializer.INSTANCE, serializers.StringSerializer.INSTANCE, new vf.d_2(MappingSectionSerializer.INSTANCE, 0)}, new Object[]{"0", "", "", List.of()},
+            new serialization.KSerializer[]{serializers.StringSerializer.INSTANCE, serializers.StringSerializer.INSTANCE, serializers.StringSerializer.INSTANCE, new serializers.ArrayListSerializer(MappingSectionSerializer.INSTANCE, 0)}, new Object[]{"0", "", "", List.of()},
             (v, seen) -> new CurriculumMapping(Long.parseLong((String) v[0]), (String) v[1], (String) v[2], (List) v[3]),
             m -> new Object[]{Long.toString(((CurriculumMapping) m).uid), ((CurriculumMapping) m).title, ((CurriculumMapping) m).description, ((CurriculumMapping) m).sections},
             "uid", "title", "description", "sections");

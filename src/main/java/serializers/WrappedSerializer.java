@@ -23,7 +23,7 @@ import json.JsonTreeEncoder;
  * first.
  */
 public abstract class WrappedSerializer implements serialization.KSerializer {
-    public final vf.d_2 serializer;
+    public final ArrayListSerializer serializer;
 
     public WrappedSerializer(serialization.KSerializer serializer) {
         Intrinsics.checkNotNullParameter(serializer, "serializer");
@@ -35,7 +35,7 @@ public abstract class WrappedSerializer implements serialization.KSerializer {
         JsonEncoder jsonEncoder = JsonElementSerializersKt.asJsonEncoder(encoder);
         json.Json json = jsonEncoder.getJson();
         Intrinsics.checkNotNullParameter(json, "json");
-        vf.d_2 serializer = this.serializer;
+        ArrayListSerializer serializer = this.serializer;
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         ObjectRef resultRef = new ObjectRef();
         // The encoder hands the produced JSON tree to the callback, which stores it in resultRef.

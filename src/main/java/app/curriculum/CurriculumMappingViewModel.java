@@ -49,7 +49,7 @@ public final class CurriculumMappingViewModel extends BaseViewModel {
         if (savedList != null) {
             try {
                 serialization.KSerializer elementSerializer = CurriculumMapping.Companion.serializer();
-                list = (List) json.decodeFromString(savedList, new vf.d_2(elementSerializer, 0));
+                list = (List) json.decodeFromString(savedList, new serializers.ArrayListSerializer(elementSerializer, 0));
             } catch (Exception e) {
                 // Keep the empty list if the saved value can't be decoded
             }

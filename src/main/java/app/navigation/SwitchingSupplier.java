@@ -44,9 +44,9 @@ public final class SwitchingSupplier implements kotlin.jvm.functions.Function0 {
                 builder.a(Reflection.getOrCreateKotlinClass(EntryViewModel.class), factoryProducer);
                 return builder.b();
             case 2:
-                return new vf.d_2(ap.MappingSectionSerializer.INSTANCE, 0);
+                return new serializers.ArrayListSerializer(ap.MappingSectionSerializer.INSTANCE, 0);
             case 3:
-                return new vf.d_2(ap.MappingItemSerializer.INSTANCE, 0);
+                return new serializers.ArrayListSerializer(ap.MappingItemSerializer.INSTANCE, 0);
             case 4:
                 // All three InputMethodManager fields must exist; if any lookup fails, u_2.a is
                 // returned in place of v_2.

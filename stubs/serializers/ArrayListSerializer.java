@@ -1,14 +1,16 @@
-// Stands in for kotlinx.serialization's ArrayListSerializer (renamed).
-package vf;
+// Stands in for kotlinx.serialization.internal's ArrayListSerializer, the serializer ListSerializer(element) gives.
+package serializers;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 implements serialization.KSerializer {
+import vf.g1_2;
+
+public final class ArrayListSerializer implements serialization.KSerializer {
     public final serialization.KSerializer elementSerializer;
     private final g1_2 descriptor;
 
-    public d_2(serialization.KSerializer elementSerializer, int unused) {
+    public ArrayListSerializer(serialization.KSerializer elementSerializer, int unused) {
         this.elementSerializer = elementSerializer;
         this.descriptor = new g1_2("kotlin.collections.ArrayList", "LIST", null);
     }

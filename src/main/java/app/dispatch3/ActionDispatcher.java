@@ -1,6 +1,7 @@
 package app.dispatch3;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.time.Instant;
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -445,7 +446,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         finalStyle = pressedStyle;
                     }
 
-                    ie.s_2 ref = new ie.s_2();
+                    Ref.ObjectRef ref = new Ref.ObjectRef();
                     d3.g_2 text = result.a;
                     aj.a_2 combiner = new aj.a_2(ref, range, finalStyle, 8);
                     text.getClass();

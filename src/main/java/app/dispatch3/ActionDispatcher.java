@@ -602,14 +602,14 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         try {
                             throw e;
                         } catch (Throwable e2) {
-                            // Each statement is handed to ke.a_2.g exactly once: with the error on
+                            // Each statement is handed to closeFinally exactly once: with the error on
                             // failure, then rethrown, or with null on success.
-                            ke.a_2.g(value1, e);
+                            kotlin.jdk7.AutoCloseableKt.closeFinally(value1, e);
                             throw e2;
                         }
                     }
 
-                    ke.a_2.g(value1, null);
+                    kotlin.jdk7.AutoCloseableKt.closeFinally(value1, null);
 
                     long changes = h9.a_2.g0(connection);
                     long rowId;
@@ -629,12 +629,12 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                             try {
                                 throw e;
                             } catch (Throwable e1) {
-                                ke.a_2.g(value2, e);
+                                kotlin.jdk7.AutoCloseableKt.closeFinally(value2, e);
                                 throw e1;
                             }
                         }
 
-                        ke.a_2.g(value2, null);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(value2, null);
                     }
 
                     return rowId;

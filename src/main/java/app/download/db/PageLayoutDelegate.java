@@ -77,10 +77,10 @@ public final class PageLayoutDelegate implements x0 {
         b0_2 pager = (b0_2) this.target;
         // For example, index 5, k() 3, o() 100 and g() 0 gives (5 - 3) * 100 - 0 * 100 = 200.
         float pixels = (index - pager.k()) * pager.o() - ((g1_2) pager.d.d).g() * pager.o() + 0;
-        // The base d8.g_2.p(pager) is added before the call to lg.g_2.l with pager.h and pager.g,
+        // The base d8.g_2.p(pager) is added before the call to coerceIn with pager.h and pager.g,
         // then subtracted again. The return value is therefore a distance from that base, not an
         // absolute position.
-        return (int) (lg.g_2.l(d8.g_2.p(pager) + ke.a_2.N(pixels), pager.h, pager.g) - d8.g_2.p(pager));
+        return (int) (kotlin.ranges.RangesKt.coerceIn(d8.g_2.p(pager) + kotlin.math.MathKt.roundToInt(pixels), pager.h, pager.g) - d8.g_2.p(pager));
     }
 
     public final int getItemSize() {

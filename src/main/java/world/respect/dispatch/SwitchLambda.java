@@ -291,7 +291,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             case 12:
                 return ((w_2) this.captured).d(((Integer) obj).intValue());
             // This is the same scroll algorithm as case 6 on another state type, rounding with
-            // ke.a_2.N; changes to one usually belong in both.
+            // roundToInt; changes to one usually belong in both.
             case 13:
                 f0.z_2 lazyState = (f0.z_2) this.captured;
                 float floatValue2 = -((Float) obj).floatValue();
@@ -303,7 +303,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     lazyState.g = pending2;
                     if (Math.abs(pending2) > 0.5f) {
                         float pendingBefore2 = lazyState.g;
-                        int rounded2 = ke.a_2.N(pendingBefore2);
+                        int rounded2 = kotlin.math.MathKt.roundToInt(pendingBefore2);
                         p_2 candidate = ((p_2) lazyState.e.getValue()).c(rounded2, !lazyState.b);
                         p_2 chosen = null;
                         if (candidate != null) {
@@ -449,7 +449,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 if (layoutState.o() != 0) {
                     delta = floatValue3 / layoutState.o();
                 }
-                int roundToInt4 = ke.a_2.N(delta);
+                int roundToInt4 = kotlin.math.MathKt.roundToInt(delta);
                 layoutState.s.h(layoutState.j(layoutState.k() + roundToInt4));
                 return Unit.INSTANCE;
             // Measures using b, c, d and e from the input, with null in place of its first field.

@@ -4,7 +4,7 @@ package unitserializers;
 import java.util.function.IntFunction;
 import java.util.function.ToIntFunction;
 
-public abstract class IntUnitSerializer implements vf.c0_2 {
+public abstract class IntUnitSerializer implements serializers.GeneratedSerializer {
     private final vf.g1_2 descriptor;
     private final ToIntFunction<Object> read;
     private final IntFunction<Object> make;
@@ -17,12 +17,12 @@ public abstract class IntUnitSerializer implements vf.c0_2 {
     }
 
     @Override
-    public serialization.KSerializer[] a() {
+    public serialization.KSerializer[] childSerializers() {
         return new serialization.KSerializer[]{null};
     }
 
     @Override
-    public serialization.KSerializer[] b() {
+    public serialization.KSerializer[] typeParametersSerializers() {
         return vf.e1_2.b;
     }
 

@@ -4,18 +4,20 @@ package vf;
 import java.util.ArrayList;
 import java.util.List;
 
+import serializers.GeneratedSerializer;
+
 public class g1_2 implements descriptors.SerialDescriptor {
     private final String serialName;
-    private final c0_2 generatedSerializer;
+    private final GeneratedSerializer generatedSerializer;
     private final String kind;
     private final List<String> names = new ArrayList<>();
     private final List<descriptors.SerialDescriptor> elementDescriptors = new ArrayList<>();
 
-    public g1_2(String serialName, c0_2 generatedSerializer, int elementsCount) {
+    public g1_2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         this(serialName, "CLASS", generatedSerializer);
     }
 
-    public g1_2(String serialName, String kind, c0_2 generatedSerializer) {
+    public g1_2(String serialName, String kind, GeneratedSerializer generatedSerializer) {
         this.serialName = serialName;
         this.kind = kind;
         this.generatedSerializer = generatedSerializer;
@@ -56,7 +58,7 @@ public class g1_2 implements descriptors.SerialDescriptor {
     public descriptors.SerialDescriptor getElementDescriptor(int index) {
         descriptors.SerialDescriptor d = elementDescriptors.get(index);
         // Child serializers are asked late: they may refer back to this descriptor's class.
-        if (d == null && generatedSerializer != null && generatedSerializer.a()[index] != null) d = generatedSerializer.a()[index].getDescriptor();
+        if (d == null && generatedSerializer != null && generatedSerializer.childSerializers()[index] != null) d = generatedSerializer.childSerializers()[index].getDescriptor();
         return d;
     }
 

@@ -2,7 +2,7 @@ package navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AddPersonToClazzSerializer implements vf.c0_2 {
+public final class AddPersonToClazzSerializer implements serializers.GeneratedSerializer {
     public static final AddPersonToClazzSerializer INSTANCE = new AddPersonToClazzSerializer();
     private static final descriptors.SerialDescriptor descriptor;
 
@@ -17,7 +17,7 @@ public final class AddPersonToClazzSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final serialization.KSerializer[] a() {
+    public final serialization.KSerializer[] childSerializers() {
         serializers.StringSerializer stringSerializer = serializers.StringSerializer.INSTANCE;
         // The inviteCode serializer differs from the roleTypeStr one because its value may be
         // null, as the encoder check shows.
@@ -25,7 +25,7 @@ public final class AddPersonToClazzSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final serialization.KSerializer[] b() {
+    public final serialization.KSerializer[] typeParametersSerializers() {
         return vf.e1_2.b;
     }
 

@@ -3,7 +3,7 @@ package navigation;
 import kotlin.jvm.internal.Intrinsics;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
-public final class CreateAccountSerializer implements vf.c0_2 {
+public final class CreateAccountSerializer implements serializers.GeneratedSerializer {
     public static final CreateAccountSerializer INSTANCE = new CreateAccountSerializer();
     private static final descriptors.SerialDescriptor descriptor;
 
@@ -19,7 +19,7 @@ public final class CreateAccountSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final serialization.KSerializer[] a() {
+    public final serialization.KSerializer[] childSerializers() {
         kotlin.Lazy[] childSerializers = CreateAccount.childSerializers;
         // The profileType serializer is taken from CreateAccount.childSerializers[1]. That array
         // slot must stay aligned with descriptor index 1.
@@ -27,7 +27,7 @@ public final class CreateAccountSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final serialization.KSerializer[] b() {
+    public final serialization.KSerializer[] typeParametersSerializers() {
         return vf.e1_2.b;
     }
 

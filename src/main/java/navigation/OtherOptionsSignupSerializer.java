@@ -2,7 +2,7 @@ package navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OtherOptionsSignupSerializer implements vf.c0_2 {
+public final class OtherOptionsSignupSerializer implements serializers.GeneratedSerializer {
     public static final OtherOptionsSignupSerializer INSTANCE = new OtherOptionsSignupSerializer();
     private static final descriptors.SerialDescriptor descriptor;
 
@@ -18,14 +18,14 @@ public final class OtherOptionsSignupSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final serialization.KSerializer[] a() {
+    public final serialization.KSerializer[] childSerializers() {
         serializers.StringSerializer stringSerializer = serializers.StringSerializer.INSTANCE;
         // One string serializer per element, in descriptor order.
         return new serialization.KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final serialization.KSerializer[] b() {
+    public final serialization.KSerializer[] typeParametersSerializers() {
         return vf.e1_2.b;
     }
 

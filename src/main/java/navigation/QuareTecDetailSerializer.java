@@ -2,7 +2,7 @@ package navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class QuareTecDetailSerializer implements vf.c0_2 {
+public final class QuareTecDetailSerializer implements serializers.GeneratedSerializer {
     public static final QuareTecDetailSerializer INSTANCE = new QuareTecDetailSerializer();
     private static final descriptors.SerialDescriptor descriptor;
 
@@ -20,7 +20,7 @@ public final class QuareTecDetailSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final serialization.KSerializer[] a() {
+    public final serialization.KSerializer[] childSerializers() {
         serializers.StringSerializer stringSerializer = serializers.StringSerializer.INSTANCE;
         // The entries pair with indexes 0 to 3. The last two serve the fields that may hold null,
         // which the encoder checks for.
@@ -28,7 +28,7 @@ public final class QuareTecDetailSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final serialization.KSerializer[] b() {
+    public final serialization.KSerializer[] typeParametersSerializers() {
         return vf.e1_2.b;
     }
 

@@ -7,7 +7,7 @@ import java.util.function.Function;
  * The serializer of a class read from and written to an array of element values. An element outside the
  * required bits is optional: it is left out while it holds its default, unless defaults must be encoded.
  */
-public class RecordSerializer implements vf.c0_2 {
+public class RecordSerializer implements serializers.GeneratedSerializer {
     public interface Maker {
         Object make(Object[] values, int seen);
     }
@@ -31,12 +31,12 @@ public class RecordSerializer implements vf.c0_2 {
     }
 
     @Override
-    public serialization.KSerializer[] a() {
+    public serialization.KSerializer[] childSerializers() {
         return children.clone();
     }
 
     @Override
-    public serialization.KSerializer[] b() {
+    public serialization.KSerializer[] typeParametersSerializers() {
         return vf.e1_2.b;
     }
 

@@ -2,7 +2,7 @@ package time;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GMTDateSerializer implements vf.c0_2 {
+public final class GMTDateSerializer implements serializers.GeneratedSerializer {
     public static final GMTDateSerializer INSTANCE = new GMTDateSerializer();
     private static final vf.g1_2 descriptor;
 
@@ -15,14 +15,14 @@ public final class GMTDateSerializer implements vf.c0_2 {
     }
 
     @Override
-    public final serialization.KSerializer[] a() {
+    public final serialization.KSerializer[] childSerializers() {
         // The numbers are read and written as plain JSON numbers, without a serializer of their own.
         return new serialization.KSerializer[]{null, null, null, (serialization.KSerializer) GMTDate.childSerializers[3].getValue(), null, null,
                 (serialization.KSerializer) GMTDate.childSerializers[6].getValue(), null, null};
     }
 
     @Override
-    public final serialization.KSerializer[] b() {
+    public final serialization.KSerializer[] typeParametersSerializers() {
         return vf.e1_2.b;
     }
 

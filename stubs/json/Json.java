@@ -17,7 +17,7 @@ public class Json {
     }
 
     public final Object decodeFromString(String text, serialization.KSerializer deserializer) {
-        return decode(deserializer, kotlinx.serialization.json.Json.Default.parseToJsonElement(text));
+        return decodeFromJsonElement(deserializer, kotlinx.serialization.json.Json.Default.parseToJsonElement(text));
     }
 
     public final String encodeToString(serialization.KSerializer serializer, Object value) {
@@ -25,10 +25,6 @@ public class Json {
     }
 
     public final Object decodeFromJsonElement(serialization.KSerializer deserializer, JsonElement element) {
-        return decode(deserializer, element);
-    }
-
-    public final Object decode(serialization.KSerializer deserializer, JsonElement element) {
         return new JsonTreeDecoder(this, element, null).decodeSerializableValue(deserializer);
     }
 

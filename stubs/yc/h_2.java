@@ -28,7 +28,7 @@ public final class h_2 {
             fields.put(name, isText(descriptor, i) ? JsonElementKt.JsonPrimitive((String) value)
                     : Json.Default.parseToJsonElement((String) value));
         }
-        return json.Json.Default.decode(serializer, new JsonObject(fields));
+        return json.Json.Default.decodeFromJsonElement(serializer, new JsonObject(fields));
     }
 
     public static void putRoute(androidx.lifecycle.t0_2 handle, Object route) {

@@ -88,7 +88,7 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
         for (Class route : di.Modules.screens.keySet()) {
             serialization.KSerializer serializer = yc.h_2.serializerOf(route);
             if (serializer.getDescriptor().getSerialName().equals(type)) {
-                return Json.Default.decode(serializer, new kotlinx.serialization.json.JsonObject(fields));
+                return Json.Default.decodeFromJsonElement(serializer, new kotlinx.serialization.json.JsonObject(fields));
             }
         }
         throw new IllegalArgumentException("No screen for " + json);

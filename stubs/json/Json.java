@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json's Json (renamed): the code's serializers walk JsonElement trees,
+// Stands in for kotlinx.serialization.json's Json: the code's serializers walk JsonElement trees,
 // the real kotlinx.serialization.json parses and prints the text.
 package json;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json's JsonDecoder (renamed).
+// Stands in for kotlinx.serialization.json's JsonDecoder.
 package json;
 
 import kotlinx.serialization.json.JsonElement;

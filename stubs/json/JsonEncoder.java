@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json's JsonEncoder (renamed).
+// Stands in for kotlinx.serialization.json's JsonEncoder.
 package json;
 
 import kotlinx.serialization.json.JsonElement;

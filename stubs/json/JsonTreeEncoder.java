@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json's internal JsonTreeEncoder (renamed): builds a JsonElement tree
+// Stands in for kotlinx.serialization.json's internal JsonTreeEncoder: builds a JsonElement tree
 // and hands it to a callback.
 package json;
 

@@ -38,18 +38,14 @@ public class JsonTreeEncoder implements encoding.Encoder, JsonEncoder {
         sink.invoke(element);
     }
 
-    private void emit(JsonElement element) {
-        sink.invoke(element);
-    }
-
     @Override
     public final void D(String value) {
-        emit(JsonElementKt.JsonPrimitive(value));
+        encodeJsonElement(JsonElementKt.JsonPrimitive(value));
     }
 
     @Override
     public final void encodeNull() {
-        emit(JsonNull.INSTANCE);
+        encodeJsonElement(JsonNull.INSTANCE);
     }
 
     @Override
@@ -103,7 +99,7 @@ public class JsonTreeEncoder implements encoding.Encoder, JsonEncoder {
 
             @Override
             public void a(descriptors.SerialDescriptor d) {
-                emit(list ? new JsonArray(items) : new JsonObject(fields));
+                encodeJsonElement(list ? new JsonArray(items) : new JsonObject(fields));
             }
         };
     }

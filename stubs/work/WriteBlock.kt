@@ -4,6 +4,6 @@ package work
 import io.ktor.utils.io.WriterScope
 import kotlin.coroutines.Continuation
 
-class WriteBlock(private val body: payload.Body, completion: Continuation<*>?, kind: Int) : suspend (WriterScope) -> Unit {
+class WriteBlock(private val body: io.ktor.http.content.OutgoingContent.WriteChannelContent, completion: Continuation<*>?, kind: Int) : suspend (WriterScope) -> Unit {
     override suspend fun invoke(scope: WriterScope) = body.writeTo(scope.channel)
 }

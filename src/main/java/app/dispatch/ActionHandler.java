@@ -67,8 +67,7 @@ import invite.InviteCodeViewModel;
 
 import io.ktor.client.plugins.HttpTimeoutCapability;
 import io.ktor.client.plugins.HttpTimeoutConfig;
-import io.ktor.utils.io.e0_2;
-import io.ktor.utils.io.m_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.util.Iterator;
 import java.util.List;
@@ -316,7 +315,7 @@ public final class ActionHandler extends CallableRef implements Function1 {
             case 11:
                 Continuation suspendCallback = (Continuation) argument;
                 // Returns whatever the target returns.
-                return ((m_2) (e0_2) target).h(suspendCallback);
+                return ((ByteReadChannel) target).awaitContent(1, suspendCallback);
             case 12:
                 Intrinsics.checkNotNullParameter((Set) argument, "p0");
                 ObserverRegistry observerRegistry = (ObserverRegistry) target;

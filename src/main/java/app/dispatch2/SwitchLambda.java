@@ -110,7 +110,8 @@ import navigation.TemplateChoice;
 
 import options.Option;
 
-import payload.Body;
+import io.ktor.http.content.OutgoingContent.WriteChannelContent;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 
 import platform.UriOpener;
 
@@ -463,8 +464,8 @@ public final class SwitchLambda implements Function0 {
                     return "Only found " + ((IntRef) this.first).element + " digits in a row, but need to parse " + ((FieldSpec) this.second).describe();
                 case 17: {
                     ExecContext context = (ExecContext) this.first;
-                    Body body = (Body) this.second;
-                    return (io.ktor.utils.io.m_2) io.ktor.utils.io.h0_2.p(GlobalScope.INSTANCE, context, new WriteBlock(body, null, 25), 2).m;
+                    WriteChannelContent body = (WriteChannelContent) this.second;
+                    return ByteWriteChannelOperationsKt.writer(GlobalScope.INSTANCE, context, false, new WriteBlock(body, null, 25)).getChannel();
                 }
                 // Stores the callback's result in the box. Any earlier value is replaced.
                 case 18:

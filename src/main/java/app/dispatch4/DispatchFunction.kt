@@ -22,7 +22,6 @@ import io.ktor.client.request.HttpRequestPipeline
 import io.ktor.client.statement.HttpResponsePipeline
 import listutil.ListUtils
 import navigation.NavigationScope
-import pairs.KeyValuePair
 import parsing.PositionTuple
 import plugin.PluginBuilder
 import plugins.PluginInstaller
@@ -138,7 +137,7 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
             }
             11 -> (value as Context).resources.displayMetrics.density
             12 -> {
-                val pair = value as KeyValuePair
+                val pair = value as Map.Entry<String, String>
                 val key = pair.key
                 val entryValue = pair.value
                 "$key=$entryValue"

@@ -158,7 +158,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
 
                 case 6: {
                     kotlin.jvm.functions.Function1 block1 = (kotlin.jvm.functions.Function1) this.first;
-                    gi.c_2 block2 = (gi.c_2) this.second;
+                    kotlin.jvm.functions.Function1 block2 = (kotlin.jvm.functions.Function1) this.second;
                     mc.a_2 builder = (mc.a_2) obj;
                     Intrinsics.checkNotNullParameter(builder, "<this>");
                     // block1 always runs before block2 on the same builder, so block2 sees

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.RowPolicies;
-import layout.RowPolicy;
+import layout.RowMeasurePolicy;
 import layout.Spacers;
 
 import material.Buttons;
@@ -66,7 +66,7 @@ public final class ComposableSurface implements Function2 {
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
                     long keyHash = composer.keyHash;
                     // Folds the 64-bit key hash into an int by XOR of its upper and lower halves.
                     // For example, 0x0000000100000002 becomes 3.

@@ -6,9 +6,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import c0.t_2;
-import c0.u0_2;
+import layout.RowPolicies;
 import c0.u_2;
-import c0.w0_2;
+import layout.RowMeasurePolicy;
 
 import c1.c8_2;
 import c1.q7_2;
@@ -119,7 +119,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             r_2 headerModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 0.0F, smallDp, 1);
             c0.d_2 headerArrangement = c0.h_2.g;
             s1.i centerAlignment = s1.c_2.v;
-            w0_2 headerPolicy = u0_2.a(headerArrangement, centerAlignment, composer, 54);
+            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(headerArrangement, centerAlignment, composer, 54);
             long headerHash = composer.T;
             int headerKey = (int) (headerHash ^ headerHash >>> 32);
             p1_2 headerLocals = composer.l();
@@ -142,7 +142,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             c0.b_2 startArrangement = c0.h_2.a;
-            w0_2 titleRowPolicy = u0_2.a(startArrangement, centerAlignment, composer, 48);
+            RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
             long titleRowHash = composer.T;
             int titleRowKey = (int) (titleRowHash ^ titleRowHash >>> 32);
             p1_2 titleRowLocals = composer.l();
@@ -262,7 +262,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             composer.p(true);
             r_2 actionsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 40,
                     0.0F, 0.0F, 0.0F, 14);
-            w0_2 actionsPolicy = u0_2.a(startArrangement, centerAlignment, composer, 48);
+            RowMeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
             long actionsHash = composer.T;
             int actionsKey = (int) (actionsHash ^ actionsHash >>> 32);
             p1_2 actionsLocals = composer.l();

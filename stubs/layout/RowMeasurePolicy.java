@@ -1,11 +1,11 @@
 // Stands in for androidx.compose.foundation.layout's RowMeasurePolicy (readable name): records arrangement and alignment; nothing is measured.
 package layout;
 
-public class RowPolicy {
+public final class RowMeasurePolicy {
     public final c0.b_2 arrangement;
     public final s1.i alignment;
 
-    public RowPolicy(c0.b_2 arrangement, s1.i alignment) {
+    public RowMeasurePolicy(c0.b_2 arrangement, s1.i alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

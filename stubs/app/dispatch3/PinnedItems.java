@@ -2,7 +2,7 @@
 package app.dispatch3;
 
 public final class PinnedItems {
-    public static void pinnableItem(Object key, int index, PinnedList pinned, composable.ContentLambda content,
+    public static void pinnableItem(Object key, int index, PinnedList pinned, composable.ComposableLambdaImpl content,
             runtime.ComposeContext composer, int changed) {
         content.invoke(composer, changed);
     }

@@ -5,7 +5,7 @@ package l0;
  * receives as content.
  */
 public final class d0_2 implements kotlin.jvm.functions.Function2 {
-    public final o1.e_2 l;
+    public final composable.ComposableLambdaImpl l;
     public final v0_2 m;
     public final d3.o0_2 n;
     public final int o;
@@ -25,7 +25,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2 {
     public final i3.q_2 C;
     public final p3.c_2 D;
 
-    public d0_2(o1.e_2 l, v0_2 m, d3.o0_2 n, int o, int p, p1_2 q, i3.x_2 r, i3.f0_2 s, s1.r_2 t, s1.r_2 u, s1.r_2 v,
+    public d0_2(composable.ComposableLambdaImpl l, v0_2 m, d3.o0_2 n, int o, int p, p1_2 q, i3.x_2 r, i3.f0_2 s, s1.r_2 t, s1.r_2 u, s1.r_2 v,
             s1.r_2 w, i0.b_2 x, w0.w0_2 y, boolean z, boolean A, kotlin.jvm.functions.Function1 B, i3.q_2 C, p3.c_2 D) {
         this.l = l;
         this.m = m;
@@ -55,7 +55,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2 {
         // The low two bits of flags decide whether this call composes; otherwise R() is called and
         // nothing is emitted.
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            o1.e_2 content = o1.f_2.d(-44346382, composer,
+            composable.ComposableLambdaImpl content = o1.f_2.d(-44346382, composer,
                     new c0_2(m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D));
             // The wrapped content goes to l, together with the composer and flag value 6.
             l.invoke(content, composer, 6);

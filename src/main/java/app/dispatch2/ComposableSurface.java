@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import adapters.CallbackAdapter;
 
-import composable.ContentLambda;
+import composable.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
@@ -103,7 +103,7 @@ public final class ComposableSurface implements Function2 {
                     }
                     Buttons.textButton((Function0) remembered, null, false, null, null, null, null, OptionWidgets.firstLabel, composer, 805306368, 510);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier, 16));
-                    ContentLambda secondLabel = OptionWidgets.secondLabel;
+                    ComposableLambdaImpl secondLabel = OptionWidgets.secondLabel;
                     Buttons.textButton(this.second, null, false, null, null, null, null, secondLabel, composer, 805306368, 510);
                     // Closes the row node only after both buttons and the spacer have been emitted
                     // into it.

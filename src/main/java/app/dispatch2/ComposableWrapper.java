@@ -3,7 +3,7 @@ package app.dispatch2;
 import app.dispatch3.PinnedItems;
 import app.dispatch3.PinnedList;
 
-import composable.ContentLambda;
+import composable.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class ComposableWrapper implements Function2 {
      * The argument order differs from the field order. flags comes second here.
      */
     public ComposableWrapper(Object key, int flags, PinnedList pinnedList,
-                             ContentLambda content, int changedFlags) {
+                             ComposableLambdaImpl content, int changedFlags) {
         this.kind = 1;
         this.first = key;
         this.flags = flags;
@@ -64,7 +64,7 @@ public final class ComposableWrapper implements Function2 {
                 break;
             default:
                 PinnedList pinnedList = (PinnedList) this.second;
-                ContentLambda itemContent = (ContentLambda) this.content;
+                ComposableLambdaImpl itemContent = (ComposableLambdaImpl) this.content;
                 PinnedItems.pinnableItem(this.first, flags, pinnedList, itemContent, composer, Composables.updateFlags(changedFlags | 1));
                 break;
         }

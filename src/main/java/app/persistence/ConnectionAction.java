@@ -246,7 +246,7 @@ public final class ConnectionAction implements Function1 {
                     }
                     // The item type and item content lambdas receive the same list instance as the
                     // count, so their indices line up.
-                    gridScope.n(list.size(), null, new ItemTypeLambda(5, list), new o1.e_2(-1117249557, new StateItemContentLambda(list, model, state, 0), true));
+                    gridScope.n(list.size(), null, new ItemTypeLambda(5, list), new composable.ComposableLambdaImpl(-1117249557, new StateItemContentLambda(list, model, state, 0), true));
 
                     return unit;
                 }
@@ -259,12 +259,12 @@ public final class ConnectionAction implements Function1 {
 
                     // The header is added before the item entries. It therefore sits first in the
                     // column and is present even when the list has no items.
-                    a4.i.v(listScope, null, new o1.e_2(81856057, new HeaderContentLambda(1, model, state), true), 3);
+                    a4.i.v(listScope, null, new composable.ComposableLambdaImpl(81856057, new HeaderContentLambda(1, model, state), true), 3);
                     List list = (List) LoadStates.dataOrNull(((ListScreenState) state.getValue()).itemsState);
                     if (list == null) {
                         list = kotlin.collections.CollectionsKt.emptyList();
                     }
-                    listScope.n(list.size(), null, new ItemTypeLambda(6, list), new o1.e_2(802480018, new StateItemContentLambda(list, model, state, 1), true));
+                    listScope.n(list.size(), null, new ItemTypeLambda(6, list), new composable.ComposableLambdaImpl(802480018, new StateItemContentLambda(list, model, state, 1), true));
 
                     return unit;
                 }
@@ -321,7 +321,7 @@ public final class ConnectionAction implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
                     // The row count is listing.entries.size() at the moment this runs.
-                    a4.i.w(listScope, listing.entries.size(), new SwitchLambda(14, listing), new o1.e_2(-38006487, new RowContentLambda(0, listing, callback), true), 4);
+                    a4.i.w(listScope, listing.entries.size(), new SwitchLambda(14, listing), new composable.ComposableLambdaImpl(-38006487, new RowContentLambda(0, listing, callback), true), 4);
 
                     return unit;
                 }
@@ -335,7 +335,7 @@ public final class ConnectionAction implements Function1 {
                     List items = overview.items;
                     // The same items list feeds both the count and the two lambdas, so every index
                     // refers to the same entry.
-                    listScope.n(items.size(), null, new ItemTypeLambda(7, items), new o1.e_2(802480018, new ItemContentLambda(items, callback, 5), true));
+                    listScope.n(items.size(), null, new ItemTypeLambda(7, items), new composable.ComposableLambdaImpl(802480018, new ItemContentLambda(items, callback, 5), true));
 
                     return unit;
                 }

@@ -67,9 +67,9 @@ public final class DispatchFunction extends ie.a_2 implements kotlin.jvm.functio
             }
             case 7: {
                 g1.s_2 value = (g1.s_2) obj;
-                // obj2 carries the count, which is passed to b ahead of the value.
+                // obj2 carries the count, which is passed to invokeFlagsFirst ahead of the value.
                 int count = ((Number) obj2).intValue();
-                ((o1.e_2) this.receiver).b(count, value);
+                ((composable.ComposableLambdaImpl) this.receiver).invokeFlagsFirst(count, value);
                 return Unit.INSTANCE;
             }
             default: {

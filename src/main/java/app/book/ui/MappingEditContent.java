@@ -10,7 +10,7 @@ public final class MappingEditContent {
     private static f2.f_2 coverIcon;
 
     /** Content of a chapter's cover IconButton. */
-    public static final o1.e_2 iconButtonContent = new o1.e_2(-1012474871, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+    public static final composable.ComposableLambdaImpl iconButtonContent = new composable.ComposableLambdaImpl(-1012474871, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         s_2 c = (s_2) composer;
         if (coverIcon == null) {
             coverIcon = new f2.e_2("Filled.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
@@ -21,13 +21,13 @@ public final class MappingEditContent {
     }, false);
 
     /** Content of a chapter's remove TextButton (a RowScope lambda). */
-    public static final o1.e_2 textButtonContent = new o1.e_2(1407416281, (kotlin.jvm.functions.Function3) (row, composer, changed) ->
+    public static final composable.ComposableLambdaImpl textButtonContent = new composable.ComposableLambdaImpl(1407416281, (kotlin.jvm.functions.Function3) (row, composer, changed) ->
             text((zg.z_2) new app.resources.RemoveChapterToPictureFromFilesStrings(0).invoke(), composer), false);
 
-    public static final o1.e_2 titleLabel = new o1.e_2(-380129106, (kotlin.jvm.functions.Function2) (composer, changed) ->
+    public static final composable.ComposableLambdaImpl titleLabel = new composable.ComposableLambdaImpl(-380129106, (kotlin.jvm.functions.Function2) (composer, changed) ->
             text((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(21).invoke(), composer), false);
 
-    public static final o1.e_2 descriptionLabel = new o1.e_2(1870364911, (kotlin.jvm.functions.Function2) (composer, changed) ->
+    public static final composable.ComposableLambdaImpl descriptionLabel = new composable.ComposableLambdaImpl(1870364911, (kotlin.jvm.functions.Function2) (composer, changed) ->
             text((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(20).invoke(), composer), false);
 
     private static Object text(zg.z_2 resource, Object composer) {

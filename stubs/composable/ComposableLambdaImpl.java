@@ -1,11 +1,11 @@
 // Stands in for androidx.compose.runtime.internal's ComposableLambdaImpl (readable name): runs its block in a group of its own key, whatever the block's arity.
 package composable;
 
-public class ContentLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public Object block;
 
-    public ContentLambda(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }
@@ -40,5 +40,10 @@ public class ContentLambda implements kotlin.jvm.functions.Function2, kotlin.jvm
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         return run((runtime.ComposeContext) composer, scope, index, composer, changed);
+    }
+
+    /** invoke(composer, changed), with the flags first. */
+    public Object invokeFlagsFirst(int changed, g1.s_2 composer) {
+        return invoke(composer, changed);
     }
 }

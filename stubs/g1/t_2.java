@@ -2,7 +2,7 @@
 package g1;
 
 public final class t_2 {
-    public static void C(s_2 composer, s2.h_2 setter, Object value) {
+    public static void C(s_2 composer, node.PropertySetter setter, Object value) {
         runtime.Composables.setProperty(composer, setter, value);
     }
 

@@ -2,7 +2,7 @@
 package helpers;
 
 public class NodeHelpers {
-    public static void applyHash(int remembered, runtime.ComposeContext composer, int hash, node.HashSetter setter) {
+    public static void applyHash(int remembered, runtime.ComposeContext composer, int hash, node.PropertySetter setter) {
         composer.storeRemembered(remembered);
         setter.apply(composer.currentNode(), hash);
     }

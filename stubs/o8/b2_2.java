@@ -12,7 +12,7 @@ public final class b2_2 {
         context.V(size);
     }
 
-    public static void L(int remembered, g1.s_2 composer, int hash, s2.h_2 setter) {
+    public static void L(int remembered, g1.s_2 composer, int hash, node.PropertySetter setter) {
         helpers.NodeHelpers.applyHash(remembered, composer, hash, setter);
     }
 

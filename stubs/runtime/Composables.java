@@ -2,7 +2,7 @@
 package runtime;
 
 public class Composables {
-    public static void setProperty(ComposeContext composer, node.HashSetter setter, Object value) {
+    public static void setProperty(ComposeContext composer, node.PropertySetter setter, Object value) {
         setter.apply(composer.currentNode(), value);
     }
 

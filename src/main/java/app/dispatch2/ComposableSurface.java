@@ -20,7 +20,7 @@ import layout.Spacers;
 
 import material.Buttons;
 
-import node.HashSetter;
+import node.PropertySetter;
 import node.NodeFactory;
 import node.NodeOps;
 
@@ -85,7 +85,7 @@ public final class ComposableSurface implements Function2 {
                     }
                     Composables.setProperty(composer, NodeOps.SET_POLICY, rowPolicy);
                     Composables.setProperty(composer, NodeOps.SET_LOCALS, locals);
-                    HashSetter setHash = NodeOps.SET_HASH;
+                    PropertySetter setHash = NodeOps.SET_HASH;
                     // The hash is written only on insert or when it differs from the remembered
                     // one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), hash)) {

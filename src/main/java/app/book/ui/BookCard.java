@@ -102,17 +102,17 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.l0();
             }
-            s2.h_2 setMeasurePolicy = s2.j_2.f;
+            node.PropertySetter setMeasurePolicy = s2.j_2.f;
             g1.t_2.C(composer, setMeasurePolicy, columnPolicy);
-            s2.h_2 setLocals = s2.j_2.e;
+            node.PropertySetter setLocals = s2.j_2.e;
             g1.t_2.C(composer, setLocals, columnLocals);
-            s2.h_2 setKeyHash = s2.j_2.g;
+            node.PropertySetter setKeyHash = s2.j_2.g;
             // The key hash is written only when S is set or the stored value differs from
             // columnKey.
             if (composer.S || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 b2_2.L(columnKey, composer, columnKey, setKeyHash);
             }
-            s2.h_2 setModifier = s2.j_2.d;
+            node.PropertySetter setModifier = s2.j_2.d;
             g1.t_2.C(composer, setModifier, columnModifier);
             r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float smallDp = 4;

@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.ui's ComposeUiNode property setters (readable name): each writes one property of a layout node.
 package node;
 
-public class HashSetter {
+public final class PropertySetter {
     public final int property;
 
-    public HashSetter(int property) {
+    public PropertySetter(int property) {
         this.property = property;
     }
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui's ComposeUiNode.Constructor (readable name).
 package node;
 
-public class NodeFactory {
+public final class NodeFactory {
 }

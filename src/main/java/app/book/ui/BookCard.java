@@ -91,7 +91,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             p1_2 columnLocals = composer.l();
             r_2 columnModifier = s1.a_2.c(composer, paddedModifier);
             s2.k_2.i.getClass();
-            s2.i nodeFactory = s2.j_2.b;
+            node.NodeFactory nodeFactory = node.NodeOps.CONSTRUCTOR;
             // Each b0 opens a node that a later p(true) closes: the title row first, then the
             // header, then the actions row, and the column last, just before return.
             composer.b0();
@@ -102,17 +102,17 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.l0();
             }
-            node.PropertySetter setMeasurePolicy = s2.j_2.f;
+            node.PropertySetter setMeasurePolicy = node.NodeOps.SET_POLICY;
             g1.t_2.C(composer, setMeasurePolicy, columnPolicy);
-            node.PropertySetter setLocals = s2.j_2.e;
+            node.PropertySetter setLocals = node.NodeOps.SET_LOCALS;
             g1.t_2.C(composer, setLocals, columnLocals);
-            node.PropertySetter setKeyHash = s2.j_2.g;
+            node.PropertySetter setKeyHash = node.NodeOps.SET_HASH;
             // The key hash is written only when S is set or the stored value differs from
             // columnKey.
             if (composer.S || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 b2_2.L(columnKey, composer, columnKey, setKeyHash);
             }
-            node.PropertySetter setModifier = s2.j_2.d;
+            node.PropertySetter setModifier = node.NodeOps.SET_MODIFIER;
             g1.t_2.C(composer, setModifier, columnModifier);
             r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float smallDp = 4;

@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.runtime's Composer (renamed): the short names of runtime.ComposeContext, on the same object.
 package g1;
 
+import runtime.CompositionLocalMap;
+
 public final class s_2 extends runtime.ComposeContext {
     public boolean S;
     public long T;
@@ -43,8 +45,8 @@ public final class s_2 extends runtime.ComposeContext {
         reuseNode();
     }
 
-    public p1_2 l() {
-        return (p1_2) currentLocals();
+    public CompositionLocalMap l() {
+        return currentLocals();
     }
 
     public Object L() {

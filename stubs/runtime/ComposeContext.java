@@ -33,7 +33,7 @@ public class ComposeContext {
     public final SlotTable slotTable;
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<UiNode> nodes = new ArrayList<>();
-    private final g1.p1_2 locals = new g1.p1_2(null, null, null);
+    private final CompositionLocalMap locals = new CompositionLocalMap(null, null, null);
 
     protected ComposeContext(Composition composition, Object rootGroup, UiNode root) {
         this.composition = composition;
@@ -136,7 +136,7 @@ public class ComposeContext {
         return false;
     }
 
-    public final LocalMap currentLocals() {
+    public final CompositionLocalMap currentLocals() {
         return locals;
     }
 

@@ -26,7 +26,7 @@ import node.NodeOps;
 
 import runtime.ComposeContext;
 import runtime.Composables;
-import runtime.LocalMap;
+import runtime.CompositionLocalMap;
 import runtime.Sentinel;
 
 import ui.Alignments;
@@ -71,7 +71,7 @@ public final class ComposableSurface implements Function2 {
                     // Folds the 64-bit key hash into an int by XOR of its upper and lower halves.
                     // For example, 0x0000000100000002 becomes 3.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
-                    LocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     ModifierChain modifier = ModifierChain.EMPTY;
                     ResolvedModifier resolved = Modifiers.materialize(composer, modifier);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;

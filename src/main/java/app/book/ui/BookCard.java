@@ -17,7 +17,7 @@ import c1.x4_2;
 
 import f2.h0_2;
 
-import g1.p1_2;
+import runtime.CompositionLocalMap;
 import g1.s_2;
 
 import java.util.Iterator;
@@ -88,7 +88,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             // Folds the 64-bit value to an int by XOR of its halves, e.g. 0x1_00000002 gives 1 ^ 2
             // = 3. Each nested layout below repeats this.
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
-            p1_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             r_2 columnModifier = s1.a_2.c(composer, paddedModifier);
             s2.k_2.i.getClass();
             node.NodeFactory nodeFactory = node.NodeOps.CONSTRUCTOR;
@@ -122,7 +122,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(headerArrangement, centerAlignment, composer, 54);
             long headerHash = composer.T;
             int headerKey = (int) (headerHash ^ headerHash >>> 32);
-            p1_2 headerLocals = composer.l();
+            CompositionLocalMap headerLocals = composer.l();
             r_2 headerMaterialized = s1.a_2.c(composer, headerModifier);
             composer.b0();
             if (composer.S) {
@@ -145,7 +145,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
             long titleRowHash = composer.T;
             int titleRowKey = (int) (titleRowHash ^ titleRowHash >>> 32);
-            p1_2 titleRowLocals = composer.l();
+            CompositionLocalMap titleRowLocals = composer.l();
             r_2 titleRowModifier = s1.a_2.c(composer, layoutWeightElement);
             composer.b0();
             if (composer.S) {
@@ -265,7 +265,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             RowMeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
             long actionsHash = composer.T;
             int actionsKey = (int) (actionsHash ^ actionsHash >>> 32);
-            p1_2 actionsLocals = composer.l();
+            CompositionLocalMap actionsLocals = composer.l();
             r_2 actionsMaterialized = s1.a_2.c(composer, actionsModifier);
             composer.b0();
             if (composer.S) {

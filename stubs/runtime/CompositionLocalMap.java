@@ -1,19 +1,19 @@
 // Stands in for androidx.compose.runtime's PersistentCompositionLocalMap (readable name): the provided values of composition locals, falling back to each local's default.
 package runtime;
 
-public class LocalMap {
-    private final LocalMap parent;
+public final class CompositionLocalMap {
+    private final CompositionLocalMap parent;
     private final g1.d0_2 local;
     private final Object value;
 
-    protected LocalMap(LocalMap parent, g1.d0_2 local, Object value) {
+    CompositionLocalMap(CompositionLocalMap parent, g1.d0_2 local, Object value) {
         this.parent = parent;
         this.local = local;
         this.value = value;
     }
 
     public final Object get(g1.d0_2 key) {
-        for (LocalMap m = this; m != null; m = m.parent) {
+        for (CompositionLocalMap m = this; m != null; m = m.parent) {
             if (m.local == key) return m.value;
         }
         return key.defaultValue();

@@ -10,6 +10,6 @@ public final class NullableSerializerWrapper implements kotlin.jvm.functions.Fun
 
     @Override
     public Object invoke() {
-        return g7.d0_2.I(serializer);
+        return wrappers.SerializerWrappers.nullable(serializer);
     }
 }

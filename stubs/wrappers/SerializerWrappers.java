@@ -1,8 +1,24 @@
-// Stands in for kotlinx.serialization's nullable extension under a readable name (g7.d0_2.I).
+// Stands in for kotlinx.serialization's nullable extension (readable name): the nullable form of a serializer.
 package wrappers;
 
 public final class SerializerWrappers {
     public static serialization.KSerializer nullable(serialization.KSerializer serializer) {
-        return g7.d0_2.I((serialization.KSerializer) serializer);
+        return new serialization.KSerializer() {
+            @Override
+            public descriptors.SerialDescriptor getDescriptor() {
+                return serializer.getDescriptor();
+            }
+
+            @Override
+            public void d(encoding.Encoder encoder, Object value) {
+                if (value == null) encoder.encodeNull();
+                else serializer.d(encoder, value);
+            }
+
+            @Override
+            public Object c(encoding.Decoder decoder) {
+                return decoder.decodeNotNullMark() ? serializer.c(decoder) : null;
+            }
+        };
     }
 }

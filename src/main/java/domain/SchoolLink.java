@@ -27,7 +27,7 @@ public class SchoolLink {
 
     public static final class Companion {
         private static final serialization.KSerializer serializer = new navigation.RecordSerializer("world.respect.shared.domain.SchoolLink", 0,
-                new serialization.KSerializer[]{g7.d0_2.I(serializers.StringSerializer.INSTANCE), g7.d0_2.I(SchoolSettings.serializer)}, new Object[2],
+                new serialization.KSerializer[]{wrappers.SerializerWrappers.nullable(serializers.StringSerializer.INSTANCE), wrappers.SerializerWrappers.nullable(SchoolSettings.serializer)}, new Object[2],
                 (v, seen) -> new SchoolLink((String) v[0], (SchoolSettings) v[1]),
                 link -> new Object[]{((SchoolLink) link).code, ((SchoolLink) link).settings}, "code", "settings");
 

@@ -3,7 +3,7 @@ package domain;
 /** A school's settings as a link carries them; copy$default keeps field i where bit i of the mask is set. */
 public final class SchoolSettings {
     public static final serialization.KSerializer serializer = new navigation.RecordSerializer("world.respect.shared.domain.SchoolSettings", 0,
-            new serialization.KSerializer[]{g7.d0_2.I(serializers.StringSerializer.INSTANCE), g7.d0_2.I(serializers.StringSerializer.INSTANCE), g7.d0_2.I(serializers.StringSerializer.INSTANCE)}, new Object[3],
+            new serialization.KSerializer[]{wrappers.SerializerWrappers.nullable(serializers.StringSerializer.INSTANCE), wrappers.SerializerWrappers.nullable(serializers.StringSerializer.INSTANCE), wrappers.SerializerWrappers.nullable(serializers.StringSerializer.INSTANCE)}, new Object[3],
             (v, seen) -> new SchoolSettings((String) v[0], (String) v[1], (String) v[2]),
             s -> new Object[]{((SchoolSettings) s).schoolName, ((SchoolSettings) s).link, ((SchoolSettings) s).inviteCode},
             "schoolName", "link", "inviteCode");

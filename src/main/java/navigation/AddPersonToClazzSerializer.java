@@ -21,7 +21,7 @@ public final class AddPersonToClazzSerializer implements serializers.GeneratedSe
         serializers.StringSerializer stringSerializer = serializers.StringSerializer.INSTANCE;
         // The inviteCode serializer differs from the roleTypeStr one because its value may be
         // null, as the encoder check shows.
-        return new serialization.KSerializer[]{stringSerializer, g7.d0_2.I(stringSerializer)};
+        return new serialization.KSerializer[]{stringSerializer, wrappers.SerializerWrappers.nullable(stringSerializer)};
     }
 
     @Override

@@ -8,7 +8,7 @@ package navigation;
 public class CurriculumMappingEditRoute implements RespectAppRoute {
     public static final Companion Companion = new Companion();
     private static final RecordSerializer SERIALIZER = new RecordSerializer("world.respect.shared.navigation.CurriculumMappingEdit", 1,
-            new serialization.KSerializer[]{serializers.StringSerializer.INSTANCE, g7.d0_2.I(ap.CurriculumMapping.Companion.serializer())}, new Object[2],
+            new serialization.KSerializer[]{serializers.StringSerializer.INSTANCE, wrappers.SerializerWrappers.nullable(ap.CurriculumMapping.Companion.serializer())}, new Object[2],
             (v, seen) -> new CurriculumMappingEditRoute(Long.parseLong((String) v[0]), (ap.CurriculumMapping) v[1]),
             route -> new Object[]{Long.toString(((CurriculumMappingEditRoute) route).mappingUid), ((CurriculumMappingEditRoute) route).mapping}, "mappingUid", "mapping");
 

@@ -24,7 +24,7 @@ public final class QuareTecDetailSerializer implements serializers.GeneratedSeri
         serializers.StringSerializer stringSerializer = serializers.StringSerializer.INSTANCE;
         // The entries pair with indexes 0 to 3. The last two serve the fields that may hold null,
         // which the encoder checks for.
-        return new serialization.KSerializer[]{stringSerializer, stringSerializer, g7.d0_2.I(stringSerializer), g7.d0_2.I(stringSerializer)};
+        return new serialization.KSerializer[]{stringSerializer, stringSerializer, wrappers.SerializerWrappers.nullable(stringSerializer), wrappers.SerializerWrappers.nullable(stringSerializer)};
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class TextRouteSerializer extends RecordSerializer {
 
     private static serialization.KSerializer[] texts(int count, boolean optional) {
         serialization.KSerializer[] children = new serialization.KSerializer[count];
-        Arrays.fill(children, optional ? g7.d0_2.I(serializers.StringSerializer.INSTANCE) : serializers.StringSerializer.INSTANCE);
+        Arrays.fill(children, optional ? wrappers.SerializerWrappers.nullable(serializers.StringSerializer.INSTANCE) : serializers.StringSerializer.INSTANCE);
         return children;
     }
 }

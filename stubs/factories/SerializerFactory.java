@@ -13,7 +13,7 @@ public final class SerializerFactory implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object type) {
         kotlin.reflect.KClass classRef = (kotlin.reflect.KClass) type;
         serialization.KSerializer serializer = lookup.SerializerLookup.find(classRef);
-        if (serializer == null && app.lambdas.TypeChecks.isPolymorphicType(classRef)) {
+        if (serializer == null && serializers.SerializerHelpers.isPolymorphicType(classRef)) {
             return new serialization.internal.PolymorphicSerializer(classRef);
         }
         return serializer;

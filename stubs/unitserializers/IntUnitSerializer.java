@@ -23,7 +23,7 @@ public abstract class IntUnitSerializer implements serializers.GeneratedSerializ
 
     @Override
     public serialization.KSerializer[] typeParametersSerializers() {
-        return vf.e1_2.b;
+        return serializers.SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -48,7 +48,7 @@ public abstract class IntUnitSerializer implements serializers.GeneratedSerializ
             seen = 1;
         }
         composite.a(descriptor);
-        if (seen == 0) vf.e1_2.k(0, 1, descriptor);
+        if (seen == 0) serializers.SerializerHelpers.throwMissingFieldException(0, 1, descriptor);
         return make.apply(value);
     }
 }

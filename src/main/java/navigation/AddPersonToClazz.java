@@ -12,7 +12,7 @@ public final class AddPersonToClazz implements RespectAppRoute {
     // Used by the generated serializer; roleTypeStr is required, inviteCode defaults to null.
     public AddPersonToClazz(String roleTypeStr, int flags, String inviteCode) {
         if (1 != (flags & 1)) {
-            vf.e1_2.k(flags, 1, AddPersonToClazzSerializer.INSTANCE.getDescriptor());
+            serializers.SerializerHelpers.throwMissingFieldException(flags, 1, AddPersonToClazzSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.roleTypeStr = roleTypeStr;

@@ -26,7 +26,7 @@ public final class AddPersonToClazzSerializer implements serializers.GeneratedSe
 
     @Override
     public final serialization.KSerializer[] typeParametersSerializers() {
-        return vf.e1_2.b;
+        return serializers.SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

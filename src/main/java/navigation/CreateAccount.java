@@ -16,7 +16,7 @@ public final class CreateAccount implements RespectAppRoute {
     // Used by the generated serializer; all three fields are required.
     public CreateAccount(int flags, String schoolUrlStr, ProfileType profileType, String inviteRedeemRequestStr) {
         if (7 != (flags & 7)) {
-            vf.e1_2.k(flags, 7, CreateAccountSerializer.INSTANCE.getDescriptor());
+            serializers.SerializerHelpers.throwMissingFieldException(flags, 7, CreateAccountSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.schoolUrlStr = schoolUrlStr;

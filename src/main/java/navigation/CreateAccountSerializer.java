@@ -28,7 +28,7 @@ public final class CreateAccountSerializer implements serializers.GeneratedSeria
 
     @Override
     public final serialization.KSerializer[] typeParametersSerializers() {
-        return vf.e1_2.b;
+        return serializers.SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class JoinClazzWithCode implements RespectAppRoute {
         // Bit 1 marks schoolUrlStr as present. Any flags value with that bit clear, such as 0 or
         // 2, takes the failure path.
         if (1 != (flags & 1)) {
-            vf.e1_2.k(flags, 1, JoinClazzWithCodeSerializer.INSTANCE.getDescriptor());
+            serializers.SerializerHelpers.throwMissingFieldException(flags, 1, JoinClazzWithCodeSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throwing null raises a NullPointerException, so the
             // object is never built without the field.
             throw null;

@@ -19,7 +19,7 @@ public final class OtherOptionsSignup implements RespectAppRoute {
         // Both bits are required. Flags 3 passes, and flags 1 or 2 takes the failure path before
         // any field is set.
         if (3 != (flags & 3)) {
-            vf.e1_2.k(flags, 3, OtherOptionsSignupSerializer.INSTANCE.getDescriptor());
+            serializers.SerializerHelpers.throwMissingFieldException(flags, 3, OtherOptionsSignupSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.inviteRedeemRequestStr = inviteRedeemRequestStr;

@@ -16,7 +16,7 @@ public final class QuareTecDetail implements RespectAppRoute {
     // Used by the generated serializer; the first two fields are required, the rest default to null.
     public QuareTecDetail(int flags, String quareTecManifestUrlStr, String appManifestUrlStr, String refererUrlStr, String expectedIdentifier) {
         if (3 != (flags & 3)) {
-            vf.e1_2.k(flags, 3, QuareTecDetailSerializer.INSTANCE.getDescriptor());
+            serializers.SerializerHelpers.throwMissingFieldException(flags, 3, QuareTecDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.quareTecManifestUrlStr = quareTecManifestUrlStr;

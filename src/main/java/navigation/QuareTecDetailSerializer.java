@@ -29,7 +29,7 @@ public final class QuareTecDetailSerializer implements serializers.GeneratedSeri
 
     @Override
     public final serialization.KSerializer[] typeParametersSerializers() {
-        return vf.e1_2.b;
+        return serializers.SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

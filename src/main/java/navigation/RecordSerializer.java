@@ -37,7 +37,7 @@ public class RecordSerializer implements serializers.GeneratedSerializer {
 
     @Override
     public serialization.KSerializer[] typeParametersSerializers() {
-        return vf.e1_2.b;
+        return serializers.SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -56,7 +56,7 @@ public class RecordSerializer implements serializers.GeneratedSerializer {
             seen |= 1 << index;
         }
         composite.a(descriptor);
-        if ((seen & required) != required) vf.e1_2.k(seen, required, descriptor);
+        if ((seen & required) != required) serializers.SerializerHelpers.throwMissingFieldException(seen, required, descriptor);
         return make.make(values, seen);
     }
 

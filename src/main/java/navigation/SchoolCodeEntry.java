@@ -14,7 +14,7 @@ public final class SchoolCodeEntry implements RespectAppRoute {
         // Mask 3 needs both bit 1 (schoolUrlStr) and bit 2 (code). Flags of 1 or 2 alone take the
         // failure path.
         if (3 != (flags & 3)) {
-            vf.e1_2.k(flags, 3, SchoolCodeEntrySerializer.INSTANCE.getDescriptor());
+            serializers.SerializerHelpers.throwMissingFieldException(flags, 3, SchoolCodeEntrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.schoolUrlStr = schoolUrlStr;

@@ -23,7 +23,7 @@ public final class GMTDateSerializer implements serializers.GeneratedSerializer 
 
     @Override
     public final serialization.KSerializer[] typeParametersSerializers() {
-        return vf.e1_2.b;
+        return serializers.SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

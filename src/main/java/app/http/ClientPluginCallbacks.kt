@@ -382,12 +382,12 @@ class ClientPluginCallbacks(
             }
             else -> {
                 p1 as KClass<*>
-                // A non-null result from SerializerLookup.find wins; PolymorphicSerializer is tried only when vf.e1_2.h
+                // A non-null result from SerializerLookup.find wins; PolymorphicSerializer is tried only when isPolymorphicType
                 // accepts the argument, and otherwise the result is null.
                 val fromParent = lookup.SerializerLookup.find(p1)
                 if(fromParent != null) {
                     fromParent
-                }else if(vf.e1_2.h(p1)) {
+                }else if(serializers.SerializerHelpers.isPolymorphicType(p1)) {
                     serialization.internal.PolymorphicSerializer(p1)
                 }else {
                     null

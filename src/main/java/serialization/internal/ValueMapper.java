@@ -5,7 +5,6 @@ import animation.SeekAnimation;
 import animation.TransitionObservers;
 import animation.TransitionState;
 
-import app.lambdas.TypeChecks;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -32,6 +31,8 @@ import kotlin.reflect.KClass;
 
 import state.ValueBox;
 
+import serializers.SerializerHelpers;
+
 import wrappers.SerializerWrappers;
 
 // One function object per variant; the variant picks the conversion applied to the argument.
@@ -57,11 +58,11 @@ public final class ValueMapper implements Function1 {
                     {
                         KClass classRef = (KClass) o;
                         Intrinsics.checkNotNullParameter(classRef, "it");
-                        // Variant 0 falls back to PolymorphicSerializer only for types TypeChecks
+                        // Variant 0 falls back to PolymorphicSerializer only for types isPolymorphicType
                         // accepts; for any other unresolved class it returns null, unwrapped.
                         KSerializer serializer = lookup.SerializerLookup.find(classRef);
                         if (serializer == null) {
-                            if (TypeChecks.isPolymorphicType(classRef)) {
+                            if (SerializerHelpers.isPolymorphicType(classRef)) {
                                 serializer = new PolymorphicSerializer(classRef);
                             } else {
                                 serializer = null;

@@ -3,7 +3,7 @@ package builders;
 
 public final class DescriptorFactory {
     public static descriptors.SerialDescriptor build(String serialName, String kind, descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
-        vf.g1_2 descriptor = new vf.g1_2(serialName, kind, null);
+        descriptors.PluginGeneratedSerialDescriptor descriptor = new descriptors.PluginGeneratedSerialDescriptor(serialName, kind, null);
         builderAction.invoke(new descriptors.DescriptorBuilder(descriptor));
         return descriptor;
     }

@@ -5,10 +5,10 @@ import java.util.Collections;
 import java.util.List;
 
 public final class DescriptorBuilder {
-    public final vf.g1_2 descriptor;
+    public final descriptors.PluginGeneratedSerialDescriptor descriptor;
     public List annotations = Collections.emptyList();
 
-    public DescriptorBuilder(vf.g1_2 descriptor) {
+    public DescriptorBuilder(descriptors.PluginGeneratedSerialDescriptor descriptor) {
         this.descriptor = descriptor;
     }
 

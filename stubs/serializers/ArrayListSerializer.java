@@ -1,18 +1,17 @@
 // Stands in for kotlinx.serialization.internal's ArrayListSerializer, the serializer ListSerializer(element) gives.
 package serializers;
 
+import descriptors.PluginGeneratedSerialDescriptor;
 import java.util.ArrayList;
 import java.util.List;
 
-import vf.g1_2;
-
 public final class ArrayListSerializer implements serialization.KSerializer {
     public final serialization.KSerializer elementSerializer;
-    private final g1_2 descriptor;
+    private final PluginGeneratedSerialDescriptor descriptor;
 
     public ArrayListSerializer(serialization.KSerializer elementSerializer, int unused) {
         this.elementSerializer = elementSerializer;
-        this.descriptor = new g1_2("kotlin.collections.ArrayList", "LIST", null);
+        this.descriptor = new PluginGeneratedSerialDescriptor("kotlin.collections.ArrayList", "LIST", null);
     }
 
     @Override

@@ -11,7 +11,7 @@ public class ObjectSerializer implements serialization.KSerializer {
 
     public ObjectSerializer(String serialName, Object objectInstance, Annotation[] annotations) {
         this.objectInstance = objectInstance;
-        this.descriptor = new vf.g1_2(serialName, "OBJECT", null);
+        this.descriptor = new descriptors.PluginGeneratedSerialDescriptor(serialName, "OBJECT", null);
     }
 
     @Override

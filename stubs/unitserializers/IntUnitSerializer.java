@@ -5,13 +5,13 @@ import java.util.function.IntFunction;
 import java.util.function.ToIntFunction;
 
 public abstract class IntUnitSerializer implements serializers.GeneratedSerializer {
-    private final vf.g1_2 descriptor;
+    private final descriptors.PluginGeneratedSerialDescriptor descriptor;
     private final ToIntFunction<Object> read;
     private final IntFunction<Object> make;
 
     IntUnitSerializer(String serialName, String field, ToIntFunction<Object> read, IntFunction<Object> make) {
-        descriptor = new vf.g1_2(serialName, this, 1);
-        descriptor.l(field, false);
+        descriptor = new descriptors.PluginGeneratedSerialDescriptor(serialName, this, 1);
+        descriptor.addElement(field, false);
         this.read = read;
         this.make = make;
     }

@@ -1,8 +1,10 @@
 // Stands in for kotlinx.serialization's EnumDescriptor (renamed).
 package app.lambdas;
 
-public class EnumShape extends ShapeBuilder {
+import descriptors.PluginGeneratedSerialDescriptor;
+
+public class EnumShape extends PluginGeneratedSerialDescriptor {
     public EnumShape(String serialName, int elementsCount) {
-        super(serialName, "ENUM");
+        super(serialName, "ENUM", null);
     }
 }

@@ -12,7 +12,7 @@ public abstract class m0_2 implements serialization.KSerializer {
 
     public m0_2(kotlin.reflect.KClass baseClass) {
         this.baseClass = baseClass;
-        this.descriptor = new vf.g1_2("JsonContentPolymorphicSerializer<" + kotlin.jvm.JvmClassMappingKt.getJavaClass(baseClass).getSimpleName() + ">", "POLYMORPHIC", null);
+        this.descriptor = new descriptors.PluginGeneratedSerialDescriptor("JsonContentPolymorphicSerializer<" + kotlin.jvm.JvmClassMappingKt.getJavaClass(baseClass).getSimpleName() + ">", "POLYMORPHIC", null);
     }
 
     public abstract serialization.KSerializer h(JsonElement element);

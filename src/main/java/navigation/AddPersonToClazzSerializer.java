@@ -10,9 +10,9 @@ public final class AddPersonToClazzSerializer implements serializers.GeneratedSe
         AddPersonToClazzSerializer addPersonToClazzSerializer = INSTANCE;
         // Index 0 is roleTypeStr, which is always written. Index 1 is inviteCode, which the
         // encoder may leave out.
-        vf.g1_2 pluginGeneratedSerialDescriptor = new vf.g1_2("world.respect.shared.navigation.AddPersonToClazz", addPersonToClazzSerializer, 2);
-        pluginGeneratedSerialDescriptor.l("roleTypeStr", false);
-        pluginGeneratedSerialDescriptor.l("inviteCode", true);
+        descriptors.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new descriptors.PluginGeneratedSerialDescriptor("world.respect.shared.navigation.AddPersonToClazz", addPersonToClazzSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("roleTypeStr", false);
+        pluginGeneratedSerialDescriptor.addElement("inviteCode", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -11,10 +11,10 @@ public final class CreateAccountSerializer implements serializers.GeneratedSeria
         CreateAccountSerializer createAccountSerializer = INSTANCE;
         // All three elements are required. Only index 1, profileType, is not encoded as a plain
         // string.
-        vf.g1_2 pluginGeneratedSerialDescriptor = new vf.g1_2("world.respect.shared.navigation.CreateAccount", createAccountSerializer, 3);
-        pluginGeneratedSerialDescriptor.l("schoolUrlStr", false);
-        pluginGeneratedSerialDescriptor.l("profileType", false);
-        pluginGeneratedSerialDescriptor.l("inviteRedeemRequestStr", false);
+        descriptors.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new descriptors.PluginGeneratedSerialDescriptor("world.respect.shared.navigation.CreateAccount", createAccountSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("schoolUrlStr", false);
+        pluginGeneratedSerialDescriptor.addElement("profileType", false);
+        pluginGeneratedSerialDescriptor.addElement("inviteRedeemRequestStr", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -11,9 +11,9 @@ public final class OtherOptionsSignupSerializer implements serializers.Generated
         // The serial name and element order are part of the encoded form. Index 0 is
         // inviteRedeemRequestStr and index 1 is schoolUrlStr, and decode and encode below use the
         // same indexes.
-        vf.g1_2 pluginGeneratedSerialDescriptor = new vf.g1_2("world.respect.shared.navigation.OtherOptionsSignup", otherOptionsSignupSerializer, 2);
-        pluginGeneratedSerialDescriptor.l("inviteRedeemRequestStr", false);
-        pluginGeneratedSerialDescriptor.l("schoolUrlStr", false);
+        descriptors.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new descriptors.PluginGeneratedSerialDescriptor("world.respect.shared.navigation.OtherOptionsSignup", otherOptionsSignupSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("inviteRedeemRequestStr", false);
+        pluginGeneratedSerialDescriptor.addElement("schoolUrlStr", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

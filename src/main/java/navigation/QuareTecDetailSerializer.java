@@ -11,11 +11,11 @@ public final class QuareTecDetailSerializer implements serializers.GeneratedSeri
         // Element indexes follow the order added here: 0 and 1 are the two manifest URLs, 2 is
         // refererUrlStr and 3 is expectedIdentifier. The decode and encode code below must use the
         // same indexes.
-        vf.g1_2 pluginGeneratedSerialDescriptor = new vf.g1_2("world.respect.shared.navigation.QuareTecDetail", quareTecDetailSerializer, 4);
-        pluginGeneratedSerialDescriptor.l("quareTecManifestUrlStr", false);
-        pluginGeneratedSerialDescriptor.l("appManifestUrlStr", false);
-        pluginGeneratedSerialDescriptor.l("refererUrlStr", true);
-        pluginGeneratedSerialDescriptor.l("expectedIdentifier", true);
+        descriptors.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new descriptors.PluginGeneratedSerialDescriptor("world.respect.shared.navigation.QuareTecDetail", quareTecDetailSerializer, 4);
+        pluginGeneratedSerialDescriptor.addElement("quareTecManifestUrlStr", false);
+        pluginGeneratedSerialDescriptor.addElement("appManifestUrlStr", false);
+        pluginGeneratedSerialDescriptor.addElement("refererUrlStr", true);
+        pluginGeneratedSerialDescriptor.addElement("expectedIdentifier", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

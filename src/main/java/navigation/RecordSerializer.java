@@ -12,7 +12,7 @@ public class RecordSerializer implements serializers.GeneratedSerializer {
         Object make(Object[] values, int seen);
     }
 
-    private final vf.g1_2 descriptor;
+    private final descriptors.PluginGeneratedSerialDescriptor descriptor;
     private final int required;
     private final serialization.KSerializer[] children;
     private final Object[] defaults;
@@ -21,8 +21,8 @@ public class RecordSerializer implements serializers.GeneratedSerializer {
 
     public RecordSerializer(String serialName, int required, serialization.KSerializer[] children, Object[] defaults, Maker make,
             Function<Object, Object[]> read, String... elements) {
-        this.descriptor = new vf.g1_2(serialName, this, elements.length);
-        for (int i = 0; i < elements.length; i++) this.descriptor.l(elements[i], (required >> i & 1) == 0);
+        this.descriptor = new descriptors.PluginGeneratedSerialDescriptor(serialName, this, elements.length);
+        for (int i = 0; i < elements.length; i++) this.descriptor.addElement(elements[i], (required >> i & 1) == 0);
         this.required = required;
         this.children = children;
         this.defaults = defaults;

@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class GMTDateSerializer implements serializers.GeneratedSerializer {
     public static final GMTDateSerializer INSTANCE = new GMTDateSerializer();
-    private static final vf.g1_2 descriptor;
+    private static final descriptors.PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        vf.g1_2 pluginGeneratedSerialDescriptor = new vf.g1_2("io.ktor.util.date.GMTDate", INSTANCE, 9);
+        descriptors.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new descriptors.PluginGeneratedSerialDescriptor("io.ktor.util.date.GMTDate", INSTANCE, 9);
         for (String name : new String[]{"seconds", "minutes", "hours", "dayOfWeek", "dayOfMonth", "dayOfYear", "month", "year", "timestamp"}) {
-            pluginGeneratedSerialDescriptor.l(name, false);
+            pluginGeneratedSerialDescriptor.addElement(name, false);
         }
         descriptor = pluginGeneratedSerialDescriptor;
     }

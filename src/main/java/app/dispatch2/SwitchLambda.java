@@ -18,7 +18,7 @@ import app.dispatch3.ScopeState;
 
 import app.lambdas.EnumShape;
 import app.lambdas.EnumTypeInfo;
-import app.lambdas.ShapeBuilder;
+import descriptors.PluginGeneratedSerialDescriptor;
 
 import app.task.TaskRunnable;
 
@@ -611,7 +611,7 @@ public final class SwitchLambda implements Function0 {
                     EnumTypeInfo typeInfo = (EnumTypeInfo) this.first;
                     String serialName = (String) this.second;
                     Enum[] values = (Enum[]) typeInfo.values;
-                    ShapeBuilder builder = new EnumShape(serialName, values.length);
+                    PluginGeneratedSerialDescriptor builder = new EnumShape(serialName, values.length);
                     for (Enum value : values) {
                         builder.addElement(value.name(), false);
                     }

@@ -1,35 +1,35 @@
-// Stands in for kotlinx.serialization's PluginGeneratedSerialDescriptor (renamed).
-package vf;
+// Stands in for kotlinx.serialization's PluginGeneratedSerialDescriptor.
+package descriptors;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import serializers.GeneratedSerializer;
 
-public class g1_2 implements descriptors.SerialDescriptor {
+public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
     private final String serialName;
     private final GeneratedSerializer generatedSerializer;
     private final String kind;
     private final List<String> names = new ArrayList<>();
-    private final List<descriptors.SerialDescriptor> elementDescriptors = new ArrayList<>();
+    private final List<SerialDescriptor> elementDescriptors = new ArrayList<>();
 
-    public g1_2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         this(serialName, "CLASS", generatedSerializer);
     }
 
-    public g1_2(String serialName, String kind, GeneratedSerializer generatedSerializer) {
+    public PluginGeneratedSerialDescriptor(String serialName, String kind, GeneratedSerializer generatedSerializer) {
         this.serialName = serialName;
         this.kind = kind;
         this.generatedSerializer = generatedSerializer;
     }
 
     /** Adds an element; its descriptor comes from the generated serializer's child serializers. */
-    public final void l(String name, boolean isOptional) {
+    public final void addElement(String name, boolean isOptional) {
         names.add(name);
         elementDescriptors.add(null);
     }
 
-    public final void element(String name, descriptors.SerialDescriptor descriptor) {
+    public final void element(String name, SerialDescriptor descriptor) {
         names.add(name);
         elementDescriptors.add(descriptor);
     }
@@ -55,8 +55,8 @@ public class g1_2 implements descriptors.SerialDescriptor {
     }
 
     @Override
-    public descriptors.SerialDescriptor getElementDescriptor(int index) {
-        descriptors.SerialDescriptor d = elementDescriptors.get(index);
+    public SerialDescriptor getElementDescriptor(int index) {
+        SerialDescriptor d = elementDescriptors.get(index);
         // Child serializers are asked late: they may refer back to this descriptor's class.
         if (d == null && generatedSerializer != null && generatedSerializer.childSerializers()[index] != null) d = generatedSerializer.childSerializers()[index].getDescriptor();
         return d;

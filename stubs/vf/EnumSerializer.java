@@ -4,7 +4,7 @@ package vf;
 import serialization.internal.SerializationException;
 
 public final class EnumSerializer implements serialization.KSerializer {
-    private final Enum<?>[] values;
+    public final Enum<?>[] values;
     private final descriptors.SerialDescriptor descriptor;
 
     public EnumSerializer(String serialName, Enum<?>[] values) {

@@ -17,7 +17,7 @@ import app.dispatch3.ElementNode;
 import app.dispatch3.ScopeState;
 
 import app.lambdas.EnumShape;
-import app.lambdas.EnumTypeInfo;
+import vf.EnumSerializer;
 import descriptors.PluginGeneratedSerialDescriptor;
 
 import app.task.TaskRunnable;
@@ -608,9 +608,9 @@ public final class SwitchLambda implements Function0 {
                 // Reached by every kind not listed above. Constants are added by name, in array
                 // order, each with false.
                 default: {
-                    EnumTypeInfo typeInfo = (EnumTypeInfo) this.first;
+                    EnumSerializer serializer = (EnumSerializer) this.first;
                     String serialName = (String) this.second;
-                    Enum[] values = (Enum[]) typeInfo.values;
+                    Enum[] values = serializer.values;
                     PluginGeneratedSerialDescriptor builder = new EnumShape(serialName, values.length);
                     for (Enum value : values) {
                         builder.addElement(value.name(), false);

@@ -8,6 +8,7 @@ import io.ktor.client.plugins.api.ClientHook
 import io.ktor.client.plugins.api.Send
 import io.ktor.client.plugins.api.SendingRequest
 import io.ktor.client.plugins.api.SetupRequest
+import io.ktor.client.plugins.api.TransformResponseBodyContext
 import io.ktor.client.request.HttpRequest
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.HttpRequestPipeline
@@ -135,8 +136,8 @@ class z_2(private val acceptCharset: String, private val charset: Charset, compl
 }
 
 /** Reads a text body in the response's charset, else in the fallback one. */
-class a0_2(private val fallback: Charset, completion: Any?) : pc.ResponseBodyHandler {
-    override suspend fun invoke(response: HttpResponse, body: ByteReadChannel, type: TypeInfo): Any? {
+class a0_2(private val fallback: Charset, completion: Any?) : suspend (TransformResponseBodyContext, HttpResponse, ByteReadChannel, TypeInfo) -> Any? {
+    override suspend fun invoke(context: TransformResponseBodyContext, response: HttpResponse, body: ByteReadChannel, type: TypeInfo): Any? {
         if (type.type != String::class) return null
         val bytes = body.readRemaining().readByteArray()
         return String(bytes, response.charset() ?: fallback)

@@ -1,6 +1,8 @@
 // Stands in for a Ktor content plugin of a library (renamed): its configuration and body steps, which leave bodies to the other plugins.
 package qc
 
+import io.ktor.client.plugins.api.TransformRequestBodyContext
+import io.ktor.client.plugins.api.TransformResponseBodyContext
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.content.OutgoingContent
@@ -14,10 +16,10 @@ class b_2 {
 
 class a_2(@JvmField val a: Any)
 
-class d_2(entities: Any?, instance: Any?, plugin: Any?, completion: Any?) : pc.RequestBodyHandler {
-    override suspend fun invoke(request: HttpRequestBuilder, body: Any, type: TypeInfo?): OutgoingContent? = null
+class d_2(entities: Any?, instance: Any?, plugin: Any?, completion: Any?) : suspend (TransformRequestBodyContext, HttpRequestBuilder, Any, TypeInfo?) -> OutgoingContent? {
+    override suspend fun invoke(context: TransformRequestBodyContext, request: HttpRequestBuilder, body: Any, type: TypeInfo?): OutgoingContent? = null
 }
 
-class e_2(entities: Any?, instance: Any?, plugin: Any?, completion: Any?) : pc.ResponseBodyHandler {
-    override suspend fun invoke(response: HttpResponse, body: ByteReadChannel, type: TypeInfo): Any? = null
+class e_2(entities: Any?, instance: Any?, plugin: Any?, completion: Any?) : suspend (TransformResponseBodyContext, HttpResponse, ByteReadChannel, TypeInfo) -> Any? {
+    override suspend fun invoke(context: TransformResponseBodyContext, response: HttpResponse, body: ByteReadChannel, type: TypeInfo): Any? = null
 }

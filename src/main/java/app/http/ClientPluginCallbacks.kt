@@ -7,6 +7,8 @@ import entities.CacheEntry
 import h7.s_2
 import io.ktor.client.plugins.HttpCallValidatorConfig
 import io.ktor.client.plugins.api.ClientPluginBuilder
+import io.ktor.client.plugins.api.Send
+import io.ktor.client.plugins.api.SetupRequest
 import j6.a0_2
 import langmap.LangMapEntity
 import langmap.PropType
@@ -164,7 +166,7 @@ class ClientPluginCallbacks(
             }
             8 -> {
                 p1 as ClientPluginBuilder<*>
-                p1.client.s.f(uc.a_2.g, c6.w_2(3, null))
+                p1.client.s.f(Send, c6.w_2(3, null))
                 Unit
             }
             9 -> {
@@ -184,8 +186,8 @@ class ClientPluginCallbacks(
                 // The current expectSuccess value is captured once, so later changes to the config
                 // do not affect the registered handler.
                 val responseMode = conf.expectSuccess
-                p1.on(pc.g_2.n, c.j_2(responseMode, null))
-                p1.on(pc.g_2.m, oc.p_2(allServerRequestHeaders, null, 0))
+                p1.on(SetupRequest, c.j_2(responseMode, null))
+                p1.on(Send, oc.p_2(allServerRequestHeaders, null, 0))
                 p1.on(oc.a_2.q, oc.q_2(allServerResponseHeaders, null, 0))
                 p1.on(oc.a_2.o, oc.q_2(allServerResponseHeaders, null, 1))
                 Unit
@@ -232,13 +234,13 @@ class ClientPluginCallbacks(
                 p1.on(oc.a_2.p, oc.z_2(acceptedCharsetsHeader, charset, null))
                 // The fallback charset is passed on separately, apart from the header and the
                 // chosen charset.
-                p1.on(pc.g_2.p, oc.a0_2(fallbackCharset, null))
+                p1.transformResponseBody(oc.a0_2(fallbackCharset, null))
                 Unit
             }
             12 -> {
                 p1 as ClientPluginBuilder<*>
                 p1.pluginConfig as oc.d0_2
-                p1.on(pc.g_2.m, c6.w_2(p1, null, 5))
+                p1.on(Send, c6.w_2(p1, null, 5))
                 Unit
             }
             13 -> {
@@ -252,7 +254,7 @@ class ClientPluginCallbacks(
                 val attributeContentType = conf.a
                 val attributeAccept = conf.b
                 val fallbackContentType = conf.c
-                p1.on(pc.g_2.m, lc.b_2(attributeContentType,attributeAccept,fallbackContentType, null))
+                p1.on(Send, lc.b_2(attributeContentType,attributeAccept,fallbackContentType, null))
                 Unit
             }
             15 -> {
@@ -364,9 +366,9 @@ class ClientPluginCallbacks(
                 val entitiesSelfLink = (p1.pluginConfig as qc.b_2).b
                 val instanceSelfLink = (p1.pluginConfig as qc.b_2).a
                 val p_Entities = qc.d_2(entitiesSelfLink, instanceSelfLink, p1, null)
-                p1.on(pc.g_2.o, p_Entities)
+                p1.transformRequestBody(p_Entities)
                 val p_Entity = qc.e_2(entitiesSelfLink, instanceSelfLink, p1, null)
-                p1.on(pc.g_2.p, p_Entity)
+                p1.transformResponseBody(p_Entity)
                 Unit
             }
             26 -> {

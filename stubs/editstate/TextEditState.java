@@ -8,9 +8,9 @@ public final class TextEditState {
     public final textinput.LayoutSnapshot layout;
     public final PreferredPosition preferredPosition;
 
-    public TextEditState(editing.EditorValue value, editing.OffsetTranslator offsetTranslator, textinput.LayoutSnapshot layout,
+    public TextEditState(input.TextFieldValue value, editing.OffsetTranslator offsetTranslator, textinput.LayoutSnapshot layout,
             PreferredPosition preferredPosition) {
-        this.text = value.text;
+        this.text = (String) value.text;
         this.selection = value.selection;
         this.offsetTranslator = offsetTranslator;
         this.layout = layout;

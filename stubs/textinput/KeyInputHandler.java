@@ -2,7 +2,7 @@
 package textinput;
 
 import android.view.KeyEvent;
-import editing.EditorValue;
+import input.TextFieldValue;
 import editing.InsertTextCommand;
 import ranges.TextRanges;
 
@@ -15,9 +15,9 @@ public final class KeyInputHandler {
     public final boolean editable;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public KeyTracker keyTracker;
-    public EditorValue value;
+    public TextFieldValue value;
 
-    public KeyInputHandler(EditorValue value, boolean editable, kotlin.jvm.functions.Function1 onValueChange) {
+    public KeyInputHandler(TextFieldValue value, boolean editable, kotlin.jvm.functions.Function1 onValueChange) {
         this.value = value;
         this.editable = editable;
         this.onValueChange = onValueChange;
@@ -30,7 +30,8 @@ public final class KeyInputHandler {
             int start = Math.min(TextRanges.start(value.selection), TextRanges.end(value.selection));
             int end = Math.max(TextRanges.start(value.selection), TextRanges.end(value.selection));
             int cursor = start + text.length();
-            value = new EditorValue(value.text.substring(0, start) + text + value.text.substring(end), TextRanges.of(cursor, cursor), null);
+            String current = (String) value.text;
+            value = new TextFieldValue(current.substring(0, start) + text + current.substring(end), TextRanges.of(cursor, cursor), null);
         }
         onValueChange.invoke(value);
     }

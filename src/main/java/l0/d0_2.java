@@ -11,7 +11,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2 {
     public final int o;
     public final int p;
     public final p1_2 q;
-    public final i3.x_2 r;
+    public final input.TextFieldValue r;
     public final i3.f0_2 s;
     public final s1.r_2 t;
     public final s1.r_2 u;
@@ -25,7 +25,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2 {
     public final i3.q_2 C;
     public final p3.c_2 D;
 
-    public d0_2(composable.ComposableLambdaImpl l, v0_2 m, d3.o0_2 n, int o, int p, p1_2 q, i3.x_2 r, i3.f0_2 s, s1.r_2 t, s1.r_2 u, s1.r_2 v,
+    public d0_2(composable.ComposableLambdaImpl l, v0_2 m, d3.o0_2 n, int o, int p, p1_2 q, input.TextFieldValue r, i3.f0_2 s, s1.r_2 t, s1.r_2 u, s1.r_2 v,
             s1.r_2 w, i0.b_2 x, w0.w0_2 y, boolean z, boolean A, kotlin.jvm.functions.Function1 B, i3.q_2 C, p3.c_2 D) {
         this.l = l;
         this.m = m;

@@ -33,7 +33,7 @@ import kotlin.Unit;
 
 import credentials.CredentialsViewModel;
 
-import editing.EditorValue;
+import input.TextFieldValue;
 import editing.InsertTextCommand;
 import editing.OffsetTranslator;
 
@@ -429,7 +429,7 @@ public final class ActionHandler extends CallableRef implements Function1 {
                         BooleanRef handled = new BooleanRef();
                         handled.element = true;
                         KeyCommandBlock commandBlock = new KeyCommandBlock(keyCommand, handler, handled, 10);
-                        EditorValue editorValue = handler.value;
+                        TextFieldValue editorValue = handler.value;
                         OffsetTranslator offsetTranslator = handler.offsetTranslator;
                         LayoutSnapshot layoutSnapshot = handler.layoutState.snapshot();
                         // The command runs against a scratch state built from the current value
@@ -440,7 +440,7 @@ public final class ActionHandler extends CallableRef implements Function1 {
                         // onValueChange fires only when text or selection differ, so a command
                         // with no effect emits nothing.
                         if (!TextRanges.equal(editState.selection, editorValue.selection) || !Intrinsics.areEqual(editState.text, editorValue.text)) {
-                            handler.onValueChange.invoke(EditorValue.copy(editorValue, editState.text, editState.selection, 4));
+                            handler.onValueChange.invoke(TextFieldValue.copy(editorValue, editState.text, editState.selection, 4));
                         }
                         KeyTracker keyTracker = handler.keyTracker;
                         if (keyTracker != null) {

@@ -73,7 +73,7 @@ import http2.ErrorKind;
 import http2.Settings;
 import http2.Stream;
 
-import input.TextSelection;
+import input.TextFieldValue;
 
 import inspection.Inspector;
 import inspection.LocationInfo;
@@ -403,11 +403,11 @@ public final class SwitchLambda implements Function0 {
                     return decoded;
                 }
                 case 13: {
-                    TextSelection textSelection = (TextSelection) this.first;
+                    TextFieldValue textSelection = (TextFieldValue) this.first;
                     WritableState state = (WritableState) this.second;
                     // Writes the state only when the selection range or the composition differs,
                     // so an equal selection causes no state write.
-                    if (!TextRange.isSame(textSelection.selection, ((TextSelection) state.getValue()).selection) || !Intrinsics.areEqual(textSelection.composition, ((TextSelection) state.getValue()).composition)) {
+                    if (!TextRange.isSame(textSelection.selection, ((TextFieldValue) state.getValue()).selection) || !Intrinsics.areEqual(textSelection.composition, ((TextFieldValue) state.getValue()).composition)) {
                         state.setValue(textSelection);
                     }
                     return Unit.INSTANCE;

@@ -325,9 +325,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 }
 
                 case 13: {
-                    i3.x_2 preSelection = (i3.x_2) this.first;
+                    input.TextFieldValue preSelection = (input.TextFieldValue) this.first;
                     kotlin.jvm.functions.Function1 processor = (kotlin.jvm.functions.Function1) this.second;
-                    i3.x_2 currentSelection = (i3.x_2) obj;
+                    input.TextFieldValue currentSelection = (input.TextFieldValue) obj;
                     // processor runs only when the selection differs from preSelection, and it
                     // receives the new selection.
                     if (!Intrinsics.areEqual(preSelection, currentSelection)) {

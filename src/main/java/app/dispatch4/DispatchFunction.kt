@@ -37,7 +37,7 @@ import text.TextRange
 import text.TextStyleDefaults
 import textfield.TextFieldState
 import textinput.TextRangeOffsets
-import textinput.TextSelection
+import input.TextFieldValue
 import textlayout.TextLayoutResult
 import web.WebViewClientImpl
 
@@ -76,7 +76,7 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
                 } else {
                     (TextStyleDefaults.rangeConverter.converter as (Any) -> Any?).invoke(second) as TextRange
                 })!!
-                TextSelection(linkStyles, range.packed, null)
+                TextFieldValue(linkStyles, range.packed, null)
             }
             2 -> {
                 val builder = value as PluginBuilder
@@ -193,7 +193,7 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             16 -> {
-                value as TextSelection?
+                value as TextFieldValue?
                 Unit
             }
             17 -> {

@@ -325,14 +325,14 @@ class ClientPluginCallbacks(
                 ReportDistributor.a(p1 as RetryPolicy.FailedSender)
             }
             19 -> {
-                val saver = i3.x_2.d
+                val saver = input.TextFieldValue.SAVER
                 // Any other argument type throws IllegalArgumentException.
                 require(p1 is SnapshotMutableState<*>)
                 var restored: Any? = null
                 // A null value stays null and is not passed to the saver; the mutation policy of
                 // the old state is carried over in both cases.
                 if (p1.value != null) {
-                    restored = (saver.n as (Any?) -> Any?).invoke(p1.value!!)
+                    restored = (saver.save as (Any?) -> Any?).invoke(p1.value!!)
                 }
                 g1.k1_2(restored, p1.policy as SnapshotMutationPolicy<Any?>)
             }

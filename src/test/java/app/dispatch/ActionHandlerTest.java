@@ -82,13 +82,13 @@ public class ActionHandlerTest {
     @Test
     public void typedKeysEditOnlyAnEditableField() {
         List<Object> changes = new ArrayList<>();
-        textinput.KeyInputHandler field = new textinput.KeyInputHandler(new editing.EditorValue("ab", ranges.TextRanges.of(2, 2), null), true,
-                value -> changes.add(((editing.EditorValue) value).text));
+        textinput.KeyInputHandler field = new textinput.KeyInputHandler(new input.TextFieldValue("ab", ranges.TextRanges.of(2, 2), null), true,
+                value -> changes.add(((input.TextFieldValue) value).text));
         android.view.KeyEvent keyA = new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_A);
         assertEquals(true, call(field, 17, new keys.KeyInput(keyA)));
         assertEquals(true, call(field, 17, new keys.KeyInput(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DEL))));
         assertEquals(List.of("aba", "ab"), changes);
-        textinput.KeyInputHandler readOnly = new textinput.KeyInputHandler(new editing.EditorValue("ab", 0L, null), false, changes::add);
+        textinput.KeyInputHandler readOnly = new textinput.KeyInputHandler(new input.TextFieldValue("ab", 0L, null), false, changes::add);
         assertEquals(false, call(readOnly, 17, new keys.KeyInput(keyA)));
         assertEquals(2, changes.size());
     }

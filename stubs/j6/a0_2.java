@@ -1,31 +1,8 @@
-// Stands in for Room's SQLiteStatementUtil column lookups (renamed, merged holder).
+// Stands in for a merged holder of library helpers (renamed): P makes a plain text for the screen.
 package j6;
-
-import u6.c_2;
 
 public final class a0_2 {
     private a0_2() {
-    }
-
-    /** getColumnIndexOrThrow. */
-    public static int f0(c_2 statement, String name) {
-        int index = e0(statement, name);
-        if (index >= 0) {
-            return index;
-        }
-        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
-    }
-
-    /** getColumnIndex: -1 when absent; also finds the backquoted name. */
-    public static int e0(c_2 statement, String name) {
-        int count = statement.getColumnCount();
-        for (int i = 0; i < count; i++) {
-            String column = statement.getColumnName(i);
-            if (name.equals(column) || ("`" + name + "`").equals(column)) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     /** A plain text for the screen (StringUiText). */

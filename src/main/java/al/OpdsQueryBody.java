@@ -28,8 +28,8 @@ public final class OpdsQueryBody implements kotlin.jvm.functions.Function1 {
                 if (!statement.k0()) {
                     return null;
                 }
-                return new OpdsFeedEntity(statement.getLong(j6.a0_2.f0(statement, "ofeUid")),
-                        statement.s(j6.a0_2.f0(statement, "ofeUrl")), statement.getLong(j6.a0_2.f0(statement, "ofeLastModified")));
+                return new OpdsFeedEntity(statement.getLong(j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ofeUid")),
+                        statement.s(j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ofeUrl")), statement.getLong(j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ofeLastModified")));
             } finally {
                 statement.close();
             }
@@ -44,12 +44,12 @@ public final class OpdsQueryBody implements kotlin.jvm.functions.Function1 {
         u6.c_2 statement = connection.q0(sql);
         try {
             statement.h(uid, 1);
-            int groupIndex = j6.a0_2.f0(statement, "opeGroup");
+            int groupIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "opeGroup");
             List<OpdsPublicationEntity> list = new ArrayList<>();
             while (statement.k0()) {
-                list.add(new OpdsPublicationEntity(statement.getLong(j6.a0_2.f0(statement, "opeUid")),
-                        statement.getLong(j6.a0_2.f0(statement, "opeOfeUid")), (int) statement.getLong(j6.a0_2.f0(statement, "opeIndex")),
-                        statement.s(j6.a0_2.f0(statement, "opeUrl")), statement.isNull(groupIndex) ? null : statement.s(groupIndex)));
+                list.add(new OpdsPublicationEntity(statement.getLong(j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "opeUid")),
+                        statement.getLong(j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "opeOfeUid")), (int) statement.getLong(j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "opeIndex")),
+                        statement.s(j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "opeUrl")), statement.isNull(groupIndex) ? null : statement.s(groupIndex)));
             }
             return list;
         } finally {

@@ -126,10 +126,10 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                         statement.h(publicationUid, 1);
                         // Column positions are looked up by name because SELECT * fixes no order.
                         // An unmatched publication gives an empty list, not null.
-                        int idIndex = j6.a0_2.f0(statement, "lockId");
-                        int keyIndex = j6.a0_2.f0(statement, "lockKey");
-                        int remarkIndex = j6.a0_2.f0(statement, "lockRemark");
-                        int publicationUidIndex = j6.a0_2.f0(statement, "lockPublicationUid");
+                        int idIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lockId");
+                        int keyIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lockKey");
+                        int remarkIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lockRemark");
+                        int publicationUidIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lockPublicationUid");
                         ArrayList list = new ArrayList();
                         while (statement.k0()) {
                             long lockId = statement.getLong(idIndex);
@@ -163,15 +163,15 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                         // second in the type 2 condition.
                         statement.h(feedUid, 1);
                         statement.h(feedUid, 2);
-                        int idIndex = j6.a0_2.f0(statement, "lmeId");
-                        int topParentTypeIndex = j6.a0_2.f0(statement, "lmeTopParentType");
-                        int topParentUid1Index = j6.a0_2.f0(statement, "lmeTopParentUid1");
-                        int topParentUid2Index = j6.a0_2.f0(statement, "lmeTopParentUid2");
-                        int propTypeIndex = j6.a0_2.f0(statement, "lmePropType");
-                        int propFkIndex = j6.a0_2.f0(statement, "lmePropFk");
-                        int langIndex = j6.a0_2.f0(statement, "lmeLang");
-                        int regionIndex = j6.a0_2.f0(statement, "lmeRegion");
-                        int valueIndex = j6.a0_2.f0(statement, "lmeValue");
+                        int idIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lmeId");
+                        int topParentTypeIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lmeTopParentType");
+                        int topParentUid1Index = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lmeTopParentUid1");
+                        int topParentUid2Index = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lmeTopParentUid2");
+                        int propTypeIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lmePropType");
+                        int propFkIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lmePropFk");
+                        int langIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lmeLang");
+                        int regionIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lmeRegion");
+                        int valueIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lmeValue");
                         ArrayList list = new ArrayList();
                         while (statement.k0()) {
                             long id = statement.getLong(idIndex);
@@ -207,15 +207,15 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                         statement.h(1, 1);
                         statement.h(parentUid, 2);
                         statement.h(0, 3);
-                        int idIndex = j6.a0_2.f0(statement, "lmeId");
-                        int topParentTypeIndex = j6.a0_2.f0(statement, "lmeTopParentType");
-                        int topParentUid1Index = j6.a0_2.f0(statement, "lmeTopParentUid1");
-                        int topParentUid2Index = j6.a0_2.f0(statement, "lmeTopParentUid2");
-                        int propTypeIndex = j6.a0_2.f0(statement, "lmePropType");
-                        int propFkIndex = j6.a0_2.f0(statement, "lmePropFk");
-                        int langIndex = j6.a0_2.f0(statement, "lmeLang");
-                        int regionIndex = j6.a0_2.f0(statement, "lmeRegion");
-                        int valueIndex = j6.a0_2.f0(statement, "lmeValue");
+                        int idIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lmeId");
+                        int topParentTypeIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lmeTopParentType");
+                        int topParentUid1Index = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lmeTopParentUid1");
+                        int topParentUid2Index = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lmeTopParentUid2");
+                        int propTypeIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lmePropType");
+                        int propFkIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lmePropFk");
+                        int langIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lmeLang");
+                        int regionIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lmeRegion");
+                        int valueIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lmeValue");
                         ArrayList list = new ArrayList();
                         while (statement.k0()) {
                             long id = statement.getLong(idIndex);
@@ -274,18 +274,18 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                     u6.c_2 statement = connection.q0("SELECT * \n                        FROM CompatibleAppEntity \n                       WHERE caeUid = ?");
                     try {
                         statement.h(appUid, 1);
-                        int uidIndex = j6.a0_2.f0(statement, "caeUid");
-                        int urlIndex = j6.a0_2.f0(statement, "caeUrl");
-                        int iconIndex = j6.a0_2.f0(statement, "caeIcon");
-                        int lastModifiedIndex = j6.a0_2.f0(statement, "caeLastModified");
-                        int etagIndex = j6.a0_2.f0(statement, "caeEtag");
-                        int licenseIndex = j6.a0_2.f0(statement, "caeLicense");
-                        int websiteIndex = j6.a0_2.f0(statement, "caeWebsite");
-                        int learningUnitsIndex = j6.a0_2.f0(statement, "caeLearningUnits");
-                        int defaultLaunchUriIndex = j6.a0_2.f0(statement, "caeDefaultLaunchUri");
-                        int androidPackageIdIndex = j6.a0_2.f0(statement, "caeAndroidPackageId");
-                        int androidStoreListIndex = j6.a0_2.f0(statement, "caeAndroidStoreList");
-                        int androidSourceCodeIndex = j6.a0_2.f0(statement, "caeAndroidSourceCode");
+                        int uidIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeUid");
+                        int urlIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeUrl");
+                        int iconIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeIcon");
+                        int lastModifiedIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeLastModified");
+                        int etagIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeEtag");
+                        int licenseIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeLicense");
+                        int websiteIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeWebsite");
+                        int learningUnitsIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeLearningUnits");
+                        int defaultLaunchUriIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeDefaultLaunchUri");
+                        int androidPackageIdIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeAndroidPackageId");
+                        int androidStoreListIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeAndroidStoreList");
+                        int androidSourceCodeIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeAndroidSourceCode");
                         // Declared outside the row branch so it stays null when the column is
                         // NULL.
                         String androidSourceCode = null;
@@ -325,18 +325,18 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                     u6.c_2 statement = connection.q0("SELECT * \n                        FROM CompatibleAppEntity \n                       WHERE caeUid = ?");
                     try {
                         statement.h(appUid, 1);
-                        int uidIndex = j6.a0_2.f0(statement, "caeUid");
-                        int urlIndex = j6.a0_2.f0(statement, "caeUrl");
-                        int iconIndex = j6.a0_2.f0(statement, "caeIcon");
-                        int lastModifiedIndex = j6.a0_2.f0(statement, "caeLastModified");
-                        int etagIndex = j6.a0_2.f0(statement, "caeEtag");
-                        int licenseIndex = j6.a0_2.f0(statement, "caeLicense");
-                        int websiteIndex = j6.a0_2.f0(statement, "caeWebsite");
-                        int learningUnitsIndex = j6.a0_2.f0(statement, "caeLearningUnits");
-                        int defaultLaunchUriIndex = j6.a0_2.f0(statement, "caeDefaultLaunchUri");
-                        int androidPackageIdIndex = j6.a0_2.f0(statement, "caeAndroidPackageId");
-                        int androidStoreListIndex = j6.a0_2.f0(statement, "caeAndroidStoreList");
-                        int androidSourceCodeIndex = j6.a0_2.f0(statement, "caeAndroidSourceCode");
+                        int uidIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeUid");
+                        int urlIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeUrl");
+                        int iconIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeIcon");
+                        int lastModifiedIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeLastModified");
+                        int etagIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeEtag");
+                        int licenseIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeLicense");
+                        int websiteIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeWebsite");
+                        int learningUnitsIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeLearningUnits");
+                        int defaultLaunchUriIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeDefaultLaunchUri");
+                        int androidPackageIdIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeAndroidPackageId");
+                        int androidStoreListIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeAndroidStoreList");
+                        int androidSourceCodeIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeAndroidSourceCode");
                         String androidSourceCode = null;
                         if (statement.k0()) {
                             long uid = statement.getLong(uidIndex);

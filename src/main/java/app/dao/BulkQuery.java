@@ -10,7 +10,7 @@ import gl.PersonPasswordEntity;
 import gl.SourceEntity;
 import in.Converters;
 import io.ktor.http.Url;
-import j6.ColumnIndex;
+import j6.SQLiteStatementUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.time.Instant;
 import nb.TimeConverters;
@@ -73,15 +73,15 @@ public final class BulkQuery implements Function1 {
 
           // These names must be present in whatever the caller's SQL returns, under exactly these
           // column names.
-          int guidIndex = ColumnIndex.getColumnIndex(statement, "cGuid");
-          int guidHashIndex = ColumnIndex.getColumnIndex(statement, "cGuidHash");
-          int titleIndex = ColumnIndex.getColumnIndex(statement, "cTitle");
-          int statusIndex = ColumnIndex.getColumnIndex(statement, "cStatus");
-          int descriptionIndex = ColumnIndex.getColumnIndex(statement, "cDescription");
-          int lastModifiedIndex = ColumnIndex.getColumnIndex(statement, "cLastModified");
-          int storedIndex = ColumnIndex.getColumnIndex(statement, "cStored");
-          int teacherInviteCodeIndex = ColumnIndex.getColumnIndex(statement, "cTeacherInviteCode");
-          int studentInviteCodeIndex = ColumnIndex.getColumnIndex(statement, "cStudentInviteCode");
+          int guidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cGuid");
+          int guidHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cGuidHash");
+          int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cTitle");
+          int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cStatus");
+          int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cDescription");
+          int lastModifiedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cLastModified");
+          int storedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cStored");
+          int teacherInviteCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cTeacherInviteCode");
+          int studentInviteCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cStudentInviteCode");
           result = new ArrayList();
 
           while (statement.step()) {
@@ -164,24 +164,24 @@ public final class BulkQuery implements Function1 {
             parameter++;
           }
 
-          int uidIndex = ColumnIndex.getColumnIndex(statement, "eUid");
-          int uidNumIndex = ColumnIndex.getColumnIndex(statement, "eUidNum");
-          int statusIndex = ColumnIndex.getColumnIndex(statement, "eStatus");
-          int lastModifiedIndex = ColumnIndex.getColumnIndex(statement, "eLastModified");
-          int storedIndex = ColumnIndex.getColumnIndex(statement, "eStored");
-          int metadataIndex = ColumnIndex.getColumnIndex(statement, "eMetadata");
-          int classUidNumIndex = ColumnIndex.getColumnIndex(statement, "eClassUidNum");
-          int personUidNumIndex = ColumnIndex.getColumnIndex(statement, "ePersonUidNum");
-          int roleIndex = ColumnIndex.getColumnIndex(statement, "eRole");
-          int beginDateIndex = ColumnIndex.getColumnIndex(statement, "eBeginDate");
-          int endDateIndex = ColumnIndex.getColumnIndex(statement, "eEndDate");
-          int inviteCodeIndex = ColumnIndex.getColumnIndex(statement, "eInviteCode");
-          int approvedByPersonUidNumIndex = ColumnIndex.getColumnIndex(statement, "eApprovedByPersonUidNum");
-          int approvedByPersonUidIndex = ColumnIndex.getColumnIndex(statement, "eApprovedByPersonUid");
+          int uidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eUid");
+          int uidNumIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eUidNum");
+          int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eStatus");
+          int lastModifiedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eLastModified");
+          int storedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eStored");
+          int metadataIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eMetadata");
+          int classUidNumIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eClassUidNum");
+          int personUidNumIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ePersonUidNum");
+          int roleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eRole");
+          int beginDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eBeginDate");
+          int endDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eEndDate");
+          int inviteCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eInviteCode");
+          int approvedByPersonUidNumIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eApprovedByPersonUidNum");
+          int approvedByPersonUidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eApprovedByPersonUid");
           // classUid and personUid are not enrollment columns. The caller's SQL must provide them,
           // for example through a join, alongside the e-prefixed columns.
-          int classUidIndex = ColumnIndex.getColumnIndex(statement, "classUid");
-          int personUidIndex = ColumnIndex.getColumnIndex(statement, "personUid");
+          int classUidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "classUid");
+          int personUidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "personUid");
           result = new ArrayList();
 
           while (statement.step()) {
@@ -288,15 +288,15 @@ public final class BulkQuery implements Function1 {
             parameter++;
           }
 
-          int guidNumIndex = ColumnIndex.getColumnIndex(statement, "ppwGuidNum");
-          int guidIndex = ColumnIndex.getColumnIndex(statement, "ppwGuid");
-          int algorithmIndex = ColumnIndex.getColumnIndex(statement, "authAlgorithm");
-          int encodedIndex = ColumnIndex.getColumnIndex(statement, "authEncoded");
-          int saltIndex = ColumnIndex.getColumnIndex(statement, "authSalt");
-          int iterationsIndex = ColumnIndex.getColumnIndex(statement, "authIterations");
-          int keyLenIndex = ColumnIndex.getColumnIndex(statement, "authKeyLen");
-          int lastModifiedIndex = ColumnIndex.getColumnIndex(statement, "ppwLastModified");
-          int storedIndex = ColumnIndex.getColumnIndex(statement, "ppwStored");
+          int guidNumIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ppwGuidNum");
+          int guidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ppwGuid");
+          int algorithmIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "authAlgorithm");
+          int encodedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "authEncoded");
+          int saltIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "authSalt");
+          int iterationsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "authIterations");
+          int keyLenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "authKeyLen");
+          int lastModifiedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ppwLastModified");
+          int storedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ppwStored");
           result = new ArrayList();
 
           while (statement.step()) {
@@ -357,12 +357,12 @@ public final class BulkQuery implements Function1 {
             parameter++;
           }
 
-          int uidIndex = ColumnIndex.getColumnIndex(statement, "saUid");
-          int uidNumIndex = ColumnIndex.getColumnIndex(statement, "saUidNum");
-          int manifestUrlIndex = ColumnIndex.getColumnIndex(statement, "saManifestUrl");
-          int statusIndex = ColumnIndex.getColumnIndex(statement, "saStatus");
-          int lastModifiedIndex = ColumnIndex.getColumnIndex(statement, "saLastModified");
-          int storedIndex = ColumnIndex.getColumnIndex(statement, "saStored");
+          int uidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "saUid");
+          int uidNumIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "saUidNum");
+          int manifestUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "saManifestUrl");
+          int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "saStatus");
+          int lastModifiedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "saLastModified");
+          int storedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "saStored");
           result = new ArrayList();
 
           while (statement.step()) {

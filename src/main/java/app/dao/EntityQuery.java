@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import gl.ClassEntity;
 import in.Converters;
-import j6.ColumnIndex;
+import j6.SQLiteStatementUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.time.Instant;
@@ -76,15 +76,15 @@ public final class EntityQuery implements Function1 {
           statement.bindNull(6);
           // Indices are resolved once before stepping. The names must match ClassEntity's columns,
           // because the query selects ClassEntity.*.
-          int guidIndex = ColumnIndex.getColumnIndex(statement, "cGuid");
-          int guidHashIndex = ColumnIndex.getColumnIndex(statement, "cGuidHash");
-          int titleIndex = ColumnIndex.getColumnIndex(statement, "cTitle");
-          int statusIndex = ColumnIndex.getColumnIndex(statement, "cStatus");
-          int descriptionIndex = ColumnIndex.getColumnIndex(statement, "cDescription");
-          int lastModifiedIndex = ColumnIndex.getColumnIndex(statement, "cLastModified");
-          int storedIndex = ColumnIndex.getColumnIndex(statement, "cStored");
-          int teacherInviteCodeIndex = ColumnIndex.getColumnIndex(statement, "cTeacherInviteCode");
-          int studentInviteCodeIndex = ColumnIndex.getColumnIndex(statement, "cStudentInviteCode");
+          int guidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cGuid");
+          int guidHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cGuidHash");
+          int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cTitle");
+          int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cStatus");
+          int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cDescription");
+          int lastModifiedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cLastModified");
+          int storedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cStored");
+          int teacherInviteCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cTeacherInviteCode");
+          int studentInviteCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cStudentInviteCode");
           result = new ArrayList();
 
           while (statement.step()) {
@@ -176,13 +176,13 @@ public final class EntityQuery implements Function1 {
         try {
           statement.bindLong(since, 1);
           statement.bindLong(key, 2);
-          int urlHashIndex = ColumnIndex.getColumnIndex(statement, "nviUrlHash");
-          int keyIndex = ColumnIndex.getColumnIndex(statement, "nviKey");
-          int varyHeaderIndex = ColumnIndex.getColumnIndex(statement, "nviVaryHeader");
-          int lastModifiedIndex = ColumnIndex.getColumnIndex(statement, "nviLastModified");
-          int etagIndex = ColumnIndex.getColumnIndex(statement, "nviEtag");
-          int consistentThroughIndex = ColumnIndex.getColumnIndex(statement, "nviConsistentThrough");
-          int lastCheckedIndex = ColumnIndex.getColumnIndex(statement, "nviLastChecked");
+          int urlHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "nviUrlHash");
+          int keyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "nviKey");
+          int varyHeaderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "nviVaryHeader");
+          int lastModifiedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "nviLastModified");
+          int etagIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "nviEtag");
+          int consistentThroughIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "nviConsistentThrough");
+          int lastCheckedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "nviLastChecked");
           // Only the first matching row is read, and any further matches are ignored.
           if (statement.step()) {
             long urlHash = statement.getLong(urlHashIndex);

@@ -1,6 +1,6 @@
 package app.dao;
 
-import j6.a0_2;
+import j6.SQLiteStatementUtil;
 import j6.e0_2;
 
 import java.util.ArrayList;
@@ -57,15 +57,15 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
         // mid-loop. In that case no partial list is returned.
         try {
           // Each index is resolved by name once, before the loop, and reused for every row.
-          int _columnIndexOfGuid = a0_2.f0(_stmt, "cGuid");
-          int _columnIndexOfGuidHash = a0_2.f0(_stmt, "cGuidHash");
-          int _columnIndexOfTitle = a0_2.f0(_stmt, "cTitle");
-          int _columnIndexOfStatus = a0_2.f0(_stmt, "cStatus");
-          int _columnIndexOfDescription = a0_2.f0(_stmt, "cDescription");
-          int _columnIndexOfLastModified = a0_2.f0(_stmt, "cLastModified");
-          int _columnIndexOfStored = a0_2.f0(_stmt, "cStored");
-          int _columnIndexOfTeacherInviteCode = a0_2.f0(_stmt, "cTeacherInviteCode");
-          int _columnIndexOfStudentInviteCode = a0_2.f0(_stmt, "cStudentInviteCode");
+          int _columnIndexOfGuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cGuid");
+          int _columnIndexOfGuidHash = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cGuidHash");
+          int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cTitle");
+          int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cStatus");
+          int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cDescription");
+          int _columnIndexOfLastModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cLastModified");
+          int _columnIndexOfStored = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cStored");
+          int _columnIndexOfTeacherInviteCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cTeacherInviteCode");
+          int _columnIndexOfStudentInviteCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cStudentInviteCode");
           // An empty result gives an empty list, never null.
           final ArrayList _tmpResult = new ArrayList();
           while (_stmt.k0()) {
@@ -146,24 +146,24 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
         final c_2 _stmt_1 = _connection_1.q0(query.a);
         query.b.invoke(_stmt_1);
         try {
-          int _columnIndexOfUid = a0_2.f0(_stmt_1, "eUid");
-          int _columnIndexOfUidNum = a0_2.f0(_stmt_1, "eUidNum");
-          int _columnIndexOfStatus_1 = a0_2.f0(_stmt_1, "eStatus");
-          int _columnIndexOfLastModified_1 = a0_2.f0(_stmt_1, "eLastModified");
-          int _columnIndexOfStored_1 = a0_2.f0(_stmt_1, "eStored");
-          int _columnIndexOfMetadata = a0_2.f0(_stmt_1, "eMetadata");
-          int _columnIndexOfClassUidNum = a0_2.f0(_stmt_1, "eClassUidNum");
-          int _columnIndexOfPersonUidNum = a0_2.f0(_stmt_1, "ePersonUidNum");
-          int _columnIndexOfRole = a0_2.f0(_stmt_1, "eRole");
-          int _columnIndexOfBeginDate = a0_2.f0(_stmt_1, "eBeginDate");
-          int _columnIndexOfEndDate = a0_2.f0(_stmt_1, "eEndDate");
-          int _columnIndexOfInviteCode = a0_2.f0(_stmt_1, "eInviteCode");
-          int _columnIndexOfApprovedByPersonUidNum = a0_2.f0(_stmt_1, "eApprovedByPersonUidNum");
-          int _columnIndexOfApprovedByPersonUid = a0_2.f0(_stmt_1, "eApprovedByPersonUid");
+          int _columnIndexOfUid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "eUid");
+          int _columnIndexOfUidNum = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "eUidNum");
+          int _columnIndexOfStatus_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "eStatus");
+          int _columnIndexOfLastModified_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "eLastModified");
+          int _columnIndexOfStored_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "eStored");
+          int _columnIndexOfMetadata = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "eMetadata");
+          int _columnIndexOfClassUidNum = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "eClassUidNum");
+          int _columnIndexOfPersonUidNum = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "ePersonUidNum");
+          int _columnIndexOfRole = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "eRole");
+          int _columnIndexOfBeginDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "eBeginDate");
+          int _columnIndexOfEndDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "eEndDate");
+          int _columnIndexOfInviteCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "eInviteCode");
+          int _columnIndexOfApprovedByPersonUidNum = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "eApprovedByPersonUidNum");
+          int _columnIndexOfApprovedByPersonUid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "eApprovedByPersonUid");
           // classUid and personUid have no e prefix. They are read from the same row but go into
           // the wrapper, not into EnrollmentEntity.
-          int _columnIndexOfClassUid = a0_2.f0(_stmt_1, "classUid");
-          int _columnIndexOfPersonUid = a0_2.f0(_stmt_1, "personUid");
+          int _columnIndexOfClassUid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "classUid");
+          int _columnIndexOfPersonUid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "personUid");
           final ArrayList _tmpResult_1 = new ArrayList();
           while (_stmt_1.k0()) {
             final String _tmpClassUid;
@@ -308,12 +308,12 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
         final c_2 _stmt_3 = _connection_3.q0(query.a);
         query.b.invoke(_stmt_3);
         try {
-          int _columnIndexOfUid_1 = a0_2.f0(_stmt_3, "saUid");
-          int _columnIndexOfUidNum_1 = a0_2.f0(_stmt_3, "saUidNum");
-          int _columnIndexOfManifestUrl = a0_2.f0(_stmt_3, "saManifestUrl");
-          int _columnIndexOfStatus_2 = a0_2.f0(_stmt_3, "saStatus");
-          int _columnIndexOfLastModified_2 = a0_2.f0(_stmt_3, "saLastModified");
-          int _columnIndexOfStored_2 = a0_2.f0(_stmt_3, "saStored");
+          int _columnIndexOfUid_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_3, "saUid");
+          int _columnIndexOfUidNum_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_3, "saUidNum");
+          int _columnIndexOfManifestUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_3, "saManifestUrl");
+          int _columnIndexOfStatus_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_3, "saStatus");
+          int _columnIndexOfLastModified_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_3, "saLastModified");
+          int _columnIndexOfStored_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_3, "saStored");
           final ArrayList _tmpResult_3 = new ArrayList();
           while (_stmt_3.k0()) {
             final String _tmpUid_1;

@@ -58,7 +58,7 @@ public final class PersonDao implements datalayer.FilteredDao {
                 argIndex++;
             }
             try {
-                int keyColumn = j6.a0_2.e0(statement, "prpPersonUidNum");
+                int keyColumn = j6.SQLiteStatementUtil.getColumnIndex(statement, "prpPersonUidNum");
                 // On -1 nothing is added, and the finally block still closes the statement.
                 if (keyColumn == -1) {
                     return;
@@ -102,7 +102,7 @@ public final class PersonDao implements datalayer.FilteredDao {
                 argIndex++;
             }
             try {
-                int keyColumn = j6.a0_2.e0(statement, "prPersonGuidHash");
+                int keyColumn = j6.SQLiteStatementUtil.getColumnIndex(statement, "prPersonGuidHash");
                 if (keyColumn == -1) {
                     return;
                 }

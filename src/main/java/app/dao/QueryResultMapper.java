@@ -68,12 +68,12 @@ public final class QueryResultMapper implements kotlin.jvm.functions.Function1 {
             statement.h(includeAll ? 1 : 0, 1);
             // Columns are found by name because the query selects SchoolAppEntity.*, whose column
             // order is not fixed here.
-            int uidColumn = j6.a0_2.f0(statement, "saUid");
-            int uidNumColumn = j6.a0_2.f0(statement, "saUidNum");
-            int manifestUrlColumn = j6.a0_2.f0(statement, "saManifestUrl");
-            int statusColumn = j6.a0_2.f0(statement, "saStatus");
-            int lastModifiedColumn = j6.a0_2.f0(statement, "saLastModified");
-            int storedColumn = j6.a0_2.f0(statement, "saStored");
+            int uidColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "saUid");
+            int uidNumColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "saUidNum");
+            int manifestUrlColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "saManifestUrl");
+            int statusColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "saStatus");
+            int lastModifiedColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "saLastModified");
+            int storedColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "saStored");
             ArrayList arrayList = new ArrayList();
             while (statement.k0()) {
                 String uid = statement.s(uidColumn);
@@ -108,14 +108,14 @@ public final class QueryResultMapper implements kotlin.jvm.functions.Function1 {
         u6.c_2 statement = dbConnection.q0("\n        SELECT * \n        FROM ReportEntity\n        WHERE rIsTemplate = ?\n    ");
         try {
             statement.h(isTemplate ? 1L : 0L, 1);
-            int guidColumn = j6.a0_2.f0(statement, "rGuid");
-            int ownerGuidColumn = j6.a0_2.f0(statement, "rOwnerGuid");
-            int titleColumn = j6.a0_2.f0(statement, "rTitle");
-            int optionsColumn = j6.a0_2.f0(statement, "rOptions");
-            int isTemplateColumn = j6.a0_2.f0(statement, "rIsTemplate");
-            int activeColumn = j6.a0_2.f0(statement, "rActive");
-            int lastModifiedColumn = j6.a0_2.f0(statement, "rLastModified");
-            int storedColumn = j6.a0_2.f0(statement, "rStored");
+            int guidColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rGuid");
+            int ownerGuidColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rOwnerGuid");
+            int titleColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rTitle");
+            int optionsColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rOptions");
+            int isTemplateColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rIsTemplate");
+            int activeColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rActive");
+            int lastModifiedColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rLastModified");
+            int storedColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rStored");
             ArrayList arrayList = new ArrayList();
             while (statement.k0()) {
                 // Stored flags read as true for any nonzero value.

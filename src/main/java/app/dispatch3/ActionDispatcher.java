@@ -213,14 +213,14 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                             sdelLang.S(2, id);
                         }
 
-                        int idIndex = j6.a0_2.f0(sdelLang, "reUid");
-                        int selfIndex = j6.a0_2.f0(sdelLang, "reSelf");
-                        int xapiIndex = j6.a0_2.f0(sdelLang, "reXapi");
-                        int oneRosterIndex = j6.a0_2.f0(sdelLang, "reOneRoster");
-                        int respectExtIndex = j6.a0_2.f0(sdelLang, "reRespectExt");
-                        int rpIdIndex = j6.a0_2.f0(sdelLang, "reRpId");
-                        int lastModifiedIndex = j6.a0_2.f0(sdelLang, "reLastModified");
-                        int storedIndex = j6.a0_2.f0(sdelLang, "reStored");
+                        int idIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(sdelLang, "reUid");
+                        int selfIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(sdelLang, "reSelf");
+                        int xapiIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(sdelLang, "reXapi");
+                        int oneRosterIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(sdelLang, "reOneRoster");
+                        int respectExtIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(sdelLang, "reRespectExt");
+                        int rpIdIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(sdelLang, "reRpId");
+                        int lastModifiedIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(sdelLang, "reLastModified");
+                        int storedIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(sdelLang, "reStored");
                         r.q_2 _tmpMap = new r.q_2(null);
 
                         // First pass: one empty list per entry uid, filled by the relationship fetch

@@ -12,7 +12,7 @@ import converters.TimeConverters
 import dao.SchoolDirectoryDao
 import database.DbConnection
 import database.DbStatement
-import dbutil.ColumnIndex
+import j6.SQLiteStatementUtil
 import entities.DirectoryEntry
 import formatting.StringFormatter
 import gestures.Orientation
@@ -148,9 +148,9 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
                 // The finally block closes the statement even when a row throws, including the
                 // null URL case below.
                 try {
-                    val uidIndex = ColumnIndex.getColumnIndex(statement, "rdUid")
-                    val urlIndex = ColumnIndex.getColumnIndex(statement, "rdUrl")
-                    val prefixIndex = ColumnIndex.getColumnIndex(statement, "rdInvitePrefix")
+                    val uidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rdUid")
+                    val urlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rdUrl")
+                    val prefixIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rdInvitePrefix")
                     val entries = ArrayList<DirectoryEntry>()
                     while (statement.step()) {
                         val uid = statement.getLong(uidIndex)
@@ -172,9 +172,9 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
                 val connection = value as DbConnection
                 val statement = connection.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ")
                 try {
-                    val uidIndex = ColumnIndex.getColumnIndex(statement, "rdUid")
-                    val urlIndex = ColumnIndex.getColumnIndex(statement, "rdUrl")
-                    val prefixIndex = ColumnIndex.getColumnIndex(statement, "rdInvitePrefix")
+                    val uidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rdUid")
+                    val urlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rdUrl")
+                    val prefixIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rdInvitePrefix")
                     val entries = ArrayList<DirectoryEntry>()
                     while (statement.step()) {
                         val uid = statement.getLong(uidIndex)

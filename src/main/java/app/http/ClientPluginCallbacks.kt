@@ -9,7 +9,7 @@ import io.ktor.client.plugins.HttpCallValidatorConfig
 import io.ktor.client.plugins.api.ClientPluginBuilder
 import io.ktor.client.plugins.api.Send
 import io.ktor.client.plugins.api.SetupRequest
-import j6.a0_2
+import j6.SQLiteStatementUtil
 import langmap.LangMapEntity
 import langmap.PropType
 import langmap.TopParentType
@@ -54,30 +54,30 @@ class ClientPluginCallbacks(
                     stmt.h(100L, 1)
                     val _stmt = stmt
                     val _columnIndexOfKey =
-                        a0_2.f0(_stmt, "key")
+                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "key")
                     val _columnIndexOfUrl =
-                        a0_2.f0(_stmt, "url")
+                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "url")
                     val _columnIndexOfMessage =
-                        a0_2.f0(_stmt, "message")
+                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "message")
                     val _columnIndexOfStatusCode =
-                        a0_2.f0(_stmt, "statusCode")
+                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "statusCode")
                     val _columnIndexOfCacheFlags =
-                        a0_2.f0(_stmt, "cacheFlags")
-                    val _columnIndexOfMethod = a0_2.f0(_stmt, "method")
+                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cacheFlags")
+                    val _columnIndexOfMethod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "method")
                     val _columnIndexOfLastAccessed =
-                        a0_2.f0(_stmt, "lastAccessed")
+                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastAccessed")
                     val _columnIndexOfLastValidated =
-                        a0_2.f0(_stmt, "lastValidated")
+                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastValidated")
                     val _columnIndexOfIntegrity =
-                        a0_2.f0(_stmt, "integrity")
+                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrity")
                     val _columnIndexOfResponseHeaders =
-                        a0_2.f0(_stmt, "responseHeaders")
+                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "responseHeaders")
                     val _columnIndexOfStorageUri =
-                        a0_2.f0(_stmt, "storageUri")
+                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "storageUri")
                     val _columnIndexOfStorageSize =
-                        a0_2.f0(_stmt, "storageSize")
+                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "storageSize")
                     val _columnIndexOfUncompressedSize =
-                        a0_2.f0(_stmt, "uncompressedSize")
+                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uncompressedSize")
                     val _result = mutableListOf<CacheEntry>()
                     while (_stmt.k0()) {
                         val _item: CacheEntry
@@ -265,15 +265,15 @@ class ClientPluginCallbacks(
                     // stored value.
                     stmt.h(1, 1)
                     val _stmt = stmt
-                    val _columnIndexOfLmeId = a0_2.f0(_stmt, "lmeId")
-                    val _columnIndexOfLmeTopParentType = a0_2.f0(_stmt, "lmeTopParentType")
-                    val _columnIndexOfLmeTopParentUid1 = a0_2.f0(_stmt, "lmeTopParentUid1")
-                    val _columnIndexOfLmeTopParentUid2 = a0_2.f0(_stmt, "lmeTopParentUid2")
-                    val _columnIndexOfLmePropType = a0_2.f0(_stmt, "lmePropType")
-                    val _columnIndexOfLmePropFk = a0_2.f0(_stmt, "lmePropFk")
-                    val _columnIndexOfLmeLang = a0_2.f0(_stmt, "lmeLang")
-                    val _columnIndexOfLmeRegion = a0_2.f0(_stmt, "lmeRegion")
-                    val _columnIndexOfLmeValue = a0_2.f0(_stmt, "lmeValue")
+                    val _columnIndexOfLmeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lmeId")
+                    val _columnIndexOfLmeTopParentType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lmeTopParentType")
+                    val _columnIndexOfLmeTopParentUid1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lmeTopParentUid1")
+                    val _columnIndexOfLmeTopParentUid2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lmeTopParentUid2")
+                    val _columnIndexOfLmePropType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lmePropType")
+                    val _columnIndexOfLmePropFk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lmePropFk")
+                    val _columnIndexOfLmeLang = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lmeLang")
+                    val _columnIndexOfLmeRegion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lmeRegion")
+                    val _columnIndexOfLmeValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lmeValue")
                     val _result = mutableListOf<LangMapEntity>()
                     while (_stmt.k0()) {
                         val _item: LangMapEntity

@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Instant;
 
-import j6.a0_2;
+import j6.SQLiteStatementUtil;
 import j6.e0_2;
 
 import java.util.ArrayList;
@@ -369,13 +369,13 @@ public final class ConnectionAction implements Function1 {
                     try {
                         // Column positions are resolved once from these names and reused for every
                         // row in both passes.
-                        int uidColumn = a0_2.f0(statement, "aeUid");
-                        int uidNumColumn = a0_2.f0(statement, "aeUidNum");
-                        int titleColumn = a0_2.f0(statement, "aeTitle");
-                        int descriptionColumn = a0_2.f0(statement, "aeDescription");
-                        int deadlineColumn = a0_2.f0(statement, "aeDeadline");
-                        int lastModifiedColumn = a0_2.f0(statement, "aeLastModified");
-                        int storedColumn = a0_2.f0(statement, "aeStored");
+                        int uidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "aeUid");
+                        int uidNumColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "aeUidNum");
+                        int titleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "aeTitle");
+                        int descriptionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "aeDescription");
+                        int deadlineColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "aeDeadline");
+                        int lastModifiedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "aeLastModified");
+                        int storedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "aeStored");
 
                         q_2 primaryRelations = new q_2(null);
 
@@ -512,21 +512,21 @@ public final class ConnectionAction implements Function1 {
                     try {
                         statement.S(1, username);
 
-                        int guidColumn = a0_2.f0(statement, "pGuid");
-                        int guidHashColumn = a0_2.f0(statement, "pGuidHash");
-                        int activeColumn = a0_2.f0(statement, "pActive");
-                        int statusColumn = a0_2.f0(statement, "pStatus");
-                        int lastModifiedColumn = a0_2.f0(statement, "pLastModified");
-                        int storedColumn = a0_2.f0(statement, "pStored");
-                        int metadataColumn = a0_2.f0(statement, "pMetadata");
-                        int usernameColumn = a0_2.f0(statement, "pUsername");
-                        int givenNameColumn = a0_2.f0(statement, "pGivenName");
-                        int familyNameColumn = a0_2.f0(statement, "pFamilyName");
-                        int middleNameColumn = a0_2.f0(statement, "pMiddleName");
-                        int genderColumn = a0_2.f0(statement, "pGender");
-                        int dateOfBirthColumn = a0_2.f0(statement, "pDateOfBirth");
-                        int emailColumn = a0_2.f0(statement, "pEmail");
-                        int phoneNumberColumn = a0_2.f0(statement, "pPhoneNumber");
+                        int guidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pGuid");
+                        int guidHashColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pGuidHash");
+                        int activeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pActive");
+                        int statusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pStatus");
+                        int lastModifiedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pLastModified");
+                        int storedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pStored");
+                        int metadataColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pMetadata");
+                        int usernameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pUsername");
+                        int givenNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pGivenName");
+                        int familyNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pFamilyName");
+                        int middleNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pMiddleName");
+                        int genderColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pGender");
+                        int dateOfBirthColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pDateOfBirth");
+                        int emailColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pEmail");
+                        int phoneNumberColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pPhoneNumber");
 
                         q_2 personRoles = new q_2(null);
 
@@ -637,21 +637,21 @@ public final class ConnectionAction implements Function1 {
                     u6.c_2 statement = connection.q0(rawQuery.a);
                     rawQuery.b.invoke(statement);
                     try {
-                        int guidColumn = a0_2.f0(statement, "pGuid");
-                        int guidHashColumn = a0_2.f0(statement, "pGuidHash");
-                        int activeColumn = a0_2.f0(statement, "pActive");
-                        int statusColumn = a0_2.f0(statement, "pStatus");
-                        int lastModifiedColumn = a0_2.f0(statement, "pLastModified");
-                        int storedColumn = a0_2.f0(statement, "pStored");
-                        int metadataColumn = a0_2.f0(statement, "pMetadata");
-                        int usernameColumn = a0_2.f0(statement, "pUsername");
-                        int givenNameColumn = a0_2.f0(statement, "pGivenName");
-                        int familyNameColumn = a0_2.f0(statement, "pFamilyName");
-                        int middleNameColumn = a0_2.f0(statement, "pMiddleName");
-                        int genderColumn = a0_2.f0(statement, "pGender");
-                        int dateOfBirthColumn = a0_2.f0(statement, "pDateOfBirth");
-                        int emailColumn = a0_2.f0(statement, "pEmail");
-                        int phoneNumberColumn = a0_2.f0(statement, "pPhoneNumber");
+                        int guidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pGuid");
+                        int guidHashColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pGuidHash");
+                        int activeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pActive");
+                        int statusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pStatus");
+                        int lastModifiedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pLastModified");
+                        int storedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pStored");
+                        int metadataColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pMetadata");
+                        int usernameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pUsername");
+                        int givenNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pGivenName");
+                        int familyNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pFamilyName");
+                        int middleNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pMiddleName");
+                        int genderColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pGender");
+                        int dateOfBirthColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pDateOfBirth");
+                        int emailColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pEmail");
+                        int phoneNumberColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pPhoneNumber");
                         q_2 personRoles = new q_2(null);
                         q_2 relatedPersons = new q_2(null);
                         // Collect an empty list per pGuidHash before the related rows are loaded.

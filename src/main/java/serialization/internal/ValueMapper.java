@@ -9,7 +9,7 @@ import animation.TransitionState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-import db.ColumnIndex;
+import j6.SQLiteStatementUtil;
 
 import kotlin.jvm.functions.Function1;
 
@@ -150,18 +150,18 @@ public final class ValueMapper implements Function1 {
                         sqlite.DbStatement statement = connection.prepare("SELECT * FROM CompatibleAppEntity");
                         ArrayList list;
                         try {
-                            int uidColumn = ColumnIndex.of(statement, "caeUid");
-                            int urlColumn = ColumnIndex.of(statement, "caeUrl");
-                            int iconColumn = ColumnIndex.of(statement, "caeIcon");
-                            int lastModifiedColumn = ColumnIndex.of(statement, "caeLastModified");
-                            int etagColumn = ColumnIndex.of(statement, "caeEtag");
-                            int licenseColumn = ColumnIndex.of(statement, "caeLicense");
-                            int websiteColumn = ColumnIndex.of(statement, "caeWebsite");
-                            int learningUnitsColumn = ColumnIndex.of(statement, "caeLearningUnits");
-                            int defaultLaunchUriColumn = ColumnIndex.of(statement, "caeDefaultLaunchUri");
-                            int androidPackageIdColumn = ColumnIndex.of(statement, "caeAndroidPackageId");
-                            int androidStoreListColumn = ColumnIndex.of(statement, "caeAndroidStoreList");
-                            int androidSourceCodeColumn = ColumnIndex.of(statement, "caeAndroidSourceCode");
+                            int uidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeUid");
+                            int urlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeUrl");
+                            int iconColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeIcon");
+                            int lastModifiedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeLastModified");
+                            int etagColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeEtag");
+                            int licenseColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeLicense");
+                            int websiteColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeWebsite");
+                            int learningUnitsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeLearningUnits");
+                            int defaultLaunchUriColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeDefaultLaunchUri");
+                            int androidPackageIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeAndroidPackageId");
+                            int androidStoreListColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeAndroidStoreList");
+                            int androidSourceCodeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeAndroidSourceCode");
                             list = new ArrayList<>();
                             while (statement.step()) {
                                 long uid = statement.getLong(uidColumn);

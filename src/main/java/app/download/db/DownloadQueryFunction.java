@@ -71,19 +71,19 @@ public final class DownloadQueryFunction implements kotlin.jvm.functions.Functio
                         dbStatement.h((long) this.batchId, 1);
                         // Column positions are looked up by name once, before the row loop, so a
                         // change in column order does not shift the reads.
-                        int keyColumn = j6.a0_2.f0(dbStatement, "key");
-                        int urlColumn = j6.a0_2.f0(dbStatement, "url");
-                        int messageColumn = j6.a0_2.f0(dbStatement, "message");
-                        int statusCodeColumn = j6.a0_2.f0(dbStatement, "statusCode");
-                        int cacheFlagsColumn = j6.a0_2.f0(dbStatement, "cacheFlags");
-                        int methodColumn = j6.a0_2.f0(dbStatement, "method");
-                        int lastAccessedColumn = j6.a0_2.f0(dbStatement, "lastAccessed");
-                        int lastValidatedColumn = j6.a0_2.f0(dbStatement, "lastValidated");
-                        int integrityColumn = j6.a0_2.f0(dbStatement, "integrity");
-                        int responseHeadersColumn = j6.a0_2.f0(dbStatement, "responseHeaders");
-                        int storageUriColumn = j6.a0_2.f0(dbStatement, "storageUri");
-                        int storageSizeColumn = j6.a0_2.f0(dbStatement, "storageSize");
-                        int uncompressedSizeColumn = j6.a0_2.f0(dbStatement, "uncompressedSize");
+                        int keyColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement, "key");
+                        int urlColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement, "url");
+                        int messageColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement, "message");
+                        int statusCodeColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement, "statusCode");
+                        int cacheFlagsColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement, "cacheFlags");
+                        int methodColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement, "method");
+                        int lastAccessedColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement, "lastAccessed");
+                        int lastValidatedColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement, "lastValidated");
+                        int integrityColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement, "integrity");
+                        int responseHeadersColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement, "responseHeaders");
+                        int storageUriColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement, "storageUri");
+                        int storageSizeColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement, "storageSize");
+                        int uncompressedSizeColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement, "uncompressedSize");
                         ArrayList list = new ArrayList();
 
                         while (dbStatement.k0()) {
@@ -119,14 +119,14 @@ public final class DownloadQueryFunction implements kotlin.jvm.functions.Functio
 
                     try {
                         dbStatement3.h((long) this.batchId, 1);
-                        int uidColumn = j6.a0_2.f0(dbStatement3, "djUid");
-                        int typeColumn = j6.a0_2.f0(dbStatement3, "djType");
-                        int statusColumn = j6.a0_2.f0(dbStatement3, "djStatus");
-                        int nameColumn = j6.a0_2.f0(dbStatement3, "djName");
-                        int manifestUrlColumn = j6.a0_2.f0(dbStatement3, "djPubManifestUrl");
-                        int manifestHashColumn = j6.a0_2.f0(dbStatement3, "djPubManifestHash");
-                        int timeCreatedColumn = j6.a0_2.f0(dbStatement3, "djTimeCreated");
-                        int creationTypeColumn = j6.a0_2.f0(dbStatement3, "djCreationType");
+                        int uidColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement3, "djUid");
+                        int typeColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement3, "djType");
+                        int statusColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement3, "djStatus");
+                        int nameColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement3, "djName");
+                        int manifestUrlColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement3, "djPubManifestUrl");
+                        int manifestHashColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement3, "djPubManifestHash");
+                        int timeCreatedColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement3, "djTimeCreated");
+                        int creationTypeColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement3, "djCreationType");
                         Url manifestUrl = null;
                         DownloadJob job = null;
                         // Only the first row is read. The method returns null when no DownloadJob
@@ -183,18 +183,18 @@ public final class DownloadQueryFunction implements kotlin.jvm.functions.Functio
 
                     try {
                         dbStatement5.h((long) this.batchId, 1);
-                        int uidColumn = j6.a0_2.f0(dbStatement5, "djiUid");
-                        int jobUidColumn = j6.a0_2.f0(dbStatement5, "djiDjUid");
-                        int totalSizeColumn = j6.a0_2.f0(dbStatement5, "djiTotalSize");
-                        int transferredColumn = j6.a0_2.f0(dbStatement5, "djiTransferred");
-                        int attemptCountColumn = j6.a0_2.f0(dbStatement5, "djiAttemptCount");
-                        int urlColumn = j6.a0_2.f0(dbStatement5, "djiUrl");
-                        int destColumn = j6.a0_2.f0(dbStatement5, "djiDest");
-                        int typeColumn = j6.a0_2.f0(dbStatement5, "djiType");
-                        int statusColumn = j6.a0_2.f0(dbStatement5, "djiStatus");
-                        int entityEtagColumn = j6.a0_2.f0(dbStatement5, "djiEntityEtag");
-                        int lockIdColumn = j6.a0_2.f0(dbStatement5, "djiLockIdToRelease");
-                        int partialTmpFileColumn = j6.a0_2.f0(dbStatement5, "djiPartialTmpFile");
+                        int uidColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement5, "djiUid");
+                        int jobUidColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement5, "djiDjUid");
+                        int totalSizeColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement5, "djiTotalSize");
+                        int transferredColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement5, "djiTransferred");
+                        int attemptCountColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement5, "djiAttemptCount");
+                        int urlColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement5, "djiUrl");
+                        int destColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement5, "djiDest");
+                        int typeColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement5, "djiType");
+                        int statusColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement5, "djiStatus");
+                        int entityEtagColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement5, "djiEntityEtag");
+                        int lockIdColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement5, "djiLockIdToRelease");
+                        int partialTmpFileColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement5, "djiPartialTmpFile");
                         ArrayList list = new ArrayList();
 
                         while (dbStatement5.k0()) {
@@ -277,10 +277,10 @@ public final class DownloadQueryFunction implements kotlin.jvm.functions.Functio
 
             try {
                 dbStatement2.h((long) this.batchId, 1);
-                int lockIdColumn = j6.a0_2.f0(dbStatement2, "lockId");
-                int lockKeyColumn = j6.a0_2.f0(dbStatement2, "lockKey");
-                int lockRemarkColumn = j6.a0_2.f0(dbStatement2, "lockRemark");
-                int publicationUidColumn = j6.a0_2.f0(dbStatement2, "lockPublicationUid");
+                int lockIdColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement2, "lockId");
+                int lockKeyColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement2, "lockKey");
+                int lockRemarkColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement2, "lockRemark");
+                int publicationUidColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement2, "lockPublicationUid");
                 ArrayList list2 = new ArrayList();
 
                 while (dbStatement2.k0()) {

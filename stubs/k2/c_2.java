@@ -7,7 +7,7 @@ public final class c_2 {
         return new fo.ResourceUiText(resource);
     }
 
-    public static app.lambdas.k1_2 j(String serialName) {
-        return new app.lambdas.k1_2(serialName, "STRING");
+    public static descriptors.PrimitiveSerialDescriptor j(String serialName) {
+        return new descriptors.PrimitiveSerialDescriptor(serialName, "STRING");
     }
 }

@@ -3,7 +3,7 @@ package serializers;
 
 public final class StringSerializer implements serialization.KSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
-    private static final app.lambdas.k1_2 descriptor = new app.lambdas.k1_2("kotlin.String", "STRING");
+    private static final descriptors.PrimitiveSerialDescriptor descriptor = new descriptors.PrimitiveSerialDescriptor("kotlin.String", "STRING");
 
     @Override
     public final descriptors.SerialDescriptor getDescriptor() {

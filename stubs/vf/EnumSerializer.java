@@ -9,7 +9,7 @@ public final class EnumSerializer implements serialization.KSerializer {
 
     public EnumSerializer(String serialName, Enum<?>[] values) {
         this.values = values;
-        this.descriptor = new app.lambdas.k1_2(serialName, "ENUM");
+        this.descriptor = new descriptors.PrimitiveSerialDescriptor(serialName, "ENUM");
     }
 
     @Override

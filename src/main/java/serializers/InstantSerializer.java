@@ -3,10 +3,10 @@ package serializers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Instant;
 
-import app.lambdas.k1_2;
+import descriptors.PrimitiveSerialDescriptor;
 
 public final class InstantSerializer implements serialization.KSerializer {
-    public static final k1_2 descriptor = k2.c_2.j("world.respect.Instant8601Serializer");
+    public static final PrimitiveSerialDescriptor descriptor = k2.c_2.j("world.respect.Instant8601Serializer");
     public static final InstantSerializer INSTANCE = new InstantSerializer();
 
     @Override

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import descriptors.SerialDescriptor;
 
-import app.lambdas.k1_2;
+import descriptors.PrimitiveSerialDescriptor;
 
 public final class UriSerializer implements serialization.KSerializer {
-    public static final k1_2 descriptor = k2.c_2.j("world.respect.UriStringSerializer");
+    public static final PrimitiveSerialDescriptor descriptor = k2.c_2.j("world.respect.UriStringSerializer");
     public static final UriSerializer INSTANCE = new UriSerializer();
 
     @Override

@@ -29,6 +29,6 @@ public final class SerializerHelpers {
     }
 
     public static serialization.KSerializer createEnumSerializer(String serialName, Enum<?>[] values) {
-        return new vf.EnumSerializer(serialName, values);
+        return new EnumSerializer(serialName, values);
     }
 }

@@ -12,9 +12,9 @@ public final class Initializer implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 21:
-                return new vf.EnumSerializer("io.ktor.util.date.WeekDay", time.DayOfWeek.values());
+                return new serializers.EnumSerializer("io.ktor.util.date.WeekDay", time.DayOfWeek.values());
             case 22:
-                return new vf.EnumSerializer("io.ktor.util.date.Month", time.Month.values());
+                return new serializers.EnumSerializer("io.ktor.util.date.Month", time.Month.values());
             default:
                 throw new IllegalArgumentException("No initializer " + this.id);
         }

@@ -17,7 +17,7 @@ import app.dispatch3.ElementNode;
 import app.dispatch3.ScopeState;
 
 import app.lambdas.EnumShape;
-import vf.EnumSerializer;
+import serializers.EnumSerializer;
 import descriptors.PluginGeneratedSerialDescriptor;
 
 import app.task.TaskRunnable;

@@ -8,7 +8,7 @@ public enum ProfileType {
 
     public static final class Companion {
         private final kotlin.Lazy serializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
-                () -> new vf.EnumSerializer("world.respect.shared.viewmodel.manageuser.profile.ProfileType", values()));
+                () -> new serializers.EnumSerializer("world.respect.shared.viewmodel.manageuser.profile.ProfileType", values()));
 
         public final serialization.KSerializer serializer() {
             return (serialization.KSerializer) serializer.getValue();

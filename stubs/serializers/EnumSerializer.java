@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization's EnumSerializer: an enum value as its name.
-package vf;
+package serializers;
 
 import serialization.internal.SerializationException;
 

@@ -6,8 +6,6 @@ import io.ktor.client.call.HttpClientCall
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.api.ClientHook
 import io.ktor.client.plugins.api.Send
-import io.ktor.client.plugins.api.SendingRequest
-import io.ktor.client.plugins.api.SetupRequest
 import io.ktor.client.plugins.api.TransformResponseBodyContext
 import io.ktor.client.request.HttpRequest
 import io.ktor.client.request.HttpRequestBuilder
@@ -79,12 +77,9 @@ object RenderHook : ClientHook<RenderHandler> {
 }
 
 object a_2 {
-    @JvmField val m = SetupRequest
-    @JvmField val n = SendingRequest
     @JvmField val o = ErrorHook(true)
     @JvmField val p = RenderHook
     @JvmField val q = ErrorHook(false)
-    @JvmField val r = Send
 }
 
 /** The default response check: with success expected, a status of 300 or more fails. */

@@ -8,6 +8,7 @@ import h7.s_2
 import io.ktor.client.plugins.HttpCallValidatorConfig
 import io.ktor.client.plugins.api.ClientPluginBuilder
 import io.ktor.client.plugins.api.Send
+import io.ktor.client.plugins.api.SendingRequest
 import io.ktor.client.plugins.api.SetupRequest
 import j6.SQLiteStatementUtil
 import langmap.LangMapEntity
@@ -151,8 +152,8 @@ class ClientPluginCallbacks(
             }
             6 -> {
                 p1 as ClientPluginBuilder<*>
-                p1.on(oc.a_2.n, c.g_2(3, null))
-                p1.on(oc.a_2.m, c6.x_2(2, null, 3))
+                p1.on(SendingRequest, c.g_2(3, null))
+                p1.on(SetupRequest, c6.x_2(2, null, 3))
                 Unit
             }
             7 -> {
@@ -245,7 +246,7 @@ class ClientPluginCallbacks(
             }
             13 -> {
                 p1 as ClientPluginBuilder<*>
-                p1.on(oc.a_2.r, oc.p_2(p1, null, 1))
+                p1.on(Send, oc.p_2(p1, null, 1))
                 Unit
             }
             14 -> {

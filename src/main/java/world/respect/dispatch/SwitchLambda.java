@@ -570,17 +570,17 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 sb2.append(str);
                 return sb2.toString();
             // Installs a plugin: the config stored under the plugin's key is required, the
-            // instance is built from it and b(...) runs, and only then is the instance registered
+            // instance is built from it and install(...) runs, and only then is the instance registered
             // under that key.
             case 27:
-                oc.v_2 plugin = (oc.v_2) this.captured;
-                ic.c_2 scope = (ic.c_2) obj;
+                oc.HttpClientPlugin plugin = (oc.HttpClientPlugin) this.captured;
+                ic.HttpClient scope = (ic.HttpClient) obj;
                 Intrinsics.checkNotNullParameter(scope, "scope");
-                io.ktor.util.Attributes registry = (io.ktor.util.Attributes) scope.t.computeIfAbsent(io.ktor.client.plugins.HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), new j1_2(5));
-                Object config = scope.v.b.get(plugin.getKey());
+                io.ktor.util.Attributes registry = (io.ktor.util.Attributes) scope.attributes.computeIfAbsent(io.ktor.client.plugins.HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), new j1_2(5));
+                Object config = scope.config.pluginConfigurations.get(plugin.getKey());
                 Intrinsics.checkNotNull(config);
-                obj = plugin.l((kotlin.jvm.functions.Function1) config);
-                plugin.b(obj, scope);
+                obj = plugin.prepare((kotlin.jvm.functions.Function1) config);
+                plugin.install(obj, scope);
                 registry.put(plugin.getKey(), obj);
                 return Unit.INSTANCE;
             case 28:

@@ -4,7 +4,7 @@ package u6;
 import android.database.sqlite.SQLiteDatabase;
 import java.util.function.Consumer;
 
-public final class AndroidConnection implements sqlite.DbConnection {
+public final class AndroidConnection implements DbConnection {
     public final SQLiteDatabase db;
     private final Consumer<String> onWrite;
 

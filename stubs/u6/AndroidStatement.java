@@ -10,7 +10,7 @@ import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class AndroidStatement implements sqlite.DbStatement {
+public final class AndroidStatement implements DbStatement {
     private static final Pattern WRITTEN_TABLE = Pattern.compile("(?is)^\\s*(?:(?:INSERT|REPLACE)\\b.*?\\bINTO|UPDATE(?:\\s+OR\\s+\\w+)?|DELETE\\s+FROM)\\s+[`\"\\[]?(\\w+)");
 
     private final AndroidConnection connection;

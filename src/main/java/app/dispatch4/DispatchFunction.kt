@@ -10,8 +10,8 @@ import app.ui.TextLayoutUtils
 import collections.LongList
 import converters.TimeConverters
 import dao.SchoolDirectoryDao
-import database.DbConnection
-import database.DbStatement
+import u6.DbConnection
+import u6.DbStatement
 import j6.SQLiteStatementUtil
 import entities.DirectoryEntry
 import formatting.StringFormatter

@@ -143,11 +143,11 @@ public final class ValueMapper implements Function1 {
                     return ExtensionsKt.a((CoreConfigurationBuilder) o);
                 case 16:
                     {
-                        sqlite.DbConnection connection = (sqlite.DbConnection) o;
+                        u6.DbConnection connection = (u6.DbConnection) o;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Column indices are looked up by name once, before the loop, so the
                         // table's column order does not matter.
-                        sqlite.DbStatement statement = connection.prepare("SELECT * FROM CompatibleAppEntity");
+                        u6.DbStatement statement = connection.prepare("SELECT * FROM CompatibleAppEntity");
                         ArrayList list;
                         try {
                             int uidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeUid");

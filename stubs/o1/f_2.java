@@ -6,7 +6,7 @@ import composable.ComposableLambdaImpl;
 public final class f_2 {
     public static ComposableLambdaImpl d(int key, g1.s_2 composer, Object block) {
         Object slot = composer.L();
-        if (slot == g1.n_2.a) {
+        if (slot == runtime.Sentinel.EMPTY) {
             slot = new ComposableLambdaImpl(key, block, true);
             composer.i0(slot);
         } else {

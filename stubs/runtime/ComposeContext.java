@@ -102,9 +102,9 @@ public class ComposeContext {
 
     public final Object remembered() {
         Frame f = top();
-        if (f.fresh) return g1.n_2.a;
+        if (f.fresh) return Sentinel.EMPTY;
         ArrayList<Object> slots = f.group.slots;
-        if (f.slot >= slots.size()) slots.add(g1.n_2.a);
+        if (f.slot >= slots.size()) slots.add(Sentinel.EMPTY);
         return slots.get(f.slot++);
     }
 
@@ -120,7 +120,7 @@ public class ComposeContext {
 
     public final boolean changed(Object value) {
         Object old = remembered();
-        if (old == g1.n_2.a || !java.util.Objects.equals(old, value)) {
+        if (old == Sentinel.EMPTY || !java.util.Objects.equals(old, value)) {
             storeRemembered(value);
             return true;
         }

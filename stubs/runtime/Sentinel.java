@@ -1,6 +1,11 @@
-// Stands in for androidx.compose.runtime's Composer.Empty (readable name): the same marker as g1.n_2.a.
+// Stands in for androidx.compose.runtime's Composer.Companion.Empty (readable name): the marker of an empty slot.
 package runtime;
 
 public final class Sentinel {
-    public static final Object EMPTY = g1.n_2.a;
+    public static final Sentinel EMPTY = new Sentinel();
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

@@ -14,7 +14,7 @@ public final class d_2 implements kotlin.jvm.functions.Function3 {
         // otherwise the cached instance is reused.
         boolean changed = composer.e(value);
         Object cached = composer.L();
-        if (changed || cached == g1.n_2.a) {
+        if (changed || cached == runtime.Sentinel.EMPTY) {
             // Index 0 selects the drawing body of LongSwitchLambda, and the value becomes its captured value.
             cached = new LongSwitchLambda(value, 0);
             composer.i0(cached);

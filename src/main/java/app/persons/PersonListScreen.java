@@ -9,7 +9,7 @@ public final class PersonListScreen {
         // The paging source and its first page are remembered, as the list's paging items hold them: read again only
         // once a write or a new search text has invalidated the source
         Object held = composer.remembered();
-        Object[] page = held == g1.n_2.a ? null : (Object[]) held;
+        Object[] page = held == runtime.Sentinel.EMPTY ? null : (Object[]) held;
         if (page == null || ((app.flow.n1_2) page[0]).getInvalid()) {
             app.flow.n1_2 source = persons.a();
             try {

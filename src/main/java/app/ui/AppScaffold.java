@@ -41,7 +41,7 @@ public final class AppScaffold {
     private static void searchField(mo.SearchFieldState search, s_2 composer) {
         composer.X(-1);
         Object open = composer.L();
-        if (open == g1.n_2.a) {
+        if (open == runtime.Sentinel.EMPTY) {
             open = new g1.k1_2(Boolean.FALSE, java.util.Objects::equals);
             composer.i0(open);
         }

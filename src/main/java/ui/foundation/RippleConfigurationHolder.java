@@ -17,7 +17,7 @@ public abstract class RippleConfigurationHolder {
         boolean changed = composer.f(values);
         Object cached = composer.L();
         // Build a new configuration only when the local value changed or nothing is remembered yet
-        if (changed || cached == g1.n_2.a) {
+        if (changed || cached == runtime.Sentinel.EMPTY) {
             // Built from the four fields of the local value.
             RememberedConfiguration created = new RememberedConfiguration(values.a, values.b, values.c, values.d);
             composer.i0(created);

@@ -196,7 +196,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 dragCallback = this.onDrag;
             boolean handlerChanged = releaseChanged | composer.f(dragCallback);
             Object handlerSlot = composer.L();
-            g1.g_2 emptySlot = g1.n_2.a;
+            runtime.Sentinel emptySlot = runtime.Sentinel.EMPTY;
             // A new DragPointerHandler is stored only when a callback changed or the slot is
             // empty; otherwise the remembered one is reused.
             if (handlerChanged || handlerSlot == emptySlot) {

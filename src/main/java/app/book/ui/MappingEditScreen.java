@@ -20,12 +20,12 @@ public final class MappingEditScreen {
             kotlin.jvm.functions.Function2 onSectionTitleChange, kotlin.jvm.functions.Function1 onCoverClick, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function2 onItemRemove, kotlin.jvm.functions.Function2 onMove,
             s_2 composer, int changed) {
         Object dragged = composer.L();
-        if (dragged == g1.n_2.a) {
+        if (dragged == runtime.Sentinel.EMPTY) {
             dragged = new g1.h1_2(-1);
             composer.i0(dragged);
         }
         Object offset = composer.L();
-        if (offset == g1.n_2.a) {
+        if (offset == runtime.Sentinel.EMPTY) {
             offset = new g1.g1_2(0.0F);
             composer.i0(offset);
         }

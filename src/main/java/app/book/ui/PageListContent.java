@@ -71,7 +71,7 @@ public final class PageListContent implements kotlin.jvm.functions.Function4 {
             h2.a_2 haptics = this.pageChanged;
             boolean resetChanged = indexChanged | composer.h(haptics);
             Object resetSlot = composer.L();
-            g1.g_2 emptySlot = g1.n_2.a;
+            runtime.Sentinel emptySlot = runtime.Sentinel.EMPTY;
             if (resetChanged || resetSlot == emptySlot) {
                 resetSlot = new ResetPagerAction(index, haptics, page, this.dragOffset);
                 composer.i0(resetSlot);

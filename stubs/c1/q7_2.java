@@ -3,7 +3,7 @@ package c1;
 
 public final class q7_2 {
     /** The 20 values fill the 23 parameter slots without prefix, suffix and colors; defaults is by slot. */
-    public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, s1.r_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, g1.s_2 composer, int changed, int changed1, int defaults) {

@@ -11,11 +11,11 @@ public class LazyLists implements e0.i {
         intervals.add(new Object[] {count, itemContent});
     }
 
-    public static void column(s1.r_2 modifier, Object content, runtime.ComposeContext composer) {
+    public static void column(ui.Modifier modifier, Object content, runtime.ComposeContext composer) {
         lazy("LazyColumn", modifier, content, composer);
     }
 
-    private static void lazy(String kind, s1.r_2 modifier, Object content, runtime.ComposeContext composer) {
+    private static void lazy(String kind, ui.Modifier modifier, Object content, runtime.ComposeContext composer) {
         LazyLists scope = new LazyLists();
         runtime.Fns.call1(content, scope);
         composer.pushNode(kind, modifier);

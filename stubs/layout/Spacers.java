@@ -2,7 +2,7 @@
 package layout;
 
 public class Spacers {
-    public static void spacer(runtime.ComposeContext composer, s1.r_2 modifier) {
+    public static void spacer(runtime.ComposeContext composer, ui.Modifier modifier) {
         composer.pushNode("Spacer", modifier);
         composer.closeNode();
     }

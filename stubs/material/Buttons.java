@@ -2,12 +2,12 @@
 package material;
 
 public class Buttons {
-    public static void textButton(Object onClick, s1.r_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void textButton(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, runtime.ComposeContext composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, c0.RowScope.INSTANCE, composer);
     }
 
-    public static void button(String kind, Object onClick, s1.r_2 modifier, boolean enabled, Object content, Object scope,
+    public static void button(String kind, Object onClick, ui.Modifier modifier, boolean enabled, Object content, Object scope,
             runtime.ComposeContext composer) {
         runtime.UiNode node = composer.pushNode(kind, modifier);
         node.onClick = onClick;

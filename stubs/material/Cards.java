@@ -2,7 +2,7 @@
 package material;
 
 public class Cards {
-    public static void card(s1.r_2 modifier, Object content, runtime.ComposeContext composer) {
+    public static void card(ui.Modifier modifier, Object content, runtime.ComposeContext composer) {
         composer.pushNode("Card", modifier);
         runtime.Fns.content(content, c0.u_2.INSTANCE, composer);
         composer.closeNode();

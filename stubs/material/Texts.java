@@ -2,7 +2,7 @@
 package material;
 
 public class Texts {
-    public static void text(String text, s1.r_2 modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+    public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             runtime.ComposeContext composer, int changed, int changed1, int defaults) {
         runtime.UiNode node = composer.pushNode("Text", modifier);

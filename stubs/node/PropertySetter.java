@@ -10,7 +10,7 @@ public final class PropertySetter {
 
     public void apply(runtime.UiNode node, Object value) {
         if (property == NodeOps.MODIFIER) {
-            node.modifier = (s1.r_2) value;
+            node.modifier = (ui.Modifier) value;
         } else if (property == NodeOps.POLICY) {
             node.policy = value;
         }

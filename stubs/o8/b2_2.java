@@ -16,9 +16,9 @@ public final class b2_2 {
         helpers.NodeHelpers.applyHash(remembered, composer, hash, setter);
     }
 
-    public static s1.r_2 q(s1.r_2 outer, s1.r_2 inner) {
-        if (inner == s1.o_2.b) return outer;
-        if (outer == s1.o_2.b) return inner;
+    public static ui.Modifier q(ui.Modifier outer, ui.Modifier inner) {
+        if (inner == ui.EmptyModifier.INSTANCE) return outer;
+        if (outer == ui.EmptyModifier.INSTANCE) return inner;
         return new s1.CombinedModifier(outer, inner);
     }
 

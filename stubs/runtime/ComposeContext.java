@@ -162,7 +162,7 @@ public class ComposeContext {
     }
 
     /** Adds a leaf or container node of this kind and modifier under the current one; container nodes get children until closeNode. */
-    public final UiNode pushNode(String kind, s1.r_2 modifier) {
+    public final UiNode pushNode(String kind, ui.Modifier modifier) {
         UiNode node = new UiNode(kind, composition);
         node.modifier = modifier;
         UiNode parent = nodes.get(nodes.size() - 1);

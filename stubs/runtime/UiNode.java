@@ -16,7 +16,7 @@ public final class UiNode {
     public boolean isError;
     public Object onClick;
     public Object onValueChange;
-    public s1.r_2 modifier;
+    public ui.Modifier modifier;
     public Object policy;
     /** Other state a widget shows, e.g. an icon's tint. */
     public Object value;

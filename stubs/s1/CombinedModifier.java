@@ -1,11 +1,13 @@
 // Stands in for androidx.compose.ui's CombinedModifier: outer then inner.
 package s1;
 
-public final class CombinedModifier implements ui.ResolvedModifier {
-    public final r_2 outer;
-    public final r_2 inner;
+import ui.Modifier;
 
-    public CombinedModifier(r_2 outer, r_2 inner) {
+public final class CombinedModifier implements ui.ResolvedModifier {
+    public final Modifier outer;
+    public final Modifier inner;
+
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

@@ -1,6 +1,7 @@
 // Stands in for the modifier elements of androidx.compose.ui and foundation (padding, size, background, test tag, ...): each records its name and arguments.
 package s1;
 
+import ui.Modifier;
 import java.util.List;
 
 public class Element implements p_2, ui.ResolvedModifier {
@@ -13,12 +14,12 @@ public class Element implements p_2, ui.ResolvedModifier {
         this.args = args;
     }
 
-    public static r_2 on(r_2 modifier, String name, Object... args) {
+    public static Modifier on(Modifier modifier, String name, Object... args) {
         return modifier.i(new Element(name, args));
     }
 
     /** The elements of a modifier, outermost first. */
-    public static void flatten(r_2 modifier, List<Element> out) {
+    public static void flatten(Modifier modifier, List<Element> out) {
         modifier.a((acc, e) -> {
             if (e instanceof Element) out.add((Element) e);
             return acc;

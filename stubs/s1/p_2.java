@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.ui's Modifier.Element (renamed).
 package s1;
 
-public interface p_2 extends r_2 {
+import ui.Modifier;
+
+public interface p_2 extends Modifier {
     @Override
     default Object a(kotlin.jvm.functions.Function2 operation, Object initial) {
         return operation.invoke(initial, this);

@@ -2,7 +2,7 @@
 package ui;
 
 public class Modifiers {
-    public static ResolvedModifier materialize(runtime.ComposeContext composer, s1.r_2 modifier) {
-        return modifier instanceof ResolvedModifier ? (ResolvedModifier) modifier : new s1.CombinedModifier(modifier, s1.o_2.b);
+    public static ResolvedModifier materialize(runtime.ComposeContext composer, Modifier modifier) {
+        return modifier instanceof ResolvedModifier ? (ResolvedModifier) modifier : new s1.CombinedModifier(modifier, EmptyModifier.INSTANCE);
     }
 }

@@ -32,7 +32,7 @@ public final class h0_2 {
     }
 
     /** graphicsLayer { block }: the block runs once here, its values are kept on the element. */
-    public static s1.r_2 layer(s1.r_2 m, kotlin.jvm.functions.Function1 block) {
+    public static ui.Modifier layer(ui.Modifier m, kotlin.jvm.functions.Function1 block) {
         h0_2 scope = new h0_2();
         block.invoke(scope);
         return s1.Element.on(m, s1.Element.GRAPHICS_LAYER, scope);

@@ -13,10 +13,10 @@ public final class d0_2 implements kotlin.jvm.functions.Function2 {
     public final p1_2 q;
     public final input.TextFieldValue r;
     public final i3.f0_2 s;
-    public final s1.r_2 t;
-    public final s1.r_2 u;
-    public final s1.r_2 v;
-    public final s1.r_2 w;
+    public final ui.Modifier t;
+    public final ui.Modifier u;
+    public final ui.Modifier v;
+    public final ui.Modifier w;
     public final i0.b_2 x;
     public final w0.w0_2 y;
     public final boolean z;
@@ -25,8 +25,8 @@ public final class d0_2 implements kotlin.jvm.functions.Function2 {
     public final i3.q_2 C;
     public final p3.c_2 D;
 
-    public d0_2(composable.ComposableLambdaImpl l, v0_2 m, d3.o0_2 n, int o, int p, p1_2 q, input.TextFieldValue r, i3.f0_2 s, s1.r_2 t, s1.r_2 u, s1.r_2 v,
-            s1.r_2 w, i0.b_2 x, w0.w0_2 y, boolean z, boolean A, kotlin.jvm.functions.Function1 B, i3.q_2 C, p3.c_2 D) {
+    public d0_2(composable.ComposableLambdaImpl l, v0_2 m, d3.o0_2 n, int o, int p, p1_2 q, input.TextFieldValue r, i3.f0_2 s, ui.Modifier t, ui.Modifier u, ui.Modifier v,
+            ui.Modifier w, i0.b_2 x, w0.w0_2 y, boolean z, boolean A, kotlin.jvm.functions.Function1 B, i3.q_2 C, p3.c_2 D) {
         this.l = l;
         this.m = m;
         this.n = n;

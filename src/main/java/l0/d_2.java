@@ -5,7 +5,7 @@ public final class d_2 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object flagsArg) {
-        s1.r_2 modifier = (s1.r_2) modifierArg;
+        ui.Modifier modifier = (ui.Modifier) modifierArg;
         g1.s_2 composer = (g1.s_2) composerArg;
         ((Number) flagsArg).intValue();
         composer.X(-2126899193);
@@ -20,7 +20,7 @@ public final class d_2 implements kotlin.jvm.functions.Function3 {
             composer.i0(cached);
         }
         kotlin.jvm.functions.Function1 draw = (kotlin.jvm.functions.Function1) cached;
-        s1.r_2 result = modifier.i(androidx.compose.ui.draw.a_2.b(s1.o_2.b, draw));
+        ui.Modifier result = modifier.i(androidx.compose.ui.draw.a_2.b(ui.EmptyModifier.INSTANCE, draw));
         // Closes the group opened by X above; the two calls must stay paired.
         composer.p(false);
         return result;

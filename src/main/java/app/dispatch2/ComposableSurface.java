@@ -30,7 +30,8 @@ import runtime.CompositionLocalMap;
 import runtime.Sentinel;
 
 import ui.Alignments;
-import ui.ModifierChain;
+import ui.EmptyModifier;
+import ui.Modifier;
 import ui.Modifiers;
 import ui.ResolvedModifier;
 
@@ -72,7 +73,7 @@ public final class ComposableSurface implements Function2 {
                     // For example, 0x0000000100000002 becomes 3.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
                     CompositionLocalMap locals = composer.currentLocals();
-                    ModifierChain modifier = ModifierChain.EMPTY;
+                    Modifier modifier = EmptyModifier.INSTANCE;
                     ResolvedModifier resolved = Modifiers.materialize(composer, modifier);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startNode();

@@ -16,6 +16,6 @@ public final class OptionWidgets {
     public static void OptionRow(options.Option option, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 content,
             runtime.ComposeContext composer, int changed, int changed1) {
         material.Buttons.button("OptionRow", (kotlin.jvm.functions.Function0) () -> onSelect == null ? kotlin.Unit.INSTANCE : onSelect.invoke(option.value),
-                s1.o_2.b, true, content, null, composer);
+                ui.EmptyModifier.INSTANCE, true, content, null, composer);
     }
 }

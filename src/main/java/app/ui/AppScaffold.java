@@ -23,13 +23,13 @@ public final class AppScaffold {
         material.Texts.text(text(bar.title), composer);
         if (bar.actionButton != null && bar.actionButton.visible) {
             mo.ActionButtonState action = bar.actionButton;
-            material.Buttons.button("Button", action.onClick, s1.o_2.b, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            material.Buttons.button("Button", action.onClick, ui.EmptyModifier.INSTANCE, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
                 if (action.icon == mo.ActionButtonIcon.EDIT) icon("Filled.Edit", null, (s_2) c);
                 return label(action.text).invoke(c, changed);
             }, null, composer);
         }
         if (bar.actionBarButton != null) {
-            c1.c8_2.i(bar.actionBarButton.onClick, s1.o_2.b, true, null, null, null, null, label(bar.actionBarButton.text),
+            c1.c8_2.i(bar.actionBarButton.onClick, ui.EmptyModifier.INSTANCE, true, null, null, null, null, label(bar.actionBarButton.text),
                     composer, 0, 0);
         }
         mo.SearchFieldState search = bar.searchState;
@@ -47,16 +47,16 @@ public final class AppScaffold {
         }
         g1.k1_2 shown = (g1.k1_2) open;
         if (shown.getValue() == Boolean.TRUE) {
-            c1.q7_2.b(search.text, search.onTextChanged, s1.o_2.b, true, false, null, null, null, null, null, null, false,
+            c1.q7_2.b(search.text, search.onTextChanged, ui.EmptyModifier.INSTANCE, true, false, null, null, null, null, null, null, false,
                     null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             c1.c8_2.g(new app.dispatch2.SwitchLambda(11, new forms.FormController(new forms.FormController.Callbacks(
-                    search.onTextChanged)), shown), s1.o_2.b, true, null, icon("Filled.Close", new app.resources.ActiveToDateStrings(9)),
+                    search.onTextChanged)), shown), ui.EmptyModifier.INSTANCE, true, null, icon("Filled.Close", new app.resources.ActiveToDateStrings(9)),
                     composer, 0, 0);
         } else {
             c1.c8_2.g(() -> {
                 shown.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
-            }, s1.o_2.b, true, null, icon("Filled.Search", new app.resources.RemoveChapterToPictureFromFilesStrings(22)), composer, 0, 0);
+            }, ui.EmptyModifier.INSTANCE, true, null, icon("Filled.Search", new app.resources.RemoveChapterToPictureFromFilesStrings(22)), composer, 0, 0);
         }
         composer.p(false);
     }
@@ -69,7 +69,7 @@ public final class AppScaffold {
     }
 
     private static void icon(String name, String description, s_2 composer) {
-        c1.x4_2.b(new f2.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e(), description, s1.o_2.b, 0L, composer, 0, 0);
+        c1.x4_2.b(new f2.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e(), description, ui.EmptyModifier.INSTANCE, 0L, composer, 0, 0);
     }
 
     private static kotlin.jvm.functions.Function2 label(Object uiText) {

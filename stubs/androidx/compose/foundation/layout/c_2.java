@@ -2,19 +2,19 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static s1.r_2 c(s1.r_2 m, float fraction) {
+    public static ui.Modifier c(ui.Modifier m, float fraction) {
         return s1.Element.on(m, "fillMaxWidth", fraction);
     }
 
-    public static s1.r_2 d(s1.r_2 m, float height) {
+    public static ui.Modifier d(ui.Modifier m, float height) {
         return s1.Element.on(m, "height", height);
     }
 
-    public static s1.r_2 l(s1.r_2 m, float size) {
+    public static ui.Modifier l(ui.Modifier m, float size) {
         return s1.Element.on(m, "size", size);
     }
 
-    public static s1.r_2 p(s1.r_2 m, float width) {
+    public static ui.Modifier p(ui.Modifier m, float width) {
         return s1.Element.on(m, "width", width);
     }
 }

@@ -27,8 +27,8 @@ import m2.f0_2;
 
 import o8.b2_2;
 
-import s1.o_2;
-import s1.r_2;
+import ui.EmptyModifier;
+import ui.Modifier;
 
 import kotlin.Unit;
 
@@ -81,15 +81,15 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
         // When shouldCompose is false nothing is emitted; R is called and unit returned.
         if (shouldCompose) {
             float dp = 8;
-            o_2 modifier = o_2.b;
-            r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, dp);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, dp);
             t_2 columnPolicy = c0.r_2.a(c0.h_2.c, s1.c_2.x, composer, 0);
             long columnHash = composer.T;
             // Folds the 64-bit value to an int by XOR of its halves, e.g. 0x1_00000002 gives 1 ^ 2
             // = 3. Each nested layout below repeats this.
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             CompositionLocalMap columnLocals = composer.l();
-            r_2 columnModifier = s1.a_2.c(composer, paddedModifier);
+            Modifier columnModifier = ui.Modifiers.materialize(composer, paddedModifier);
             s2.k_2.i.getClass();
             node.NodeFactory nodeFactory = node.NodeOps.CONSTRUCTOR;
             // Each b0 opens a node that a later p(true) closes: the title row first, then the
@@ -114,16 +114,16 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             }
             node.PropertySetter setModifier = node.NodeOps.SET_MODIFIER;
             g1.t_2.C(composer, setModifier, columnModifier);
-            r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float smallDp = 4;
-            r_2 headerModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 0.0F, smallDp, 1);
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 0.0F, smallDp, 1);
             c0.d_2 headerArrangement = c0.h_2.g;
             s1.i centerAlignment = s1.c_2.v;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(headerArrangement, centerAlignment, composer, 54);
             long headerHash = composer.T;
             int headerKey = (int) (headerHash ^ headerHash >>> 32);
             CompositionLocalMap headerLocals = composer.l();
-            r_2 headerMaterialized = s1.a_2.c(composer, headerModifier);
+            Modifier headerMaterialized = ui.Modifiers.materialize(composer, headerModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -146,7 +146,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             long titleRowHash = composer.T;
             int titleRowKey = (int) (titleRowHash ^ titleRowHash >>> 32);
             CompositionLocalMap titleRowLocals = composer.l();
-            r_2 titleRowModifier = s1.a_2.c(composer, layoutWeightElement);
+            Modifier titleRowModifier = ui.Modifiers.materialize(composer, layoutWeightElement);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -186,7 +186,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             }
             String stringResource = x_2.q((zg.z_2) app.resources.SharedStrings.drag.getValue(), composer);
             float iconDp = 24;
-            r_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, iconDp);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, iconDp);
             kotlin.jvm.functions.Function0 pressCallback = this.onPress;
             boolean pressChanged = composer.f(pressCallback);
             kotlin.jvm.functions.Function0 releaseCallback = this.onRelease;
@@ -205,7 +205,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handlerSlot;
             m2.l_2 pointerType = f0_2.a;
-            r_2 dragModifier = iconModifier.i(new SuspendPointerInputElement(unit, null, pointerInputEventHandler, 6));
+            Modifier dragModifier = iconModifier.i(new SuspendPointerInputElement(unit, null, pointerInputEventHandler, 6));
             long tint;
             // Each branch sits in its own X group key, so the dragging and idle tints read
             // different fields (a or s) of the same s0_2.
@@ -260,13 +260,13 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             }
             c8_2.g((kotlin.jvm.functions.Function0) coverSlot, androidx.compose.foundation.layout.c_2.l(modifier, iconDp), enabled, null, MappingEditContent.iconButtonContent, composer, 196656, 24);
             composer.p(true);
-            r_2 actionsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 40,
+            Modifier actionsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 40,
                     0.0F, 0.0F, 0.0F, 14);
             RowMeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
             long actionsHash = composer.T;
             int actionsKey = (int) (actionsHash ^ actionsHash >>> 32);
             CompositionLocalMap actionsLocals = composer.l();
-            r_2 actionsMaterialized = s1.a_2.c(composer, actionsModifier);
+            Modifier actionsMaterialized = ui.Modifiers.materialize(composer, actionsModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);

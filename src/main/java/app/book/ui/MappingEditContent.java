@@ -16,7 +16,7 @@ public final class MappingEditContent {
             coverIcon = new f2.e_2("Filled.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
         }
         String description = w0.x_2.q((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(24).invoke(), c);
-        c1.x4_2.b(coverIcon, description, s1.o_2.b, ((c1.s0_2) c.j(c1.u0_2.a)).a, c, 0, 0);
+        c1.x4_2.b(coverIcon, description, ui.EmptyModifier.INSTANCE, ((c1.s0_2) c.j(c1.u0_2.a)).a, c, 0, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
 
@@ -43,7 +43,7 @@ public final class MappingEditContent {
     public static void BookCardItem(ap.MappingSection section, int index, boolean dragged, float dragOffset,
             kotlin.jvm.functions.Function2 onTitleChange, kotlin.jvm.functions.Function1 onCoverClick, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function2 onItemRemove, kotlin.jvm.functions.Function3 itemContent,
             boolean enabled, kotlin.jvm.functions.Function0 onDragStart, kotlin.jvm.functions.Function0 onDragEnd, kotlin.jvm.functions.Function1 onDrag, s_2 composer, int changed) {
-        s1.r_2 modifier = z1.h0_2.layer(androidx.compose.foundation.layout.c_2.c(s1.o_2.b, 1.0F),
+        ui.Modifier modifier = z1.h0_2.layer(androidx.compose.foundation.layout.c_2.c(ui.EmptyModifier.INSTANCE, 1.0F),
                 new GraphicsScaleBlock(dragOffset, dragged));
         BookCard body = new BookCard(section, onCoverClick, index, enabled, onDragStart, onDragEnd, onDrag, dragged,
                 onTitleChange, onRemove, onItemRemove, itemContent);
@@ -60,7 +60,7 @@ public final class MappingEditContent {
         } else {
             material.Texts.text(item.title, composer);
         }
-        material.Buttons.button("TextButton", (kotlin.jvm.functions.Function0) () -> onItemRemove.invoke(sectionIndex, position), s1.o_2.b, enabled,
+        material.Buttons.button("TextButton", (kotlin.jvm.functions.Function0) () -> onItemRemove.invoke(sectionIndex, position), ui.EmptyModifier.INSTANCE, enabled,
                 (kotlin.jvm.functions.Function3) (row, c, ch) -> text((zg.z_2) new app.resources.RemoveChapterToPictureFromFilesStrings(1).invoke(), c),
                 c0.RowScope.INSTANCE, composer);
         composer.closeNode();

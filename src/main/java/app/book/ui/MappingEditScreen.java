@@ -33,7 +33,7 @@ public final class MappingEditScreen {
         List sections = state.mapping != null ? state.mapping.sections : java.util.Collections.emptyList();
         PageListContent chapters = new PageListContent(sections, onSectionTitleChange, onCoverClick, onRemove, onItemRemove,
                 null, haptics, state, onMove, (g1.h1_2) dragged, (g1.g1_2) offset);
-        layout.LazyLists.column(s1.o_2.b, (kotlin.jvm.functions.Function1) scope -> {
+        layout.LazyLists.column(ui.EmptyModifier.INSTANCE, (kotlin.jvm.functions.Function1) scope -> {
             e0.i list = (e0.i) scope;
             list.n(1, null, null, new BookFieldsItem(state, onTitleChange, 0));
             list.n(1, null, null, new BookFieldsItem(state, onDescriptionChange, 1));

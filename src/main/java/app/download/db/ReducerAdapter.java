@@ -3,7 +3,7 @@ package app.download.db;
 import o8.b2_2;
 
 import s1.p_2;
-import s1.r_2;
+import ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import y.j1_2;
@@ -29,7 +29,7 @@ public final class ReducerAdapter implements p_2 {
     }
 
     @Override
-    public final r_2 i(r_2 other) {
+    public final Modifier i(Modifier other) {
         // Combining ignores mode and always delegates to b2_2.q.
         return b2_2.q(this, other);
     }

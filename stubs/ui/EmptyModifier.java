@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui's Modifier.Companion (renamed): the empty modifier.
-package s1;
+// Stands in for androidx.compose.ui's Modifier.Companion (readable name): the empty modifier.
+package ui;
 
-public final class o_2 implements ui.ModifierChain, ui.ResolvedModifier {
-    public static final o_2 b = new o_2();
+public final class EmptyModifier implements ResolvedModifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
     public Object a(kotlin.jvm.functions.Function2 operation, Object initial) {
@@ -10,7 +10,7 @@ public final class o_2 implements ui.ModifierChain, ui.ResolvedModifier {
     }
 
     @Override
-    public r_2 i(r_2 other) {
+    public Modifier i(Modifier other) {
         return other;
     }
 

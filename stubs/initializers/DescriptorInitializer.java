@@ -15,7 +15,7 @@ public final class DescriptorInitializer implements kotlin.jvm.functions.Functio
         String baseName = kotlin.jvm.JvmClassMappingKt.getJavaClass(serializer.baseClass).getSimpleName();
         return builders.DescriptorFactory.build("kotlinx.serialization.Polymorphic", "OPEN", new descriptors.SerialDescriptor[0], builder -> {
             descriptors.DescriptorBuilder b = (descriptors.DescriptorBuilder) builder;
-            b.element("type", app.lambdas.StringType.descriptor);
+            b.element("type", serializers.StringSerializer.descriptor);
             b.element("value", builders.DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + baseName + ">",
                     descriptors.SerialKinds.CONTEXTUAL, new descriptors.SerialDescriptor[0], ignored -> kotlin.Unit.INSTANCE));
             return kotlin.Unit.INSTANCE;

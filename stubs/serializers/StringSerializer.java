@@ -3,7 +3,7 @@ package serializers;
 
 public final class StringSerializer implements serialization.KSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
-    private static final descriptors.PrimitiveSerialDescriptor descriptor = new descriptors.PrimitiveSerialDescriptor("kotlin.String", "STRING");
+    public static final descriptors.PrimitiveSerialDescriptor descriptor = new descriptors.PrimitiveSerialDescriptor("kotlin.String", "STRING");
 
     @Override
     public final descriptors.SerialDescriptor getDescriptor() {

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.lambdas.StringType;
+import serializers.StringSerializer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +32,7 @@ public final class SealedDescriptorBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // "type" is declared before "value", so element index 0 is "type" and index 1 is
                 // "value".
-                builder.element("type", StringType.descriptor);
+                builder.element("type", StringSerializer.descriptor);
 
                 //region String serialName = "kotlinx.serialization.Sealed<"+baseClass.getSimpleName()+">"
                 SealedClassSerializer sealedSerializer = this.serializer;

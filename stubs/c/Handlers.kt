@@ -5,14 +5,14 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.content.OutgoingContent
 
 /** Marks each request with whether a failing status throws, unless the request says so itself. */
-class j_2(private val expectSuccess: Boolean, completion: Any?) : suspend (HttpRequestBuilder) -> Unit {
+class ExpectSuccessSetup(private val expectSuccess: Boolean, completion: Any?) : suspend (HttpRequestBuilder) -> Unit {
     override suspend fun invoke(request: HttpRequestBuilder) {
         request.attributes.computeIfAbsent(oc.ExpectSuccess) { expectSuccess }
     }
 }
 
 /** Sees each request as it is sent; nothing is changed. */
-class g_2(arity: Int, completion: Any?) : suspend (HttpRequestBuilder, OutgoingContent) -> Unit {
+class SendingRequestStep(arity: Int, completion: Any?) : suspend (HttpRequestBuilder, OutgoingContent) -> Unit {
     override suspend fun invoke(request: HttpRequestBuilder, content: OutgoingContent) {
     }
 }

@@ -5,12 +5,12 @@ import io.ktor.client.call.HttpClientCall
 import io.ktor.client.plugins.api.Send
 import io.ktor.client.request.HttpRequestBuilder
 
-class x_2(arity: Int, completion: Any?, kind: Int) : suspend (HttpRequestBuilder) -> Unit {
+class SetupRequestStep(arity: Int, completion: Any?, kind: Int) : suspend (HttpRequestBuilder) -> Unit {
     override suspend fun invoke(request: HttpRequestBuilder) {
     }
 }
 
-class w_2(private val plugin: Any?, completion: Any?, kind: Int) : suspend (Send.Sender, HttpRequestBuilder) -> HttpClientCall {
+class SendStep(private val plugin: Any?, completion: Any?, kind: Int) : suspend (Send.Sender, HttpRequestBuilder) -> HttpClientCall {
     constructor(arity: Int, completion: Any?) : this(null, completion, 0)
 
     override suspend fun invoke(sender: Send.Sender, request: HttpRequestBuilder): HttpClientCall = sender.proceed(request)

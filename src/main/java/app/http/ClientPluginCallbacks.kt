@@ -152,8 +152,8 @@ class ClientPluginCallbacks(
             }
             6 -> {
                 p1 as ClientPluginBuilder<*>
-                p1.on(SendingRequest, c.g_2(3, null))
-                p1.on(SetupRequest, c6.x_2(2, null, 3))
+                p1.on(SendingRequest, c.SendingRequestStep(3, null))
+                p1.on(SetupRequest, c6.SetupRequestStep(2, null, 3))
                 Unit
             }
             7 -> {
@@ -167,7 +167,7 @@ class ClientPluginCallbacks(
             }
             8 -> {
                 p1 as ClientPluginBuilder<*>
-                p1.client.s.f(Send, c6.w_2(3, null))
+                p1.client.s.f(Send, c6.SendStep(3, null))
                 Unit
             }
             9 -> {
@@ -187,7 +187,7 @@ class ClientPluginCallbacks(
                 // The current expectSuccess value is captured once, so later changes to the config
                 // do not affect the registered handler.
                 val responseMode = conf.expectSuccess
-                p1.on(SetupRequest, c.j_2(responseMode, null))
+                p1.on(SetupRequest, c.ExpectSuccessSetup(responseMode, null))
                 p1.on(Send, oc.p_2(allServerRequestHeaders, null, 0))
                 p1.on(oc.a_2.q, oc.q_2(allServerResponseHeaders, null, 0))
                 p1.on(oc.a_2.o, oc.q_2(allServerResponseHeaders, null, 1))
@@ -241,7 +241,7 @@ class ClientPluginCallbacks(
             12 -> {
                 p1 as ClientPluginBuilder<*>
                 p1.pluginConfig as oc.d0_2
-                p1.on(Send, c6.w_2(p1, null, 5))
+                p1.on(Send, c6.SendStep(p1, null, 5))
                 Unit
             }
             13 -> {
@@ -255,7 +255,7 @@ class ClientPluginCallbacks(
                 val attributeContentType = conf.a
                 val attributeAccept = conf.b
                 val fallbackContentType = conf.c
-                p1.on(Send, lc.b_2(attributeContentType,attributeAccept,fallbackContentType, null))
+                p1.on(Send, lc.DefaultAcceptStep(attributeContentType,attributeAccept,fallbackContentType, null))
                 Unit
             }
             15 -> {

@@ -7,7 +7,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 
-class b_2(contentTypeKey: Any?, acceptKey: Any?, private val fallback: ContentType, completion: Any?) : suspend (Send.Sender, HttpRequestBuilder) -> HttpClientCall {
+class DefaultAcceptStep(contentTypeKey: Any?, acceptKey: Any?, private val fallback: ContentType, completion: Any?) : suspend (Send.Sender, HttpRequestBuilder) -> HttpClientCall {
     override suspend fun invoke(sender: Send.Sender, request: HttpRequestBuilder): HttpClientCall {
         if (request.headers[HttpHeaders.Accept] == null) request.headers[HttpHeaders.Accept] = fallback.toString()
         return sender.proceed(request)

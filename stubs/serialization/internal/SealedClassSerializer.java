@@ -32,10 +32,8 @@ public class SealedClassSerializer implements KSerializer {
                 throw new IllegalStateException("Multiple sealed subclasses of " + baseClass + " have the same serial name '" + name + "'");
             }
         }
-        this.descriptor = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> {
-            return builders.DescriptorFactory.build(serialName, descriptors.SerialKinds.SEALED, new descriptors.SerialDescriptor[0],
-                    new SealedDescriptorBuilder(this, 0));
-        });
+        // The app's lambda group builds the sealed descriptor (case 23: buildSerialDescriptor with SealedDescriptorBuilder)
+        this.descriptor = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.dispatch2.SwitchLambda(23, serialName, this));
     }
 
     @Override

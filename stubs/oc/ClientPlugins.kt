@@ -142,11 +142,11 @@ class a0_2(private val fallback: Charset, completion: Any?) : suspend (Transform
 /** SaveBody's (deprecated) configuration. */
 class s0_2
 
-/** HttpPlainText's configuration: charsets without weight, weighted charsets, the response fallback. */
-class x_2 {
-    @JvmField val a: MutableSet<Charset> = mutableSetOf()
-    @JvmField val b: MutableMap<Charset, Float> = mutableMapOf()
-    @JvmField var c: Charset = Charsets.UTF_8
+/** HttpPlainText's configuration (the real HttpPlainTextConfig keeps its charset lists internal): charsets without weight, weighted charsets, the response fallback. */
+class PlainTextConfig {
+    @JvmField val charsets: MutableSet<Charset> = mutableSetOf()
+    @JvmField val charsetQuality: MutableMap<Charset, Float> = mutableMapOf()
+    @JvmField var responseCharsetFallback: Charset = Charsets.UTF_8
 }
 
 /** A plugin configuration with no settings the code reads. */

@@ -195,14 +195,14 @@ class ClientPluginCallbacks(
             }
             11 -> {
                 p1 as ClientPluginBuilder<*>
-                val conf = p1.pluginConfig as oc.x_2
-                val mutableMapAcceptCharsets = conf.b
+                val conf = p1.pluginConfig as oc.PlainTextConfig
+                val mutableMapAcceptCharsets = conf.charsetQuality
                 val mapAcceptCharsets: Map<Charset, Float> = mutableMapAcceptCharsets
                 val sortedAcceptCharsets = mapAcceptCharsets.toList().sortedWith(oc.b0_2(1))
-                val fallbackCharset = conf.c
-                // Charsets from conf.a that have no weight in conf.b are listed first with no q
+                val fallbackCharset = conf.responseCharsetFallback
+                // Charsets from conf.charsets that have no weight in conf.charsetQuality are listed first with no q
                 // parameter, so a charset in both appears only once, in the weighted part.
-                val mergedCharsets = conf.a.filter { it !in conf.b }
+                val mergedCharsets = conf.charsets.filter { it !in conf.charsetQuality }
                 val sortedMergedCharsets = mergedCharsets.sortedWith(oc.b0_2(0))
                 val acceptedCharsetsHeader = buildString {
                     sortedMergedCharsets.forEach {
@@ -221,7 +221,7 @@ class ClientPluginCallbacks(
                         append(s_2.F(it.first) + ";q=$q")
                     }
                     // Only when neither list added anything does the header fall back to the
-                    // single conf.c charset.
+                    // single conf.responseCharsetFallback charset.
                     if (isEmpty()) {
                         append(s_2.F(fallbackCharset))
                     }

@@ -13,14 +13,14 @@ val ResponseValidation = createClientPlugin("ResponseValidation", ::HttpCallVali
 }
 
 /** Asks for and reads text in the configured charsets (ClientPluginCallbacks 11). */
-val PlainText = createClientPlugin("PlainText", ::x_2Config) {
+val PlainText = createClientPlugin("PlainText", ::plainTextConfig) {
     ClientPluginCallbacks(11).invoke(this)
 }
 
 /** The JSON that bodies and loaded data are read with: keys the model does not know are passed over. */
 val httpJson = Json { ignoreUnknownKeys = true }
 
-private fun x_2Config() = oc.x_2().apply { a.add(Charsets.UTF_8) }
+private fun plainTextConfig() = oc.PlainTextConfig().apply { charsets.add(Charsets.UTF_8) }
 
 /**
  * The app's HTTP client: the engine of ServiceDefinitions 7, configured with the client of 23, with JSON bodies,

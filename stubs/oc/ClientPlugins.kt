@@ -139,9 +139,6 @@ class a0_2(private val fallback: Charset, completion: Any?) : suspend (Transform
     }
 }
 
-/** SaveBody's (deprecated) configuration. */
-class s0_2
-
 /** HttpPlainText's configuration (the real HttpPlainTextConfig keeps its charset lists internal): charsets without weight, weighted charsets, the response fallback. */
 class PlainTextConfig {
     @JvmField val charsets: MutableSet<Charset> = mutableSetOf()

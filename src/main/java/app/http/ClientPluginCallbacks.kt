@@ -6,6 +6,7 @@ import converters.EnumConverters
 import entities.CacheEntry
 import h7.s_2
 import io.ktor.client.plugins.HttpCallValidatorConfig
+import io.ktor.client.plugins.SaveBodyPluginConfig
 import io.ktor.client.plugins.api.ClientPluginBuilder
 import io.ktor.client.plugins.api.Send
 import io.ktor.client.plugins.api.SendingRequest
@@ -172,7 +173,7 @@ class ClientPluginCallbacks(
             }
             9 -> {
                 p1 as ClientPluginBuilder<*>
-                p1.pluginConfig as oc.s0_2
+                p1.pluginConfig as SaveBodyPluginConfig
                 // Only logs the deprecation text; no handlers are registered for this plugin.
                 oc.l_2.a().c("The SaveBodyPlugin plugin is deprecated and can be safely removed. Request bodies are now saved in memory by default for all non-streaming responses.")
                 Unit

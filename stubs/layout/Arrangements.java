@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.foundation.layout's Arrangement (readable name).
 package layout;
 
-public class Arrangements {
-    public static final c0.b_2 START = c0.h_2.a;
+public final class Arrangements {
+    public static final c0.b_2 START = new c0.b_2("Start");
+    public static final c0.b_2 TOP = new c0.b_2("Top");
+    public static final c0.d_2 SPACE_BETWEEN = new c0.d_2("SpaceBetween");
 }

@@ -83,7 +83,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             float dp = 8;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, dp);
-            t_2 columnPolicy = c0.r_2.a(c0.h_2.c, s1.c_2.x, composer, 0);
+            t_2 columnPolicy = c0.r_2.a(layout.Arrangements.TOP, s1.c_2.x, composer, 0);
             long columnHash = composer.T;
             // Folds the 64-bit value to an int by XOR of its halves, e.g. 0x1_00000002 gives 1 ^ 2
             // = 3. Each nested layout below repeats this.
@@ -117,7 +117,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float smallDp = 4;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 0.0F, smallDp, 1);
-            c0.d_2 headerArrangement = c0.h_2.g;
+            c0.d_2 headerArrangement = layout.Arrangements.SPACE_BETWEEN;
             s1.i centerAlignment = s1.c_2.v;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(headerArrangement, centerAlignment, composer, 54);
             long headerHash = composer.T;
@@ -141,7 +141,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            c0.b_2 startArrangement = c0.h_2.a;
+            c0.b_2 startArrangement = layout.Arrangements.START;
             RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
             long titleRowHash = composer.T;
             int titleRowKey = (int) (titleRowHash ^ titleRowHash >>> 32);

@@ -83,7 +83,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             float dp = 8;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, dp);
-            t_2 columnPolicy = c0.r_2.a(layout.Arrangements.TOP, s1.c_2.x, composer, 0);
+            t_2 columnPolicy = c0.r_2.a(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
             long columnHash = composer.T;
             // Folds the 64-bit value to an int by XOR of its halves, e.g. 0x1_00000002 gives 1 ^ 2
             // = 3. Each nested layout below repeats this.
@@ -118,7 +118,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             float smallDp = 4;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 0.0F, smallDp, 1);
             c0.d_2 headerArrangement = layout.Arrangements.SPACE_BETWEEN;
-            s1.i centerAlignment = s1.c_2.v;
+            s1.i centerAlignment = ui.Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(headerArrangement, centerAlignment, composer, 54);
             long headerHash = composer.T;
             int headerKey = (int) (headerHash ^ headerHash >>> 32);

@@ -1,4 +1,4 @@
-// Stands in for a merged holder of Kotlin and Compose helpers (renamed): string building, draw size, the set-compound-hash helper, Modifier.then and roundToPx.
+// Stands in for a merged holder of Kotlin and Compose helpers (renamed): string building, draw size, Modifier.then and roundToPx.
 package o8;
 
 public final class b2_2 {
@@ -10,10 +10,6 @@ public final class b2_2 {
     // Puts back a draw context's size
     public static void O(pc.c_2 context, long size) {
         context.V(size);
-    }
-
-    public static void L(int remembered, g1.s_2 composer, int hash, node.PropertySetter setter) {
-        helpers.NodeHelpers.applyHash(remembered, composer, hash, setter);
     }
 
     public static ui.Modifier q(ui.Modifier outer, ui.Modifier inner) {

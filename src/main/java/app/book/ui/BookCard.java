@@ -25,7 +25,7 @@ import java.util.List;
 
 import m2.f0_2;
 
-import o8.b2_2;
+import helpers.NodeHelpers;
 
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -103,17 +103,17 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
                 composer.l0();
             }
             node.PropertySetter setMeasurePolicy = node.NodeOps.SET_POLICY;
-            g1.t_2.C(composer, setMeasurePolicy, columnPolicy);
+            runtime.Composables.setProperty(composer, setMeasurePolicy, columnPolicy);
             node.PropertySetter setLocals = node.NodeOps.SET_LOCALS;
-            g1.t_2.C(composer, setLocals, columnLocals);
+            runtime.Composables.setProperty(composer, setLocals, columnLocals);
             node.PropertySetter setKeyHash = node.NodeOps.SET_HASH;
             // The key hash is written only when S is set or the stored value differs from
             // columnKey.
             if (composer.S || !Intrinsics.areEqual(composer.L(), columnKey)) {
-                b2_2.L(columnKey, composer, columnKey, setKeyHash);
+                NodeHelpers.applyHash(columnKey, composer, columnKey, setKeyHash);
             }
             node.PropertySetter setModifier = node.NodeOps.SET_MODIFIER;
-            g1.t_2.C(composer, setModifier, columnModifier);
+            runtime.Composables.setProperty(composer, setModifier, columnModifier);
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float smallDp = 4;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 0.0F, smallDp, 1);
@@ -130,12 +130,12 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.l0();
             }
-            g1.t_2.C(composer, setMeasurePolicy, headerPolicy);
-            g1.t_2.C(composer, setLocals, headerLocals);
+            runtime.Composables.setProperty(composer, setMeasurePolicy, headerPolicy);
+            runtime.Composables.setProperty(composer, setLocals, headerLocals);
             if (composer.S || !Intrinsics.areEqual(composer.L(), headerKey)) {
-                b2_2.L(headerKey, composer, headerKey, setKeyHash);
+                NodeHelpers.applyHash(headerKey, composer, headerKey, setKeyHash);
             }
-            g1.t_2.C(composer, setModifier, headerMaterialized);
+            runtime.Composables.setProperty(composer, setModifier, headerMaterialized);
             // With the literal weight 1.0 this check never fires and the clamp keeps 1.0.
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
@@ -153,12 +153,12 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.l0();
             }
-            g1.t_2.C(composer, setMeasurePolicy, titleRowPolicy);
-            g1.t_2.C(composer, setLocals, titleRowLocals);
+            runtime.Composables.setProperty(composer, setMeasurePolicy, titleRowPolicy);
+            runtime.Composables.setProperty(composer, setLocals, titleRowLocals);
             if (composer.S || !Intrinsics.areEqual(composer.L(), titleRowKey)) {
-                b2_2.L(titleRowKey, composer, titleRowKey, setKeyHash);
+                NodeHelpers.applyHash(titleRowKey, composer, titleRowKey, setKeyHash);
             }
-            g1.t_2.C(composer, setModifier, titleRowModifier);
+            runtime.Composables.setProperty(composer, setModifier, titleRowModifier);
             // Build the drag handle icon once and cache it
             f2.f_2 dragIcon = w1.d_2.b;
             // The vector is built only while w1.d_2.b is null; every later composition reuses the
@@ -273,12 +273,12 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.l0();
             }
-            g1.t_2.C(composer, setMeasurePolicy, actionsPolicy);
-            g1.t_2.C(composer, setLocals, actionsLocals);
+            runtime.Composables.setProperty(composer, setMeasurePolicy, actionsPolicy);
+            runtime.Composables.setProperty(composer, setLocals, actionsLocals);
             if (composer.S || !Intrinsics.areEqual(composer.L(), actionsKey)) {
-                b2_2.L(actionsKey, composer, actionsKey, setKeyHash);
+                NodeHelpers.applyHash(actionsKey, composer, actionsKey, setKeyHash);
             }
-            g1.t_2.C(composer, setModifier, actionsMaterialized);
+            runtime.Composables.setProperty(composer, setModifier, actionsMaterialized);
             kotlin.jvm.functions.Function1 removeCallback = this.onRemove;
             boolean removeChanged = composer.f(removeCallback) | composer.d(index);
             Object removeSlot = composer.L();

@@ -1,7 +1,7 @@
 package app.book.ui;
 
 import g1.s_2;
-import g1.t_2;
+import runtime.Composables;
 
 import kotlin.Unit;
 
@@ -46,9 +46,9 @@ public final class BookCardContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         s_2 composer = (s_2) composerArg;
         ((Integer) flagsArg).getClass();
-        // Bit 0 is always set on the stored flags before they reach t_2.F; the other bits are left
+        // Bit 0 is always set on the stored flags before they reach Composables.updateFlags; the other bits are left
         // as stored.
-        int updatedFlags = t_2.F(this.flags | 1);
+        int updatedFlags = Composables.updateFlags(this.flags | 1);
         MappingEditContent.BookCardItem(this.book, this.index, this.selected, this.elevation, this.onSelect, this.onDragStart, this.onDragEnd, this.onLongPress, this.content, this.dragging, this.onPress, this.onRelease, this.onDrag, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -76,14 +76,14 @@ object RenderHook : ClientHook<RenderHandler> {
     }
 }
 
-object a_2 {
-    @JvmField val o = ErrorHook(true)
-    @JvmField val p = RenderHook
-    @JvmField val q = ErrorHook(false)
+object ClientHooks {
+    @JvmField val ResponseError = ErrorHook(true)
+    @JvmField val RenderRequest = RenderHook
+    @JvmField val RequestError = ErrorHook(false)
 }
 
 /** The default response check: with success expected, a status of 300 or more fails. */
-class e_2(arity: Int, completion: Any?) : suspend (HttpResponse) -> Unit {
+class DefaultResponseValidation(arity: Int, completion: Any?) : suspend (HttpResponse) -> Unit {
     override suspend fun invoke(response: HttpResponse) {
         val expectSuccess = response.call.attributes.getOrNull(ExpectSuccess) ?: return
         if (expectSuccess && response.status.value >= 300) {
@@ -105,12 +105,12 @@ class p_2(private val captured: Any?, completion: Any?, private val kind: Int) :
 }
 
 /** Passes a send or receive failure on unchanged (the exception handlers are the library's own). */
-class q_2(handlers: List<*>, completion: Any?, kind: Int) : ErrorHandler {
+class PassErrorOn(handlers: List<*>, completion: Any?, kind: Int) : ErrorHandler {
     override suspend fun invoke(request: HttpRequest, cause: Throwable): Throwable? = cause
 }
 
 /** Orders charsets by name (kind 0) or weighted pairs by weight, highest first. */
-class b0_2(private val kind: Int) : Comparator<Any?> {
+class CharsetOrder(private val kind: Int) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int = if (kind == 0) {
         (a as Charset).name().compareTo((b as Charset).name())
     } else {
@@ -119,7 +119,7 @@ class b0_2(private val kind: Int) : Comparator<Any?> {
 }
 
 /** Adds the Accept-Charset header, and sends plain text in the chosen charset. */
-class z_2(private val acceptCharset: String, private val charset: Charset, completion: Any?) : RenderHandler {
+class AcceptCharsetRender(private val acceptCharset: String, private val charset: Charset, completion: Any?) : RenderHandler {
     override suspend fun invoke(request: HttpRequestBuilder, content: Any): OutgoingContent? {
         if (request.headers[HttpHeaders.AcceptCharset] == null) request.headers[HttpHeaders.AcceptCharset] = acceptCharset
         if (content !is String) return null
@@ -131,7 +131,7 @@ class z_2(private val acceptCharset: String, private val charset: Charset, compl
 }
 
 /** Reads a text body in the response's charset, else in the fallback one. */
-class a0_2(private val fallback: Charset, completion: Any?) : suspend (TransformResponseBodyContext, HttpResponse, ByteReadChannel, TypeInfo) -> Any? {
+class ResponseCharsetRead(private val fallback: Charset, completion: Any?) : suspend (TransformResponseBodyContext, HttpResponse, ByteReadChannel, TypeInfo) -> Any? {
     override suspend fun invoke(context: TransformResponseBodyContext, response: HttpResponse, body: ByteReadChannel, type: TypeInfo): Any? {
         if (type.type != String::class) return null
         val bytes = body.readRemaining().readByteArray()
@@ -150,10 +150,10 @@ class PlainTextConfig {
 class d0_2
 
 /** The default content type plugin's configuration: the attribute keys and the fallback type. */
-class o0_2 {
-    @JvmField var a: Any? = null
-    @JvmField var b: Any? = null
-    @JvmField var c: ContentType = ContentType.Application.Json
+class DefaultContentTypeConfig {
+    @JvmField var attributeContentType: Any? = null
+    @JvmField var attributeAccept: Any? = null
+    @JvmField var fallbackContentType: ContentType = ContentType.Application.Json
 }
 
 /** The client's logger. */

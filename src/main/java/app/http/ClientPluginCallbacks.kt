@@ -162,7 +162,7 @@ class ClientPluginCallbacks(
                 // Turns off the built-in failure on non-success status codes; the validator added
                 // below is the only response check set up in this step.
                 p1.expectSuccess = false
-                val validator = oc.e_2(2, null)
+                val validator = oc.DefaultResponseValidation(2, null)
                 p1.responseValidators.add(validator)
                 Unit
             }
@@ -190,8 +190,8 @@ class ClientPluginCallbacks(
                 val responseMode = conf.expectSuccess
                 p1.on(SetupRequest, c.ExpectSuccessSetup(responseMode, null))
                 p1.on(Send, oc.p_2(allServerRequestHeaders, null, 0))
-                p1.on(oc.a_2.q, oc.q_2(allServerResponseHeaders, null, 0))
-                p1.on(oc.a_2.o, oc.q_2(allServerResponseHeaders, null, 1))
+                p1.on(oc.ClientHooks.RequestError, oc.PassErrorOn(allServerResponseHeaders, null, 0))
+                p1.on(oc.ClientHooks.ResponseError, oc.PassErrorOn(allServerResponseHeaders, null, 1))
                 Unit
             }
             11 -> {
@@ -199,12 +199,12 @@ class ClientPluginCallbacks(
                 val conf = p1.pluginConfig as oc.PlainTextConfig
                 val mutableMapAcceptCharsets = conf.charsetQuality
                 val mapAcceptCharsets: Map<Charset, Float> = mutableMapAcceptCharsets
-                val sortedAcceptCharsets = mapAcceptCharsets.toList().sortedWith(oc.b0_2(1))
+                val sortedAcceptCharsets = mapAcceptCharsets.toList().sortedWith(oc.CharsetOrder(1))
                 val fallbackCharset = conf.responseCharsetFallback
                 // Charsets from conf.charsets that have no weight in conf.charsetQuality are listed first with no q
                 // parameter, so a charset in both appears only once, in the weighted part.
                 val mergedCharsets = conf.charsets.filter { it !in conf.charsetQuality }
-                val sortedMergedCharsets = mergedCharsets.sortedWith(oc.b0_2(0))
+                val sortedMergedCharsets = mergedCharsets.sortedWith(oc.CharsetOrder(0))
                 val acceptedCharsetsHeader = buildString {
                     sortedMergedCharsets.forEach {
                         if (isNotEmpty()) append(",")
@@ -233,10 +233,10 @@ class ClientPluginCallbacks(
                     ?: sortedAcceptCharsets.firstOrNull()?.first
                     ?: Charsets.UTF_8
 
-                p1.on(oc.a_2.p, oc.z_2(acceptedCharsetsHeader, charset, null))
+                p1.on(oc.ClientHooks.RenderRequest, oc.AcceptCharsetRender(acceptedCharsetsHeader, charset, null))
                 // The fallback charset is passed on separately, apart from the header and the
                 // chosen charset.
-                p1.transformResponseBody(oc.a0_2(fallbackCharset, null))
+                p1.transformResponseBody(oc.ResponseCharsetRead(fallbackCharset, null))
                 Unit
             }
             12 -> {
@@ -252,10 +252,10 @@ class ClientPluginCallbacks(
             }
             14 -> {
                 p1 as ClientPluginBuilder<*>
-                val conf = p1.pluginConfig as oc.o0_2
-                val attributeContentType = conf.a
-                val attributeAccept = conf.b
-                val fallbackContentType = conf.c
+                val conf = p1.pluginConfig as oc.DefaultContentTypeConfig
+                val attributeContentType = conf.attributeContentType
+                val attributeAccept = conf.attributeAccept
+                val fallbackContentType = conf.fallbackContentType
                 p1.on(Send, lc.DefaultAcceptStep(attributeContentType,attributeAccept,fallbackContentType, null))
                 Unit
             }

@@ -16,7 +16,7 @@ import api.ServiceProvider;
 import app.dispatch3.ElementNode;
 import app.dispatch3.ScopeState;
 
-import app.lambdas.EnumShape;
+import descriptors.EnumDescriptor;
 import serializers.EnumSerializer;
 import descriptors.PluginGeneratedSerialDescriptor;
 
@@ -165,7 +165,7 @@ import work.WriteBlock;
 /**
  * Runs one of several captured actions, chosen by kind. The types of first and second depend on
  * kind, and every cast below assumes the matching constructor call. Kinds 0 to 28 are handled
- * explicitly; any other kind builds an enum shape.
+ * explicitly; any other kind builds an enum descriptor.
  */
 public final class SwitchLambda implements Function0 {
     public final int kind;
@@ -611,7 +611,7 @@ public final class SwitchLambda implements Function0 {
                     EnumSerializer serializer = (EnumSerializer) this.first;
                     String serialName = (String) this.second;
                     Enum[] values = serializer.values;
-                    PluginGeneratedSerialDescriptor builder = new EnumShape(serialName, values.length);
+                    PluginGeneratedSerialDescriptor builder = new EnumDescriptor(serialName, values.length);
                     for (Enum value : values) {
                         builder.addElement(value.name(), false);
                     }

@@ -1,4 +1,4 @@
-// Stands in for R8 outlines of Compose resources' generated accessors: setOf(ResourceItem(setOf(), path, offset, size)).
+// Stands in for outlines of Compose resources' generated accessors: setOf(ResourceItem(setOf(), path, offset, size)).
 package a4;
 
 import java.util.Collections;

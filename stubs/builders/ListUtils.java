@@ -1,4 +1,4 @@
-// Stands in for kotlinx-datetime's char(c) format directive (renamed, R8-merged).
+// Stands in for kotlinx-datetime's char(c) format directive (renamed, merged).
 package builders;
 
 import datetime.DateFormatException;

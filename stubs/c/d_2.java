@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Compose lambda (renamed) over a captured state.
+// Stands in for a merged Compose lambda (renamed) over a captured state.
 package c;
 
 public final class d_2 implements kotlin.jvm.functions.Function0 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's collect-as-state collector (an R8 lambda group; 5 writes into the holder).
+// Stands in for Compose's collect-as-state collector (a lambda group; 5 writes into the holder).
 package collector;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's R8-merged serializer factories (renamed); 29 gives a class's serializer,
+// Stands in for kotlinx.serialization's serializer factories (renamed); 29 gives a class's serializer,
 // or a polymorphic one for an interface or abstract class, or null.
 package factories;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's builtins (renamed, R8-merged): ListSerializer; G is Koin's activity scope, merged here too.
+// Stands in for kotlinx.serialization's builtins (renamed, merged): ListSerializer; G is Koin's activity scope, merged here too.
 package g7;
 
 public final class d0_2 {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged library lambda (renamed) over a captured value box.
+// Stands in for a merged library lambda (renamed) over a captured value box.
 package handlers;
 
 public final class IndexedHandler {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged bag of static helpers; q wraps a string resource as the app's UI text,
+// Stands in for a merged bag of static helpers; q wraps a string resource as the app's UI text,
 // j is kotlinx.serialization's PrimitiveSerialDescriptor(name, STRING).
 package k2;
 

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged androidx lambda group; 18 is a back-stack entry's on-attach step (nothing to do here).
+// Stands in for a merged androidx lambda group; 18 is a back-stack entry's on-attach step (nothing to do here).
 package lf;
 
 public final class f_2 implements kotlin.jvm.functions.Function0 {

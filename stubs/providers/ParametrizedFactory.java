@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's R8-merged parametrized serializer factories (renamed); 24 and 25 make the
+// Stands in for kotlinx.serialization's parametrized serializer factories (renamed); 24 and 25 make the
 // plain and nullable serializers of a generic class.
 package providers;
 

@@ -1,4 +1,4 @@
-// Stands in for an R8 lambda group of kotlinx.serialization: { serializer } as a Function0.
+// Stands in for a lambda group of kotlinx.serialization: { serializer } as a Function0.
 package serializers;
 
 public final class SerializerWrapper implements kotlin.jvm.functions.Function0 {

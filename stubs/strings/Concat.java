@@ -1,4 +1,4 @@
-// Stands in for an R8 outline of a Kotlin string template: prefix, value, then one character.
+// Stands in for an outline of a Kotlin string template: prefix, value, then one character.
 package strings;
 
 public final class Concat {

@@ -1,4 +1,4 @@
-// Stands in for Compose's text-toolbar callbacks (an R8 lambda group: 0 item click, 1 dismiss).
+// Stands in for Compose's text-toolbar callbacks (a lambda group: 0 item click, 1 dismiss).
 package toolbar;
 
 import kotlin.Unit;

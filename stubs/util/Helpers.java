@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of composables (readable name): ButtonRow, the two text buttons of an options dialog.
+// Stands in for a merged holder of composables (readable name): ButtonRow, the two text buttons of an options dialog.
 package util;
 
 public final class Helpers {

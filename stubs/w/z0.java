@@ -1,4 +1,4 @@
-// Stands in for an R8-merged string-concatenation helper of the Kotlin build.
+// Stands in for a merged string-concatenation helper of the Kotlin build.
 package w;
 
 public final class z0 {

@@ -1,4 +1,4 @@
-// Stands in for a Compose Icons holder (renamed, R8-merged): b caches the DragHandle icon.
+// Stands in for a Compose Icons holder (renamed, merged): b caches the DragHandle icon.
 package w1;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation's SavedStateHandle.toRoute (renamed, R8-merged).
+// Stands in for androidx.navigation's SavedStateHandle.toRoute (renamed, merged).
 package yc;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Room lambda (renamed): kind 4 runs a connection block inside a transaction.
+// Stands in for a merged Room lambda (renamed): kind 4 runs a connection block inside a transaction.
 package androidx.lifecycle
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda of androidx lifecycle (renamed); id 10 supplies its captured value.
+// Stands in for a merged lambda of androidx lifecycle (renamed); id 10 supplies its captured value.
 package androidx.lifecycle;
 
 public final class x0 implements kotlin.jvm.functions.Function0 {

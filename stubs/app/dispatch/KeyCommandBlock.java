@@ -1,4 +1,4 @@
-// Stands in for Compose's key-command body of TextFieldKeyInput (R8-merged lambda): runs one command on the edit state.
+// Stands in for Compose's key-command body of TextFieldKeyInput (merged lambda): runs one command on the edit state.
 package app.dispatch;
 
 import editstate.TextEditState;

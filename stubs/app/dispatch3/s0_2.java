@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Compose lambda (renamed); 3 ends the recomposer's shutdown when its job completes.
+// Stands in for a merged Compose lambda (renamed); 3 ends the recomposer's shutdown when its job completes.
 package app.dispatch3;
 
 public final class s0_2 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation's R8-merged view-model initializers (renamed); id 0 makes an entry's
+// Stands in for androidx.navigation's view-model initializers (renamed); id 0 makes an entry's
 // EntryViewModel from the creation extras (none are stood in, so its handle starts empty).
 package app.navigation;
 

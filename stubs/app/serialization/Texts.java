@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Kotlin string helper: prefix followed by a number.
+// Stands in for a merged Kotlin string helper: prefix followed by a number.
 package app.serialization;
 
 public final class Texts {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda (renamed); 5 makes Ktor's plugin registry.
+// Stands in for a merged lambda (renamed); 5 makes Ktor's plugin registry.
 package app.serialization;
 
 public final class j1_2 implements kotlin.jvm.functions.Function0 {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Kotlin string-concatenation helper.
+// Stands in for a merged Kotlin string-concatenation helper.
 package ui.foundation;
 
 public final class TextTemplates {

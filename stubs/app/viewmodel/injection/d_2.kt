@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Room lambda (renamed): kind 17 syncs the tracker's triggers.
+// Stands in for a merged Room lambda (renamed): kind 17 syncs the tracker's triggers.
 package app.viewmodel.injection
 
 import kotlin.coroutines.Continuation

@@ -23,10 +23,10 @@ public final class d0_2 implements kotlin.jvm.functions.Function2 {
     public final boolean A;
     public final kotlin.jvm.functions.Function1 B;
     public final i3.q_2 C;
-    public final p3.c_2 D;
+    public final scaling.Density D;
 
     public d0_2(composable.ComposableLambdaImpl l, v0_2 m, d3.o0_2 n, int o, int p, p1_2 q, input.TextFieldValue r, i3.f0_2 s, ui.Modifier t, ui.Modifier u, ui.Modifier v,
-            ui.Modifier w, i0.b_2 x, w0.w0_2 y, boolean z, boolean A, kotlin.jvm.functions.Function1 B, i3.q_2 C, p3.c_2 D) {
+            ui.Modifier w, i0.b_2 x, w0.w0_2 y, boolean z, boolean A, kotlin.jvm.functions.Function1 B, i3.q_2 C, scaling.Density D) {
         this.l = l;
         this.m = m;
         this.n = n;

@@ -103,7 +103,7 @@ import loader.LoadTarget;
 
 import logging.Logger;
 
-import metrics.Length;
+import units.Dp;
 
 import navigation.ScreenState;
 import navigation.TemplateChoice;
@@ -129,7 +129,7 @@ import runtime.SlotTable;
 import runtime.SlotWrapper;
 import runtime.WritableState;
 
-import scaling.Scaler;
+import scaling.Density;
 
 import scatter.HashedItems;
 
@@ -474,7 +474,7 @@ public final class SwitchLambda implements Function0 {
                 case 19: {
                     // The length is read from the callback on every call, then converted to pixels
                     // and rounded.
-                    long packed = Helpers.roundToPacked(((Scaler) this.first).toPixels((Length) ((Function0) this.second).invoke()));
+                    long packed = Helpers.roundToPacked(((Density) this.first).toPixels((Dp) ((Function0) this.second).invoke()));
                     return new PackedOffset(packed);
                 }
                 case 20: {

@@ -247,13 +247,13 @@ public final class ValueMapper implements Function1 {
                     return (int) ((animation.Vector1) o).value;
                 case 24:
                     {
-                        units.DpValue dp = (units.DpValue) o;
+                        units.Dp dp = (units.Dp) o;
                         return new animation.Vector1(dp.value);
                     }
                 case 25:
                     {
                         float value = ((animation.Vector1) o).value;
-                        return new units.DpValue(value);
+                        return new units.Dp(value);
                     }
                 case 26:
                     {

@@ -1,14 +1,14 @@
 // Stands in for Compose's Density (readable name).
 package scaling;
 
-public class Scaler {
+public class Density {
     public final float density;
 
-    public Scaler(float density) {
+    public Density(float density) {
         this.density = density;
     }
 
-    public float toPixels(metrics.Length length) {
+    public float toPixels(units.Dp length) {
         return length.value * density;
     }
 }

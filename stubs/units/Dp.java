@@ -1,10 +1,10 @@
 // Stands in for Compose's Dp (readable name).
-package metrics;
+package units;
 
-public class Length {
+public final class Dp {
     public final float value;
 
-    public Length(float value) {
+    public Dp(float value) {
         this.value = value;
     }
 }

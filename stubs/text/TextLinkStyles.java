@@ -1,14 +1,13 @@
 // Stands in for Compose's TextLinkStyles (readable name).
 package text;
 
-public class TextLinkStyles {
-    // plain, focused, hovered and pressed styles
-    public final SpanStyle style, target, listener, extra;
+public final class TextLinkStyles {
+    public final SpanStyle style, focusedStyle, hoveredStyle, pressedStyle;
 
-    public TextLinkStyles(SpanStyle style, SpanStyle target, SpanStyle listener, SpanStyle extra) {
+    public TextLinkStyles(SpanStyle style, SpanStyle focusedStyle, SpanStyle hoveredStyle, SpanStyle pressedStyle) {
         this.style = style;
-        this.target = target;
-        this.listener = listener;
-        this.extra = extra;
+        this.focusedStyle = focusedStyle;
+        this.hoveredStyle = hoveredStyle;
+        this.pressedStyle = pressedStyle;
     }
 }

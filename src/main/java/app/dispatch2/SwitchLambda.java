@@ -151,7 +151,7 @@ import sync.UsageTracker;
 import templates.TemplateViewModel;
 
 import text.AnnotatedRange;
-import text.LinkAnnotationHolder;
+import text.LinkAnnotation;
 import text.TextLinkStyles;
 import text.TextRange;
 import text.UrlLink;
@@ -443,7 +443,7 @@ public final class SwitchLambda implements Function0 {
                 case 15: {
                     AnnotatedRange range = (AnnotatedRange) this.first;
                     UriOpener opener = (UriOpener) this.second;
-                    LinkAnnotationHolder annotation = (LinkAnnotationHolder) range.item;
+                    LinkAnnotation annotation = (LinkAnnotation) range.item;
                     if (annotation instanceof UrlLink) {
                         try {
                             String url = ((UrlLink) annotation).url;

@@ -374,25 +374,25 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     d3.e_2 range = (d3.e_2) this.first;
                     h1_2 stylingInstructions = ((l0.w0_2) this.second).b;
                     l0.a1 result = (l0.a1) obj;
-                    d3.m_2 annotation = (d3.m_2) range.a;
-                    d3.m0_2 annnUrl = annotation.a();
-                    d3.g0_2 defaultStyle;
+                    text.LinkAnnotation annotation = (text.LinkAnnotation) range.a;
+                    text.TextLinkStyles annnUrl = annotation.link();
+                    text.SpanStyle defaultStyle;
                     if (annnUrl != null) {
-                        defaultStyle = annnUrl.a;
+                        defaultStyle = annnUrl.style;
                     } else {
                         defaultStyle = null;
                     }
 
-                    d3.g0_2 focusStyle;
-                    d3.m0_2 linkAnnotation;
+                    text.SpanStyle focusStyle;
+                    text.TextLinkStyles linkAnnotation;
                     // Styles stack in a fixed order: default, then focus (bit 1), hover (bit 2),
-                    // pressed (bit 4). Each later one is passed to c of the result so far. A null
+                    // pressed (bit 4). Each later one is passed to merge of the result so far. A null
                     // result so far takes the later style as is. For a value of 5, focus and
                     // pressed are applied and hover is skipped.
                     if ((stylingInstructions.g() & 1) != 0) {
-                        linkAnnotation = annotation.a();
+                        linkAnnotation = annotation.link();
                         if (linkAnnotation != null) {
-                            focusStyle = linkAnnotation.b;
+                            focusStyle = linkAnnotation.focusedStyle;
                         } else {
                             focusStyle = null;
                         }
@@ -400,19 +400,19 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         focusStyle = null;
                     }
 
-                    d3.g0_2 style;
+                    text.SpanStyle style;
                     if (defaultStyle != null) {
-                        style = defaultStyle.c(focusStyle);
+                        style = defaultStyle.merge(focusStyle);
                     } else {
                         style = focusStyle;
                     }
 
-                    d3.g0_2 hoverStyle;
-                    d3.m0_2 linkAnnotationX;
+                    text.SpanStyle hoverStyle;
+                    text.TextLinkStyles linkAnnotationX;
                     if ((stylingInstructions.g() & 2) != 0) {
-                        linkAnnotationX = annotation.a();
+                        linkAnnotationX = annotation.link();
                         if (linkAnnotationX != null) {
-                            hoverStyle = linkAnnotationX.c;
+                            hoverStyle = linkAnnotationX.hoveredStyle;
                         } else {
                             hoverStyle = null;
                         }
@@ -420,18 +420,18 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         hoverStyle = null;
                     }
 
-                    d3.g0_2 modifiedStyle;
+                    text.SpanStyle modifiedStyle;
                     if (style != null) {
-                        modifiedStyle = style.c(hoverStyle);
+                        modifiedStyle = style.merge(hoverStyle);
                     } else {
                         modifiedStyle = hoverStyle;
                     }
 
-                    d3.g0_2 pressedStyle;
+                    text.SpanStyle pressedStyle;
                     if ((stylingInstructions.g() & 4) != 0) {
-                        d3.m0_2 pressedLinkAnnotation = annotation.a();
+                        text.TextLinkStyles pressedLinkAnnotation = annotation.link();
                         if (pressedLinkAnnotation != null) {
-                            pressedStyle = pressedLinkAnnotation.d;
+                            pressedStyle = pressedLinkAnnotation.pressedStyle;
                         } else {
                             pressedStyle = null;
                         }
@@ -439,9 +439,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         pressedStyle = null;
                     }
 
-                    d3.g0_2 finalStyle;
+                    text.SpanStyle finalStyle;
                     if (modifiedStyle != null) {
-                        finalStyle = modifiedStyle.c(pressedStyle);
+                        finalStyle = modifiedStyle.merge(pressedStyle);
                     } else {
                         finalStyle = pressedStyle;
                     }

@@ -29,7 +29,7 @@ import semantics.SemanticsKeys
 import semantics.SemanticsProperties
 import semantics.SemanticsPropertyReceiver
 import text.AnnotatedRange
-import text.LinkAnnotationHolder
+import text.LinkAnnotation
 import text.ParagraphHolder
 import text.SpanStyle
 import text.TextLinkStyles
@@ -306,12 +306,12 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
             24 -> {
                 val range = value as AnnotatedRange
                 val item = range.item
-                if (item is LinkAnnotationHolder) {
+                if (item is LinkAnnotation) {
                     val styles = item.link()
                     // A second, styled range is added only when the link carries at least one of
                     // style, target, listener or extra. Otherwise the range is returned alone.
-                    if (styles != null && (styles.style != null || styles.target != null || styles.listener != null || styles.extra != null)) {
-                        val link = range.item as LinkAnnotationHolder
+                    if (styles != null && (styles.style != null || styles.focusedStyle != null || styles.hoveredStyle != null || styles.pressedStyle != null)) {
+                        val link = range.item as LinkAnnotation
                         // A link with no style gets a default SpanStyle, so the styled range is
                         // still created.
                         val style = link.link()?.style ?: SpanStyle()

@@ -32,7 +32,7 @@ public class SwitchLambdaHandlersTest {
     public void tappingAUrlLinkOpensTheBrowserAndOtherAnnotationsNothing() {
         Application app = RuntimeEnvironment.getApplication();
         platform.UriOpener opener = new platform.UriOpener(app);
-        new SwitchLambda(new app.ui.LinkStyleState(), new text.AnnotatedRange(new text.LinkAnnotationHolder() { }, 0, 4), opener).invoke();
+        new SwitchLambda(new app.ui.LinkStyleState(), new text.AnnotatedRange(new text.LinkAnnotation() { }, 0, 4), opener).invoke();
         assertNull(Shadows.shadowOf(app).getNextStartedActivity());
         new SwitchLambda(new app.ui.LinkStyleState(), new text.AnnotatedRange(new text.UrlLink("https://example.org/"), 0, 4), opener).invoke();
         Intent opened = Shadows.shadowOf(app).getNextStartedActivity();

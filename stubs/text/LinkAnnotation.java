@@ -1,7 +1,7 @@
 // Stands in for Compose's LinkAnnotation (readable name).
 package text;
 
-public abstract class LinkAnnotationHolder {
+public abstract class LinkAnnotation {
     public TextLinkStyles styles;
 
     public TextLinkStyles link() {

@@ -168,7 +168,7 @@ class ClientPluginCallbacks(
             }
             8 -> {
                 p1 as ClientPluginBuilder<*>
-                p1.client.s.f(Send, c6.SendStep(3, null))
+                Send.install(p1.client, c6.SendStep(3, null))
                 Unit
             }
             9 -> {

@@ -93,7 +93,7 @@ class DefaultResponseValidation(arity: Int, completion: Any?) : suspend (HttpRes
 }
 
 /** Kind 0: sends, then runs each response validator on the result; kind 1: sends. */
-class p_2(private val captured: Any?, completion: Any?, private val kind: Int) : suspend (Send.Sender, HttpRequestBuilder) -> HttpClientCall {
+class ValidatingSend(private val captured: Any?, completion: Any?, private val kind: Int) : suspend (Send.Sender, HttpRequestBuilder) -> HttpClientCall {
     override suspend fun invoke(sender: Send.Sender, request: HttpRequestBuilder): HttpClientCall {
         val call = sender.proceed(request)
         if (kind == 0) {
@@ -147,7 +147,7 @@ class PlainTextConfig {
 }
 
 /** A plugin configuration with no settings the code reads. */
-class d0_2
+class EmptyPluginConfig
 
 /** The default content type plugin's configuration: the attribute keys and the fallback type. */
 class DefaultContentTypeConfig {

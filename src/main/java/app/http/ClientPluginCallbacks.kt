@@ -189,7 +189,7 @@ class ClientPluginCallbacks(
                 // do not affect the registered handler.
                 val responseMode = conf.expectSuccess
                 p1.on(SetupRequest, c.ExpectSuccessSetup(responseMode, null))
-                p1.on(Send, oc.p_2(allServerRequestHeaders, null, 0))
+                p1.on(Send, oc.ValidatingSend(allServerRequestHeaders, null, 0))
                 p1.on(oc.ClientHooks.RequestError, oc.PassErrorOn(allServerResponseHeaders, null, 0))
                 p1.on(oc.ClientHooks.ResponseError, oc.PassErrorOn(allServerResponseHeaders, null, 1))
                 Unit
@@ -241,13 +241,13 @@ class ClientPluginCallbacks(
             }
             12 -> {
                 p1 as ClientPluginBuilder<*>
-                p1.pluginConfig as oc.d0_2
+                p1.pluginConfig as oc.EmptyPluginConfig
                 p1.on(Send, c6.SendStep(p1, null, 5))
                 Unit
             }
             13 -> {
                 p1 as ClientPluginBuilder<*>
-                p1.on(Send, oc.p_2(p1, null, 1))
+                p1.on(Send, oc.ValidatingSend(p1, null, 1))
                 Unit
             }
             14 -> {

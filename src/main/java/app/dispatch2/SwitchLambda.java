@@ -156,7 +156,7 @@ import text.TextLinkStyles;
 import text.TextRange;
 import text.UrlLink;
 
-import units.PackedOffset;
+import units.IntOffset;
 
 import util.Helpers;
 
@@ -475,7 +475,7 @@ public final class SwitchLambda implements Function0 {
                     // The length is read from the callback on every call, then converted to pixels
                     // and rounded.
                     long packed = Helpers.roundToPacked(((Density) this.first).toPixels((Dp) ((Function0) this.second).invoke()));
-                    return new PackedOffset(packed);
+                    return new IntOffset(packed);
                 }
                 case 20: {
                     GestureHandler handler = (GestureHandler) this.first;

@@ -352,7 +352,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                             // A null supplier places the item at the packed value 0. A supplier is
                             // read at placement time, not when the list was built.
                             if (valueSupplier != null) {
-                                value = ((p3.j_2) valueSupplier.invoke()).a;
+                                value = ((units.IntOffset) valueSupplier.invoke()).packed;
                             } else {
                                 value = position;
                             }
@@ -558,7 +558,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         for (int i = 0; i < arrayLen; i++) {
                             kotlin.Pair pair = (kotlin.Pair) placeables1.get(i);
                             q2.a1 placeable = (q2.a1) pair.getFirst();
-                            long position = ((p3.j_2) pair.getSecond()).a;
+                            long position = ((units.IntOffset) pair.getSecond()).packed;
                             q2.z0.l(scope, placeable, position);
                         }
                     }
@@ -572,7 +572,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                             long position = 0;
                             long value;
                             if (supplier != null) {
-                                value = ((p3.j_2) supplier.invoke()).a;
+                                value = ((units.IntOffset) supplier.invoke()).packed;
                             } else {
                                 value = position;
                             }

@@ -36,7 +36,7 @@ import text.TextLinkStyles
 import text.TextRange
 import text.TextStyleDefaults
 import textfield.TextFieldState
-import textinput.TextRangeOffsets
+import textinput.DeleteSurroundingTextCommand
 import input.TextFieldValue
 import textlayout.TextLayoutResult
 import web.WebViewClientImpl
@@ -206,7 +206,7 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
                 val offset = if (end > 0) {
                     // With no break iterator, or when preceding() returns a negative value, the
                     // step falls back to one code point back. For "a😀" with end 3,
-                    // offsetByCodePoints gives 1, so the result is TextRangeOffsets(2, 0),
+                    // offsetByCodePoints gives 1, so the result is DeleteSurroundingTextCommand(2, 0),
                     // covering both halves of the surrogate pair.
                     val iterator = TextLayoutUtils.breakIterator()
                     if (iterator == null) {
@@ -235,7 +235,7 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
                 } else {
                     // The first field is the distance back from the range end to the found
                     // boundary. The second is always 0.
-                    TextRangeOffsets((prepared.range and 0xffffffffL).toInt() - offset, 0)
+                    DeleteSurroundingTextCommand((prepared.range and 0xffffffffL).toInt() - offset, 0)
                 }
             }
             18 -> {
@@ -245,7 +245,7 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
                 // null.
                 val next = TextLayoutUtils.following((prepared.range and 0xffffffffL).toInt(), text)
                 if (next != -1) {
-                    TextRangeOffsets(0, next - (prepared.range and 0xffffffffL).toInt())
+                    DeleteSurroundingTextCommand(0, next - (prepared.range and 0xffffffffL).toInt())
                 } else {
                     null
                 }
@@ -257,7 +257,7 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
                     val intValue = lineStart.toInt()
                     // The first field is the backward distance from the range end to the line
                     // start. With end 10 and line start 4 the result is (6, 0).
-                    TextRangeOffsets((prepared.range and 0xffffffffL).toInt() - intValue, 0)
+                    DeleteSurroundingTextCommand((prepared.range and 0xffffffffL).toInt() - intValue, 0)
                 } else {
                     null
                 }
@@ -269,7 +269,7 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
                     val intValue = lineEnd.toInt()
                     // The second field is the forward distance. With end 4 and line end 10 the
                     // result is (0, 6).
-                    TextRangeOffsets(0, intValue - (prepared.range and 0xffffffffL).toInt())
+                    DeleteSurroundingTextCommand(0, intValue - (prepared.range and 0xffffffffL).toInt())
                 } else {
                     null
                 }
@@ -279,7 +279,7 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
                 val paragraphStart = prepared.paragraphStartOffset()
                 if (paragraphStart != null) {
                     val intValue = paragraphStart.toInt()
-                    TextRangeOffsets((prepared.range and 0xffffffffL).toInt() - intValue, 0)
+                    DeleteSurroundingTextCommand((prepared.range and 0xffffffffL).toInt() - intValue, 0)
                 } else {
                     null
                 }
@@ -289,7 +289,7 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
                 val paragraphEnd = prepared.paragraphEndOffset()
                 if (paragraphEnd != null) {
                     val intValue = paragraphEnd.toInt()
-                    TextRangeOffsets(0, intValue - (prepared.range and 0xffffffffL).toInt())
+                    DeleteSurroundingTextCommand(0, intValue - (prepared.range and 0xffffffffL).toInt())
                 } else {
                     null
                 }

@@ -551,8 +551,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     str = a4.i.C(sb4, ((i3.v_2) editCommand2).b, ')');
                 } else if (editCommand2 instanceof i3.u_2) {
                     str = ((i3.u_2) editCommand2).toString();
-                } else if (editCommand2 instanceof i3.e_2) {
-                    str = ((i3.e_2) editCommand2).toString();
+                } else if (editCommand2 instanceof textinput.DeleteSurroundingTextCommand) {
+                    str = ((textinput.DeleteSurroundingTextCommand) editCommand2).toString();
                 } else if (editCommand2 instanceof i3.f_2) {
                     str = ((i3.f_2) editCommand2).toString();
                 } else if (editCommand2 instanceof i3.w_2) {

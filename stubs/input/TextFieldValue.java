@@ -1,5 +1,5 @@
 // Stands in for Compose's TextFieldValue (readable name): the text (a String, or styled text.TextLinkStyles), its
-// selection (a packed range, ranges.TextRanges) and composition; SAVER saves the text and selection.
+// selection (a packed range, text.TextRange) and composition; SAVER saves the text and selection.
 package input;
 
 public final class TextFieldValue {

@@ -4,7 +4,7 @@ package textinput;
 import android.view.KeyEvent;
 import input.TextFieldValue;
 import editing.InsertTextCommand;
-import ranges.TextRanges;
+import text.TextRange;
 
 public final class KeyInputHandler {
     public final editstate.PreferredPosition preferredPosition = new editstate.PreferredPosition();
@@ -27,11 +27,11 @@ public final class KeyInputHandler {
     public void apply(java.util.List commands) {
         for (Object command : commands) {
             String text = ((InsertTextCommand) command).text;
-            int start = Math.min(TextRanges.start(value.selection), TextRanges.end(value.selection));
-            int end = Math.max(TextRanges.start(value.selection), TextRanges.end(value.selection));
+            int start = Math.min(TextRange.start(value.selection), TextRange.end(value.selection));
+            int end = Math.max(TextRange.start(value.selection), TextRange.end(value.selection));
             int cursor = start + text.length();
             String current = (String) value.text;
-            value = new TextFieldValue(current.substring(0, start) + text + current.substring(end), TextRanges.of(cursor, cursor), null);
+            value = new TextFieldValue(current.substring(0, start) + text + current.substring(end), TextRange.of(cursor, cursor), null);
         }
         onValueChange.invoke(value);
     }

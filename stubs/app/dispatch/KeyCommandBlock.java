@@ -2,7 +2,7 @@
 package app.dispatch;
 
 import editstate.TextEditState;
-import ranges.TextRanges;
+import text.TextRange;
 import textinput.KeyCommand;
 
 public final class KeyCommandBlock {
@@ -18,7 +18,7 @@ public final class KeyCommandBlock {
 
     public Object invoke(Object argument) {
         TextEditState state = (TextEditState) argument;
-        int a = TextRanges.start(state.selection), b = TextRanges.end(state.selection);
+        int a = TextRange.start(state.selection), b = TextRange.end(state.selection);
         int start = Math.min(a, b), end = Math.max(a, b), length = state.text.length();
         // A selection collapses to its edge; a cursor moves or deletes one character.
         int cursor = switch (command) {
@@ -34,7 +34,7 @@ public final class KeyCommandBlock {
             int to = start == end && command == KeyCommand.DELETE_NEXT_CHAR ? Math.min(length, end + 1) : end;
             state.text = state.text.substring(0, from) + state.text.substring(to);
         }
-        state.selection = TextRanges.of(cursor, cursor);
+        state.selection = TextRange.of(cursor, cursor);
         return kotlin.Unit.INSTANCE;
     }
 }

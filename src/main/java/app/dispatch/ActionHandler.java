@@ -121,7 +121,7 @@ import predicates.Lookup;
 import query.QueryUiState;
 import query.QueryViewModel;
 
-import ranges.TextRanges;
+import text.TextRange;
 
 import realm.RealmUiState;
 import realm.RealmViewModel;
@@ -439,7 +439,7 @@ public final class ActionHandler extends CallableRef implements Function1 {
                         commandBlock.invoke(editState);
                         // onValueChange fires only when text or selection differ, so a command
                         // with no effect emits nothing.
-                        if (!TextRanges.equal(editState.selection, editorValue.selection) || !Intrinsics.areEqual(editState.text, editorValue.text)) {
+                        if (!TextRange.equal(editState.selection, editorValue.selection) || !Intrinsics.areEqual(editState.text, editorValue.text)) {
                             handler.onValueChange.invoke(TextFieldValue.copy(editorValue, editState.text, editState.selection, 4));
                         }
                         KeyTracker keyTracker = handler.keyTracker;

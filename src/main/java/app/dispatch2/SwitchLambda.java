@@ -407,7 +407,7 @@ public final class SwitchLambda implements Function0 {
                     WritableState state = (WritableState) this.second;
                     // Writes the state only when the selection range or the composition differs,
                     // so an equal selection causes no state write.
-                    if (!TextRange.isSame(textSelection.selection, ((TextFieldValue) state.getValue()).selection) || !Intrinsics.areEqual(textSelection.composition, ((TextFieldValue) state.getValue()).composition)) {
+                    if (!TextRange.equal(textSelection.selection, ((TextFieldValue) state.getValue()).selection) || !Intrinsics.areEqual(textSelection.composition, ((TextFieldValue) state.getValue()).composition)) {
                         state.setValue(textSelection);
                     }
                     return Unit.INSTANCE;

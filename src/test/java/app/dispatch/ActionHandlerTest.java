@@ -82,7 +82,7 @@ public class ActionHandlerTest {
     @Test
     public void typedKeysEditOnlyAnEditableField() {
         List<Object> changes = new ArrayList<>();
-        textinput.KeyInputHandler field = new textinput.KeyInputHandler(new input.TextFieldValue("ab", ranges.TextRanges.of(2, 2), null), true,
+        textinput.KeyInputHandler field = new textinput.KeyInputHandler(new input.TextFieldValue("ab", text.TextRange.of(2, 2), null), true,
                 value -> changes.add(((input.TextFieldValue) value).text));
         android.view.KeyEvent keyA = new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_A);
         assertEquals(true, call(field, 17, new keys.KeyInput(keyA)));

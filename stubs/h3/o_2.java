@@ -1,16 +1,18 @@
 // Stands in for Compose's text layout input (renamed): text (a), style (b), max lines (c), overflow (d), density (e).
 package h3;
 
+import text.TextStyle;
+
 public class o_2 {
     public final Object a;
-    public final j_2 b;
+    public final TextStyle b;
     public final int c;
     public final int d;
     public final Object e;
     // The measured layout
     public Object l;
 
-    public o_2(Object a, j_2 b, int c, int d, Object e) {
+    public o_2(Object a, TextStyle b, int c, int d, Object e) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -7,7 +7,7 @@ package l0;
 public final class d0_2 implements kotlin.jvm.functions.Function2 {
     public final composable.ComposableLambdaImpl l;
     public final v0_2 m;
-    public final d3.o0_2 n;
+    public final text.TextStyle n;
     public final int o;
     public final int p;
     public final p1_2 q;
@@ -25,7 +25,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2 {
     public final i3.q_2 C;
     public final scaling.Density D;
 
-    public d0_2(composable.ComposableLambdaImpl l, v0_2 m, d3.o0_2 n, int o, int p, p1_2 q, input.TextFieldValue r, i3.f0_2 s, ui.Modifier t, ui.Modifier u, ui.Modifier v,
+    public d0_2(composable.ComposableLambdaImpl l, v0_2 m, text.TextStyle n, int o, int p, p1_2 q, input.TextFieldValue r, i3.f0_2 s, ui.Modifier t, ui.Modifier u, ui.Modifier v,
             ui.Modifier w, i0.b_2 x, w0.w0_2 y, boolean z, boolean A, kotlin.jvm.functions.Function1 B, i3.q_2 C, scaling.Density D) {
         this.l = l;
         this.m = m;

@@ -456,7 +456,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             case 24:
                 h3.e_2 textMeasurer = (h3.e_2) this.captured;
                 h3.o_2 layoutInput = (h3.o_2) obj;
-                h3.j_2 style = layoutInput.b;
+                text.TextStyle style = layoutInput.b;
                 int first = layoutInput.c;
                 int second = layoutInput.d;
                 Object payload = layoutInput.e;

@@ -1,0 +1,5 @@
+// Stands in for Compose's TextStyle (readable name).
+package text;
+
+public final class TextStyle {
+}

@@ -83,7 +83,7 @@ import java.util.WeakHashMap;
 
 import o8.b2_2;
 
-import p4.c0_2;
+import androidx.core.view.ViewCompat;
 
 import q2.a1;
 import q2.z0;
@@ -210,9 +210,9 @@ public final class ConnectionAction implements Function1 {
                     d0_2 listener = holder.u;
 
                     if (holder.t == 0) {
-                        WeakHashMap weakHashMap = p4.k0_2.a;
+                        WeakHashMap weakHashMap = ViewCompat.insetsAnimationCallbacks;
 
-                        c0_2.j(view, listener);
+                        ViewCompat.setOnApplyWindowInsetsListener(view, listener);
 
                         // Insets are requested again only for a view that is already in a window.
                         if (view.isAttachedToWindow()) {
@@ -221,7 +221,7 @@ public final class ConnectionAction implements Function1 {
 
                         view.addOnAttachStateChangeListener(listener);
 
-                        p4.k0_2.p(view, listener);
+                        ViewCompat.setWindowInsetsAnimationCallback(view, listener);
                     }
 
                     // Incremented on every call, the first included, so the next call sees a

@@ -49,88 +49,88 @@ public final class NavigationKeyFactory implements Function0 {
             // shared run: 13972 + 60 + 1 = 14033.
             case 0:
                 return new z_2("string:sign_up_with_password",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 14033L, 61L));
 
             case 1:
                 return new z_2("string:yearly",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 16360L, 22L));
 
             case 2:
                 return new z_2("string:years",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 16383L, 21L));
 
             case 3:
                 return new z_2("string:your_dob_label",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 16426L, 46L));
 
             case 4:
                 return new z_2("string:your_gender_label",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 16473L, 41L));
 
             case 5:
                 return new z_2("string:student",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 14472L, 27L));
 
             case 6:
                 return new z_2("string:your_name_label",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 16515L, 35L));
 
             case 7:
                 return new z_2("string:your_note",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 16551L, 69L));
 
             case 8:
                 return new z_2("string:your_profile_title",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 16621L, 42L));
 
             case 9:
                 return new z_2("string:signing_in",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 14123L, 34L));
 
 
             case 10:
                 return new z_2("string:signup_with_passkey",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 14158L, 55L));
 
             case 11:
                 return new z_2("string:simple_learning",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 14214L, 35L));
 
             case 12:
                 return new z_2("string:site_administrator",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 14250L, 50L));
 
             case 13:
                 return new z_2("string:students",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 14443L, 28L));
 
             case 14:
                 return new z_2("string:subgroup_by",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 14500L, 35L));
 
             case 15:
                 return new z_2("string:subject",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 14536L, 27L));
 
             case 16:
                 return new z_2("string:supported_by",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 14564L, 40L));
 
             case 17:

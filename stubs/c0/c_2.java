@@ -2,7 +2,7 @@
 package c0;
 
 public final class c_2 {
-    public static void a(g1.s_2 composer, ui.Modifier modifier) {
+    public static void a(runtime.ComposeContext composer, ui.Modifier modifier) {
         layout.Spacers.spacer(composer, modifier);
     }
 }

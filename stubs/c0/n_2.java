@@ -2,7 +2,7 @@
 package c0;
 
 public final class n_2 {
-    public static void a(ui.Modifier modifier, g1.s_2 composer, int changed) {
+    public static void a(ui.Modifier modifier, runtime.ComposeContext composer, int changed) {
         composer.pushNode("Box", modifier);
         composer.closeNode();
     }

@@ -2,13 +2,13 @@
 package c1;
 
 public final class c8_2 {
-    public static void g(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object colors, Object content, g1.s_2 composer,
+    public static void g(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object colors, Object content, runtime.ComposeContext composer,
             int changed, int defaults) {
         material.Buttons.button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, null, composer);
     }
 
     public static void i(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object content, g1.s_2 composer, int changed, int defaults) {
+            Object border, Object content, runtime.ComposeContext composer, int changed, int defaults) {
         material.Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

@@ -6,7 +6,7 @@ public final class q7_2 {
     public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
-            int minLines, Object interactionSource, Object shape, g1.s_2 composer, int changed, int changed1, int defaults) {
+            int minLines, Object interactionSource, Object shape, runtime.ComposeContext composer, int changed, int changed1, int defaults) {
         runtime.UiNode node = composer.pushNode("TextField", modifier);
         node.text = value;
         node.onValueChange = onValueChange;

@@ -43,7 +43,7 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kot
     }
 
     /** invoke(composer, changed), with the flags first. */
-    public Object invokeFlagsFirst(int changed, g1.s_2 composer) {
+    public Object invokeFlagsFirst(int changed, runtime.ComposeContext composer) {
         return invoke(composer, changed);
     }
 }

@@ -4,11 +4,11 @@ package o1;
 import composable.ComposableLambdaImpl;
 
 public final class f_2 {
-    public static ComposableLambdaImpl d(int key, g1.s_2 composer, Object block) {
-        Object slot = composer.L();
+    public static ComposableLambdaImpl d(int key, runtime.ComposeContext composer, Object block) {
+        Object slot = composer.remembered();
         if (slot == runtime.Sentinel.EMPTY) {
             slot = new ComposableLambdaImpl(key, block, true);
-            composer.i0(slot);
+            composer.storeRemembered(slot);
         } else {
             ((ComposableLambdaImpl) slot).block = block;
         }

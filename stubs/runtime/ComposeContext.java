@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.ArrayList;
 
-public class ComposeContext {
+public final class ComposeContext {
     /** A group's remembered slots and its child groups, matched by key and position on the next pass. */
     static final class Group {
         final int key;
@@ -35,7 +35,7 @@ public class ComposeContext {
     private final ArrayList<UiNode> nodes = new ArrayList<>();
     private final CompositionLocalMap locals = new CompositionLocalMap(null, null, null);
 
-    protected ComposeContext(Composition composition, Object rootGroup, UiNode root) {
+    public ComposeContext(Composition composition, Object rootGroup, UiNode root) {
         this.composition = composition;
         this.slotTable = new SlotTable(rootGroup);
         frames.add(new Frame((Group) rootGroup, false));
@@ -55,11 +55,6 @@ public class ComposeContext {
         Frame f = top();
         inserting = f.fresh;
         keyHash = f.group.key * 31L + frames.size();
-        onSync();
-    }
-
-    /** Lets the short-named twin mirror inserting and keyHash into its own fields. */
-    protected void onSync() {
     }
 
     public final void startGroup(int key) {

@@ -20,7 +20,7 @@ public final class Composition {
     /** Runs the content again from the root; remembered values and state holders carry over. */
     public UiNode recompose() {
         UiNode node = new UiNode("Root", this);
-        g1.s_2 composer = new g1.s_2(this, rootGroup, node);
+        runtime.ComposeContext composer = new runtime.ComposeContext(this, rootGroup, node);
         Fns.call2(content, composer, 1);
         root = node;
         return node;

@@ -50,17 +50,17 @@ public final class d0_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        g1.s_2 composer = (g1.s_2) composerArg;
+        runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // The low two bits of flags decide whether this call composes; otherwise R() is called and
         // nothing is emitted.
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
             composable.ComposableLambdaImpl content = o1.f_2.d(-44346382, composer,
                     new c0_2(m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D));
             // The wrapped content goes to l, together with the composer and flag value 6.
             l.invoke(content, composer, 6);
         } else {
-            composer.R();
+            composer.skipGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class StateComposableLambda implements kotlin.jvm.functions.Functio
     public Object invoke(Object composer, Object changed) {
         fo.UiText error = state.titleError;
         if (error != null) {
-            material.Texts.text(error.resolve(), (g1.s_2) composer);
+            material.Texts.text(error.resolve(), (runtime.ComposeContext) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

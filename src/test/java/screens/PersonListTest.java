@@ -62,7 +62,7 @@ public class PersonListTest {
         assertEquals(List.of("Dan"), names(viewModel));
         // The screen as the activity composes it: app bar, search field with its text, the matching rows
         runtime.UiNode screen = runtime.Composition.compose((kotlin.jvm.functions.Function2) (composer, changed) -> {
-            app.ui.AppScaffold.screen(viewModel, (g1.s_2) composer);
+            app.ui.AppScaffold.screen(viewModel, (runtime.ComposeContext) composer);
             return kotlin.Unit.INSTANCE;
         }).root();
         assertEquals("Dan Lee", screen.findAll("LazyColumn").get(0).allText());

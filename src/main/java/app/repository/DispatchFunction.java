@@ -66,7 +66,7 @@ public final class DispatchFunction extends ie.a_2 implements kotlin.jvm.functio
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 7: {
-                g1.s_2 value = (g1.s_2) obj;
+                runtime.ComposeContext value = (runtime.ComposeContext) obj;
                 // obj2 carries the count, which is passed to invokeFlagsFirst ahead of the value.
                 int count = ((Number) obj2).intValue();
                 ((composable.ComposableLambdaImpl) this.receiver).invokeFlagsFirst(count, value);

@@ -1,12 +1,12 @@
 package app.ui;
 
-import g1.s_2;
+import runtime.ComposeContext;
 
 /** A screen as the activity shows it: the app bar from its view model's app-bar state, then the screen's own content. */
 public final class AppScaffold {
-    public static void screen(ko.AppViewModel viewModel, s_2 composer) {
+    public static void screen(ko.AppViewModel viewModel, ComposeContext composer) {
         // Keyed by the view model, so that a newly opened screen starts with its own remembered state
-        composer.X(System.identityHashCode(viewModel));
+        composer.startGroup(System.identityHashCode(viewModel));
         appBar((mo.AppBarState) viewModel.appBarState.getValue(), composer);
         if (viewModel instanceof curriculum.mapping.CurriculumMappingViewModel) {
             app.book.ui.MappingEditScreen.forViewModel((curriculum.mapping.CurriculumMappingViewModel) viewModel, composer, 0);
@@ -14,17 +14,17 @@ public final class AppScaffold {
         if (viewModel instanceof app.persons.PersonListViewModel) {
             app.persons.PersonListScreen.content((app.persons.PersonListViewModel) viewModel, composer);
         }
-        composer.p(false);
+        composer.endNode(false);
     }
 
     /** The title, then the action button, the text button and the search field where the state shows them. */
-    static void appBar(mo.AppBarState bar, s_2 composer) {
+    static void appBar(mo.AppBarState bar, ComposeContext composer) {
         composer.pushNode("TopAppBar", null);
         material.Texts.text(text(bar.title), composer);
         if (bar.actionButton != null && bar.actionButton.visible) {
             mo.ActionButtonState action = bar.actionButton;
             material.Buttons.button("Button", action.onClick, ui.EmptyModifier.INSTANCE, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
-                if (action.icon == mo.ActionButtonIcon.EDIT) icon("Filled.Edit", null, (s_2) c);
+                if (action.icon == mo.ActionButtonIcon.EDIT) icon("Filled.Edit", null, (ComposeContext) c);
                 return label(action.text).invoke(c, changed);
             }, null, composer);
         }
@@ -38,12 +38,12 @@ public final class AppScaffold {
     }
 
     // The search button opens the field; its close button clears the text and hides it again.
-    private static void searchField(mo.SearchFieldState search, s_2 composer) {
-        composer.X(-1);
-        Object open = composer.L();
+    private static void searchField(mo.SearchFieldState search, ComposeContext composer) {
+        composer.startGroup(-1);
+        Object open = composer.remembered();
         if (open == runtime.Sentinel.EMPTY) {
             open = new g1.k1_2(Boolean.FALSE, java.util.Objects::equals);
-            composer.i0(open);
+            composer.storeRemembered(open);
         }
         g1.k1_2 shown = (g1.k1_2) open;
         if (shown.getValue() == Boolean.TRUE) {
@@ -58,23 +58,23 @@ public final class AppScaffold {
                 return kotlin.Unit.INSTANCE;
             }, ui.EmptyModifier.INSTANCE, true, null, icon("Filled.Search", new app.resources.RemoveChapterToPictureFromFilesStrings(22)), composer, 0, 0);
         }
-        composer.p(false);
+        composer.endNode(false);
     }
 
     private static kotlin.jvm.functions.Function2 icon(String name, kotlin.jvm.functions.Function0 description) {
         return (composer, changed) -> {
-            icon(name, w0.x_2.q((zg.z_2) description.invoke(), (s_2) composer), (s_2) composer);
+            icon(name, w0.x_2.q((zg.z_2) description.invoke(), (ComposeContext) composer), (ComposeContext) composer);
             return kotlin.Unit.INSTANCE;
         };
     }
 
-    private static void icon(String name, String description, s_2 composer) {
+    private static void icon(String name, String description, ComposeContext composer) {
         c1.x4_2.b(new f2.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e(), description, ui.EmptyModifier.INSTANCE, 0L, composer, 0, 0);
     }
 
     private static kotlin.jvm.functions.Function2 label(Object uiText) {
         return (composer, changed) -> {
-            material.Texts.text(text(uiText), (s_2) composer);
+            material.Texts.text(text(uiText), (ComposeContext) composer);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -5,26 +5,26 @@ import u.x1_2;
 public abstract class RippleConfigurationHolder {
     public static final g1.d0_2 LocalRippleConfiguration;
 
-    public static final RememberedConfiguration rememberRippleConfiguration(final g1.s_2 composer) {
+    public static final RememberedConfiguration rememberRippleConfiguration(final runtime.ComposeContext composer) {
         // The group opened here must be closed with p(false) on both return paths.
-        composer.X(282942128);
-        ConfigurationValues values = (ConfigurationValues) composer.j(RippleConfigurationHolder.LocalRippleConfiguration);
+        composer.startGroup(282942128);
+        ConfigurationValues values = (ConfigurationValues) composer.consume(RippleConfigurationHolder.LocalRippleConfiguration);
         // A null local means there is no configuration, so null is returned.
         if (values == null) {
-            composer.p(false);
+            composer.endNode(false);
             return null;
         }
-        boolean changed = composer.f(values);
-        Object cached = composer.L();
+        boolean changed = composer.changed(values);
+        Object cached = composer.remembered();
         // Build a new configuration only when the local value changed or nothing is remembered yet
         if (changed || cached == runtime.Sentinel.EMPTY) {
             // Built from the four fields of the local value.
             RememberedConfiguration created = new RememberedConfiguration(values.a, values.b, values.c, values.d);
-            composer.i0(created);
+            composer.storeRemembered(created);
             cached = created;
         }
         RememberedConfiguration configuration = (RememberedConfiguration) cached;
-        composer.p(false);
+        composer.endNode(false);
         return configuration;
     }
 

@@ -75,7 +75,7 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
             backStack.add(open(launching == null ? di.Modules.START_ROUTE : route(launching), new androidx.lifecycle.t0_2()));
         }
         content = runtime.Composition.compose((kotlin.jvm.functions.Function2) (composer, changed) -> {
-            app.ui.AppScaffold.screen(current().viewModel, (g1.s_2) composer);
+            app.ui.AppScaffold.screen(current().viewModel, (runtime.ComposeContext) composer);
             return kotlin.Unit.INSTANCE;
         });
     }

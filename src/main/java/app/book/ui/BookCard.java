@@ -18,7 +18,7 @@ import c1.x4_2;
 import f2.h0_2;
 
 import runtime.CompositionLocalMap;
-import g1.s_2;
+import runtime.ComposeContext;
 
 import java.util.Iterator;
 import java.util.List;
@@ -73,10 +73,10 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         u_2 columnScope = (u_2) scopeArg;
-        s_2 composer = (s_2) composerArg;
+        ComposeContext composer = (ComposeContext) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-        boolean shouldCompose = composer.O(flags & 1, (flags & 0x11) != 16);
+        boolean shouldCompose = composer.shouldRender(flags & 1, (flags & 0x11) != 16);
         Unit unit = Unit.INSTANCE;
         // When shouldCompose is false nothing is emitted; R is called and unit returned.
         if (shouldCompose) {
@@ -84,23 +84,23 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, dp);
             t_2 columnPolicy = c0.r_2.a(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
-            long columnHash = composer.T;
+            long columnHash = composer.keyHash;
             // Folds the 64-bit value to an int by XOR of its halves, e.g. 0x1_00000002 gives 1 ^ 2
             // = 3. Each nested layout below repeats this.
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
-            CompositionLocalMap columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ui.Modifiers.materialize(composer, paddedModifier);
             s2.k_2.i.getClass();
             node.NodeFactory nodeFactory = node.NodeOps.CONSTRUCTOR;
             // Each b0 opens a node that a later p(true) closes: the title row first, then the
             // header, then the actions row, and the column last, just before return.
-            composer.b0();
+            composer.startNode();
             // A node is made from nodeFactory only when S is set. The setters below run in both
             // cases, in the order policy, locals, key hash, modifier.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.reuseNode();
             }
             node.PropertySetter setMeasurePolicy = node.NodeOps.SET_POLICY;
             runtime.Composables.setProperty(composer, setMeasurePolicy, columnPolicy);
@@ -109,7 +109,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             node.PropertySetter setKeyHash = node.NodeOps.SET_HASH;
             // The key hash is written only when S is set or the stored value differs from
             // columnKey.
-            if (composer.S || !Intrinsics.areEqual(composer.L(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), columnKey)) {
                 NodeHelpers.applyHash(columnKey, composer, columnKey, setKeyHash);
             }
             node.PropertySetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -120,19 +120,19 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             c0.d_2 headerArrangement = layout.Arrangements.SPACE_BETWEEN;
             s1.i centerAlignment = ui.Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(headerArrangement, centerAlignment, composer, 54);
-            long headerHash = composer.T;
+            long headerHash = composer.keyHash;
             int headerKey = (int) (headerHash ^ headerHash >>> 32);
-            CompositionLocalMap headerLocals = composer.l();
+            CompositionLocalMap headerLocals = composer.currentLocals();
             Modifier headerMaterialized = ui.Modifiers.materialize(composer, headerModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.reuseNode();
             }
             runtime.Composables.setProperty(composer, setMeasurePolicy, headerPolicy);
             runtime.Composables.setProperty(composer, setLocals, headerLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.L(), headerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), headerKey)) {
                 NodeHelpers.applyHash(headerKey, composer, headerKey, setKeyHash);
             }
             runtime.Composables.setProperty(composer, setModifier, headerMaterialized);
@@ -143,19 +143,19 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             c0.b_2 startArrangement = layout.Arrangements.START;
             RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
-            long titleRowHash = composer.T;
+            long titleRowHash = composer.keyHash;
             int titleRowKey = (int) (titleRowHash ^ titleRowHash >>> 32);
-            CompositionLocalMap titleRowLocals = composer.l();
+            CompositionLocalMap titleRowLocals = composer.currentLocals();
             Modifier titleRowModifier = ui.Modifiers.materialize(composer, layoutWeightElement);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.reuseNode();
             }
             runtime.Composables.setProperty(composer, setMeasurePolicy, titleRowPolicy);
             runtime.Composables.setProperty(composer, setLocals, titleRowLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.L(), titleRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), titleRowKey)) {
                 NodeHelpers.applyHash(titleRowKey, composer, titleRowKey, setKeyHash);
             }
             runtime.Composables.setProperty(composer, setModifier, titleRowModifier);
@@ -188,20 +188,20 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             float iconDp = 24;
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, iconDp);
             kotlin.jvm.functions.Function0 pressCallback = this.onPress;
-            boolean pressChanged = composer.f(pressCallback);
+            boolean pressChanged = composer.changed(pressCallback);
             kotlin.jvm.functions.Function0 releaseCallback = this.onRelease;
             // The bitwise | keeps all three f calls running on every pass instead of stopping at
             // the first true.
-            boolean releaseChanged = pressChanged | composer.f(releaseCallback);
+            boolean releaseChanged = pressChanged | composer.changed(releaseCallback);
             kotlin.jvm.functions.Function1 dragCallback = this.onDrag;
-            boolean handlerChanged = releaseChanged | composer.f(dragCallback);
-            Object handlerSlot = composer.L();
+            boolean handlerChanged = releaseChanged | composer.changed(dragCallback);
+            Object handlerSlot = composer.remembered();
             runtime.Sentinel emptySlot = runtime.Sentinel.EMPTY;
             // A new DragPointerHandler is stored only when a callback changed or the slot is
             // empty; otherwise the remembered one is reused.
             if (handlerChanged || handlerSlot == emptySlot) {
                 handlerSlot = new DragPointerHandler(pressCallback, releaseCallback, dragCallback);
-                composer.i0(handlerSlot);
+                composer.storeRemembered(handlerSlot);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handlerSlot;
             m2.l_2 pointerType = f0_2.a;
@@ -210,18 +210,18 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             // Each branch sits in its own X group key, so the dragging and idle tints read
             // different fields (a or s) of the same s0_2.
             if (this.dragging) {
-                composer.X(-1848380379);
-                tint = ((s0_2) composer.j(c1.u0_2.a)).a;
-                composer.p(false);
+                composer.startGroup(-1848380379);
+                tint = ((s0_2) composer.consume(c1.u0_2.a)).a;
+                composer.endNode(false);
             } else {
-                composer.X(-1848378354);
-                tint = ((s0_2) composer.j(c1.u0_2.a)).s;
-                composer.p(false);
+                composer.startGroup(-1848378354);
+                tint = ((s0_2) composer.consume(c1.u0_2.a)).s;
+                composer.endNode(false);
             }
             x4_2.b(dragIcon, stringResource, dragModifier, tint, composer, 0, 0);
             c0.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, dp));
             c0.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier, dp),
-                    ((s0_2) composer.j(c1.u0_2.a)).A, k0.e_2.a(smallDp)), composer, 0);
+                    ((s0_2) composer.consume(c1.u0_2.a)).A, k0.e_2.a(smallDp)), composer, 0);
             c0.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
             ap.MappingSection section = this.book;
             String title = section.title;
@@ -231,15 +231,15 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             }
             LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             kotlin.jvm.functions.Function2 longPressCallback = this.onLongPress;
-            boolean longPressChanged = composer.f(longPressCallback);
+            boolean longPressChanged = composer.changed(longPressCallback);
             int index = this.index;
             // The title callback binds index, so it is rebuilt when either the long-press callback
             // or index changes.
-            boolean titleChanged = longPressChanged | composer.d(index);
-            Object titleSlot = composer.L();
+            boolean titleChanged = longPressChanged | composer.changed(index);
+            Object titleSlot = composer.remembered();
             if (titleChanged || titleSlot == emptySlot) {
                 titleSlot = new f0.IndexedCallback(index, 3, longPressCallback);
-                composer.i0(titleSlot);
+                composer.storeRemembered(titleSlot);
             }
             kotlin.jvm.functions.Function1 titleCallback = (kotlin.jvm.functions.Function1) titleSlot;
             composable.ComposableLambdaImpl titlePlaceholder = o1.f_2.d(-1576426249, composer, new qi.IndexedComposableLambda(index, 1));
@@ -248,48 +248,48 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             boolean enabled = this.selected;
             q7_2.b(title, titleCallback, layoutWeightElement2, enabled, false, null, null, titlePlaceholder, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer, 12582912, 12582912, 8257392);
-            composer.p(true);
+            composer.endNode(true);
             kotlin.jvm.functions.Function1 coverCallback = this.onCoverClick;
-            boolean coverChanged = composer.f(coverCallback) | composer.d(index);
-            Object coverSlot = composer.L();
+            boolean coverChanged = composer.changed(coverCallback) | composer.changed(index);
+            Object coverSlot = composer.remembered();
             if (coverChanged || coverSlot == emptySlot) {
                 // Cover and remove share IndexedAction with the same index and differ only in its
                 // second argument: 0 here, 1 for remove.
                 coverSlot = new IndexedAction(index, 0, coverCallback);
-                composer.i0(coverSlot);
+                composer.storeRemembered(coverSlot);
             }
             c8_2.g((kotlin.jvm.functions.Function0) coverSlot, androidx.compose.foundation.layout.c_2.l(modifier, iconDp), enabled, null, MappingEditContent.iconButtonContent, composer, 196656, 24);
-            composer.p(true);
+            composer.endNode(true);
             Modifier actionsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 40,
                     0.0F, 0.0F, 0.0F, 14);
             RowMeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
-            long actionsHash = composer.T;
+            long actionsHash = composer.keyHash;
             int actionsKey = (int) (actionsHash ^ actionsHash >>> 32);
-            CompositionLocalMap actionsLocals = composer.l();
+            CompositionLocalMap actionsLocals = composer.currentLocals();
             Modifier actionsMaterialized = ui.Modifiers.materialize(composer, actionsModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.reuseNode();
             }
             runtime.Composables.setProperty(composer, setMeasurePolicy, actionsPolicy);
             runtime.Composables.setProperty(composer, setLocals, actionsLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.L(), actionsKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), actionsKey)) {
                 NodeHelpers.applyHash(actionsKey, composer, actionsKey, setKeyHash);
             }
             runtime.Composables.setProperty(composer, setModifier, actionsMaterialized);
             kotlin.jvm.functions.Function1 removeCallback = this.onRemove;
-            boolean removeChanged = composer.f(removeCallback) | composer.d(index);
-            Object removeSlot = composer.L();
+            boolean removeChanged = composer.changed(removeCallback) | composer.changed(index);
+            Object removeSlot = composer.remembered();
             if (removeChanged || removeSlot == emptySlot) {
                 removeSlot = new IndexedAction(index, 1, removeCallback);
-                composer.i0(removeSlot);
+                composer.storeRemembered(removeSlot);
             }
             c8_2.i((kotlin.jvm.functions.Function0) removeSlot, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), enabled, null, null, null, null, MappingEditContent.textButtonContent,
                     composer, 805306416, 504);
-            composer.p(true);
-            composer.X(6801601);
+            composer.endNode(true);
+            composer.startGroup(6801601);
             Iterator it = list.iterator();
             int position = 0;
             while (it.hasNext()) {
@@ -305,20 +305,20 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
                 // The dp spacer goes between items only, never after the last: 3 items give 2
                 // spacers, 1 item gives none. Both branches open an X group closed by p(false).
                 if (position < list.size() - 1) {
-                    composer.X(119070577);
+                    composer.startGroup(119070577);
                     c0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, dp));
                 } else {
-                    composer.X(102238817);
+                    composer.startGroup(102238817);
                 }
-                composer.p(false);
+                composer.endNode(false);
                 position = nextPosition;
             }
             // Closes the group opened before the loop, then the outer column.
-            composer.p(false);
-            composer.p(true);
+            composer.endNode(false);
+            composer.endNode(true);
             return unit;
         }
-        composer.R();
+        composer.skipGroup();
         return unit;
     }
 }

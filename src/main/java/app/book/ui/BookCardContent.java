@@ -1,6 +1,6 @@
 package app.book.ui;
 
-import g1.s_2;
+import runtime.ComposeContext;
 import runtime.Composables;
 
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class BookCardContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        s_2 composer = (s_2) composerArg;
+        ComposeContext composer = (ComposeContext) composerArg;
         ((Integer) flagsArg).getClass();
         // Bit 0 is always set on the stored flags before they reach Composables.updateFlags; the other bits are left
         // as stored.

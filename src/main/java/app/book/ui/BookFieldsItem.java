@@ -3,7 +3,7 @@ package app.book.ui;
 import kotlin.jvm.internal.Intrinsics;
 import c1.q7_2;
 
-import g1.s_2;
+import runtime.ComposeContext;
 
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -32,10 +32,10 @@ public final class BookFieldsItem implements kotlin.jvm.functions.Function3 {
         switch (this.kind) {
             case 0:
                 e0.d_2 itemScope = (e0.d_2) scopeArg;
-                s_2 composer = (s_2) composerArg;
+                ComposeContext composer = (ComposeContext) composerArg;
                 int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     c0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
                     CurriculumMappingEditUiState curriculumMappingEditUiState = this.state;
@@ -50,15 +50,15 @@ public final class BookFieldsItem implements kotlin.jvm.functions.Function3 {
                     // description field below always passes false.
                     q7_2.b(title, this.onValueChange, titleModifier, false, false, null, MappingEditContent.titleLabel, null, null, null, o1.f_2.d(573882529, composer, new qj.StateComposableLambda(20, curriculumMappingEditUiState)), curriculumMappingEditUiState.titleError != null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8245176);
                 } else {
-                    composer.R();
+                    composer.skipGroup();
                 }
                 return Unit.INSTANCE;
             default:
                 e0.d_2 itemScope2 = (e0.d_2) scopeArg;
-                s_2 composer2 = (s_2) composerArg;
+                ComposeContext composer2 = (ComposeContext) composerArg;
                 int flags2 = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if (composer2.O(flags2 & 1, (flags2 & 0x11) != 16)) {
+                if (composer2.shouldRender(flags2 & 1, (flags2 & 0x11) != 16)) {
                     ap.CurriculumMapping mapping2 = this.state.mapping;
                     // This uses the same null handling as the title: no mapping or no description
                     // gives empty text.
@@ -68,7 +68,7 @@ public final class BookFieldsItem implements kotlin.jvm.functions.Function3 {
                     }
                     q7_2.b(description, this.onValueChange, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), false, false, null, MappingEditContent.descriptionLabel, null, null, null, null, false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, composer2, 1573248, 918552576, 7471032);
                 } else {
-                    composer2.R();
+                    composer2.skipGroup();
                 }
                 return Unit.INSTANCE;
         }

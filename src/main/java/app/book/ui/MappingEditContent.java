@@ -1,6 +1,6 @@
 package app.book.ui;
 
-import g1.s_2;
+import runtime.ComposeContext;
 
 /**
  * The curriculum mapping edit screen: the book title and description fields, then one card per
@@ -11,12 +11,12 @@ public final class MappingEditContent {
 
     /** Content of a chapter's cover IconButton. */
     public static final composable.ComposableLambdaImpl iconButtonContent = new composable.ComposableLambdaImpl(-1012474871, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        s_2 c = (s_2) composer;
+        ComposeContext c = (ComposeContext) composer;
         if (coverIcon == null) {
             coverIcon = new f2.e_2("Filled.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
         }
         String description = w0.x_2.q((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(24).invoke(), c);
-        c1.x4_2.b(coverIcon, description, ui.EmptyModifier.INSTANCE, ((c1.s0_2) c.j(c1.u0_2.a)).a, c, 0, 0);
+        c1.x4_2.b(coverIcon, description, ui.EmptyModifier.INSTANCE, ((c1.s0_2) c.consume(c1.u0_2.a)).a, c, 0, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
 
@@ -31,7 +31,7 @@ public final class MappingEditContent {
             text((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(20).invoke(), composer), false);
 
     private static Object text(zg.z_2 resource, Object composer) {
-        s_2 c = (s_2) composer;
+        ComposeContext c = (ComposeContext) composer;
         material.Texts.text(w0.x_2.q(resource, c), c);
         return kotlin.Unit.INSTANCE;
     }
@@ -42,7 +42,7 @@ public final class MappingEditContent {
      */
     public static void BookCardItem(ap.MappingSection section, int index, boolean dragged, float dragOffset,
             kotlin.jvm.functions.Function2 onTitleChange, kotlin.jvm.functions.Function1 onCoverClick, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function2 onItemRemove, kotlin.jvm.functions.Function3 itemContent,
-            boolean enabled, kotlin.jvm.functions.Function0 onDragStart, kotlin.jvm.functions.Function0 onDragEnd, kotlin.jvm.functions.Function1 onDrag, s_2 composer, int changed) {
+            boolean enabled, kotlin.jvm.functions.Function0 onDragStart, kotlin.jvm.functions.Function0 onDragEnd, kotlin.jvm.functions.Function1 onDrag, ComposeContext composer, int changed) {
         ui.Modifier modifier = z1.h0_2.layer(androidx.compose.foundation.layout.c_2.c(ui.EmptyModifier.INSTANCE, 1.0F),
                 new GraphicsScaleBlock(dragOffset, dragged));
         BookCard body = new BookCard(section, onCoverClick, index, enabled, onDragStart, onDragEnd, onDrag, dragged,
@@ -52,8 +52,8 @@ public final class MappingEditContent {
 
     /** One lesson of a chapter: its content (or title) and a button that removes it. */
     public static void ItemRow(ap.MappingItem item, int sectionIndex, int position, kotlin.jvm.functions.Function2 onItemRemove, kotlin.jvm.functions.Function3 content,
-            boolean enabled, s_2 composer, int changed) {
-        composer.X(-1195046263);
+            boolean enabled, ComposeContext composer, int changed) {
+        composer.startGroup(-1195046263);
         composer.pushNode("Row", null);
         if (content != null) {
             content.invoke(item, composer, 0);
@@ -64,6 +64,6 @@ public final class MappingEditContent {
                 (kotlin.jvm.functions.Function3) (row, c, ch) -> text((zg.z_2) new app.resources.RemoveChapterToPictureFromFilesStrings(1).invoke(), c),
                 c0.RowScope.INSTANCE, composer);
         composer.closeNode();
-        composer.p(false);
+        composer.endNode(false);
     }
 }

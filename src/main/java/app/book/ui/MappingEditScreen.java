@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-import g1.s_2;
+import runtime.ComposeContext;
 
 
 /** The curriculum mapping edit screen, from its UI state. */
@@ -18,18 +18,18 @@ public final class MappingEditScreen {
      */
     public static void content(CurriculumMappingEditUiState state, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function1 onDescriptionChange,
             kotlin.jvm.functions.Function2 onSectionTitleChange, kotlin.jvm.functions.Function1 onCoverClick, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function2 onItemRemove, kotlin.jvm.functions.Function2 onMove,
-            s_2 composer, int changed) {
-        Object dragged = composer.L();
+            ComposeContext composer, int changed) {
+        Object dragged = composer.remembered();
         if (dragged == runtime.Sentinel.EMPTY) {
             dragged = new g1.h1_2(-1);
-            composer.i0(dragged);
+            composer.storeRemembered(dragged);
         }
-        Object offset = composer.L();
+        Object offset = composer.remembered();
         if (offset == runtime.Sentinel.EMPTY) {
             offset = new g1.g1_2(0.0F);
-            composer.i0(offset);
+            composer.storeRemembered(offset);
         }
-        h2.a_2 haptics = (h2.a_2) composer.j(h2.a_2.LOCAL);
+        h2.a_2 haptics = (h2.a_2) composer.consume(h2.a_2.LOCAL);
         List sections = state.mapping != null ? state.mapping.sections : java.util.Collections.emptyList();
         PageListContent chapters = new PageListContent(sections, onSectionTitleChange, onCoverClick, onRemove, onItemRemove,
                 null, haptics, state, onMove, (g1.h1_2) dragged, (g1.g1_2) offset);
@@ -43,7 +43,7 @@ public final class MappingEditScreen {
     }
 
     /** The screen of a view model: its current state, each edit saved through saveMapping. */
-    public static void forViewModel(CurriculumMappingViewModel vm, s_2 composer, int changed) {
+    public static void forViewModel(CurriculumMappingViewModel vm, ComposeContext composer, int changed) {
         CurriculumMappingEditUiState state = (CurriculumMappingEditUiState) vm.uiState.getValue();
         content(state,
                 (kotlin.jvm.functions.Function1) title -> save(vm, (String) title, null, null),

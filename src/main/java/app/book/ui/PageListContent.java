@@ -2,7 +2,7 @@ package app.book.ui;
 
 import g1.g1_2;
 import g1.h1_2;
-import g1.s_2;
+import runtime.ComposeContext;
 
 import java.util.List;
 
@@ -44,20 +44,20 @@ public final class PageListContent implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         e0.d_2 itemScope = (e0.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        s_2 composer = (s_2) composerArg;
+        ComposeContext composer = (ComposeContext) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // Unless bits in mask 6 are set, the itemScope state is filled in: 4 if changed, 2 if not.
         // Mask 48 does the same for the index with 32 or 16.
         if ((flags & 6) == 0) {
-            flags |= composer.f(itemScope) ? 4 : 2;
+            flags |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
-            flags |= composer.d(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // Skipping is possible only when the masked bits equal 146 (128, 16 and 2 together).
-        if (composer.O(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldRender(flags & 1, (flags & 0x93) != 146)) {
             ap.MappingSection section = (ap.MappingSection) this.items.get(index);
-            composer.X(169417911);
+            composer.startGroup(169417911);
             h1_2 page = this.pageState;
             // Only the current page gets the live drag offset; every other item gets 0.
             boolean isCurrent = page.g() == index;
@@ -67,36 +67,36 @@ public final class PageListContent implements kotlin.jvm.functions.Function4 {
             // The index counts as changed if marked 32, or if bit 64 is set and d reports a
             // change. For example, 0x40 XOR 0x30 gives 0x70, above 32.
             int indexFlags = indexBits ^ 0x30;
-            boolean indexChanged = indexFlags > 32 && composer.d(index) || (flags & 0x30) == 32;
+            boolean indexChanged = indexFlags > 32 && composer.changed(index) || (flags & 0x30) == 32;
             h2.a_2 haptics = this.pageChanged;
-            boolean resetChanged = indexChanged | composer.h(haptics);
-            Object resetSlot = composer.L();
+            boolean resetChanged = indexChanged | composer.changedInstance(haptics);
+            Object resetSlot = composer.remembered();
             runtime.Sentinel emptySlot = runtime.Sentinel.EMPTY;
             if (resetChanged || resetSlot == emptySlot) {
                 resetSlot = new ResetPagerAction(index, haptics, page, this.dragOffset);
-                composer.i0(resetSlot);
+                composer.storeRemembered(resetSlot);
             }
             kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) resetSlot;
-            Object clearSlot = composer.L();
+            Object clearSlot = composer.remembered();
             // Created only when the slot is empty, with no inputs checked.
             if (clearSlot == emptySlot) {
                 clearSlot = new app.task.TaskRunnable(5, page, this.dragOffset);
-                composer.i0(clearSlot);
+                composer.storeRemembered(clearSlot);
             }
             kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) clearSlot;
-            boolean dragChanged = (indexFlags > 32 && composer.d(index) || (flags & 0x30) == 32) | composer.h(this.state) | composer.f(this.onEdit) | composer.h(haptics);
-            Object dragSlot = composer.L();
+            boolean dragChanged = (indexFlags > 32 && composer.changed(index) || (flags & 0x30) == 32) | composer.changedInstance(this.state) | composer.changed(this.onEdit) | composer.changedInstance(haptics);
+            Object dragSlot = composer.remembered();
             if (dragChanged || dragSlot == emptySlot) {
                 dragSlot = new PageDragHandler(index, this.state, this.onEdit, haptics, this.dragOffset, page);
-                composer.i0(dragSlot);
+                composer.storeRemembered(dragSlot);
             }
             ap.MappingSectionCompanion companion = ap.MappingSection.Companion;
             // isCurrent goes in as selected and its negation as dragging. resetAction, clearAction
             // and the drag handler fill onPress, onRelease and onDrag.
             MappingEditContent.BookCardItem(section, index, isCurrent, offset, this.onSelect, this.onPress, this.onRelease, this.onRemove, this.content, notCurrent, resetAction, clearAction, (kotlin.jvm.functions.Function1) dragSlot, composer, 8 | indexBits);
-            composer.p(false);
+            composer.endNode(false);
         } else {
-            composer.R();
+            composer.skipGroup();
         }
         return Unit.INSTANCE;
     }

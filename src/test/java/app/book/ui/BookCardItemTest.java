@@ -24,7 +24,7 @@ public class BookCardItemTest {
                     (kotlin.jvm.functions.Function1) i -> calls.add("cover " + i), (kotlin.jvm.functions.Function1) i -> calls.add("remove " + i),
                     (kotlin.jvm.functions.Function2) (s, p) -> calls.add("lesson " + s + " " + p), null, true,
                     (kotlin.jvm.functions.Function0) () -> calls.add("start"), (kotlin.jvm.functions.Function0) () -> calls.add("end"), (kotlin.jvm.functions.Function1) dy -> calls.add("drag " + dy),
-                    (g1.s_2) composer, 0);
+                    (runtime.ComposeContext) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         UiNode root = composition.root();

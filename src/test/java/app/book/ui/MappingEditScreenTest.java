@@ -26,7 +26,7 @@ public class MappingEditScreenTest {
         vm.saveMapping(new ap.CurriculumMapping(0L, "Algebra", "Equations and graphs", List.of(chapter("One"), chapter("Two"),
                 chapter("Three"))), false);
         Composition screen = Composition.compose((kotlin.jvm.functions.Function2) (composer, changed) -> {
-            MappingEditScreen.forViewModel(vm, (g1.s_2) composer, 0);
+            MappingEditScreen.forViewModel(vm, (runtime.ComposeContext) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         UiNode root = screen.root();

@@ -1,7 +1,7 @@
 package strings;
 
 import app.resources.StringResources;
-import common.StringResource;
+import resources.StringResource;
 
 public final class RequiredStrings {
     public static StringResource required() {

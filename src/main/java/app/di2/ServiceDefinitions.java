@@ -23,7 +23,7 @@ import callbacks.CacheCallback;
 import client.ClientProvider;
 import client.Namespace;
 import common.AndroidScopes;
-import common.StringResource;
+import resources.StringResource;
 import config.ConfigStore;
 import connectivity.ConnectivityDataSource;
 import connectivity.ConnectivityRepo;

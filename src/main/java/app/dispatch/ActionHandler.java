@@ -27,7 +27,7 @@ import datetime.Date;
 import kotlin.collections.CollectionsKt;
 
 import common.Results;
-import common.StringResource;
+import resources.StringResource;
 
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.quaretec;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.w0_2;
 
-import common.StringResource;
+import resources.StringResource;
 
 import data.UserRepository;
 

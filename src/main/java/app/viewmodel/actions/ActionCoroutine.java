@@ -29,7 +29,7 @@ import clock.Clocks;
 import clock.Instant;
 
 import common.LoadStates;
-import common.StringResource;
+import resources.StringResource;
 
 import compat.CaptureSessionWrapper;
 import compat.ViewApi29;

@@ -14,10 +14,10 @@ public class a_2 {
     }
 
     /** Room's getTotalChangedRows: rows changed by the connection's last statement. */
-    public static int g0(u6.a_2 connection) {
-        u6.c_2 statement = connection.q0("SELECT changes()");
+    public static int g0(u6.DbConnection connection) {
+        u6.DbStatement statement = connection.prepare("SELECT changes()");
         try {
-            return statement.k0() ? statement.V() : 0;
+            return statement.step() ? statement.getIntOfFirstColumn() : 0;
         } finally {
             statement.close();
         }

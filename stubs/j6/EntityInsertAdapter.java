@@ -4,20 +4,20 @@ package j6;
 public abstract class EntityInsertAdapter {
     protected abstract String a();
 
-    public abstract void f(u6.c_2 statement, Object entity);
+    public abstract void f(u6.DbStatement statement, Object entity);
 
-    public final void G(u6.a_2 connection, Object entity) {
+    public final void G(u6.DbConnection connection, Object entity) {
         F(connection, java.util.List.of(entity));
     }
 
-    public final void F(u6.a_2 connection, Iterable entities) {
+    public final void F(u6.DbConnection connection, Iterable entities) {
         if (entities == null) return;
-        u6.c_2 statement = connection.q0(a());
+        u6.DbStatement statement = connection.prepare(a());
         try {
             for (Object entity : entities) {
                 if (entity == null) continue;
                 f(statement, entity);
-                statement.k0();
+                statement.step();
                 statement.reset();
             }
         } finally {
@@ -25,15 +25,15 @@ public abstract class EntityInsertAdapter {
         }
     }
 
-    public final void B(u6.a_2 connection, java.util.List entities) {
+    public final void B(u6.DbConnection connection, java.util.List entities) {
         F(connection, entities);
     }
 
-    protected static void text(u6.c_2 statement, int index, String value) {
+    protected static void text(u6.DbStatement statement, int index, String value) {
         if (value == null) {
-            statement.f(index);
+            statement.bindNull(index);
         } else {
-            statement.S(index, value);
+            statement.bindText(index, value);
         }
     }
 }

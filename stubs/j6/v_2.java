@@ -27,7 +27,7 @@ public abstract class v_2 {
     protected abstract int version();
 
     /** Writes the whole current schema into a new file. */
-    protected abstract void createAll(u6.a_2 connection);
+    protected abstract void createAll(u6.DbConnection connection);
 
     public final void open(SQLiteDatabase db, List<roomdb.Migration> migrations, List<roomdb.RoomCallback> callbacks) {
         connection = new AndroidConnection(db, this::written);
@@ -124,11 +124,11 @@ public abstract class v_2 {
     }
 
     /** Runs statements that return no rows. */
-    public static void execSQL(u6.a_2 connection, String... sqls) {
+    public static void execSQL(u6.DbConnection connection, String... sqls) {
         for (String sql : sqls) {
-            u6.c_2 statement = connection.q0(sql);
+            u6.DbStatement statement = connection.prepare(sql);
             try {
-                statement.k0();
+                statement.step();
             } finally {
                 statement.close();
             }

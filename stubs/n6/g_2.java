@@ -38,7 +38,7 @@ public abstract class g_2 extends n1_2<Integer, Object> {
     private Page<Integer, Object> loadPage(Integer key, int loadSize, kotlin.coroutines.Continuation<?> continuation) {
         int offset = key == null ? 0 : key;
         int count = (Integer) db.run(connection -> {
-            u6.c_2 statement = ((u6.a_2) connection).q0("SELECT COUNT(*) FROM ( " + sourceQuery.a + " )");
+            u6.DbStatement statement = ((u6.DbConnection) connection).prepare("SELECT COUNT(*) FROM ( " + sourceQuery.a + " )");
             try {
                 // The app's merged lambda (EntityRowMapper's count case) binds the source query and reads the count
                 return new app.dao.EntityRowMapper(sourceQuery, 4).invoke(statement);
@@ -48,8 +48,8 @@ public abstract class g_2 extends n1_2<Integer, Object> {
         }, false);
         e0_2 page = new e0_2("SELECT * FROM ( " + sourceQuery.a + " ) LIMIT ? OFFSET ?", statement -> {
             sourceQuery.b.invoke(statement);
-            ((u6.c_2) statement).h(loadSize, argCount + 1);
-            ((u6.c_2) statement).h(offset, argCount + 2);
+            ((u6.DbStatement) statement).bindLong(loadSize, argCount + 1);
+            ((u6.DbStatement) statement).bindLong(offset, argCount + 2);
             return kotlin.Unit.INSTANCE;
         });
         List rows = (List) f(page, continuation instanceof Continuation ? (Continuation) continuation : null);

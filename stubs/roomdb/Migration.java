@@ -10,5 +10,5 @@ public abstract class Migration {
         this.endVersion = endVersion;
     }
 
-    public abstract void migrate(u6.a_2 connection);
+    public abstract void migrate(u6.DbConnection connection);
 }

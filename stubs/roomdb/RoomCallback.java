@@ -2,9 +2,9 @@
 package roomdb;
 
 public abstract class RoomCallback {
-    public void onCreate(u6.a_2 connection) {
+    public void onCreate(u6.DbConnection connection) {
     }
 
-    public void onOpen(u6.a_2 connection) {
+    public void onOpen(u6.DbConnection connection) {
     }
 }

@@ -14,7 +14,7 @@ public final class AndroidConnection implements DbConnection {
     }
 
     @Override
-    public AndroidStatement q0(String sql) {
+    public AndroidStatement prepare(String sql) {
         return new AndroidStatement(this, sql);
     }
 

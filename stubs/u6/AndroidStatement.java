@@ -32,17 +32,17 @@ public final class AndroidStatement implements DbStatement {
     }
 
     @Override
-    public void h(long value, int index) {
+    public void bindLong(long value, int index) {
         bind(index, value);
     }
 
     @Override
-    public void S(int index, String value) {
+    public void bindText(int index, String value) {
         bind(index, value);
     }
 
     @Override
-    public void f(int index) {
+    public void bindNull(int index) {
         bind(index, null);
     }
 
@@ -70,7 +70,7 @@ public final class AndroidStatement implements DbStatement {
     }
 
     @Override
-    public boolean k0() {
+    public boolean step() {
         if (query) {
             return cursor().moveToNext();
         }
@@ -90,7 +90,7 @@ public final class AndroidStatement implements DbStatement {
     }
 
     @Override
-    public String s(int index) {
+    public String getText(int index) {
         return cursor().getString(index);
     }
 

@@ -1,8 +1,6 @@
-// Stands in for androidx.sqlite's SQLiteConnection under its readable name: the same connection as u6.a_2.
+// Stands in for androidx.sqlite's SQLiteConnection (readable name).
 package u6;
 
-public interface DbConnection extends a_2 {
-    default DbStatement prepare(String sql) {
-        return (DbStatement) q0(sql);
-    }
+public interface DbConnection {
+    DbStatement prepare(String sql);
 }

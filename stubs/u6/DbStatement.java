@@ -1,20 +1,32 @@
-// Stands in for androidx.sqlite's SQLiteStatement under its readable name: the same statement as u6.c_2.
+// Stands in for androidx.sqlite's SQLiteStatement (readable name), with the argument orders the code uses.
 package u6;
 
-public interface DbStatement extends c_2 {
-    default void bindLong(long value, int index) {
-        h(value, index);
+public interface DbStatement extends AutoCloseable {
+    void bindLong(long value, int index);
+
+    void bindText(int index, String value);
+
+    void bindNull(int index);
+
+    boolean step();
+
+    String getText(int index);
+
+    long getLong(int index);
+
+    boolean isNull(int index);
+
+    /** The int of column 0 (getInt(0)). */
+    default int getIntOfFirstColumn() {
+        return (int) getLong(0);
     }
 
-    default void bindNull(int index) {
-        f(index);
-    }
+    void reset();
 
-    default boolean step() {
-        return k0();
-    }
+    @Override
+    void close();
 
-    default String getText(int index) {
-        return s(index);
-    }
+    int getColumnCount();
+
+    String getColumnName(int index);
 }

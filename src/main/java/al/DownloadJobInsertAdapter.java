@@ -8,15 +8,15 @@ public final class DownloadJobInsertAdapter extends j6.EntityInsertAdapter {
     }
 
     @Override
-    public void f(u6.c_2 s, Object entity) {
+    public void f(u6.DbStatement s, Object entity) {
         entities.DownloadJob job = (entities.DownloadJob) entity;
-        s.h(job.uid, 1);
-        s.h(job.type, 2);
-        s.h(job.status, 3);
+        s.bindLong(job.uid, 1);
+        s.bindLong(job.type, 2);
+        s.bindLong(job.status, 3);
         text(s, 4, job.name);
         text(s, 5, job.manifestUrl == null ? null : job.manifestUrl.toString());
-        s.h(job.manifestHash, 6);
-        s.h(job.timeCreated, 7);
-        s.h(job.creationType, 8);
+        s.bindLong(job.manifestHash, 6);
+        s.bindLong(job.timeCreated, 7);
+        s.bindLong(job.creationType, 8);
     }
 }

@@ -16,7 +16,7 @@ public final class OpdsFeedDao {
 
     public final void store(OpdsFeedEntity feed, List<OpdsPublicationEntity> publications, List<LangMapEntity> langMaps) {
         database.run(connection -> {
-            u6.a_2 c = (u6.a_2) connection;
+            u6.DbConnection c = (u6.DbConnection) connection;
             new l0.LongSwitchLambda(feed.uid, 9).invoke(c);
             write(c, "DELETE FROM OpdsPublicationEntity WHERE opeOfeUid = ?", feed.uid);
             write(c, "INSERT OR REPLACE INTO OpdsFeedEntity (ofeUid, ofeUrl, ofeLastModified) VALUES (?, ?, ?)",
@@ -33,19 +33,19 @@ public final class OpdsFeedDao {
         }, true);
     }
 
-    private static void write(u6.a_2 connection, String sql, Object... values) {
-        u6.c_2 statement = connection.q0(sql);
+    private static void write(u6.DbConnection connection, String sql, Object... values) {
+        u6.DbStatement statement = connection.prepare(sql);
         try {
             for (int i = 0; i < values.length; i++) {
                 if (values[i] == null) {
-                    statement.f(i + 1);
+                    statement.bindNull(i + 1);
                 } else if (values[i] instanceof String) {
-                    statement.S(i + 1, (String) values[i]);
+                    statement.bindText(i + 1, (String) values[i]);
                 } else {
-                    statement.h((Long) values[i], i + 1);
+                    statement.bindLong((Long) values[i], i + 1);
                 }
             }
-            statement.k0();
+            statement.step();
         } finally {
             statement.close();
         }

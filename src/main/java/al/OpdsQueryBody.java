@@ -20,16 +20,16 @@ public final class OpdsQueryBody implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object input) {
-        u6.a_2 connection = (u6.a_2) input;
+        u6.DbConnection connection = (u6.DbConnection) input;
         if (kind == 0) {
-            u6.c_2 statement = connection.q0("SELECT * FROM OpdsFeedEntity WHERE ofeUid = ?");
+            u6.DbStatement statement = connection.prepare("SELECT * FROM OpdsFeedEntity WHERE ofeUid = ?");
             try {
-                statement.h(uid, 1);
-                if (!statement.k0()) {
+                statement.bindLong(uid, 1);
+                if (!statement.step()) {
                     return null;
                 }
                 return new OpdsFeedEntity(statement.getLong(j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ofeUid")),
-                        statement.s(j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ofeUrl")), statement.getLong(j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ofeLastModified")));
+                        statement.getText(j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ofeUrl")), statement.getLong(j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ofeLastModified")));
             } finally {
                 statement.close();
             }
@@ -40,16 +40,16 @@ public final class OpdsQueryBody implements kotlin.jvm.functions.Function1 {
         return kind == 1 ? list : (list.isEmpty() ? null : list.get(0));
     }
 
-    private List<OpdsPublicationEntity> publications(u6.a_2 connection, String sql) {
-        u6.c_2 statement = connection.q0(sql);
+    private List<OpdsPublicationEntity> publications(u6.DbConnection connection, String sql) {
+        u6.DbStatement statement = connection.prepare(sql);
         try {
-            statement.h(uid, 1);
+            statement.bindLong(uid, 1);
             int groupIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "opeGroup");
             List<OpdsPublicationEntity> list = new ArrayList<>();
-            while (statement.k0()) {
+            while (statement.step()) {
                 list.add(new OpdsPublicationEntity(statement.getLong(j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "opeUid")),
                         statement.getLong(j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "opeOfeUid")), (int) statement.getLong(j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "opeIndex")),
-                        statement.s(j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "opeUrl")), statement.isNull(groupIndex) ? null : statement.s(groupIndex)));
+                        statement.getText(j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "opeUrl")), statement.isNull(groupIndex) ? null : statement.getText(groupIndex)));
             }
             return list;
         } finally {

@@ -11,9 +11,9 @@ public final class ItemGroupDao {
         }
 
         @Override
-        public void f(u6.c_2 s, Object entity) {
+        public void f(u6.DbStatement s, Object entity) {
             db.ItemGroupEntity e = (db.ItemGroupEntity) entity;
-            s.h(e.uid, 1);
+            s.bindLong(e.uid, 1);
             text(s, 2, e.title);
         }
     };
@@ -25,10 +25,10 @@ public final class ItemGroupDao {
         }
 
         @Override
-        public void f(u6.c_2 s, Object entity) {
+        public void f(u6.DbStatement s, Object entity) {
             db.ItemGroupJoin e = (db.ItemGroupJoin) entity;
-            s.h(e.groupUid, 1);
-            s.h(e.itemUid, 2);
+            s.bindLong(e.groupUid, 1);
+            s.bindLong(e.itemUid, 2);
         }
     };
 

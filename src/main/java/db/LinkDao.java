@@ -11,9 +11,9 @@ public final class LinkDao {
         }
 
         @Override
-        public void f(u6.c_2 s, Object entity) {
+        public void f(u6.DbStatement s, Object entity) {
             db.LinkEntity e = (db.LinkEntity) entity;
-            s.h(e.uid, 1);
+            s.bindLong(e.uid, 1);
             text(s, 2, e.href);
         }
     };

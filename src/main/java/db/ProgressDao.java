@@ -11,10 +11,10 @@ public final class ProgressDao {
         }
 
         @Override
-        public void f(u6.c_2 s, Object entity) {
+        public void f(u6.DbStatement s, Object entity) {
             downloadentity.ProgressEntry e = (downloadentity.ProgressEntry) entity;
-            s.h(e.uid, 1);
-            s.h(e.progress, 2);
+            s.bindLong(e.uid, 1);
+            s.bindLong(e.progress, 2);
         }
     };
 

@@ -11,10 +11,10 @@ public final class ConfigHolder {
         }
 
         @Override
-        public void f(u6.c_2 s, Object entity) {
+        public void f(u6.DbStatement s, Object entity) {
             entities.DirectoryEntry e = (entities.DirectoryEntry) entity;
-            s.h(e.uid, 1);
-            s.S(2, e.url.toString());
+            s.bindLong(e.uid, 1);
+            s.bindText(2, e.url.toString());
             text(s, 3, e.invitePrefix);
         }
     };

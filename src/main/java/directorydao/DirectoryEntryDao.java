@@ -13,16 +13,16 @@ public final class DirectoryEntryDao {
         }
 
         @Override
-        public void f(u6.c_2 s, Object entity) {
+        public void f(u6.DbStatement s, Object entity) {
             directoryentity.DirectoryEntryRow e = (directoryentity.DirectoryEntryRow) entity;
-            s.h(e.uid, 1);
-            s.S(2, e.self.toString());
-            s.S(3, e.xapi.toString());
-            s.S(4, e.oneRoster.toString());
+            s.bindLong(e.uid, 1);
+            s.bindText(2, e.self.toString());
+            s.bindText(3, e.xapi.toString());
+            s.bindText(4, e.oneRoster.toString());
             text(s, 5, e.respectExt == null ? null : e.respectExt.toString());
             text(s, 6, e.rpId);
-            s.h(e.lastModified.toEpochMilliseconds(), 7);
-            s.h(e.stored.toEpochMilliseconds(), 8);
+            s.bindLong(e.lastModified.toEpochMilliseconds(), 7);
+            s.bindLong(e.stored.toEpochMilliseconds(), 8);
         }
     };
 
@@ -40,7 +40,7 @@ public final class DirectoryEntryDao {
     }
 
     /** Fills each entry uid's list in the map with its language names. */
-    public final void fetchLangMapRelationship(u6.a_2 connection, r.q_2 map) {
+    public final void fetchLangMapRelationship(u6.DbConnection connection, r.q_2 map) {
         if (map.h()) {
             return;
         }
@@ -51,15 +51,15 @@ public final class DirectoryEntryDao {
         StringBuilder sql = new StringBuilder("SELECT `sdelReUid`,`sdelLang`,`sdelValue` FROM `SchoolDirectoryEntryLangMapEntity` WHERE `sdelReUid` IN (");
         k8.a_2.h(sql, map.l());
         sql.append(")");
-        u6.c_2 statement = connection.q0(sql.toString());
+        u6.DbStatement statement = connection.prepare(sql.toString());
         try {
             for (int i = 0; i < map.l(); i++) {
-                statement.h(map.i(i), i + 1);
+                statement.bindLong(map.i(i), i + 1);
             }
-            while (statement.k0()) {
+            while (statement.step()) {
                 java.util.List list = (java.util.List) map.e(statement.getLong(0));
                 if (list != null) {
-                    list.add(new DirectoryLangEntry(statement.getLong(0), statement.s(1), statement.s(2)));
+                    list.add(new DirectoryLangEntry(statement.getLong(0), statement.getText(1), statement.getText(2)));
                 }
             }
         } finally {

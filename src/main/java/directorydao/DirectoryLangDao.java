@@ -11,11 +11,11 @@ public final class DirectoryLangDao {
         }
 
         @Override
-        public void f(u6.c_2 s, Object entity) {
+        public void f(u6.DbStatement s, Object entity) {
             directoryentity.DirectoryLangEntry e = (directoryentity.DirectoryLangEntry) entity;
-            s.h(e.entryUid, 1);
-            s.S(2, e.lang);
-            s.S(3, e.value);
+            s.bindLong(e.entryUid, 1);
+            s.bindText(2, e.lang);
+            s.bindText(3, e.value);
         }
     };
 

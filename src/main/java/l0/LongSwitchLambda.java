@@ -64,18 +64,18 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 case 2: {
                     long manifestHash = this.captured;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     // The connection must not be null; the check runs before any statement is
                     // prepared.
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    u6.c_2 statement = connection.q0("\n        UPDATE DownloadJob\n           SET djStatus = ?\n         WHERE DownloadJob.djPubManifestHash = ?\n    ");
+                    u6.DbStatement statement = connection.prepare("\n        UPDATE DownloadJob\n           SET djStatus = ?\n         WHERE DownloadJob.djPubManifestHash = ?\n    ");
                     try {
                         // h takes the value first and the 1-based parameter index second, so 23
                         // binds the first ? and the hash the second.
-                        statement.h(23, 1);
-                        statement.h(manifestHash, 2);
+                        statement.bindLong(23, 1);
+                        statement.bindLong(manifestHash, 2);
                         // Stepping once executes the UPDATE; its boolean result is not needed.
-                        statement.k0();
+                        statement.step();
                         return kotlin.Unit.INSTANCE;
                     } finally {
                         statement.close();
@@ -83,15 +83,15 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 case 3: {
                     long manifestHash = this.captured;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // COALESCE turns "no job for this hash" into uid 0, and the outer SELECT has
                     // no FROM clause, so the query yields a single row. The CASE maps any status
                     // it does not list to 0.
-                    u6.c_2 statement = connection.q0("\n        WITH MostRecentDlUid(uid) AS (\n            SELECT COALESCE(\n                   (SELECT DownloadJob.djUid\n                      FROM DownloadJob\n                     WHERE DownloadJob.djPubManifestHash = ?\n                  ORDER BY DownloadJob.djTimeCreated DESC\n                     LIMIT 1), 0)\n        )\n        \n        SELECT CASE((SELECT DownloadJob.djStatus\n                       FROM DownloadJob\n                      WHERE DownloadJob.djUid = (SELECT uid FROM MostRecentDlUid)))\n                   WHEN 21 THEN 10\n                   WHEN 11 THEN 3\n                   WHEN 2 THEN 2\n                   ELSE 0\n                   END AS status,\n               (SELECT SUM(DownloadJobItem.djiTransferred)\n                  FROM DownloadJobItem\n                 WHERE DownloadJobItem.djiDjUid = (SELECT uid FROM MostRecentDlUid)) AS transferred,\n               (SELECT SUM(DownloadJobItem.djiTotalSize)\n                  FROM DownloadJobItem\n                 WHERE DownloadJobItem.djiDjUid = (SELECT uid FROM MostRecentDlUid)) AS totalSize  \n    ");
+                    u6.DbStatement statement = connection.prepare("\n        WITH MostRecentDlUid(uid) AS (\n            SELECT COALESCE(\n                   (SELECT DownloadJob.djUid\n                      FROM DownloadJob\n                     WHERE DownloadJob.djPubManifestHash = ?\n                  ORDER BY DownloadJob.djTimeCreated DESC\n                     LIMIT 1), 0)\n        )\n        \n        SELECT CASE((SELECT DownloadJob.djStatus\n                       FROM DownloadJob\n                      WHERE DownloadJob.djUid = (SELECT uid FROM MostRecentDlUid)))\n                   WHEN 21 THEN 10\n                   WHEN 11 THEN 3\n                   WHEN 2 THEN 2\n                   ELSE 0\n                   END AS status,\n               (SELECT SUM(DownloadJobItem.djiTransferred)\n                  FROM DownloadJobItem\n                 WHERE DownloadJobItem.djiDjUid = (SELECT uid FROM MostRecentDlUid)) AS transferred,\n               (SELECT SUM(DownloadJobItem.djiTotalSize)\n                  FROM DownloadJobItem\n                 WHERE DownloadJobItem.djiDjUid = (SELECT uid FROM MostRecentDlUid)) AS totalSize  \n    ");
                     try {
-                        statement.h(manifestHash, 1);
-                        if (statement.k0()) {
+                        statement.bindLong(manifestHash, 1);
+                        if (statement.step()) {
                             // This code comes from the SQL CASE, so it is 10, 3, 2 or 0. The loop
                             // takes the first PinStatus with that code and throws
                             // NoSuchElementException if none has it.
@@ -119,11 +119,11 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 case 4: {
                     long publicationUid = this.captured;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    u6.c_2 statement = connection.q0("\n        SELECT RetentionLock.*\n          FROM RetentionLock\n         WHERE RetentionLock.lockPublicationUid = ?\n    ");
+                    u6.DbStatement statement = connection.prepare("\n        SELECT RetentionLock.*\n          FROM RetentionLock\n         WHERE RetentionLock.lockPublicationUid = ?\n    ");
                     try {
-                        statement.h(publicationUid, 1);
+                        statement.bindLong(publicationUid, 1);
                         // Column positions are looked up by name because SELECT * fixes no order.
                         // An unmatched publication gives an empty list, not null.
                         int idIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lockId");
@@ -131,10 +131,10 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                         int remarkIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lockRemark");
                         int publicationUidIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lockPublicationUid");
                         ArrayList list = new ArrayList();
-                        while (statement.k0()) {
+                        while (statement.step()) {
                             long lockId = statement.getLong(idIndex);
-                            String lockKey = statement.s(keyIndex);
-                            String lockRemark = statement.s(remarkIndex);
+                            String lockKey = statement.getText(keyIndex);
+                            String lockRemark = statement.getText(remarkIndex);
                             long lockPublicationUid = statement.getLong(publicationUidIndex);
                             list.add(new RetentionLock(lockId, lockKey, lockRemark, lockPublicationUid));
                         }
@@ -153,16 +153,16 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 case 6: {
                     long feedUid = this.captured;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Rows of type 2 are matched on the feed uid itself, and rows of type 3 on any
                     // publication uid of that feed.
-                    u6.c_2 statement = connection.q0("\n        WITH \n            FeedPublicationUids(publicationUid) AS(\n             SELECT OpdsPublicationEntity.opeUid\n               FROM OpdsPublicationEntity\n              WHERE OpdsPublicationEntity.opeOfeUid = ? \n        )\n        \n         \n        SELECT LangMapEntity.*\n          FROM LangMapEntity\n         WHERE \n               (    LangMapEntity.lmeTopParentType = 2\n                AND LangMapEntity.lmeTopParentUid1 = ?)\n            OR (    LangMapEntity.lmeTopParentType = 3\n                AND LangMapEntity.lmeTopParentUid1 IN (SELECT publicationUid FROM FeedPublicationUids))    \n        \n    ");
+                    u6.DbStatement statement = connection.prepare("\n        WITH \n            FeedPublicationUids(publicationUid) AS(\n             SELECT OpdsPublicationEntity.opeUid\n               FROM OpdsPublicationEntity\n              WHERE OpdsPublicationEntity.opeOfeUid = ? \n        )\n        \n         \n        SELECT LangMapEntity.*\n          FROM LangMapEntity\n         WHERE \n               (    LangMapEntity.lmeTopParentType = 2\n                AND LangMapEntity.lmeTopParentUid1 = ?)\n            OR (    LangMapEntity.lmeTopParentType = 3\n                AND LangMapEntity.lmeTopParentUid1 IN (SELECT publicationUid FROM FeedPublicationUids))    \n        \n    ");
                     try {
                         // The same feed uid fills both placeholders: the first in the CTE, the
                         // second in the type 2 condition.
-                        statement.h(feedUid, 1);
-                        statement.h(feedUid, 2);
+                        statement.bindLong(feedUid, 1);
+                        statement.bindLong(feedUid, 2);
                         int idIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lmeId");
                         int topParentTypeIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lmeTopParentType");
                         int topParentUid1Index = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lmeTopParentUid1");
@@ -173,7 +173,7 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                         int regionIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lmeRegion");
                         int valueIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lmeValue");
                         ArrayList list = new ArrayList();
-                        while (statement.k0()) {
+                        while (statement.step()) {
                             long id = statement.getLong(idIndex);
                             // Type codes are stored as integers and go through the converters to
                             // become enum values.
@@ -182,11 +182,11 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                             long topParentUid2 = statement.getLong(topParentUid2Index);
                             PropType propType = TimeConverters.toPropType((int) statement.getLong(propTypeIndex));
                             long propFk = statement.getLong(propFkIndex);
-                            String lang = statement.s(langIndex);
+                            String lang = statement.getText(langIndex);
                             // Region is the only nullable column here; the others are read
                             // directly.
-                            String region = statement.isNull(regionIndex) ? null : statement.s(regionIndex);
-                            String value = statement.s(valueIndex);
+                            String region = statement.isNull(regionIndex) ? null : statement.getText(regionIndex);
+                            String value = statement.getText(valueIndex);
                             list.add(new LangMapEntity(id, topParentType, topParentUid1, topParentUid2, propType, propFk, lang, region, value));
                         }
                         return list;
@@ -196,17 +196,17 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 case 7: {
                     long parentUid = this.captured;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // This filter matches the one in the DELETE of case 8, and the two must stay
                     // in step.
-                    u6.c_2 statement = connection.q0("\n        SELECT * \n          FROM LangMapEntity\n         WHERE LangMapEntity.lmeTopParentType = ?\n           AND LangMapEntity.lmeTopParentUid1 = ?\n           AND LangMapEntity.lmeTopParentUid2 = ?\n    ");
+                    u6.DbStatement statement = connection.prepare("\n        SELECT * \n          FROM LangMapEntity\n         WHERE LangMapEntity.lmeTopParentType = ?\n           AND LangMapEntity.lmeTopParentUid1 = ?\n           AND LangMapEntity.lmeTopParentUid2 = ?\n    ");
                     try {
                         // Type 1 and a second uid of 0 are fixed, so only the parent uid varies
                         // between calls.
-                        statement.h(1, 1);
-                        statement.h(parentUid, 2);
-                        statement.h(0, 3);
+                        statement.bindLong(1, 1);
+                        statement.bindLong(parentUid, 2);
+                        statement.bindLong(0, 3);
                         int idIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lmeId");
                         int topParentTypeIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lmeTopParentType");
                         int topParentUid1Index = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lmeTopParentUid1");
@@ -217,16 +217,16 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                         int regionIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lmeRegion");
                         int valueIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lmeValue");
                         ArrayList list = new ArrayList();
-                        while (statement.k0()) {
+                        while (statement.step()) {
                             long id = statement.getLong(idIndex);
                             TopParentType topParentType = TimeConverters.toTopParentType((int) statement.getLong(topParentTypeIndex));
                             long topParentUid1 = statement.getLong(topParentUid1Index);
                             long topParentUid2 = statement.getLong(topParentUid2Index);
                             PropType propType = TimeConverters.toPropType((int) statement.getLong(propTypeIndex));
                             long propFk = statement.getLong(propFkIndex);
-                            String lang = statement.s(langIndex);
-                            String region = statement.isNull(regionIndex) ? null : statement.s(regionIndex);
-                            String value = statement.s(valueIndex);
+                            String lang = statement.getText(langIndex);
+                            String region = statement.isNull(regionIndex) ? null : statement.getText(regionIndex);
+                            String value = statement.getText(valueIndex);
                             list.add(new LangMapEntity(id, topParentType, topParentUid1, topParentUid2, propType, propFk, lang, region, value));
                         }
                         return list;
@@ -236,15 +236,15 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 case 8: {
                     long parentUid = this.captured;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Removes exactly the rows case 7 returns for the same uid.
-                    u6.c_2 statement = connection.q0("\n        DELETE FROM LangMapEntity\n         WHERE LangMapEntity.lmeTopParentType = ?\n           AND LangMapEntity.lmeTopParentUid1 = ?\n           AND LangMapEntity.lmeTopParentUid2 = ?\n    ");
+                    u6.DbStatement statement = connection.prepare("\n        DELETE FROM LangMapEntity\n         WHERE LangMapEntity.lmeTopParentType = ?\n           AND LangMapEntity.lmeTopParentUid1 = ?\n           AND LangMapEntity.lmeTopParentUid2 = ?\n    ");
                     try {
-                        statement.h(1, 1);
-                        statement.h(parentUid, 2);
-                        statement.h(0, 3);
-                        statement.k0();
+                        statement.bindLong(1, 1);
+                        statement.bindLong(parentUid, 2);
+                        statement.bindLong(0, 3);
+                        statement.step();
                         return kotlin.Unit.INSTANCE;
                     } finally {
                         statement.close();
@@ -252,16 +252,16 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 case 9: {
                     long feedUid = this.captured;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Mirrors the SELECT of case 6, so it deletes the rows that query returns for
                     // the same feed.
-                    u6.c_2 statement = connection.q0("\n        WITH \n            FeedPublicationUids(publicationUid) AS(\n             SELECT OpdsPublicationEntity.opeUid\n               FROM OpdsPublicationEntity\n              WHERE OpdsPublicationEntity.opeOfeUid = ? \n        )\n        \n        \n      DELETE FROM LangMapEntity\n       WHERE \n               (    LangMapEntity.lmeTopParentType = 2\n                AND LangMapEntity.lmeTopParentUid1 = ?)\n            OR (    LangMapEntity.lmeTopParentType = 3\n                AND LangMapEntity.lmeTopParentUid1 IN (SELECT publicationUid FROM FeedPublicationUids))    \n        \n    ");
+                    u6.DbStatement statement = connection.prepare("\n        WITH \n            FeedPublicationUids(publicationUid) AS(\n             SELECT OpdsPublicationEntity.opeUid\n               FROM OpdsPublicationEntity\n              WHERE OpdsPublicationEntity.opeOfeUid = ? \n        )\n        \n        \n      DELETE FROM LangMapEntity\n       WHERE \n               (    LangMapEntity.lmeTopParentType = 2\n                AND LangMapEntity.lmeTopParentUid1 = ?)\n            OR (    LangMapEntity.lmeTopParentType = 3\n                AND LangMapEntity.lmeTopParentUid1 IN (SELECT publicationUid FROM FeedPublicationUids))    \n        \n    ");
                     try {
                         // The feed uid is bound twice, as in case 6.
-                        statement.h(feedUid, 1);
-                        statement.h(feedUid, 2);
-                        statement.k0();
+                        statement.bindLong(feedUid, 1);
+                        statement.bindLong(feedUid, 2);
+                        statement.step();
                         return kotlin.Unit.INSTANCE;
                     } finally {
                         statement.close();
@@ -269,11 +269,11 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 case 10: {
                     long appUid = this.captured;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    u6.c_2 statement = connection.q0("SELECT * \n                        FROM CompatibleAppEntity \n                       WHERE caeUid = ?");
+                    u6.DbStatement statement = connection.prepare("SELECT * \n                        FROM CompatibleAppEntity \n                       WHERE caeUid = ?");
                     try {
-                        statement.h(appUid, 1);
+                        statement.bindLong(appUid, 1);
                         int uidIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeUid");
                         int urlIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeUrl");
                         int iconIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeIcon");
@@ -289,23 +289,23 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                         // Declared outside the row branch so it stays null when the column is
                         // NULL.
                         String androidSourceCode = null;
-                        if (statement.k0()) {
+                        if (statement.step()) {
                             long uid = statement.getLong(uidIndex);
                             // A row whose URL converts to null raises IllegalStateException rather
                             // than returning null.
-                            io.ktor.http.Url url = TimeConverters.toUrl(statement.isNull(urlIndex) ? null : statement.s(urlIndex));
+                            io.ktor.http.Url url = TimeConverters.toUrl(statement.isNull(urlIndex) ? null : statement.getText(urlIndex));
                             if (url != null) {
-                                r8.c_2 icon = TimeConverters.toIcon(statement.isNull(iconIndex) ? null : statement.s(iconIndex));
+                                r8.c_2 icon = TimeConverters.toIcon(statement.isNull(iconIndex) ? null : statement.getText(iconIndex));
                                 long lastModified = statement.getLong(lastModifiedIndex);
-                                String etag = statement.isNull(etagIndex) ? null : statement.s(etagIndex);
-                                String license = statement.s(licenseIndex);
-                                String website = statement.s(websiteIndex);
-                                String learningUnits = statement.s(learningUnitsIndex);
-                                String defaultLaunchUri = statement.s(defaultLaunchUriIndex);
-                                String androidPackageId = statement.isNull(androidPackageIdIndex) ? null : statement.s(androidPackageIdIndex);
-                                String androidStoreList = statement.isNull(androidStoreListIndex) ? null : statement.s(androidStoreListIndex);
+                                String etag = statement.isNull(etagIndex) ? null : statement.getText(etagIndex);
+                                String license = statement.getText(licenseIndex);
+                                String website = statement.getText(websiteIndex);
+                                String learningUnits = statement.getText(learningUnitsIndex);
+                                String defaultLaunchUri = statement.getText(defaultLaunchUriIndex);
+                                String androidPackageId = statement.isNull(androidPackageIdIndex) ? null : statement.getText(androidPackageIdIndex);
+                                String androidStoreList = statement.isNull(androidStoreListIndex) ? null : statement.getText(androidStoreListIndex);
                                 if (!statement.isNull(androidSourceCodeIndex)) {
-                                    androidSourceCode = statement.s(androidSourceCodeIndex);
+                                    androidSourceCode = statement.getText(androidSourceCodeIndex);
                                 }
                                 return new CompatibleAppEntity(uid, url, icon, lastModified, etag, license, website, learningUnits, defaultLaunchUri, androidPackageId, androidStoreList, androidSourceCode);
                             }
@@ -319,12 +319,12 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 case 11: {
                     long appUid = this.captured;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Same query and row mapping as case 10.
-                    u6.c_2 statement = connection.q0("SELECT * \n                        FROM CompatibleAppEntity \n                       WHERE caeUid = ?");
+                    u6.DbStatement statement = connection.prepare("SELECT * \n                        FROM CompatibleAppEntity \n                       WHERE caeUid = ?");
                     try {
-                        statement.h(appUid, 1);
+                        statement.bindLong(appUid, 1);
                         int uidIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeUid");
                         int urlIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeUrl");
                         int iconIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeIcon");
@@ -338,21 +338,21 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                         int androidStoreListIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeAndroidStoreList");
                         int androidSourceCodeIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "caeAndroidSourceCode");
                         String androidSourceCode = null;
-                        if (statement.k0()) {
+                        if (statement.step()) {
                             long uid = statement.getLong(uidIndex);
-                            io.ktor.http.Url url = TimeConverters.toUrl(statement.isNull(urlIndex) ? null : statement.s(urlIndex));
+                            io.ktor.http.Url url = TimeConverters.toUrl(statement.isNull(urlIndex) ? null : statement.getText(urlIndex));
                             if (url != null) {
-                                r8.c_2 icon = TimeConverters.toIcon(statement.isNull(iconIndex) ? null : statement.s(iconIndex));
+                                r8.c_2 icon = TimeConverters.toIcon(statement.isNull(iconIndex) ? null : statement.getText(iconIndex));
                                 long lastModified = statement.getLong(lastModifiedIndex);
-                                String etag = statement.isNull(etagIndex) ? null : statement.s(etagIndex);
-                                String license = statement.s(licenseIndex);
-                                String website = statement.s(websiteIndex);
-                                String learningUnits = statement.s(learningUnitsIndex);
-                                String defaultLaunchUri = statement.s(defaultLaunchUriIndex);
-                                String androidPackageId = statement.isNull(androidPackageIdIndex) ? null : statement.s(androidPackageIdIndex);
-                                String androidStoreList = statement.isNull(androidStoreListIndex) ? null : statement.s(androidStoreListIndex);
+                                String etag = statement.isNull(etagIndex) ? null : statement.getText(etagIndex);
+                                String license = statement.getText(licenseIndex);
+                                String website = statement.getText(websiteIndex);
+                                String learningUnits = statement.getText(learningUnitsIndex);
+                                String defaultLaunchUri = statement.getText(defaultLaunchUriIndex);
+                                String androidPackageId = statement.isNull(androidPackageIdIndex) ? null : statement.getText(androidPackageIdIndex);
+                                String androidStoreList = statement.isNull(androidStoreListIndex) ? null : statement.getText(androidStoreListIndex);
                                 if (!statement.isNull(androidSourceCodeIndex)) {
-                                    androidSourceCode = statement.s(androidSourceCodeIndex);
+                                    androidSourceCode = statement.getText(androidSourceCodeIndex);
                                 }
                                 return new CompatibleAppEntity(uid, url, icon, lastModified, etag, license, website, learningUnits, defaultLaunchUri, androidPackageId, androidStoreList, androidSourceCode);
                             }
@@ -365,18 +365,18 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 case 12: {
                     long appUid = this.captured;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Columns are read by position, 0 for lastModified and 1 for etag, following
                     // the aliases' order.
-                    u6.c_2 statement = connection.q0("\n        SELECT CompatibleAppEntity.caeLastModified AS lastModified,\n               CompatibleAppEntity.caeEtag AS etag\n          FROM CompatibleAppEntity\n         WHERE caeUid = ?\n    ");
+                    u6.DbStatement statement = connection.prepare("\n        SELECT CompatibleAppEntity.caeLastModified AS lastModified,\n               CompatibleAppEntity.caeEtag AS etag\n          FROM CompatibleAppEntity\n         WHERE caeUid = ?\n    ");
                     try {
-                        statement.h(appUid, 1);
-                        if (statement.k0()) {
+                        statement.bindLong(appUid, 1);
+                        if (statement.step()) {
                             long lastModified = statement.getLong(0);
                             // Etag may be NULL and is then passed on as null. A missing row
                             // returns null instead of an object.
-                            String etag = statement.isNull(1) ? null : statement.s(1);
+                            String etag = statement.isNull(1) ? null : statement.getText(1);
                             return new LastModifiedAndEtag(lastModified, etag);
                         }
                         return null;
@@ -387,18 +387,18 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                 default: {
                     // Every lambdaId outside 0 to 12 runs this query.
                     long urlHash = this.captured;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Only the most recently checked row for the hash is read.
-                    u6.c_2 statement = connection.q0("\n        SELECT NetworkValidationInfoEntity.nviVaryHeader \n          FROM NetworkValidationInfoEntity\n         WHERE NetworkValidationInfoEntity.nviUrlHash = ?\n      ORDER BY NetworkValidationInfoEntity.nviLastChecked DESC\n         LIMIT 1\n    ");
+                    u6.DbStatement statement = connection.prepare("\n        SELECT NetworkValidationInfoEntity.nviVaryHeader \n          FROM NetworkValidationInfoEntity\n         WHERE NetworkValidationInfoEntity.nviUrlHash = ?\n      ORDER BY NetworkValidationInfoEntity.nviLastChecked DESC\n         LIMIT 1\n    ");
                     try {
-                        statement.h(urlHash, 1);
+                        statement.bindLong(urlHash, 1);
                         // null covers both cases: no row for the hash, or a row whose vary header
                         // is NULL.
-                        if (!statement.k0() || statement.isNull(0)) {
+                        if (!statement.step() || statement.isNull(0)) {
                             return null;
                         }
-                        return statement.s(0);
+                        return statement.getText(0);
                     } finally {
                         statement.close();
                     }

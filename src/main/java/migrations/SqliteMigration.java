@@ -12,7 +12,7 @@ public final class SqliteMigration extends roomdb.Migration {
     }
 
     @Override
-    public void migrate(u6.a_2 connection) {
+    public void migrate(u6.DbConnection connection) {
         for (String sql : RespectSchoolDatabase.ADDED_BY_MIGRATION[id]) {
             j6.v_2.execSQL(connection, sql);
         }

@@ -12,9 +12,9 @@ public final class TagDao {
         }
 
         @Override
-        public void f(u6.c_2 s, Object entity) {
+        public void f(u6.DbStatement s, Object entity) {
             tagdao.TagEntity e = (tagdao.TagEntity) entity;
-            s.h(e.uid, 1);
+            s.bindLong(e.uid, 1);
             text(s, 2, e.name);
         }
     };

@@ -45,12 +45,12 @@ public final class Commands {
     // Runs one statement on the school database, binding text and numbers in order
     public static void exec(world.respect.datalayer.db.RespectSchoolDatabase db, String sql, Object... args) {
         db.run(connection -> {
-            u6.c_2 statement = ((u6.a_2) connection).q0(sql);
+            u6.DbStatement statement = ((u6.DbConnection) connection).prepare(sql);
             for (int i = 0; i < args.length; i++) {
-                if (args[i] instanceof String) statement.S(i + 1, (String) args[i]);
-                else statement.h(((Number) args[i]).longValue(), i + 1);
+                if (args[i] instanceof String) statement.bindText(i + 1, (String) args[i]);
+                else statement.bindLong(((Number) args[i]).longValue(), i + 1);
             }
-            statement.k0();
+            statement.step();
             statement.close();
             return null;
         }, true);

@@ -22,14 +22,14 @@ public final class AssignmentDao {
     /** Assignments stored after since, by deadline. */
     public final Object findAll(long since, Continuation continuation) {
         j6.e0_2 query = new j6.e0_2("SELECT * FROM AssignmentEntity WHERE aeStored > ? ORDER BY aeDeadline",
-                (kotlin.jvm.functions.Function1) statement -> { ((u6.c_2) statement).h(since, 1); return kotlin.Unit.INSTANCE; });
+                (kotlin.jvm.functions.Function1) statement -> { ((u6.DbStatement) statement).bindLong(since, 1); return kotlin.Unit.INSTANCE; });
         return a.a_2.P(new ConnectionAction(16, query, this), database, continuation, true, false);
     }
 
     // The schema has no assignee or learning-unit tables yet: each assignment keeps empty lists.
-    public final void loadPrimaryRelations(u6.a_2 connection, r.q_2 keyMap) {
+    public final void loadPrimaryRelations(u6.DbConnection connection, r.q_2 keyMap) {
     }
 
-    public final void loadSecondaryRelations(u6.a_2 connection, r.q_2 keyMap) {
+    public final void loadSecondaryRelations(u6.DbConnection connection, r.q_2 keyMap) {
     }
 }

@@ -17,8 +17,8 @@ import entities.SourceEntity;
 import relations.EnrollmentWithPeople;
 import records.UserRecord;
 import io.ktor.http.Url;
-import u6.a_2;
-import u6.c_2;
+import u6.DbConnection;
+import u6.DbStatement;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -48,8 +48,8 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
   public final Object invoke(final Object p0) {
     switch (id) {
       case 0: {
-        final a_2 _connection = (a_2) p0;
-        final c_2 _stmt = _connection.q0(query.a);
+        final DbConnection _connection = (DbConnection) p0;
+        final DbStatement _stmt = _connection.prepare(query.a);
         // Arguments are bound through query.b right after preparing and before the first row is
         // stepped.
         query.b.invoke(_stmt);
@@ -68,13 +68,13 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
           int _columnIndexOfStudentInviteCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cStudentInviteCode");
           // An empty result gives an empty list, never null.
           final ArrayList _tmpResult = new ArrayList();
-          while (_stmt.k0()) {
+          while (_stmt.step()) {
             final String _tmpGuid;
-            _tmpGuid = _stmt.s(_columnIndexOfGuid);
+            _tmpGuid = _stmt.getText(_columnIndexOfGuid);
             final long _tmpGuidHash;
             _tmpGuidHash = _stmt.getLong(_columnIndexOfGuidHash);
             final String _tmpTitle;
-            _tmpTitle = _stmt.s(_columnIndexOfTitle);
+            _tmpTitle = _stmt.getText(_columnIndexOfTitle);
             final EntryStatus _tmpStatus;
             final long _tmp;
             _tmp = _stmt.getLong(_columnIndexOfStatus);
@@ -86,7 +86,7 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
               _tmpDescription = null;
             }
             else {
-              _tmpDescription = _stmt.s(_columnIndexOfDescription);
+              _tmpDescription = _stmt.getText(_columnIndexOfDescription);
             }
             final Instant _tmpLastModified;
             final Long _tmp_1;
@@ -121,14 +121,14 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
               _tmpTeacherInviteCode = null;
             }
             else {
-              _tmpTeacherInviteCode = _stmt.s(_columnIndexOfTeacherInviteCode);
+              _tmpTeacherInviteCode = _stmt.getText(_columnIndexOfTeacherInviteCode);
             }
             final String _tmpStudentInviteCode;
             if (_stmt.isNull(_columnIndexOfStudentInviteCode)) {
               _tmpStudentInviteCode = null;
             }
             else {
-              _tmpStudentInviteCode = _stmt.s(_columnIndexOfStudentInviteCode);
+              _tmpStudentInviteCode = _stmt.getText(_columnIndexOfStudentInviteCode);
             }
             // All arguments are positional and must follow ClassEntity's parameter order.
             // Description and both invite codes may be null.
@@ -142,8 +142,8 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
         }
       }
       case 1: {
-        final a_2 _connection_1 = (a_2) p0;
-        final c_2 _stmt_1 = _connection_1.q0(query.a);
+        final DbConnection _connection_1 = (DbConnection) p0;
+        final DbStatement _stmt_1 = _connection_1.prepare(query.a);
         query.b.invoke(_stmt_1);
         try {
           int _columnIndexOfUid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "eUid");
@@ -165,13 +165,13 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
           int _columnIndexOfClassUid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "classUid");
           int _columnIndexOfPersonUid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "personUid");
           final ArrayList _tmpResult_1 = new ArrayList();
-          while (_stmt_1.k0()) {
+          while (_stmt_1.step()) {
             final String _tmpClassUid;
-            _tmpClassUid = _stmt_1.s(_columnIndexOfClassUid);
+            _tmpClassUid = _stmt_1.getText(_columnIndexOfClassUid);
             final String _tmpPersonUid;
-            _tmpPersonUid = _stmt_1.s(_columnIndexOfPersonUid);
+            _tmpPersonUid = _stmt_1.getText(_columnIndexOfPersonUid);
             final String _tmpUid;
-            _tmpUid = _stmt_1.s(_columnIndexOfUid);
+            _tmpUid = _stmt_1.getText(_columnIndexOfUid);
             final long _tmpUidNum;
             _tmpUidNum = _stmt_1.getLong(_columnIndexOfUidNum);
             final EntryStatus _tmpStatus_1;
@@ -210,7 +210,7 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
               _tmp_10 = null;
             }
             else {
-              _tmp_10 = _stmt_1.s(_columnIndexOfMetadata);
+              _tmp_10 = _stmt_1.getText(_columnIndexOfMetadata);
             }
             // Unlike the timestamps, a NULL metadata column is not rejected; whatever the
             // converter returns for null is stored.
@@ -249,7 +249,7 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
               _tmpInviteCode = null;
             }
             else {
-              _tmpInviteCode = _stmt_1.s(_columnIndexOfInviteCode);
+              _tmpInviteCode = _stmt_1.getText(_columnIndexOfInviteCode);
             }
             final long _tmpApprovedByPersonUidNum;
             _tmpApprovedByPersonUidNum = _stmt_1.getLong(_columnIndexOfApprovedByPersonUidNum);
@@ -258,7 +258,7 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
               _tmpApprovedByPersonUid = null;
             }
             else {
-              _tmpApprovedByPersonUid = _stmt_1.s(_columnIndexOfApprovedByPersonUid);
+              _tmpApprovedByPersonUid = _stmt_1.getText(_columnIndexOfApprovedByPersonUid);
             }
             final EnrollmentEntity _tmpEnrollment = new EnrollmentEntity(_tmpUid, _tmpUidNum, _tmpStatus_1, _tmpLastModified_1, _tmpStored_1, _tmpMetadata, _tmpClassUidNum, _tmpPersonUidNum, _tmpRole, _tmpBeginDate, _tmpEndDate, _tmpInviteCode, _tmpApprovedByPersonUidNum, _tmpApprovedByPersonUid);
             final EnrollmentWithPeople _item_1 = new EnrollmentWithPeople(_tmpEnrollment, _tmpClassUid, _tmpPersonUid);
@@ -271,27 +271,27 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
         }
       }
       case 2: {
-        final a_2 _connection_2 = (a_2) p0;
-        final c_2 _stmt_2 = _connection_2.q0(query.a);
+        final DbConnection _connection_2 = (DbConnection) p0;
+        final DbStatement _stmt_2 = _connection_2.prepare(query.a);
         query.b.invoke(_stmt_2);
         try {
           // Case 2 looks up no column names. Values come from positions 0 to 3, so the query must
           // select guid, given name, family name and username in that order.
           final ArrayList _tmpResult_2 = new ArrayList();
-          while (_stmt_2.k0()) {
+          while (_stmt_2.step()) {
             final UserRecord _item_2;
             final String _tmpGuid;
-            _tmpGuid = _stmt_2.s(0);
+            _tmpGuid = _stmt_2.getText(0);
             final String _tmpGivenName;
-            _tmpGivenName = _stmt_2.s(1);
+            _tmpGivenName = _stmt_2.getText(1);
             final String _tmpFamilyName;
-            _tmpFamilyName = _stmt_2.s(2);
+            _tmpFamilyName = _stmt_2.getText(2);
             final String _tmpUsername;
             if (_stmt_2.isNull(3)) {
               _tmpUsername = null;
             }
             else {
-              _tmpUsername = _stmt_2.s(3);
+              _tmpUsername = _stmt_2.getText(3);
             }
             // The last two UserRecord arguments are always null in this mapping.
             _item_2 = new UserRecord(_tmpGuid, _tmpGivenName, _tmpFamilyName, _tmpUsername, null, null);
@@ -304,8 +304,8 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
         }
       }
       case 3: {
-        final a_2 _connection_3 = (a_2) p0;
-        final c_2 _stmt_3 = _connection_3.q0(query.a);
+        final DbConnection _connection_3 = (DbConnection) p0;
+        final DbStatement _stmt_3 = _connection_3.prepare(query.a);
         query.b.invoke(_stmt_3);
         try {
           int _columnIndexOfUid_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_3, "saUid");
@@ -315,9 +315,9 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
           int _columnIndexOfLastModified_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_3, "saLastModified");
           int _columnIndexOfStored_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_3, "saStored");
           final ArrayList _tmpResult_3 = new ArrayList();
-          while (_stmt_3.k0()) {
+          while (_stmt_3.step()) {
             final String _tmpUid_1;
-            _tmpUid_1 = _stmt_3.s(_columnIndexOfUid_1);
+            _tmpUid_1 = _stmt_3.getText(_columnIndexOfUid_1);
             final long _tmpUidNum_1;
             _tmpUidNum_1 = _stmt_3.getLong(_columnIndexOfUidNum_1);
             final Url _tmpManifestUrl;
@@ -326,7 +326,7 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
               _tmp_14 = null;
             }
             else {
-              _tmp_14 = _stmt_3.s(_columnIndexOfManifestUrl);
+              _tmp_14 = _stmt_3.getText(_columnIndexOfManifestUrl);
             }
             // The manifest URL is required. A NULL column, or text the converter turns into null,
             // throws IllegalStateException.
@@ -376,13 +376,13 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
       }
       // This statement is neither prepared nor closed here; it stays with the caller.
       default: {
-        final c_2 _stmt_4 = (c_2) p0;
+        final DbStatement _stmt_4 = (DbStatement) p0;
         query.b.invoke(_stmt_4);
         final int _result;
         // Only the first row is read. With no row the result is 0, so an empty result cannot be
         // told apart from a row that yields 0.
-        if (_stmt_4.k0()) {
-          _result = _stmt_4.V();
+        if (_stmt_4.step()) {
+          _result = _stmt_4.getIntOfFirstColumn();
         } else {
           _result = 0;
         }

@@ -25,19 +25,19 @@ public final class IdBatchStatement implements kotlin.jvm.functions.Function1 {
         try {
             long id = this.id;
             ArrayList ids = this.ids;
-            u6.a_2 dbConnection = (u6.a_2) obj;
+            u6.DbConnection dbConnection = (u6.DbConnection) obj;
             Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-            u6.c_2 statement = dbConnection.q0(this.sql);
+            u6.DbStatement statement = dbConnection.prepare(this.sql);
             try {
-                statement.h(id, 1);
+                statement.bindLong(id, 1);
                 int size = ids.size();
                 int argIndex = 2;
                 for (int i = 0; i < size; i++) {
                     // Each element is narrowed with intValue, so values outside int range wrap.
-                    statement.h(((Number) ids.get(i)).intValue(), argIndex);
+                    statement.bindLong(((Number) ids.get(i)).intValue(), argIndex);
                     argIndex++;
                 }
-                statement.k0();
+                statement.step();
             } finally {
                 statement.close();
             }

@@ -1,7 +1,7 @@
 package app.dao;
 
 import kotlin.Unit;
-import u6.c_2;
+import u6.DbStatement;
 
 /**
  * Each value goes to two consecutive indexes: first to 1 and 2, through fifth to 9 and 10. The
@@ -29,27 +29,27 @@ public final class LongStatementBinder implements kotlin.jvm.functions.Function1
 
   @Override
   public final Object invoke(final Object p0) {
-    final c_2 _stmt = (c_2) p0;
+    final DbStatement _stmt = (DbStatement) p0;
     final long _tmp;
     _tmp = (long)(uidNum);
-    _stmt.h(_tmp, 1);
-    _stmt.h(_tmp, 2);
+    _stmt.bindLong(_tmp, 1);
+    _stmt.bindLong(_tmp, 2);
     final long _tmp_1;
     _tmp_1 = (long)(classUidNum);
-    _stmt.h(_tmp_1, 3);
-    _stmt.h(_tmp_1, 4);
+    _stmt.bindLong(_tmp_1, 3);
+    _stmt.bindLong(_tmp_1, 4);
     final long _tmp_2;
     _tmp_2 = (long)(personUidNum);
-    _stmt.h(_tmp_2, 5);
-    _stmt.h(_tmp_2, 6);
+    _stmt.bindLong(_tmp_2, 5);
+    _stmt.bindLong(_tmp_2, 6);
     final long _tmp_3;
     _tmp_3 = (long)(roleValue);
-    _stmt.h(_tmp_3, 7);
-    _stmt.h(_tmp_3, 8);
+    _stmt.bindLong(_tmp_3, 7);
+    _stmt.bindLong(_tmp_3, 8);
     final long _tmp_4;
     _tmp_4 = (long)(storedSince);
-    _stmt.h(_tmp_4, 9);
-    _stmt.h(_tmp_4, 10);
+    _stmt.bindLong(_tmp_4, 9);
+    _stmt.bindLong(_tmp_4, 10);
     return Unit.INSTANCE;
   }
 }

@@ -31,7 +31,7 @@ public final class PersonDao implements datalayer.FilteredDao {
      * Any failure, checked or not, reaches the caller unchanged, and the statement is closed
      * first.
      */
-    public final void loadRelatedPersons(u6.a_2 dbConnection, r.q_2 keyMap) {
+    public final void loadRelatedPersons(u6.DbConnection dbConnection, r.q_2 keyMap) {
         try {
             if (keyMap.h()) {
                 return;
@@ -48,13 +48,13 @@ public final class PersonDao implements datalayer.FilteredDao {
             builder.append(")");
             String sql = builder.toString();
             Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
-            u6.c_2 statement = dbConnection.q0(sql);
+            u6.DbStatement statement = dbConnection.prepare(sql);
             int size = keyMap.l();
             int argIndex = 1;
             // Positions start at 1 and move with i, so key i binds to position i + 1; the count
             // must equal keyMap.l().
             for (int i = 0; i < size; i++) {
-                statement.h(keyMap.i(i), argIndex);
+                statement.bindLong(keyMap.i(i), argIndex);
                 argIndex++;
             }
             try {
@@ -63,12 +63,12 @@ public final class PersonDao implements datalayer.FilteredDao {
                 if (keyColumn == -1) {
                     return;
                 }
-                while (statement.k0()) {
+                while (statement.step()) {
                     List list = (List) keyMap.e(statement.getLong(keyColumn));
                     if (list != null) {
                         // Columns are read by position, so 0 to 3 must keep the SELECT order;
                         // prpUid is cast to int and wraps past int range.
-                        list.add(new PersonRelatedPersonEntity((int) statement.getLong(0), statement.getLong(1), statement.s(2), statement.getLong(3)));
+                        list.add(new PersonRelatedPersonEntity((int) statement.getLong(0), statement.getLong(1), statement.getText(2), statement.getLong(3)));
                     }
                 }
             } finally {
@@ -79,7 +79,7 @@ public final class PersonDao implements datalayer.FilteredDao {
         }
     }
 
-    public final void loadPersonRoles(u6.a_2 dbConnection, r.q_2 keyMap) {
+    public final void loadPersonRoles(u6.DbConnection dbConnection, r.q_2 keyMap) {
         try {
             if (keyMap.h()) {
                 return;
@@ -94,11 +94,11 @@ public final class PersonDao implements datalayer.FilteredDao {
             builder.append(")");
             String sql = builder.toString();
             Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
-            u6.c_2 statement = dbConnection.q0(sql);
+            u6.DbStatement statement = dbConnection.prepare(sql);
             int size = keyMap.l();
             int argIndex = 1;
             for (int i = 0; i < size; i++) {
-                statement.h(keyMap.i(i), argIndex);
+                statement.bindLong(keyMap.i(i), argIndex);
                 argIndex++;
             }
             try {
@@ -107,7 +107,7 @@ public final class PersonDao implements datalayer.FilteredDao {
                     return;
                 }
                 rows:
-                while (statement.k0()) {
+                while (statement.step()) {
                     List list = (List) keyMap.e(statement.getLong(keyColumn));
                     if (list != null) {
                         int uid = (int) statement.getLong(0);
@@ -153,8 +153,8 @@ public final class PersonDao implements datalayer.FilteredDao {
     @Override
     public final Object list(listing.ListOptions options, kotlin.coroutines.Continuation continuation) {
         j6.e0_2 query = new j6.e0_2("SELECT * FROM PersonEntity ORDER BY pGivenName LIMIT ? OFFSET ?", statement -> {
-            ((u6.c_2) statement).h(options.limit, 1);
-            ((u6.c_2) statement).h(options.offset, 2);
+            ((u6.DbStatement) statement).bindLong(options.limit, 1);
+            ((u6.DbStatement) statement).bindLong(options.offset, 2);
             return kotlin.Unit.INSTANCE;
         });
         return a.a_2.P(new app.persistence.ConnectionAction(23, query, this), database, continuation, true, false);
@@ -173,7 +173,7 @@ public final class PersonDao implements datalayer.FilteredDao {
     @Override
     public final Object upsertAll(java.util.List persons, kotlin.coroutines.Continuation continuation) {
         return a.a_2.P(connection -> {
-            writer.F((u6.a_2) connection, persons);
+            writer.F((u6.DbConnection) connection, persons);
             return kotlin.Unit.INSTANCE;
         }, database, continuation, false, true);
     }
@@ -181,17 +181,17 @@ public final class PersonDao implements datalayer.FilteredDao {
     /** The persons' related persons (a parent's children) as they are now: each person's earlier relations are replaced. */
     public final Object replaceRelated(java.util.List<Long> personUidNums, java.util.List related, Continuation continuation) {
         return a.a_2.P(connection -> {
-            u6.c_2 delete = ((u6.a_2) connection).q0("DELETE FROM PersonRelatedPersonEntity WHERE prpPersonUidNum = ?");
+            u6.DbStatement delete = ((u6.DbConnection) connection).prepare("DELETE FROM PersonRelatedPersonEntity WHERE prpPersonUidNum = ?");
             try {
                 for (long person : personUidNums) {
-                    delete.h(person, 1);
-                    delete.k0();
+                    delete.bindLong(person, 1);
+                    delete.step();
                     delete.reset();
                 }
             } finally {
                 delete.close();
             }
-            new StatementAdapter(0, this).F((u6.a_2) connection, related);
+            new StatementAdapter(0, this).F((u6.DbConnection) connection, related);
             return kotlin.Unit.INSTANCE;
         }, database, continuation, false, true);
     }

@@ -11,8 +11,8 @@ import enums.Gender;
 import enums.PersonStatus;
 import r.q_2;
 import datetime.Date;
-import u6.a_2;
-import u6.c_2;
+import u6.DbConnection;
+import u6.DbStatement;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -41,14 +41,14 @@ public final class PersonWithRelationsLoader implements kotlin.jvm.functions.Fun
   public final Object invoke(final Object p0) {
     switch (id) {
       case 0: {
-        final a_2 _connection = (a_2) p0;
+        final DbConnection _connection = (DbConnection) p0;
         final String _sql = "\n        SELECT * \n         FROM PersonEntity\n        WHERE pGuidHash = ?\n    ";
-        final c_2 _stmt = _connection.q0(_sql);
+        final DbStatement _stmt = _connection.prepare(_sql);
         // The statement is closed on every exit, including when a relation loader or a null check
         // throws.
         try {
           int _argIndex = 1;
-          _stmt.h(guidHash, _argIndex);
+          _stmt.bindLong(guidHash, _argIndex);
           int _columnIndexOfGuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pGuid");
           int _columnIndexOfGuidHash = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pGuidHash");
           int _columnIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pActive");
@@ -68,7 +68,7 @@ public final class PersonWithRelationsLoader implements kotlin.jvm.functions.Fun
           // both collections. The second, after the relations are loaded, builds the entity.
           final q_2 _collectionRoles = new q_2(null);
           final q_2 _collectionRelatedPersons = new q_2(null);
-          while (_stmt.k0()) {
+          while (_stmt.step()) {
             final long _tmpKey;
             _tmpKey = _stmt.getLong(_columnIndexOfGuidHash);
             if (!_collectionRoles.d(_tmpKey)) {
@@ -89,9 +89,9 @@ public final class PersonWithRelationsLoader implements kotlin.jvm.functions.Fun
           final PersonWithRelations _result;
           // Only the first row becomes the result; any other rows only add keys for relation
           // loading. No row gives null, not an exception.
-          if (_stmt.k0()) {
+          if (_stmt.step()) {
             final String _tmpGuid;
-            _tmpGuid = _stmt.s(_columnIndexOfGuid);
+            _tmpGuid = _stmt.getText(_columnIndexOfGuid);
             final long _tmpGuidHash;
             _tmpGuidHash = _stmt.getLong(_columnIndexOfGuidHash);
             final boolean _tmpActive;
@@ -117,7 +117,7 @@ public final class PersonWithRelationsLoader implements kotlin.jvm.functions.Fun
               _tmp_2 = null;
             }
             else {
-              _tmp_2 = _stmt.s(_columnIndexOfMetadata);
+              _tmp_2 = _stmt.getText(_columnIndexOfMetadata);
             }
             _tmpMetadata = Converters.toMetadata(_tmp_2);
             final String _tmpUsername;
@@ -125,19 +125,19 @@ public final class PersonWithRelationsLoader implements kotlin.jvm.functions.Fun
               _tmpUsername = null;
             }
             else {
-              _tmpUsername = _stmt.s(_columnIndexOfUsername);
+              _tmpUsername = _stmt.getText(_columnIndexOfUsername);
             }
             final String _tmpGivenName;
             // Given and family name are treated as required; the other name fields may be null.
-            _tmpGivenName = _stmt.s(_columnIndexOfGivenName);
+            _tmpGivenName = _stmt.getText(_columnIndexOfGivenName);
             final String _tmpFamilyName;
-            _tmpFamilyName = _stmt.s(_columnIndexOfFamilyName);
+            _tmpFamilyName = _stmt.getText(_columnIndexOfFamilyName);
             final String _tmpMiddleName;
             if (_stmt.isNull(_columnIndexOfMiddleName)) {
               _tmpMiddleName = null;
             }
             else {
-              _tmpMiddleName = _stmt.s(_columnIndexOfMiddleName);
+              _tmpMiddleName = _stmt.getText(_columnIndexOfMiddleName);
             }
             final Gender _tmpGender;
             final long _tmp_3;
@@ -159,14 +159,14 @@ public final class PersonWithRelationsLoader implements kotlin.jvm.functions.Fun
               _tmpEmail = null;
             }
             else {
-              _tmpEmail = _stmt.s(_columnIndexOfEmail);
+              _tmpEmail = _stmt.getText(_columnIndexOfEmail);
             }
             final String _tmpPhoneNumber;
             if (_stmt.isNull(_columnIndexOfPhoneNumber)) {
               _tmpPhoneNumber = null;
             }
             else {
-              _tmpPhoneNumber = _stmt.s(_columnIndexOfPhoneNumber);
+              _tmpPhoneNumber = _stmt.getText(_columnIndexOfPhoneNumber);
             }
             // All arguments are positional and must follow PersonEntity's parameter order.
             final PersonEntity _tmpPerson = new PersonEntity(_tmpGuid, _tmpGuidHash, _tmpActive, _tmpStatus, _tmpLastModified, _tmpStored, _tmpMetadata, _tmpUsername, _tmpGivenName, _tmpFamilyName, _tmpMiddleName, _tmpGender, _tmpDateOfBirth, _tmpEmail, _tmpPhoneNumber);
@@ -201,12 +201,12 @@ public final class PersonWithRelationsLoader implements kotlin.jvm.functions.Fun
       // Same query and mapping as case 0, so both ids return the same result for the same guid
       // hash.
       default: {
-        final a_2 _connection_1 = (a_2) p0;
+        final DbConnection _connection_1 = (DbConnection) p0;
         final String _sql_1 = "\n       SELECT * \n         FROM PersonEntity\n        WHERE pGuidHash = ?\n    ";
-        final c_2 _stmt_1 = _connection_1.q0(_sql_1);
+        final DbStatement _stmt_1 = _connection_1.prepare(_sql_1);
         try {
           int _argIndex_2 = 1;
-          _stmt_1.h(guidHash, _argIndex_2);
+          _stmt_1.bindLong(guidHash, _argIndex_2);
           int _columnIndexOfGuid_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "pGuid");
           int _columnIndexOfGuidHash_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "pGuidHash");
           int _columnIndexOfActive_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "pActive");
@@ -224,7 +224,7 @@ public final class PersonWithRelationsLoader implements kotlin.jvm.functions.Fun
           int _columnIndexOfPhoneNumber_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "pPhoneNumber");
           final q_2 _collectionRoles_1 = new q_2(null);
           final q_2 _collectionRelatedPersons_1 = new q_2(null);
-          while (_stmt_1.k0()) {
+          while (_stmt_1.step()) {
             final long _tmpKey_4;
             _tmpKey_4 = _stmt_1.getLong(_columnIndexOfGuidHash_1);
             if (!_collectionRoles_1.d(_tmpKey_4)) {
@@ -240,9 +240,9 @@ public final class PersonWithRelationsLoader implements kotlin.jvm.functions.Fun
           personDao.loadPersonRoles(_connection_1, _collectionRoles_1);
           personDao.loadRelatedPersons(_connection_1, _collectionRelatedPersons_1);
           final PersonWithRelations _result_1;
-          if (_stmt_1.k0()) {
+          if (_stmt_1.step()) {
             final String _tmpGuid_1;
-            _tmpGuid_1 = _stmt_1.s(_columnIndexOfGuid_1);
+            _tmpGuid_1 = _stmt_1.getText(_columnIndexOfGuid_1);
             final long _tmpGuidHash_1;
             _tmpGuidHash_1 = _stmt_1.getLong(_columnIndexOfGuidHash_1);
             final boolean _tmpActive_1;
@@ -263,7 +263,7 @@ public final class PersonWithRelationsLoader implements kotlin.jvm.functions.Fun
               _tmp_3_1 = null;
             }
             else {
-              _tmp_3_1 = _stmt_1.s(_columnIndexOfMetadata_1);
+              _tmp_3_1 = _stmt_1.getText(_columnIndexOfMetadata_1);
             }
             _tmpMetadata_1 = Converters.toMetadata(_tmp_3_1);
             final String _tmpUsername_1;
@@ -271,18 +271,18 @@ public final class PersonWithRelationsLoader implements kotlin.jvm.functions.Fun
               _tmpUsername_1 = null;
             }
             else {
-              _tmpUsername_1 = _stmt_1.s(_columnIndexOfUsername_1);
+              _tmpUsername_1 = _stmt_1.getText(_columnIndexOfUsername_1);
             }
             final String _tmpGivenName_1;
-            _tmpGivenName_1 = _stmt_1.s(_columnIndexOfGivenName_1);
+            _tmpGivenName_1 = _stmt_1.getText(_columnIndexOfGivenName_1);
             final String _tmpFamilyName_1;
-            _tmpFamilyName_1 = _stmt_1.s(_columnIndexOfFamilyName_1);
+            _tmpFamilyName_1 = _stmt_1.getText(_columnIndexOfFamilyName_1);
             final String _tmpMiddleName_1;
             if (_stmt_1.isNull(_columnIndexOfMiddleName_1)) {
               _tmpMiddleName_1 = null;
             }
             else {
-              _tmpMiddleName_1 = _stmt_1.s(_columnIndexOfMiddleName_1);
+              _tmpMiddleName_1 = _stmt_1.getText(_columnIndexOfMiddleName_1);
             }
             final Gender _tmpGender_1;
             final long _tmp_4_1;
@@ -302,14 +302,14 @@ public final class PersonWithRelationsLoader implements kotlin.jvm.functions.Fun
               _tmpEmail_1 = null;
             }
             else {
-              _tmpEmail_1 = _stmt_1.s(_columnIndexOfEmail_1);
+              _tmpEmail_1 = _stmt_1.getText(_columnIndexOfEmail_1);
             }
             final String _tmpPhoneNumber_1;
             if (_stmt_1.isNull(_columnIndexOfPhoneNumber_1)) {
               _tmpPhoneNumber_1 = null;
             }
             else {
-              _tmpPhoneNumber_1 = _stmt_1.s(_columnIndexOfPhoneNumber_1);
+              _tmpPhoneNumber_1 = _stmt_1.getText(_columnIndexOfPhoneNumber_1);
             }
             final PersonEntity _tmpPerson_1 = new PersonEntity(_tmpGuid_1, _tmpGuidHash_1, _tmpActive_1, _tmpStatus_1, _tmpLastModified_1, _tmpStored_1, _tmpMetadata_1, _tmpUsername_1, _tmpGivenName_1, _tmpFamilyName_1, _tmpMiddleName_1, _tmpGender_1, _tmpDateOfBirth_1, _tmpEmail_1, _tmpPhoneNumber_1);
             final List _tmpRoles_1;

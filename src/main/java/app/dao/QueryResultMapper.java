@@ -44,15 +44,15 @@ public final class QueryResultMapper implements kotlin.jvm.functions.Function1 {
         try {
             switch (this.$flags) {
                 case 0:
-                    return findAll$lambda$2(this.arg, (u6.a_2) obj);
+                    return findAll$lambda$2(this.arg, (u6.DbConnection) obj);
                 case 1:
-                    return findAll$lambda$1(this.arg, (u6.a_2) obj);
+                    return findAll$lambda$1(this.arg, (u6.DbConnection) obj);
                 default:
                     boolean flag = this.arg;
-                    u6.c_2 statement = (u6.c_2) obj;
+                    u6.DbStatement statement = (u6.DbStatement) obj;
                     Intrinsics.checkNotNullParameter(statement, "_stmt");
                     // The flag is bound as 1 or 0.
-                    statement.h(flag ? 1L : 0L, 1);
+                    statement.bindLong(flag ? 1L : 0L, 1);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
@@ -60,12 +60,12 @@ public final class QueryResultMapper implements kotlin.jvm.functions.Function1 {
         }
     }
 
-    private static List findAll$lambda$1(boolean includeAll, u6.a_2 dbConnection) throws Exception {
+    private static List findAll$lambda$1(boolean includeAll, u6.DbConnection dbConnection) throws Exception {
         Intrinsics.checkNotNullParameter(dbConnection, "_connection");
         // With the parameter true every row matches; with false, only rows whose saStatus is 1.
-        u6.c_2 statement = dbConnection.q0("\n        SELECT SchoolAppEntity.*\n          FROM SchoolAppEntity \n         WHERE (? OR SchoolAppEntity.saStatus = 1)  \n    ");
+        u6.DbStatement statement = dbConnection.prepare("\n        SELECT SchoolAppEntity.*\n          FROM SchoolAppEntity \n         WHERE (? OR SchoolAppEntity.saStatus = 1)  \n    ");
         try {
-            statement.h(includeAll ? 1 : 0, 1);
+            statement.bindLong(includeAll ? 1 : 0, 1);
             // Columns are found by name because the query selects SchoolAppEntity.*, whose column
             // order is not fixed here.
             int uidColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "saUid");
@@ -75,10 +75,10 @@ public final class QueryResultMapper implements kotlin.jvm.functions.Function1 {
             int lastModifiedColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "saLastModified");
             int storedColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "saStored");
             ArrayList arrayList = new ArrayList();
-            while (statement.k0()) {
-                String uid = statement.s(uidColumn);
+            while (statement.step()) {
+                String uid = statement.getText(uidColumn);
                 long uidNum = statement.getLong(uidNumColumn);
-                Url manifestUrl = TimeConverters.toUrl(statement.isNull(manifestUrlColumn) ? null : statement.s(manifestUrlColumn));
+                Url manifestUrl = TimeConverters.toUrl(statement.isNull(manifestUrlColumn) ? null : statement.getText(manifestUrlColumn));
                 // A NULL column, or a value the converter turns into null, fails the whole query
                 // with IllegalStateException; finally still closes the statement.
                 if (manifestUrl == null) {
@@ -101,13 +101,13 @@ public final class QueryResultMapper implements kotlin.jvm.functions.Function1 {
         }
     }
 
-    private static List findAll$lambda$2(boolean isTemplate, u6.a_2 dbConnection) throws Exception {
+    private static List findAll$lambda$2(boolean isTemplate, u6.DbConnection dbConnection) throws Exception {
         Intrinsics.checkNotNullParameter(dbConnection, "_connection");
         // rIsTemplate is compared with exactly 1 or 0, so rows storing any other value never
         // match.
-        u6.c_2 statement = dbConnection.q0("\n        SELECT * \n        FROM ReportEntity\n        WHERE rIsTemplate = ?\n    ");
+        u6.DbStatement statement = dbConnection.prepare("\n        SELECT * \n        FROM ReportEntity\n        WHERE rIsTemplate = ?\n    ");
         try {
-            statement.h(isTemplate ? 1L : 0L, 1);
+            statement.bindLong(isTemplate ? 1L : 0L, 1);
             int guidColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rGuid");
             int ownerGuidColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rOwnerGuid");
             int titleColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rTitle");
@@ -117,9 +117,9 @@ public final class QueryResultMapper implements kotlin.jvm.functions.Function1 {
             int lastModifiedColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rLastModified");
             int storedColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rStored");
             ArrayList arrayList = new ArrayList();
-            while (statement.k0()) {
+            while (statement.step()) {
                 // Stored flags read as true for any nonzero value.
-                arrayList.add(new ReportEntity(statement.s(guidColumn), statement.s(ownerGuidColumn), statement.s(titleColumn), statement.s(optionsColumn), ((int) statement.getLong(isTemplateColumn)) != 0, ((int) statement.getLong(activeColumn)) != 0, statement.getLong(lastModifiedColumn), statement.getLong(storedColumn)));
+                arrayList.add(new ReportEntity(statement.getText(guidColumn), statement.getText(ownerGuidColumn), statement.getText(titleColumn), statement.getText(optionsColumn), ((int) statement.getLong(isTemplateColumn)) != 0, ((int) statement.getLong(activeColumn)) != 0, statement.getLong(lastModifiedColumn), statement.getLong(storedColumn)));
             }
             return arrayList;
         } finally {

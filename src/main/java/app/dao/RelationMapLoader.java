@@ -2,7 +2,7 @@ package app.dao;
 
 import r.q_2;
 import kotlin.Unit;
-import u6.a_2;
+import u6.DbConnection;
 
 /**
  * Id 0 passes the given map to loadPersonRoles, and any other id passes it to loadRelatedPersons.
@@ -14,10 +14,10 @@ public final class RelationMapLoader implements kotlin.jvm.functions.Function1 {
 
   public final PersonDao personDao;
 
-  public final a_2 connection;
+  public final DbConnection connection;
 
   public RelationMapLoader(final PersonDao personDao,
-      final a_2 connection, final int id) {
+      final DbConnection connection, final int id) {
     this.id = id;
     this.personDao = personDao;
     this.connection = connection;

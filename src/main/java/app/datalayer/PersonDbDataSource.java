@@ -77,9 +77,9 @@ public final class PersonDbDataSource implements api.ServiceProvider.Api {
         j6.e0_2 query = new j6.e0_2("SELECT * FROM PersonEntity WHERE PersonEntity.pGuidHash IN (SELECT prpOtherPersonUidNum"
                 + " FROM PersonRelatedPersonEntity WHERE prpPersonUidNum = ?) AND (? = 0 OR EXISTS(SELECT prUid FROM PersonRoleEntity"
                 + " WHERE prPersonGuidHash = PersonEntity.pGuidHash AND prRoleEnum = ?)) ORDER BY PersonEntity.pGivenName", statement -> {
-                    ((u6.c_2) statement).h(relatedTo, 1);
-                    ((u6.c_2) statement).h(role, 2);
-                    ((u6.c_2) statement).h(role, 3);
+                    ((u6.DbStatement) statement).bindLong(relatedTo, 1);
+                    ((u6.DbStatement) statement).bindLong(role, 2);
+                    ((u6.DbStatement) statement).bindLong(role, 3);
                     return kotlin.Unit.INSTANCE;
                 });
         return new mapped.MappedPagingSource(new app.dao.PersonPagingSource(query, personDao, personDao.database, new String[]{"PersonRoleEntity",

@@ -184,7 +184,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 case 8: {
                     ConfigHolder holder = (ConfigHolder) this.first;
                     DirectoryEntry entry = (DirectoryEntry) this.second;
-                    u6.a_2 connection = (u6.a_2) obj;
+                    u6.DbConnection connection = (u6.DbConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     holder.entityAdapter.G(connection, entry);
                     return kotlin.Unit.INSTANCE;
@@ -192,25 +192,25 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 case 9: {
                     String id = (String) this.first;
                     DirectoryEntryDao dao = (DirectoryEntryDao) this.second;
-                    u6.a_2 connection = (u6.a_2) obj;
+                    u6.DbConnection connection = (u6.DbConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Both placeholders get the same id. A null id binds NULL to both, which makes
                     // "? IS NULL" true and returns every entry. A non-null id is used as a LIKE
                     // pattern, so % and _ inside it act as wildcards.
-                    u6.c_2 sdelLang = connection.q0("\n        SELECT SchoolDirectoryEntryEntity.*\n          FROM SchoolDirectoryEntryEntity\n         WHERE (? IS NULL OR SchoolDirectoryEntryEntity.reUid IN\n                (SELECT SchoolDirectoryEntryLangMapEntity.sdelReUid\n                   FROM SchoolDirectoryEntryLangMapEntity\n                  WHERE SchoolDirectoryEntryLangMapEntity.sdelValue LIKE ?))\n        ");
+                    u6.DbStatement sdelLang = connection.prepare("\n        SELECT SchoolDirectoryEntryEntity.*\n          FROM SchoolDirectoryEntryEntity\n         WHERE (? IS NULL OR SchoolDirectoryEntryEntity.reUid IN\n                (SELECT SchoolDirectoryEntryLangMapEntity.sdelReUid\n                   FROM SchoolDirectoryEntryLangMapEntity\n                  WHERE SchoolDirectoryEntryLangMapEntity.sdelValue LIKE ?))\n        ");
                     ArrayList _result;
 
                     try {
                         if (id == null) {
-                            sdelLang.f(1);
+                            sdelLang.bindNull(1);
                         } else {
-                            sdelLang.S(1, id);
+                            sdelLang.bindText(1, id);
                         }
 
                         if (id == null) {
-                            sdelLang.f(2);
+                            sdelLang.bindNull(2);
                         } else {
-                            sdelLang.S(2, id);
+                            sdelLang.bindText(2, id);
                         }
 
                         int idIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(sdelLang, "reUid");
@@ -224,7 +224,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         r.q_2 _tmpMap = new r.q_2(null);
 
                         // First pass: one empty list per entry uid, filled by the relationship fetch
-                        while (sdelLang.k0()) {
+                        while (sdelLang.step()) {
                             long key = sdelLang.getLong(idIndex);
                             if (!_tmpMap.d(key)) {
                                 _tmpMap.j(key, new ArrayList<>());
@@ -239,32 +239,32 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         dao.fetchLangMapRelationship(connection, _tmpMap);
                         _result = new ArrayList<>();
 
-                        while (sdelLang.k0()) {
+                        while (sdelLang.step()) {
                             long _tmpSdelReUid = sdelLang.getLong(idIndex);
                             // The self, xAPI and OneRoster URLs and both instants must convert to
                             // non-null values or the whole query fails. The RespectExt URL and the
                             // RP id may be null.
-                            io.ktor.http.Url sdeURISelf = TimeConverters.toUrl(sdelLang.isNull(selfIndex) ? null : sdelLang.s(selfIndex));
+                            io.ktor.http.Url sdeURISelf = TimeConverters.toUrl(sdelLang.isNull(selfIndex) ? null : sdelLang.getText(selfIndex));
                             if (sdeURISelf == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
 
-                            io.ktor.http.Url _tmpSchoolDirectoryEntryURIXAPIEndpoint = TimeConverters.toUrl(sdelLang.isNull(xapiIndex) ? null : sdelLang.s(xapiIndex));
+                            io.ktor.http.Url _tmpSchoolDirectoryEntryURIXAPIEndpoint = TimeConverters.toUrl(sdelLang.isNull(xapiIndex) ? null : sdelLang.getText(xapiIndex));
                             if (_tmpSchoolDirectoryEntryURIXAPIEndpoint == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
 
-                            io.ktor.http.Url _tmpSchoolDirectoryEntryURIOneRosterAPIEndpoint = TimeConverters.toUrl(sdelLang.isNull(oneRosterIndex) ? null : sdelLang.s(oneRosterIndex));
+                            io.ktor.http.Url _tmpSchoolDirectoryEntryURIOneRosterAPIEndpoint = TimeConverters.toUrl(sdelLang.isNull(oneRosterIndex) ? null : sdelLang.getText(oneRosterIndex));
                             if (_tmpSchoolDirectoryEntryURIOneRosterAPIEndpoint == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
 
-                            io.ktor.http.Url sdelRespectEdp = TimeConverters.toUrl(sdelLang.isNull(respectExtIndex) ? null : sdelLang.s(respectExtIndex));
+                            io.ktor.http.Url sdelRespectEdp = TimeConverters.toUrl(sdelLang.isNull(respectExtIndex) ? null : sdelLang.getText(respectExtIndex));
                             String sdelRpId;
                             if (sdelLang.isNull(rpIdIndex)) {
                                 sdelRpId = null;
                             } else {
-                                sdelRpId = sdelLang.s(rpIdIndex);
+                                sdelRpId = sdelLang.getText(rpIdIndex);
                             }
 
                             Instant lastModified = TimeConverters.toInstant(sdelLang.isNull(lastModifiedIndex) ? null : Long.valueOf(sdelLang.getLong(lastModifiedIndex)));
@@ -299,7 +299,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
 
                 case 10: {
                     DirectoryEntryDao dao = (DirectoryEntryDao) this.first;
-                    u6.a_2 connection = (u6.a_2) this.second;
+                    u6.DbConnection connection = (u6.DbConnection) this.second;
                     r.q_2 map = (r.q_2) obj;
                     Intrinsics.checkNotNullParameter(map, "_tmpMap");
                     dao.fetchLangMapRelationship(connection, map);
@@ -309,7 +309,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 case 11: {
                     DirectoryEntryDao dao = (DirectoryEntryDao) this.first;
                     DirectoryEntryRow entity = (DirectoryEntryRow) this.second;
-                    u6.a_2 connection = (u6.a_2) obj;
+                    u6.DbConnection connection = (u6.DbConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.entityAdapter.G(connection, entity);
                     return kotlin.Unit.INSTANCE;
@@ -318,7 +318,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 case 12: {
                     DirectoryLangDao dao = (DirectoryLangDao) this.first;
                     List entity = (List) this.second;
-                    u6.a_2 connection = (u6.a_2) obj;
+                    u6.DbConnection connection = (u6.DbConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.entityAdapter.F(connection, entity);
                     return kotlin.Unit.INSTANCE;
@@ -587,17 +587,17 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 case 19: {
                     DownloadJobDao dao = (DownloadJobDao) this.first;
                     DownloadJob entity = (DownloadJob) this.second;
-                    u6.a_2 connection = (u6.a_2) obj;
+                    u6.DbConnection connection = (u6.DbConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     al.DownloadJobInsertAdapter ins = dao.entityAdapter;
                     // nullif(?, 0) turns a djUid of 0 into NULL in the insert. OR ABORT makes a
                     // constraint violation throw out of this case.
                     String sql = "INSERT OR ABORT INTO `DownloadJob` (`djUid`,`djType`,`djStatus`,`djName`,`djPubManifestUrl`,`djPubManifestHash`,`djTimeCreated`,`djCreationType`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
-                    u6.c_2 value1 = connection.q0(sql);
+                    u6.DbStatement value1 = connection.prepare(sql);
 
                     try {
                         ins.f(value1, entity);
-                        value1.k0();
+                        value1.step();
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -620,10 +620,10 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         // last_insert_rowid is per connection, so it must run on the same
                         // connection right after the insert.
                         String sql2 = "SELECT last_insert_rowid()";
-                        u6.c_2 value2 = connection.q0(sql2);
+                        u6.DbStatement value2 = connection.prepare(sql2);
 
                         try {
-                            value2.k0();
+                            value2.step();
                             rowId = value2.getLong(0);
                         } catch (Throwable e) {
                             try {
@@ -643,7 +643,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 case 20: {
                     LinkDao dao = (LinkDao) this.first;
                     List entity = (List) this.second;
-                    u6.a_2 connection = (u6.a_2) obj;
+                    u6.DbConnection connection = (u6.DbConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.entityAdapter.F(connection, entity);
                     return kotlin.Unit.INSTANCE;
@@ -652,7 +652,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 case 21: {
                     ProgressDao dao = (ProgressDao) this.first;
                     ProgressEntry progress = (ProgressEntry) this.second;
-                    u6.a_2 connection = (u6.a_2) obj;
+                    u6.DbConnection connection = (u6.DbConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.entityAdapter.G(connection, progress);
                     return kotlin.Unit.INSTANCE;
@@ -661,7 +661,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 case 22: {
                     ItemDao dao = (ItemDao) this.first;
                     ArrayList entities = (ArrayList) this.second;
-                    u6.a_2 connection = (u6.a_2) obj;
+                    u6.DbConnection connection = (u6.DbConnection) obj;
 
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.entityAdapter.F(connection, entities);
@@ -671,7 +671,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 case 23: {
                     ItemGroupDao dao = (ItemGroupDao) this.first;
                     ArrayList groups = (ArrayList) this.second;
-                    u6.a_2 connection = (u6.a_2) obj;
+                    u6.DbConnection connection = (u6.DbConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.groupAdapter.B(connection, groups);
                     return kotlin.Unit.INSTANCE;
@@ -680,7 +680,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 case 24: {
                     ItemGroupDao dao = (ItemGroupDao) this.first;
                     List groupJoins = (List) this.second;
-                    u6.a_2 connection = (u6.a_2) obj;
+                    u6.DbConnection connection = (u6.DbConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.joinAdapter.F(connection, groupJoins);
                     return kotlin.Unit.INSTANCE;
@@ -689,7 +689,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 case 25: {
                     TagDao dao = (TagDao) this.first;
                     List tags = (List) this.second;
-                    u6.a_2 connection = (u6.a_2) obj;
+                    u6.DbConnection connection = (u6.DbConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.entityAdapter.F(connection, tags);
                     return kotlin.Unit.INSTANCE;
@@ -751,7 +751,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 case 27: {
                     TagUpdater updater = (TagUpdater) this.first;
                     ArrayList tags = (ArrayList) this.second;
-                    u6.a_2 connection = (u6.a_2) obj;
+                    u6.DbConnection connection = (u6.DbConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     updater.entityAdapter.F(connection, tags);
                     return kotlin.Unit.INSTANCE;

@@ -47,13 +47,13 @@ class ClientPluginCallbacks(
                 Unit
             }
             3 -> {
-                p1 as u6.a_2
+                p1 as u6.DbConnection
                 // Picks cache entries that no RetentionLock row refers to by key, least recently
                 // accessed first, so locked entries are never returned.
-                val stmt = p1.q0("\n        SELECT CacheEntry.*\n          FROM CacheEntry\n         WHERE NOT EXISTS(\n               SELECT RetentionLock.lockId\n                 FROM RetentionLock\n                WHERE RetentionLock.lockKey = CacheEntry.key) \n      ORDER BY lastAccessed ASC           \n         LIMIT ?       \n      \n    ")
+                val stmt = p1.prepare("\n        SELECT CacheEntry.*\n          FROM CacheEntry\n         WHERE NOT EXISTS(\n               SELECT RetentionLock.lockId\n                 FROM RetentionLock\n                WHERE RetentionLock.lockKey = CacheEntry.key) \n      ORDER BY lastAccessed ASC           \n         LIMIT ?       \n      \n    ")
                 try {
                     // Binds the row limit of 100 to the first placeholder.
-                    stmt.h(100L, 1)
+                    stmt.bindLong(100L, 1)
                     val _stmt = stmt
                     val _columnIndexOfKey =
                         SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "key")
@@ -81,14 +81,14 @@ class ClientPluginCallbacks(
                     val _columnIndexOfUncompressedSize =
                         SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uncompressedSize")
                     val _result = mutableListOf<CacheEntry>()
-                    while (_stmt.k0()) {
+                    while (_stmt.step()) {
                         val _item: CacheEntry
                         val _tmpKey: String
-                        _tmpKey = _stmt.s(_columnIndexOfKey)
+                        _tmpKey = _stmt.getText(_columnIndexOfKey)
                         val _tmpUrl: String
-                        _tmpUrl = _stmt.s(_columnIndexOfUrl)
+                        _tmpUrl = _stmt.getText(_columnIndexOfUrl)
                         val _tmpMessage: String
-                        _tmpMessage = _stmt.s(_columnIndexOfMessage)
+                        _tmpMessage = _stmt.getText(_columnIndexOfMessage)
                         val _tmpStatusCode: Int
                         _tmpStatusCode = _stmt.getLong(_columnIndexOfStatusCode).toInt()
                         val _tmpCacheFlags: Int
@@ -105,12 +105,12 @@ class ClientPluginCallbacks(
                         if (_stmt.isNull(_columnIndexOfIntegrity)) {
                             _tmpIntegrity = null
                         } else {
-                            _tmpIntegrity = _stmt.s(_columnIndexOfIntegrity)
+                            _tmpIntegrity = _stmt.getText(_columnIndexOfIntegrity)
                         }
                         val _tmpResponseHeaders: String
-                        _tmpResponseHeaders = _stmt.s(_columnIndexOfResponseHeaders)
+                        _tmpResponseHeaders = _stmt.getText(_columnIndexOfResponseHeaders)
                         val _tmpStorageUri: String
-                        _tmpStorageUri = _stmt.s(_columnIndexOfStorageUri)
+                        _tmpStorageUri = _stmt.getText(_columnIndexOfStorageUri)
                         val _tmpStorageSize: Long
                         _tmpStorageSize = _stmt.getLong(_columnIndexOfStorageSize)
                         val _tmpUncompressedSize: Long
@@ -131,13 +131,13 @@ class ClientPluginCallbacks(
                 }
             }
             4 -> {
-                p1 as u6.a_2
+                p1 as u6.DbConnection
                 // Totals storageSize only over entries with no RetentionLock row, matching the set
                 // that case 3 lists.
-                val stmt = p1.q0("\n        SELECT SUM(CacheEntry.storageSize)\n          FROM CacheEntry\n         WHERE NOT EXISTS(\n               SELECT RetentionLock.lockId\n                 FROM RetentionLock\n                WHERE RetentionLock.lockKey = CacheEntry.key)  \n    ")
+                val stmt = p1.prepare("\n        SELECT SUM(CacheEntry.storageSize)\n          FROM CacheEntry\n         WHERE NOT EXISTS(\n               SELECT RetentionLock.lockId\n                 FROM RetentionLock\n                WHERE RetentionLock.lockKey = CacheEntry.key)  \n    ")
                 try {
                     // If no row is stepped, the result is 0 rather than an error.
-                    val result = if (stmt.k0()) {
+                    val result = if (stmt.step()) {
                         stmt.getLong(0)
                     } else {
                         0L
@@ -260,12 +260,12 @@ class ClientPluginCallbacks(
                 Unit
             }
             15 -> {
-                p1 as u6.a_2
-                val stmt = p1.q0("\n        SELECT * \n          FROM LangMapEntity\n         WHERE LangMapEntity.lmeTopParentType = ? \n    ")
+                p1 as u6.DbConnection
+                val stmt = p1.prepare("\n        SELECT * \n          FROM LangMapEntity\n         WHERE LangMapEntity.lmeTopParentType = ? \n    ")
                 try {
                     // Binds 1 as the lmeTopParentType to match; the returned rows all carry that
                     // stored value.
-                    stmt.h(1, 1)
+                    stmt.bindLong(1, 1)
                     val _stmt = stmt
                     val _columnIndexOfLmeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lmeId")
                     val _columnIndexOfLmeTopParentType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lmeTopParentType")
@@ -277,7 +277,7 @@ class ClientPluginCallbacks(
                     val _columnIndexOfLmeRegion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lmeRegion")
                     val _columnIndexOfLmeValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lmeValue")
                     val _result = mutableListOf<LangMapEntity>()
-                    while (_stmt.k0()) {
+                    while (_stmt.step()) {
                         val _item: LangMapEntity
                         val _tmpLmeId: Long
                         _tmpLmeId = _stmt.getLong(_columnIndexOfLmeId)
@@ -292,17 +292,17 @@ class ClientPluginCallbacks(
                         val _tmpLmePropFk: Long
                         _tmpLmePropFk = _stmt.getLong(_columnIndexOfLmePropFk)
                         val _tmpLmeLang: String
-                        _tmpLmeLang = _stmt.s(_columnIndexOfLmeLang)
+                        _tmpLmeLang = _stmt.getText(_columnIndexOfLmeLang)
                         // lmeRegion is the only nullable text column here and is read only after
                         // the null check.
                         val _tmpLmeRegion: String?
                         if (_stmt.isNull(_columnIndexOfLmeRegion)) {
                             _tmpLmeRegion = null
                         } else {
-                            _tmpLmeRegion = _stmt.s(_columnIndexOfLmeRegion)
+                            _tmpLmeRegion = _stmt.getText(_columnIndexOfLmeRegion)
                         }
                         val _tmpLmeValue: String
-                        _tmpLmeValue = _stmt.s(_columnIndexOfLmeValue)
+                        _tmpLmeValue = _stmt.getText(_columnIndexOfLmeValue)
                         _item =
                             LangMapEntity(
                                 _tmpLmeId,

@@ -32,19 +32,19 @@ public final class CacheQueries implements Function1 {
                 case 0: {
                     long timestamp = this.timestamp;
                     String cacheKey = this.cacheKey;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
 
-                    u6.c_2 statement = connection.q0("\n        SELECT PersonPasskeyEntity.ppLastModified\n          FROM PersonPasskeyEntity\n         WHERE PersonPasskeyEntity.ppPersonUidNum = ?\n           AND PersonPasskeyEntity.ppCredentialId = ?\n    ");
+                    u6.DbStatement statement = connection.prepare("\n        SELECT PersonPasskeyEntity.ppLastModified\n          FROM PersonPasskeyEntity\n         WHERE PersonPasskeyEntity.ppPersonUidNum = ?\n           AND PersonPasskeyEntity.ppCredentialId = ?\n    ");
                     try {
                         // Here the first placeholder is ppPersonUidNum, so the value held in
                         // timestamp is matched against that column.
-                        statement.h(timestamp, 1);
+                        statement.bindLong(timestamp, 1);
 
-                        statement.S(2, cacheKey);
+                        statement.bindText(2, cacheKey);
 
                         // Returns null both when no row matches and when ppLastModified is NULL.
-                        if (statement.k0() && !statement.isNull(0)) {
+                        if (statement.step() && !statement.isNull(0)) {
                             return Long.valueOf(statement.getLong(0));
                         }
 
@@ -57,19 +57,19 @@ public final class CacheQueries implements Function1 {
 
             long timestamp = this.timestamp;
             String cacheKey = this.cacheKey;
-            u6.a_2 connection = (u6.a_2) input;
+            u6.DbConnection connection = (u6.DbConnection) input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
 
             // Placeholder 1 sets lastAccessed and placeholder 2 selects the key. A key with no row
             // updates nothing and still returns Unit.INSTANCE.
-            u6.c_2 statement = connection.q0("\n        UPDATE CacheEntry\n           SET lastAccessed = ?\n         WHERE key = ?  \n    ");
+            u6.DbStatement statement = connection.prepare("\n        UPDATE CacheEntry\n           SET lastAccessed = ?\n         WHERE key = ?  \n    ");
 
             try {
-                statement.h(timestamp, 1);
+                statement.bindLong(timestamp, 1);
 
-                statement.S(2, cacheKey);
+                statement.bindText(2, cacheKey);
                 // A single step runs the update; its return value is not used.
-                statement.k0();
+                statement.step();
             } finally {
                 statement.close();
             }

@@ -130,7 +130,7 @@ public final class ConnectionAction implements Function1 {
                 case 0: {
                     GroupWriter groupWriter = (GroupWriter) receiver;
                     List list = (List) payload;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     groupWriter.writer.F(connection, list);
 
@@ -139,7 +139,7 @@ public final class ConnectionAction implements Function1 {
                 case 1: {
                     RecordWriter recordWriter = (RecordWriter) receiver;
                     List list = (List) payload;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     recordWriter.writer.F(connection, list);
 
@@ -148,7 +148,7 @@ public final class ConnectionAction implements Function1 {
                 case 2: {
                     ListWriter listWriter = (ListWriter) receiver;
                     ArrayList entity = (ArrayList) payload;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     listWriter.writer.F(connection, entity);
 
@@ -157,7 +157,7 @@ public final class ConnectionAction implements Function1 {
                 case 3: {
                     TagWriter tagWriter = (TagWriter) receiver;
                     List list = (List) payload;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     tagWriter.writer.F(connection, list);
 
@@ -166,7 +166,7 @@ public final class ConnectionAction implements Function1 {
                 case 4: {
                     ItemWriter itemWriter = (ItemWriter) receiver;
                     ArrayList arrayList = (ArrayList) payload;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     itemWriter.writer.F(connection, arrayList);
 
@@ -175,7 +175,7 @@ public final class ConnectionAction implements Function1 {
                 case 5: {
                     EntryWriter entryWriter = (EntryWriter) receiver;
                     List list = (List) payload;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     entryWriter.writer.F(connection, list);
 
@@ -342,7 +342,7 @@ public final class ConnectionAction implements Function1 {
                 case 14: {
                     ListInsertQueryHolder listInsertQueryHolder = (ListInsertQueryHolder) receiver;
                     List list = (List) payload;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     listInsertQueryHolder.writer.F(connection, list);
 
@@ -351,7 +351,7 @@ public final class ConnectionAction implements Function1 {
                 case 15: {
                     AssignmentDao assignmentDao = (AssignmentDao) receiver;
                     ArrayList arrayList = (ArrayList) payload;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     assignmentDao.writer.F(connection, arrayList);
 
@@ -360,11 +360,11 @@ public final class ConnectionAction implements Function1 {
                 case 16: {
                     e0_2 rawQuery = (e0_2) receiver;
                     AssignmentDao assignmentDao = (AssignmentDao) payload;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The statement is prepared from rawQuery.a and handed to rawQuery.b before
                     // the try. From the try on, the finally below closes it whatever happens.
-                    u6.c_2 statement = connection.q0(rawQuery.a);
+                    u6.DbStatement statement = connection.prepare(rawQuery.a);
                     rawQuery.b.invoke(statement);
                     try {
                         // Column positions are resolved once from these names and reused for every
@@ -382,7 +382,7 @@ public final class ConnectionAction implements Function1 {
                         q_2 secondaryRelations = new q_2(null);
 
                         // Collect an empty list per aeUidNum before the related rows are loaded.
-                        while (statement.k0()) {
+                        while (statement.step()) {
                             // Both relation lists are keyed by aeUidNum. Rows that repeat a key
                             // share the list registered for its first occurrence.
                             long key = statement.getLong(uidNumColumn);
@@ -410,11 +410,11 @@ public final class ConnectionAction implements Function1 {
 
                         List results = new ArrayList();
 
-                        while (statement.k0()) {
-                            String aeUid = statement.s(uidColumn);
+                        while (statement.step()) {
+                            String aeUid = statement.getText(uidColumn);
                             long aeUidNum = statement.getLong(uidNumColumn);
-                            String aeTitle = statement.s(titleColumn);
-                            String aeDescription = statement.s(descriptionColumn);
+                            String aeTitle = statement.getText(titleColumn);
+                            String aeDescription = statement.getText(descriptionColumn);
 
                             // aeDeadline may be SQL NULL and then stays null. The two timestamps
                             // below are required.
@@ -467,7 +467,7 @@ public final class ConnectionAction implements Function1 {
                 case 17: {
                     RecordListQueryHolder recordListQueryHolder = (RecordListQueryHolder) receiver;
                     List list = (List) payload;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     recordListQueryHolder.writer.F(connection, list);
 
@@ -476,7 +476,7 @@ public final class ConnectionAction implements Function1 {
                 case 18: {
                     ClassDao classDao = (ClassDao) receiver;
                     RecordEntity entity2 = (RecordEntity) payload;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     classDao.writer.G(connection, entity2);
 
@@ -485,7 +485,7 @@ public final class ConnectionAction implements Function1 {
                 case 19: {
                     EnrollmentDao enrollmentDao = (EnrollmentDao) receiver;
                     List list = (List) payload;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     enrollmentDao.writer.F(connection, list);
 
@@ -494,7 +494,7 @@ public final class ConnectionAction implements Function1 {
                 case 20: {
                     IndicatorDao indicatorDao = (IndicatorDao) receiver;
                     IndicatorEntity entity3 = (IndicatorEntity) payload;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     indicatorDao.writer.G(connection, entity3);
 
@@ -503,14 +503,14 @@ public final class ConnectionAction implements Function1 {
                 case 21: {
                     String username = (String) receiver;
                     PersonDao personDao = (PersonDao) payload;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
 
                     // Looks up a person by pUsername. The single placeholder is bound below at
                     // position 1.
-                    u6.c_2 statement = connection.q0("\n        SELECT * \n         FROM PersonEntity\n        WHERE pUsername = ?\n    ");
+                    u6.DbStatement statement = connection.prepare("\n        SELECT * \n         FROM PersonEntity\n        WHERE pUsername = ?\n    ");
                     try {
-                        statement.S(1, username);
+                        statement.bindText(1, username);
 
                         int guidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pGuid");
                         int guidHashColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pGuidHash");
@@ -533,7 +533,7 @@ public final class ConnectionAction implements Function1 {
                         q_2 relatedPersons = new q_2(null);
 
                         // Collect an empty list per pGuidHash before the related rows are loaded.
-                        while (statement.k0()) {
+                        while (statement.step()) {
 
                             // As with the other loaders, role lists and related-person lists are
                             // both keyed by pGuidHash.
@@ -559,8 +559,8 @@ public final class ConnectionAction implements Function1 {
                         // Only the first matching row becomes the result. Further rows with the
                         // same username are ignored, though their relation lists were still
                         // loaded.
-                        if (statement.k0()) {
-                            String pGuid = statement.s(guidColumn);
+                        if (statement.step()) {
+                            String pGuid = statement.getText(guidColumn);
 
                             long pGuidHash = statement.getLong(guidHashColumn);
 
@@ -573,25 +573,25 @@ public final class ConnectionAction implements Function1 {
 
                             long pStored = statement.getLong(storedColumn);
 
-                            JsonObject pMetadata = Converters.toMetadata(statement.isNull(metadataColumn) ? null : statement.s(metadataColumn));
+                            JsonObject pMetadata = Converters.toMetadata(statement.isNull(metadataColumn) ? null : statement.getText(metadataColumn));
 
-                            String pUsername = statement.isNull(usernameColumn) ? null : statement.s(usernameColumn);
+                            String pUsername = statement.isNull(usernameColumn) ? null : statement.getText(usernameColumn);
 
                             // pGivenName and pFamilyName are read without a NULL check, unlike the
                             // optional fields around them.
-                            String pGivenName = statement.s(givenNameColumn);
+                            String pGivenName = statement.getText(givenNameColumn);
 
-                            String pFamilyName = statement.s(familyNameColumn);
+                            String pFamilyName = statement.getText(familyNameColumn);
 
-                            String pMiddleName = statement.isNull(middleNameColumn) ? null : statement.s(middleNameColumn);
+                            String pMiddleName = statement.isNull(middleNameColumn) ? null : statement.getText(middleNameColumn);
 
                             PersonGender pGender = Converters.toPersonGender((int) statement.getLong(genderColumn));
 
                             datetime.Date pDateOfBirth = Converters.toDate(statement.isNull(dateOfBirthColumn) ? null : Long.valueOf(statement.getLong(dateOfBirthColumn)));
 
-                            String pEmail = statement.isNull(emailColumn) ? null : statement.s(emailColumn);
+                            String pEmail = statement.isNull(emailColumn) ? null : statement.getText(emailColumn);
 
-                            PersonEntity person = new PersonEntity(pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pMetadata, pUsername, pGivenName, pFamilyName, pMiddleName, pGender, pDateOfBirth, pEmail, statement.isNull(phoneNumberColumn) ? null : statement.s(phoneNumberColumn));
+                            PersonEntity person = new PersonEntity(pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pMetadata, pUsername, pGivenName, pFamilyName, pMiddleName, pGender, pDateOfBirth, pEmail, statement.isNull(phoneNumberColumn) ? null : statement.getText(phoneNumberColumn));
 
                             Object roles = personRoles.e(statement.getLong(guidHashColumn));
 
@@ -623,7 +623,7 @@ public final class ConnectionAction implements Function1 {
                 case 22: {
                     PersonDao personDao = (PersonDao) receiver;
                     PersonEntity person = (PersonEntity) payload;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     personDao.writer.G(connection, person);
 
@@ -632,9 +632,9 @@ public final class ConnectionAction implements Function1 {
                 case 23: {
                     e0_2 rawQuery = (e0_2) receiver;
                     PersonDao personDao2 = (PersonDao) payload;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    u6.c_2 statement = connection.q0(rawQuery.a);
+                    u6.DbStatement statement = connection.prepare(rawQuery.a);
                     rawQuery.b.invoke(statement);
                     try {
                         int guidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pGuid");
@@ -655,7 +655,7 @@ public final class ConnectionAction implements Function1 {
                         q_2 personRoles = new q_2(null);
                         q_2 relatedPersons = new q_2(null);
                         // Collect an empty list per pGuidHash before the related rows are loaded.
-                        while (statement.k0()) {
+                        while (statement.step()) {
                             long key = statement.getLong(guidHashColumn);
                             if (!personRoles.d(key)) {
                                 personRoles.j(key, new ArrayList());
@@ -671,22 +671,22 @@ public final class ConnectionAction implements Function1 {
                         List results = new ArrayList();
                         // Same row mapping as the username lookup, but every row is kept in
                         // statement order. No rows returns an empty list.
-                        while (statement.k0()) {
-                            String pGuid = statement.s(guidColumn);
+                        while (statement.step()) {
+                            String pGuid = statement.getText(guidColumn);
                             long pGuidHash = statement.getLong(guidHashColumn);
                             boolean pActive = ((int) statement.getLong(activeColumn)) != 0;
                             PersonStatus pStatus = Converters.toPersonStatus((int) statement.getLong(statusColumn));
                             long pLastModified = statement.getLong(lastModifiedColumn);
                             long pStored = statement.getLong(storedColumn);
-                            JsonObject pMetadata = Converters.toMetadata(statement.isNull(metadataColumn) ? null : statement.s(metadataColumn));
-                            String pUsername = statement.isNull(usernameColumn) ? null : statement.s(usernameColumn);
-                            String pGivenName = statement.s(givenNameColumn);
-                            String pFamilyName = statement.s(familyNameColumn);
-                            String pMiddleName = statement.isNull(middleNameColumn) ? null : statement.s(middleNameColumn);
+                            JsonObject pMetadata = Converters.toMetadata(statement.isNull(metadataColumn) ? null : statement.getText(metadataColumn));
+                            String pUsername = statement.isNull(usernameColumn) ? null : statement.getText(usernameColumn);
+                            String pGivenName = statement.getText(givenNameColumn);
+                            String pFamilyName = statement.getText(familyNameColumn);
+                            String pMiddleName = statement.isNull(middleNameColumn) ? null : statement.getText(middleNameColumn);
                             PersonGender pGender = Converters.toPersonGender((int) statement.getLong(genderColumn));
                             datetime.Date pDateOfBirth = Converters.toDate(statement.isNull(dateOfBirthColumn) ? null : Long.valueOf(statement.getLong(dateOfBirthColumn)));
-                            String pEmail = statement.isNull(emailColumn) ? null : statement.s(emailColumn);
-                            String pPhoneNumber = statement.isNull(phoneNumberColumn) ? null : statement.s(phoneNumberColumn);
+                            String pEmail = statement.isNull(emailColumn) ? null : statement.getText(emailColumn);
+                            String pPhoneNumber = statement.isNull(phoneNumberColumn) ? null : statement.getText(phoneNumberColumn);
                             PersonEntity person = new PersonEntity(pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pMetadata, pUsername, pGivenName, pFamilyName, pMiddleName, pGender, pDateOfBirth, pEmail, pPhoneNumber);
                             Object roles = personRoles.e(statement.getLong(guidHashColumn));
                             if (roles == null) {
@@ -708,7 +708,7 @@ public final class ConnectionAction implements Function1 {
                 case 24: {
                     ReportDao reportDao = (ReportDao) receiver;
                     ArrayList list = (ArrayList) payload;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     reportDao.writer.F(connection, list);
 
@@ -717,7 +717,7 @@ public final class ConnectionAction implements Function1 {
                 case 25: {
                     PersonPasswordDao passwordDao = (PersonPasswordDao) receiver;
                     List list = (List) payload;
-                    u6.a_2 connection = (u6.a_2) input;
+                    u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     passwordDao.writer.F(connection, list);
 
@@ -726,7 +726,7 @@ public final class ConnectionAction implements Function1 {
                 case 26: {
                     PersonRoleDao personRoleDao = (PersonRoleDao) receiver;
                     List list = (List) payload;
-                    u6.a_2 connection2 = (u6.a_2) input;
+                    u6.DbConnection connection2 = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection2, "_connection");
                     personRoleDao.writer.F(connection2, list);
 
@@ -735,7 +735,7 @@ public final class ConnectionAction implements Function1 {
                 case 27: {
                     AppDao appDao = (AppDao) receiver;
                     AppEntity appEntity = (AppEntity) payload;
-                    u6.a_2 connection2 = (u6.a_2) input;
+                    u6.DbConnection connection2 = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection2, "_connection");
                     appDao.writer.G(connection2, appEntity);
 
@@ -744,7 +744,7 @@ public final class ConnectionAction implements Function1 {
                 case 28: {
                     SchoolAppDao schoolAppDao = (SchoolAppDao) receiver;
                     List list = (List) payload;
-                    u6.a_2 connection2 = (u6.a_2) input;
+                    u6.DbConnection connection2 = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection2, "_connection");
                     schoolAppDao.writer.F(connection2, list);
 
@@ -755,7 +755,7 @@ public final class ConnectionAction implements Function1 {
             // and treats the receiver as a BatchInsertQueryHolder.
             BatchInsertQueryHolder batchInsertQueryHolder = (BatchInsertQueryHolder) receiver;
             ArrayList arrayList = (ArrayList) payload;
-            u6.a_2 connection3 = (u6.a_2) input;
+            u6.DbConnection connection3 = (u6.DbConnection) input;
             Intrinsics.checkNotNullParameter(connection3, "_connection");
             batchInsertQueryHolder.writer.F(connection3, arrayList);
 

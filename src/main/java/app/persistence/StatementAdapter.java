@@ -48,97 +48,97 @@ public class StatementAdapter {
         }
     }
 
-    private static void text(u6.c_2 statement, int index, String value) {
+    private static void text(u6.DbStatement statement, int index, String value) {
         if (value == null) {
-            statement.f(index);
+            statement.bindNull(index);
         } else {
-            statement.S(index, value);
+            statement.bindText(index, value);
         }
     }
 
-    private static void number(u6.c_2 statement, int index, Long value) {
+    private static void number(u6.DbStatement statement, int index, Long value) {
         if (value == null) {
-            statement.f(index);
+            statement.bindNull(index);
         } else {
-            statement.h(value, index);
+            statement.bindLong(value, index);
         }
     }
 
-    private void bind(u6.c_2 s, Object entity) {
+    private void bind(u6.DbStatement s, Object entity) {
         switch (id) {
             case 0: {
                 entities.PersonRelatedPersonEntity e = (entities.PersonRelatedPersonEntity) entity;
-                s.h(e.uid, 1);
-                s.h(e.personUidNum, 2);
-                s.S(3, e.otherPersonUid);
-                s.h(e.otherPersonUidNum, 4);
+                s.bindLong(e.uid, 1);
+                s.bindLong(e.personUidNum, 2);
+                s.bindText(3, e.otherPersonUid);
+                s.bindLong(e.otherPersonUidNum, 4);
                 break;
             }
             case 6: {
                 app.entity.DeadlineItemEntity e = (app.entity.DeadlineItemEntity) entity;
-                s.S(1, e.uid);
-                s.h(e.uidNum, 2);
-                s.S(3, e.title);
-                s.S(4, e.description);
+                s.bindText(1, e.uid);
+                s.bindLong(e.uidNum, 2);
+                s.bindText(3, e.title);
+                s.bindText(4, e.description);
                 number(s, 5, e.deadline == null ? null : e.deadline.toEpochMilliseconds());
-                s.h(e.lastModified.toEpochMilliseconds(), 6);
-                s.h(e.stored.toEpochMilliseconds(), 7);
+                s.bindLong(e.lastModified.toEpochMilliseconds(), 6);
+                s.bindLong(e.stored.toEpochMilliseconds(), 7);
                 break;
             }
             case 9: {
                 app.entity.RecordEntity e = (app.entity.RecordEntity) entity;
-                s.S(1, e.guid);
-                s.h(e.guidHash, 2);
-                s.S(3, e.title);
-                s.h(e.status.value, 4);
+                s.bindText(1, e.guid);
+                s.bindLong(e.guidHash, 2);
+                s.bindText(3, e.title);
+                s.bindLong(e.status.value, 4);
                 text(s, 5, e.description);
-                s.h(TimeConverters.fromInstant(e.lastModified), 6);
-                s.h(TimeConverters.fromInstant(e.stored), 7);
+                s.bindLong(TimeConverters.fromInstant(e.lastModified), 6);
+                s.bindLong(TimeConverters.fromInstant(e.stored), 7);
                 text(s, 8, e.teacherInviteCode);
                 text(s, 9, e.studentInviteCode);
                 break;
             }
             case 10: {
                 entities.EnrollmentEntity e = (entities.EnrollmentEntity) entity;
-                s.S(1, e.uid);
-                s.h(e.uidNum, 2);
-                s.h(e.status.value, 3);
-                s.h(TimeConverters.fromInstant(e.lastModified), 4);
-                s.h(TimeConverters.fromInstant(e.stored), 5);
+                s.bindText(1, e.uid);
+                s.bindLong(e.uidNum, 2);
+                s.bindLong(e.status.value, 3);
+                s.bindLong(TimeConverters.fromInstant(e.lastModified), 4);
+                s.bindLong(TimeConverters.fromInstant(e.stored), 5);
                 text(s, 6, Converters.fromMetadata(e.metadata));
-                s.h(e.classUidNum, 7);
-                s.h(e.personUidNum, 8);
-                s.h(e.role.value, 9);
+                s.bindLong(e.classUidNum, 7);
+                s.bindLong(e.personUidNum, 8);
+                s.bindLong(e.role.value, 9);
                 number(s, 10, Converters.fromDate(e.beginDate));
                 number(s, 11, Converters.fromDate(e.endDate));
                 text(s, 12, e.inviteCode);
-                s.h(e.approvedByPersonUidNum, 13);
+                s.bindLong(e.approvedByPersonUidNum, 13);
                 text(s, 14, e.approvedByPersonUid);
                 break;
             }
             case 11: {
                 app.indicator.IndicatorEntity e = (app.indicator.IndicatorEntity) entity;
-                s.S(1, e.indicatorId);
-                s.S(2, e.name);
-                s.S(3, e.description);
-                s.S(4, e.type);
-                s.S(5, e.sql);
+                s.bindText(1, e.indicatorId);
+                s.bindText(2, e.name);
+                s.bindText(3, e.description);
+                s.bindText(4, e.type);
+                s.bindText(5, e.sql);
                 break;
             }
             case 12: {
                 app.entity.PersonEntity e = (app.entity.PersonEntity) entity;
-                s.S(1, e.guid);
-                s.h(e.guidHash, 2);
-                s.h(e.active ? 1L : 0L, 3);
-                s.h(e.status.value, 4);
-                s.h(e.lastModified, 5);
-                s.h(e.stored, 6);
+                s.bindText(1, e.guid);
+                s.bindLong(e.guidHash, 2);
+                s.bindLong(e.active ? 1L : 0L, 3);
+                s.bindLong(e.status.value, 4);
+                s.bindLong(e.lastModified, 5);
+                s.bindLong(e.stored, 6);
                 text(s, 7, Converters.fromMetadata(e.metadata));
                 text(s, 8, e.username);
-                s.S(9, e.givenName);
-                s.S(10, e.familyName);
+                s.bindText(9, e.givenName);
+                s.bindText(10, e.familyName);
                 text(s, 11, e.middleName);
-                s.h(e.gender.value, 12);
+                s.bindLong(e.gender.value, 12);
                 number(s, 13, Converters.fromDate(e.dateOfBirth));
                 text(s, 14, e.email);
                 text(s, 15, e.phoneNumber);
@@ -146,64 +146,64 @@ public class StatementAdapter {
             }
             case 13: {
                 entities.ReportEntity e = (entities.ReportEntity) entity;
-                s.S(1, e.guid);
-                s.S(2, e.ownerGuid);
-                s.S(3, e.title);
-                s.S(4, e.options);
-                s.h(e.isTemplate ? 1L : 0L, 5);
-                s.h(e.active ? 1L : 0L, 6);
-                s.h(e.lastModified, 7);
-                s.h(e.stored, 8);
+                s.bindText(1, e.guid);
+                s.bindText(2, e.ownerGuid);
+                s.bindText(3, e.title);
+                s.bindText(4, e.options);
+                s.bindLong(e.isTemplate ? 1L : 0L, 5);
+                s.bindLong(e.active ? 1L : 0L, 6);
+                s.bindLong(e.lastModified, 7);
+                s.bindLong(e.stored, 8);
                 break;
             }
             case 14: {
                 gl.PersonPasswordEntity e = (gl.PersonPasswordEntity) entity;
-                s.h(e.guidNum, 1);
-                s.S(2, e.guid);
-                s.S(3, e.algorithm);
-                s.S(4, e.encoded);
-                s.S(5, e.salt);
-                s.h(e.iterations, 6);
-                s.h(e.keyLen, 7);
-                s.h(TimeConverters.fromInstant(e.lastModified), 8);
-                s.h(TimeConverters.fromInstant(e.stored), 9);
+                s.bindLong(e.guidNum, 1);
+                s.bindText(2, e.guid);
+                s.bindText(3, e.algorithm);
+                s.bindText(4, e.encoded);
+                s.bindText(5, e.salt);
+                s.bindLong(e.iterations, 6);
+                s.bindLong(e.keyLen, 7);
+                s.bindLong(TimeConverters.fromInstant(e.lastModified), 8);
+                s.bindLong(TimeConverters.fromInstant(e.stored), 9);
                 break;
             }
             case 15: {
                 entities.PersonRoleEntity e = (entities.PersonRoleEntity) entity;
-                s.h(e.uid, 1);
-                s.h(e.personGuidHash, 2);
-                s.h(e.isPrimaryRole ? 1L : 0L, 3);
-                s.h(e.roleEnum.value, 4);
+                s.bindLong(e.uid, 1);
+                s.bindLong(e.personGuidHash, 2);
+                s.bindLong(e.isPrimaryRole ? 1L : 0L, 3);
+                s.bindLong(e.roleEnum.value, 4);
                 number(s, 5, Converters.fromDate(e.beginDate));
                 number(s, 6, Converters.fromDate(e.endDate));
                 break;
             }
             default: {
                 entities.SchoolAppEntity e = (entities.SchoolAppEntity) entity;
-                s.S(1, e.uid);
-                s.h(e.uidNum, 2);
-                s.S(3, TimeConverters.fromUrl(e.manifestUrl));
-                s.h(e.status.value, 4);
-                s.h(TimeConverters.fromInstant(e.lastModified), 5);
-                s.h(TimeConverters.fromInstant(e.stored), 6);
+                s.bindText(1, e.uid);
+                s.bindLong(e.uidNum, 2);
+                s.bindText(3, TimeConverters.fromUrl(e.manifestUrl));
+                s.bindLong(e.status.value, 4);
+                s.bindLong(TimeConverters.fromInstant(e.lastModified), 5);
+                s.bindLong(TimeConverters.fromInstant(e.stored), 6);
                 break;
             }
         }
     }
 
     /** Upserts one entity. */
-    public final void G(u6.a_2 connection, Object entity) {
+    public final void G(u6.DbConnection connection, Object entity) {
         F(connection, java.util.List.of(entity));
     }
 
     /** Upserts every entity, reusing one statement. */
-    public final void F(u6.a_2 connection, Iterable entities) {
-        u6.c_2 statement = connection.q0(sql());
+    public final void F(u6.DbConnection connection, Iterable entities) {
+        u6.DbStatement statement = connection.prepare(sql());
         try {
             for (Object entity : entities) {
                 bind(statement, entity);
-                statement.k0();
+                statement.step();
                 statement.reset();
             }
         } finally {

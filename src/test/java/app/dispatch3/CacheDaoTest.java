@@ -61,17 +61,17 @@ public class CacheDaoTest {
             assertEquals("unit", db.job(2).name);
 
             new ItemDao(db).insertAll(new ArrayList<>(List.of(new ItemEntity(5, "a"), new ItemEntity(6, "b"))));
-            assertEquals(2L, db.run(c -> count((u6.a_2) c), false));
+            assertEquals(2L, db.run(c -> count((u6.DbConnection) c), false));
         } finally {
             appDb.close();
             db.close();
         }
     }
 
-    private static long count(u6.a_2 connection) {
-        u6.c_2 statement = connection.q0("SELECT COUNT(*) FROM ItemEntity");
+    private static long count(u6.DbConnection connection) {
+        u6.DbStatement statement = connection.prepare("SELECT COUNT(*) FROM ItemEntity");
         try {
-            statement.k0();
+            statement.step();
             return statement.getLong(0);
         } finally {
             statement.close();

@@ -14,10 +14,10 @@ import persistence.RoomHelper;
 public class CacheEvictionTest {
     private static void exec(UstadCacheDb db, String sql, String key) {
         db.run(connection -> {
-            u6.c_2 statement = ((u6.a_2) connection).q0(sql);
+            u6.DbStatement statement = ((u6.DbConnection) connection).prepare(sql);
             try {
-                statement.S(1, key);
-                statement.k0();
+                statement.bindText(1, key);
+                statement.step();
             } finally {
                 statement.close();
             }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 public class ValueMapperTest {
     private static void insert(j6.v_2 db, String sql) {
         db.run(connection -> {
-            j6.v_2.execSQL((u6.a_2) connection, sql);
+            j6.v_2.execSQL((u6.DbConnection) connection, sql);
             return null;
         }, true);
     }

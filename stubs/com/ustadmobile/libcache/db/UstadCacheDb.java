@@ -25,7 +25,7 @@ public class UstadCacheDb extends j6.v_2 {
     }
 
     @Override
-    protected void createAll(u6.a_2 connection) {
+    protected void createAll(u6.DbConnection connection) {
         for (String sql : SCHEMA) {
             execSQL(connection, sql);
         }

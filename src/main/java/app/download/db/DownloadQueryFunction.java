@@ -60,15 +60,15 @@ public final class DownloadQueryFunction implements kotlin.jvm.functions.Functio
 
                     return kotlin.Unit.INSTANCE;
                 case 1:
-                    u6.a_2 dbConnection = (u6.a_2) object1;
+                    u6.DbConnection dbConnection = (u6.DbConnection) object1;
                     Intrinsics.checkNotNullParameter(dbConnection, "_connection");
                     String sql = "\n        SELECT CacheEntry.*\n          FROM CacheEntry\n         WHERE CacheEntry.key IN\n               (SELECT RequestedEntry.requestedKey\n                  FROM RequestedEntry\n                 WHERE RequestedEntry.batchId = ?)\n    ";
-                    u6.c_2 dbStatement = dbConnection.q0(sql);
+                    u6.DbStatement dbStatement = dbConnection.prepare(sql);
 
                     // Each statement is closed in finally, so it is released on a normal return
                     // and also when a read or constructor throws.
                     try {
-                        dbStatement.h((long) this.batchId, 1);
+                        dbStatement.bindLong((long) this.batchId, 1);
                         // Column positions are looked up by name once, before the row loop, so a
                         // change in column order does not shift the reads.
                         int keyColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement, "key");
@@ -86,10 +86,10 @@ public final class DownloadQueryFunction implements kotlin.jvm.functions.Functio
                         int uncompressedSizeColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement, "uncompressedSize");
                         ArrayList list = new ArrayList();
 
-                        while (dbStatement.k0()) {
-                            String key = dbStatement.s(keyColumn);
-                            String url = dbStatement.s(urlColumn);
-                            String message = dbStatement.s(messageColumn);
+                        while (dbStatement.step()) {
+                            String key = dbStatement.getText(keyColumn);
+                            String url = dbStatement.getText(urlColumn);
+                            String message = dbStatement.getText(messageColumn);
                             int statusCode = (int) dbStatement.getLong(statusCodeColumn);
                             int cacheFlags = (int) dbStatement.getLong(cacheFlagsColumn);
                             int method = (int) dbStatement.getLong(methodColumn);
@@ -97,9 +97,9 @@ public final class DownloadQueryFunction implements kotlin.jvm.functions.Functio
                             long lastValidated = dbStatement.getLong(lastValidatedColumn);
                             // integrity is the only column here checked for SQL NULL before
                             // reading. The other columns are read directly.
-                            String integrity = dbStatement.isNull(integrityColumn) ? null : dbStatement.s(integrityColumn);
-                            String responseHeaders = dbStatement.s(responseHeadersColumn);
-                            String storageUri = dbStatement.s(storageUriColumn);
+                            String integrity = dbStatement.isNull(integrityColumn) ? null : dbStatement.getText(integrityColumn);
+                            String responseHeaders = dbStatement.getText(responseHeadersColumn);
+                            String storageUri = dbStatement.getText(storageUriColumn);
                             long storageSize = dbStatement.getLong(storageSizeColumn);
                             long uncompressedSize = dbStatement.getLong(uncompressedSizeColumn);
                             CacheEntry entry = new CacheEntry(key, url, message, statusCode, cacheFlags, method, lastAccessed, lastValidated, integrity, responseHeaders, storageUri, storageSize, uncompressedSize);
@@ -112,13 +112,13 @@ public final class DownloadQueryFunction implements kotlin.jvm.functions.Functio
                     }
 
                 case 2:
-                    u6.a_2 dbConnection2 = (u6.a_2) object1;
+                    u6.DbConnection dbConnection2 = (u6.DbConnection) object1;
                     Intrinsics.checkNotNullParameter(dbConnection2, "_connection");
                     String sql3 = "\n        SELECT * \n          FROM DownloadJob \n         WHERE djUid = ?\n    ";
-                    u6.c_2 dbStatement3 = dbConnection2.q0(sql3);
+                    u6.DbStatement dbStatement3 = dbConnection2.prepare(sql3);
 
                     try {
-                        dbStatement3.h((long) this.batchId, 1);
+                        dbStatement3.bindLong((long) this.batchId, 1);
                         int uidColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement3, "djUid");
                         int typeColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement3, "djType");
                         int statusColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement3, "djStatus");
@@ -131,12 +131,12 @@ public final class DownloadQueryFunction implements kotlin.jvm.functions.Functio
                         DownloadJob job = null;
                         // Only the first row is read. The method returns null when no DownloadJob
                         // has this djUid.
-                        if (dbStatement3.k0()) {
+                        if (dbStatement3.step()) {
                             int uid = (int) dbStatement3.getLong(uidColumn);
                             int type = (int) dbStatement3.getLong(typeColumn);
                             int status = (int) dbStatement3.getLong(statusColumn);
-                            String name = dbStatement3.isNull(nameColumn) ? null : dbStatement3.s(nameColumn);
-                            String manifestUrlText = dbStatement3.isNull(manifestUrlColumn) ? null : dbStatement3.s(manifestUrlColumn);
+                            String name = dbStatement3.isNull(nameColumn) ? null : dbStatement3.getText(nameColumn);
+                            String manifestUrlText = dbStatement3.isNull(manifestUrlColumn) ? null : dbStatement3.getText(manifestUrlColumn);
                             // A NULL djPubManifestUrl leaves manifestUrl null, and no parse is
                             // attempted.
                             if (manifestUrlText != null) {
@@ -155,18 +155,18 @@ public final class DownloadQueryFunction implements kotlin.jvm.functions.Functio
                     }
 
                 case 3:
-                    u6.a_2 dbConnection4 = (u6.a_2) object1;
+                    u6.DbConnection dbConnection4 = (u6.DbConnection) object1;
                     Intrinsics.checkNotNullParameter(dbConnection4, "_connection");
                     // The job becomes status 21 only if none of its items has a status other than
                     // 21. A job with no items is also updated. batchId fills both placeholders.
                     String sql4 = "\n        UPDATE DownloadJob\n           SET djStatus = 21\n         WHERE djUid = ?\n          AND NOT EXISTS(\n              SELECT DownloadJobItem.djiUid\n                FROM DownloadJobItem\n               WHERE DownloadJobItem.djiDjUid = ?\n                 AND DownloadJobItem.djiStatus != 21) \n    ";
-                    u6.c_2 dbStatement4 = dbConnection4.q0(sql4);
+                    u6.DbStatement dbStatement4 = dbConnection4.prepare(sql4);
 
                     try {
-                        dbStatement4.h((long) this.batchId, 1);
-                        dbStatement4.h((long) this.batchId, 2);
+                        dbStatement4.bindLong((long) this.batchId, 1);
+                        dbStatement4.bindLong((long) this.batchId, 2);
                         // Stepping the statement once executes the UPDATE. No rows are read back.
-                        dbStatement4.k0();
+                        dbStatement4.step();
                         return h9.a_2.g0(dbConnection4);
 
                     } finally {
@@ -174,15 +174,15 @@ public final class DownloadQueryFunction implements kotlin.jvm.functions.Functio
                     }
 
                 case 4:
-                    u6.a_2 dbConnection5 = (u6.a_2) object1;
+                    u6.DbConnection dbConnection5 = (u6.DbConnection) object1;
                     Intrinsics.checkNotNullParameter(dbConnection5, "_connection");
                     // Only items with djiStatus below 21 are returned, so status 21 and higher are
                     // excluded.
                     String sql5 = "\n        SELECT DownloadJobItem.*\n          FROM DownloadJobItem\n         WHERE DownloadJobItem.djiDjUid = ?\n           AND DownloadJobItem.djiStatus < 21\n    ";
-                    u6.c_2 dbStatement5 = dbConnection5.q0(sql5);
+                    u6.DbStatement dbStatement5 = dbConnection5.prepare(sql5);
 
                     try {
-                        dbStatement5.h((long) this.batchId, 1);
+                        dbStatement5.bindLong((long) this.batchId, 1);
                         int uidColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement5, "djiUid");
                         int jobUidColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement5, "djiDjUid");
                         int totalSizeColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement5, "djiTotalSize");
@@ -197,13 +197,13 @@ public final class DownloadQueryFunction implements kotlin.jvm.functions.Functio
                         int partialTmpFileColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement5, "djiPartialTmpFile");
                         ArrayList list = new ArrayList();
 
-                        while (dbStatement5.k0()) {
+                        while (dbStatement5.step()) {
                             int uid = (int) dbStatement5.getLong(uidColumn);
                             int jobUid = (int) dbStatement5.getLong(jobUidColumn);
                             long totalSize = dbStatement5.getLong(totalSizeColumn);
                             long transferred = dbStatement5.getLong(transferredColumn);
                             int attemptCount = (int) dbStatement5.getLong(attemptCountColumn);
-                            String urlText = dbStatement5.isNull(urlColumn) ? null : dbStatement5.s(urlColumn);
+                            String urlText = dbStatement5.isNull(urlColumn) ? null : dbStatement5.getText(urlColumn);
                             Url url = urlText != null ? io.ktor.http.URLUtilsKt.Url(urlText) : null;
                             // A NULL djiUrl, or text that Url(String) turns into null, aborts the
                             // whole query with this exception. No partial list is returned.
@@ -211,12 +211,12 @@ public final class DownloadQueryFunction implements kotlin.jvm.functions.Functio
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
 
-                            String dest = dbStatement5.isNull(destColumn) ? null : dbStatement5.s(destColumn);
+                            String dest = dbStatement5.isNull(destColumn) ? null : dbStatement5.getText(destColumn);
                             int type = (int) dbStatement5.getLong(typeColumn);
                             int status = (int) dbStatement5.getLong(statusColumn);
                             long entityEtag = dbStatement5.getLong(entityEtagColumn);
                             long lockIdToRelease = dbStatement5.getLong(lockIdColumn);
-                            String partialTmpFile = dbStatement5.isNull(partialTmpFileColumn) ? null : dbStatement5.s(partialTmpFileColumn);
+                            String partialTmpFile = dbStatement5.isNull(partialTmpFileColumn) ? null : dbStatement5.getText(partialTmpFileColumn);
                             // Integer columns are read as long and then narrowed to int, so values
                             // outside the int range wrap.
                             DownloadJobItem djItem = new DownloadJobItem(uid, jobUid, totalSize, transferred, attemptCount, url, dest, type, status, entityEtag, lockIdToRelease, partialTmpFile);
@@ -229,16 +229,16 @@ public final class DownloadQueryFunction implements kotlin.jvm.functions.Functio
                     }
 
                 case 5:
-                    u6.a_2 dbConnection6 = (u6.a_2) object1;
+                    u6.DbConnection dbConnection6 = (u6.DbConnection) object1;
                     Intrinsics.checkNotNullParameter(dbConnection6, "_connection");
                     // The count covers every item whose status is not 21, including statuses above
                     // 21 that case 4 leaves out.
                     String sql6 = "\n       SELECT COUNT(*)\n         FROM DownloadJobItem\n        WHERE DownloadJobItem.djiDjUid = ?\n          AND DownloadJobItem.djiStatus != 21\n    ";
-                    u6.c_2 dbStatement6 = dbConnection6.q0(sql6);
+                    u6.DbStatement dbStatement6 = dbConnection6.prepare(sql6);
 
                     try {
-                        dbStatement6.h((long) this.batchId, 1);
-                        if (dbStatement6.k0()) {
+                        dbStatement6.bindLong((long) this.batchId, 1);
+                        if (dbStatement6.step()) {
                             return (int) dbStatement6.getLong(0);
                         }
 
@@ -249,16 +249,16 @@ public final class DownloadQueryFunction implements kotlin.jvm.functions.Functio
                     }
 
                 case 6:
-                    u6.a_2 dbConnection7 = (u6.a_2) object1;
+                    u6.DbConnection dbConnection7 = (u6.DbConnection) object1;
                     Intrinsics.checkNotNullParameter(dbConnection7, "_connection");
                     String sql7 = "\n        DELETE FROM RequestedEntry\n         WHERE RequestedEntry.batchId = ?    \n    ";
-                    u6.c_2 dbStatement7 = dbConnection7.q0(sql7);
+                    u6.DbStatement dbStatement7 = dbConnection7.prepare(sql7);
 
                     try {
                         // Deleting rows for a batchId that has none is not an error. The method
                         // still returns kotlin.Unit.INSTANCE.
-                        dbStatement7.h((long) this.batchId, 1);
-                        dbStatement7.k0();
+                        dbStatement7.bindLong((long) this.batchId, 1);
+                        dbStatement7.step();
                     } finally {
                         dbStatement7.close();
                     }
@@ -270,23 +270,23 @@ public final class DownloadQueryFunction implements kotlin.jvm.functions.Functio
 
             }
 
-            u6.a_2 dbConnection3 = (u6.a_2) object1;
+            u6.DbConnection dbConnection3 = (u6.DbConnection) object1;
             Intrinsics.checkNotNullParameter(dbConnection3, "_connection");
             String sql2 = "\n        SELECT RetentionLock.*\n          FROM RetentionLock\n         WHERE RetentionLock.lockKey IN \n               (SELECT RequestedEntry.requestedKey\n                  FROM RequestedEntry\n                 WHERE RequestedEntry.batchId = ?)\n    ";
-            u6.c_2 dbStatement2 = dbConnection3.q0(sql2);
+            u6.DbStatement dbStatement2 = dbConnection3.prepare(sql2);
 
             try {
-                dbStatement2.h((long) this.batchId, 1);
+                dbStatement2.bindLong((long) this.batchId, 1);
                 int lockIdColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement2, "lockId");
                 int lockKeyColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement2, "lockKey");
                 int lockRemarkColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement2, "lockRemark");
                 int publicationUidColumn = j6.SQLiteStatementUtil.getColumnIndexOrThrow(dbStatement2, "lockPublicationUid");
                 ArrayList list2 = new ArrayList();
 
-                while (dbStatement2.k0()) {
+                while (dbStatement2.step()) {
                     long lockId = dbStatement2.getLong(lockIdColumn);
-                    String lockKey = dbStatement2.s(lockKeyColumn);
-                    String lockRemark = dbStatement2.s(lockRemarkColumn);
+                    String lockKey = dbStatement2.getText(lockKeyColumn);
+                    String lockRemark = dbStatement2.getText(lockRemarkColumn);
                     long publicationUid = dbStatement2.getLong(publicationUidColumn);
                     RetentionLock lock = new RetentionLock(lockId, lockKey, lockRemark, publicationUid);
                     list2.add(lock);

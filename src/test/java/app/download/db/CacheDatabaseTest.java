@@ -35,16 +35,16 @@ public class CacheDatabaseTest {
 
     private void exec(String sql, Object... args) {
         db.run(connection -> {
-            u6.c_2 statement = ((u6.a_2) connection).q0(sql);
+            u6.DbStatement statement = ((u6.DbConnection) connection).prepare(sql);
             try {
                 for (int i = 0; i < args.length; i++) {
                     if (args[i] instanceof String) {
-                        statement.S(i + 1, (String) args[i]);
+                        statement.bindText(i + 1, (String) args[i]);
                     } else {
-                        statement.h(((Number) args[i]).longValue(), i + 1);
+                        statement.bindLong(((Number) args[i]).longValue(), i + 1);
                     }
                 }
-                statement.k0();
+                statement.step();
             } finally {
                 statement.close();
             }

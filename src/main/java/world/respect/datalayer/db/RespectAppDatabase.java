@@ -23,7 +23,7 @@ public class RespectAppDatabase extends j6.v_2 {
     }
 
     @Override
-    protected void createAll(u6.a_2 connection) {
+    protected void createAll(u6.DbConnection connection) {
         execSQL(connection, SCHEMA);
     }
 

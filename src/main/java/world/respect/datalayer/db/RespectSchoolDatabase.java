@@ -43,7 +43,7 @@ public class RespectSchoolDatabase extends j6.v_2 {
     }
 
     @Override
-    protected void createAll(u6.a_2 connection) {
+    protected void createAll(u6.DbConnection connection) {
         execSQL(connection, PERSON);
         execSQL(connection, PERSON_ROLE);
         execSQL(connection, RELATED_PERSON);

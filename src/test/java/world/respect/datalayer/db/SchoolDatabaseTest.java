@@ -42,7 +42,7 @@ public class SchoolDatabaseTest {
 
     private void write(app.persistence.StatementAdapter writer, List<?> rows) {
         db.run(connection -> {
-            writer.F((u6.a_2) connection, rows);
+            writer.F((u6.DbConnection) connection, rows);
             return null;
         }, true);
     }

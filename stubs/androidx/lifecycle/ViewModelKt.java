@@ -1,8 +1,8 @@
-// Stands in for androidx.lifecycle.ViewModelKt under its own name.
+// Stands in for androidx.lifecycle.ViewModelKt under its own name: viewModelScope.
 package androidx.lifecycle;
 
-public class ViewModelKt extends w0_2 {
+public final class ViewModelKt {
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(ViewModel viewModel) {
-        return h(viewModel);
+        return viewModel.scope();
     }
 }

@@ -32,7 +32,7 @@ public class AppViewModel extends androidx.lifecycle.ViewModel {
 
     /** Runs block in the view model's scope; a failure is logged instead of ending the app. */
     public static void launchSafely(AppViewModel viewModel, kotlin.jvm.functions.Function2 block) {
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.w0_2.h(viewModel), new LogFailure(),
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), new LogFailure(),
                 CoroutineStart.DEFAULT, block);
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import androidx.lifecycle.a1;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.y_2;
 
 import kotlin.jvm.internal.Reflection;
@@ -71,7 +71,7 @@ public final class BackStackEntryHolder {
             ((t6.a_2) controller.m).a();
             this.initialized = true;
             if (this.viewModelProvider != null) {
-                w0_2.c(this.entryState);
+                SavedStateHandleSupport.enableSavedStateHandles(this.entryState);
             }
             controller.x(this.savedState);
         }

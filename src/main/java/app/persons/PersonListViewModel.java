@@ -1,7 +1,7 @@
 package app.persons;
 
 import androidx.lifecycle.t0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.roster.ActionReference;
 import app.viewmodel.injection.LazyInjectionProvider;
@@ -56,7 +56,7 @@ public final class PersonListViewModel extends ko.AppViewModel implements kh.b_2
         // of the constructor.
         this.stateFlow = StateFlowKt.MutableStateFlow(new PersonListUiState(new PersonDataSourceFactory()));
         this.uiStateFlow = FlowKt.asStateFlow(this.stateFlow);
-        this.scopeHolder = new l_2(w0_2.h(this));
+        this.scopeHolder = new l_2(ViewModelKt.getViewModelScope(this));
         // personsList has to be built before the last loop, which stores it.
         this.personsList = new InvalidatingPagingSourceFactory(new PersonPagingSourceMaker(5, this));
         final MutableStateFlow screenState = this.appBarState;
@@ -87,7 +87,7 @@ public final class PersonListViewModel extends ko.AppViewModel implements kh.b_2
         } while (!screenState.compareAndSet(current,
                 mo.AppBarState.copy(state, topBar, title, false, false, null, false, null, Boolean.FALSE, search, null, null, 29692)));
         // Started in this view model's scope with scopeSource.
-        BuildersKt.launch(w0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new op.AccountRoleJob(scopeSource, this, null, 23));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new op.AccountRoleJob(scopeSource, this, null, 23));
         final MutableStateFlow stateFlow = this.stateFlow;
         Object currentState;
         InvalidatingPagingSourceFactory persons;

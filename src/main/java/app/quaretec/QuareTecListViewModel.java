@@ -1,7 +1,7 @@
 package app.quaretec;
 
 import androidx.lifecycle.t0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import resources.StringResource;
 
@@ -54,6 +54,6 @@ public final class QuareTecListViewModel extends BaseViewModel {
         this.route = (QuareTecListRoute) h_2.k(savedStateHandle, Reflection.getOrCreateKotlinClass(QuareTecListRoute.class));
         // Launched last, once both state fields and the route are assigned, because the task is
         // handed this view model.
-        BuildersKt.launch(w0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(this, null, 1));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(this, null, 1));
     }
 }

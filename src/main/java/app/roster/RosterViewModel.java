@@ -1,7 +1,7 @@
 package app.roster;
 
 import androidx.lifecycle.t0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.resources.AppStrings;
 
@@ -142,8 +142,8 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
                 CollectionsKt.listOf(new go.RosterGroupHeader[]{firstGroup, new go.RosterGroupHeader(secondGroupTitle)}), null, tabs, null, null, false, false,
                 false, false, false, 130896)));
         // Both coroutines are started only after the top bar and the lists are in place.
-        BuildersKt.launch(w0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLoadJob(this, null, 6));
-        BuildersKt.launch(w0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new op.AccountRoleJob(this, scopeSource, null, 21));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLoadJob(this, null, 6));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new op.AccountRoleJob(this, scopeSource, null, 21));
     }
 
     /** The edit button opens the class editor of this roster's class. */

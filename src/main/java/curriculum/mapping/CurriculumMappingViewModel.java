@@ -1,7 +1,7 @@
 package curriculum.mapping;
 
 import androidx.lifecycle.t0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.resources.AppStrings;
 
@@ -80,7 +80,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
                 break;
             }
         }
-        BuildersKt.launch(w0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLoadJob(this, null, 12));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLoadJob(this, null, 12));
     }
 
     // Updates the edited mapping and keeps a copy of it in the saved state

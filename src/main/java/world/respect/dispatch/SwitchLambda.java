@@ -1,6 +1,6 @@
 package world.respect.dispatch;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import bar.BarPainter;
 import bar.BarSpec;
@@ -347,7 +347,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 Searcher searcher = (Searcher) this.captured;
                 SearchResult searchResult = (SearchResult) obj;
                 Intrinsics.checkNotNullParameter(searchResult, "it");
-                BuildersKt.launch(w0_2.h(searcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryAction(searcher, searchResult, null, 14));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(searcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryAction(searcher, searchResult, null, 14));
                 return Unit.INSTANCE;
             case 16:
                 return new c.d_2(4, (u_2) this.captured);

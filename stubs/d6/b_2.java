@@ -2,9 +2,9 @@
 package d6;
 
 public class b_2 {
-    public final g1.a3_2 c;
+    public final runtime.ReadableState c;
 
-    public b_2(g1.a3_2 c) {
+    public b_2(runtime.ReadableState c) {
         this.c = c;
     }
 }

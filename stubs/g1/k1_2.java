@@ -3,7 +3,7 @@ package g1;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class k1_2 implements a3_2, androidx.compose.runtime.snapshots.SnapshotMutableState<Object>, runtime.WritableState {
+public class k1_2 implements androidx.compose.runtime.snapshots.SnapshotMutableState<Object>, runtime.WritableState {
     private final SnapshotMutationPolicy<Object> policy;
     private volatile Object value;
 

@@ -30,7 +30,7 @@ import downloadentity.ProgressEntry;
 import ext.LoadingExt;
 
 import g1.a2_2;
-import g1.a3_2;
+import runtime.ReadableState;
 import g1.h1_2;
 import g1.k1_2;
 import g1.x1_2;
@@ -143,7 +143,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 }
 
                 case 5: {
-                    a3_2 state = (g1.b1_2) this.first;
+                    ReadableState state = (g1.b1_2) this.first;
                     ArrayList list = (ArrayList) this.second;
                     q2.z0 scope = (q2.z0) obj;
                     h0.r_2 updater = new h0.r_2(0, list);

@@ -7,10 +7,10 @@ import java.util.List;
 public final class StateItemContentLambda implements kotlin.jvm.functions.Function4 {
     public final List list;
     public final Object model;
-    public final g1.a3_2 state;
+    public final runtime.ReadableState state;
     public final int kind;
 
-    public StateItemContentLambda(List list, Object model, g1.a3_2 state, int kind) {
+    public StateItemContentLambda(List list, Object model, runtime.ReadableState state, int kind) {
         this.list = list;
         this.model = model;
         this.state = state;

@@ -4,9 +4,9 @@ package app.header;
 public final class HeaderContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object model;
-    public final g1.a3_2 state;
+    public final runtime.ReadableState state;
 
-    public HeaderContentLambda(int kind, Object model, g1.a3_2 state) {
+    public HeaderContentLambda(int kind, Object model, runtime.ReadableState state) {
         this.kind = kind;
         this.model = model;
         this.state = state;

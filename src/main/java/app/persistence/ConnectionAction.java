@@ -66,7 +66,7 @@ import f0.n_2;
 import f0.v_2;
 import f0.w_2;
 
-import g1.a3_2;
+import runtime.ReadableState;
 import g1.k0_2;
 
 import kotlin.jvm.functions.Function1;
@@ -232,7 +232,7 @@ public final class ConnectionAction implements Function1 {
                     return new e1_2(0, holder, view);
                 }
                 case 8: {
-                    a3_2 state = (a3_2) receiver;
+                    ReadableState state = (ReadableState) receiver;
                     GridScreenModel model = (GridScreenModel) payload;
                     f0.j_2 gridScope = (f0.j_2) input;
 
@@ -252,7 +252,7 @@ public final class ConnectionAction implements Function1 {
                 }
                 case 9: {
                     ListScreenModel model = (ListScreenModel) receiver;
-                    a3_2 state = (a3_2) payload;
+                    ReadableState state = (ReadableState) payload;
                     e0.i listScope = (e0.i) input;
 
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");

@@ -1,6 +1,8 @@
 // Stands in for Compose's AnnotatedString.Builder.MutableRange (renamed).
 package d3;
 
+import text.AnnotatedRange;
+
 public final class c_2 {
     public final Object a;
     public final int b;
@@ -15,9 +17,9 @@ public final class c_2 {
     }
 
     // toRange(defaultEnd): an open range ends at defaultEnd, which must then be given
-    public e_2 a(int defaultEnd) {
+    public AnnotatedRange a(int defaultEnd) {
         int end = c == Integer.MIN_VALUE ? defaultEnd : c;
         if (end == Integer.MIN_VALUE) throw new IllegalStateException("Item.end should be set first");
-        return new e_2(a, b, end, d);
+        return new AnnotatedRange(a, b, end, d);
     }
 }

@@ -11,9 +11,9 @@ public final class t1_2 {
     }
 
     // The range clipped to the laid-out text, or null when it lies outside it
-    public static d3.e_2 c(d3.e_2 range, d3.l0_2 layout) {
+    public static text.AnnotatedRange c(text.AnnotatedRange range, d3.l0_2 layout) {
         int length = layout.a.a.text.length();
-        int end = Math.min(range.c, length);
-        return range.b >= end ? null : new d3.e_2(range.a, range.b, end, range.d);
+        int end = Math.min(range.end, length);
+        return range.start >= end ? null : new text.AnnotatedRange(range.item, range.start, end, range.tag);
     }
 }

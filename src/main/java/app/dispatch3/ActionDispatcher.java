@@ -371,10 +371,10 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     return new e1_2(3, state, action);
                 }
                 case 16: {
-                    d3.e_2 range = (d3.e_2) this.first;
+                    text.AnnotatedRange range = (text.AnnotatedRange) this.first;
                     h1_2 stylingInstructions = ((l0.w0_2) this.second).b;
                     l0.a1 result = (l0.a1) obj;
-                    text.LinkAnnotation annotation = (text.LinkAnnotation) range.a;
+                    text.LinkAnnotation annotation = (text.LinkAnnotation) range.item;
                     text.TextLinkStyles annnUrl = annotation.link();
                     text.SpanStyle defaultStyle;
                     if (annnUrl != null) {
@@ -456,8 +456,8 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     // Every entry of builder.n is replaced in place by the combiner's output. The
                     // count stays at size.
                     for (int i = 0; i < size; i++) {
-                        d3.e_2 annotatedRange = (d3.e_2) combiner.invoke(((d3.c_2) list.get(i)).a(Integer.MIN_VALUE));
-                        list.set(i, new d3.c_2(annotatedRange.a, annotatedRange.b, annotatedRange.c, annotatedRange.d));
+                        text.AnnotatedRange annotatedRange = (text.AnnotatedRange) combiner.invoke(((d3.c_2) list.get(i)).a(Integer.MIN_VALUE));
+                        list.set(i, new d3.c_2(annotatedRange.item, annotatedRange.start, annotatedRange.end, annotatedRange.tag));
                     }
 
                     // result.b is replaced only after all entries are rewritten.
@@ -467,7 +467,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
 
                 case 17: {
                     t1_2 holder = (t1_2) this.first;
-                    d3.e_2 range = (d3.e_2) this.second;
+                    text.AnnotatedRange range = (text.AnnotatedRange) this.second;
                     z1.h0_2 target = (z1.h0_2) obj;
                     d3.g_2 textStyle = holder.b;
                     k1_2 layoutState = holder.a;
@@ -488,10 +488,10 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         d3.l0_2 currentLayout = (d3.l0_2) layoutState.getValue();
                         if (currentLayout != null) {
                             d3.p_2 metrics = currentLayout.b;
-                            d3.e_2 line = t1_2.c(range, currentLayout);
+                            text.AnnotatedRange line = t1_2.c(range, currentLayout);
                             if (line != null) {
-                                int endLine = line.c;
-                                int startLine = line.b;
+                                int endLine = line.end;
+                                int startLine = line.start;
                                 shape = currentLayout.h(startLine, endLine);
                                 y1.b_2 startPosition = currentLayout.b(startLine);
                                 // line.c is exclusive, so the last included line is endLine - 1.
@@ -803,7 +803,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
      * Always kind 16. Only the range and the styling holder are stored, which is what case 16
      * reads.
      */
-    public ActionDispatcher(t1_2 arg1, d3.e_2 arg2, l0.w0_2 arg3) {
+    public ActionDispatcher(t1_2 arg1, text.AnnotatedRange arg2, l0.w0_2 arg3) {
         this.kind = 16;
         this.first = arg2;
         this.second = arg3;

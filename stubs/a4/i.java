@@ -1,10 +1,18 @@
-// Stands in for outlines of merged Kotlin and Compose helpers (renamed).
+// Stands in for outlines of Compose resources' generated accessors: setOf(ResourceItem(setOf(), path, offset, size)).
 package a4;
+
+import java.util.Collections;
+import java.util.Set;
+import resources.ResourceEntry;
 
 public final class i {
     /** Kotlin's data-class hash step: (acc + o.hashCode()) * multiplier. */
     public static int y(Object o, int acc, int multiplier) {
         return (acc + o.hashCode()) * multiplier;
+    }
+
+    public static Set I(String path, long offset, long size) {
+        return Collections.singleton(new ResourceEntry(path, offset, size));
     }
 
     // Compose's translate(left) on a draw transform

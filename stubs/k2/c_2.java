@@ -3,7 +3,7 @@
 package k2;
 
 public final class c_2 {
-    public static fo.ResourceUiText q(resources.StringResource resource) {
+    public static fo.ResourceUiText q(zg.z_2 resource) {
         return new fo.ResourceUiText(resource);
     }
 

@@ -1,9 +1,6 @@
 // Stands in for Compose resources' ResourceItem: a file path and a byte range in it (-1 means the whole file).
 package resources;
 
-import java.util.Collections;
-import java.util.Set;
-
 public final class ResourceEntry {
     public final String path;
     public final long offset;
@@ -13,10 +10,5 @@ public final class ResourceEntry {
         this.path = path;
         this.offset = offset;
         this.size = size;
-    }
-
-    /** setOf(ResourceItem(path, offset, size)), as the generated accessors make it. */
-    public static Set<ResourceEntry> setOf(String path, long offset, long size) {
-        return Collections.singleton(new ResourceEntry(path, offset, size));
     }
 }

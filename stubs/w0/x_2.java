@@ -10,7 +10,7 @@ public final class x_2 {
         return y1.d_2.a(x, y);
     }
 
-    public static String q(resources.StringResource resource, runtime.ComposeContext composer) {
+    public static String q(zg.z_2 resource, runtime.ComposeContext composer) {
         return CACHE.computeIfAbsent(resource.id, id -> app.flow.ResourceStrings.text(resource));
     }
 }

@@ -1,13 +1,13 @@
 package fo;
 
 import java.util.Objects;
-import resources.StringResource;
+import zg.z_2;
 
 public class ResourceUiText implements UiText {
-    public final StringResource resource;
+    public final z_2 resource;
     public final Object[] args;
 
-    public ResourceUiText(StringResource resource, Object... args) {
+    public ResourceUiText(z_2 resource, Object... args) {
         this.resource = resource;
         this.args = args;
     }

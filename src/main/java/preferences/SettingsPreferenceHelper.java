@@ -16,7 +16,7 @@ import n.x_2;
 
 import vn.SettingValueFormatter;
 
-import resources.StringResource;
+import zg.z_2;
 
 public class SettingsPreferenceHelper implements f6.a_2, x_2, SettingValueFormatter {
     public static SettingsPreferenceHelper instance;
@@ -50,12 +50,12 @@ public class SettingsPreferenceHelper implements f6.a_2, x_2, SettingValueFormat
         // Only "1" and "2" select their own resource, and any other string falls back to StringResources.other.
         String selected = (String) value;
         if (selected.equals("1")) {
-            return new fo.ResourceUiText((StringResource) AppStrings.female.getValue());
+            return new fo.ResourceUiText((z_2) AppStrings.female.getValue());
         }
         if (selected.equals("2")) {
-            return new fo.ResourceUiText((StringResource) AppStrings.male.getValue());
+            return new fo.ResourceUiText((z_2) AppStrings.male.getValue());
         }
-        return new fo.ResourceUiText((StringResource) StringResources.other.getValue());
+        return new fo.ResourceUiText((z_2) StringResources.other.getValue());
     }
 
     @Override

@@ -2,10 +2,10 @@ package sorting;
 
 /** A sort order the catalogue list offers: its label and the order it stands for (1 ascending, -1 descending). */
 public final class SortOrderOption {
-    public final resources.StringResource label;
+    public final common.StringResource label;
     public final int order;
 
-    public SortOrderOption(resources.StringResource label, int order) {
+    public SortOrderOption(common.StringResource label, int order) {
         this.label = label;
         this.order = order;
     }

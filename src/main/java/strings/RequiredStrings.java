@@ -1,7 +1,7 @@
 package strings;
 
 import app.resources.StringResources;
-import resources.StringResource;
+import common.StringResource;
 
 public final class RequiredStrings {
     public static StringResource required() {

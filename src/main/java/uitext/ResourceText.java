@@ -1,7 +1,7 @@
 package uitext;
 
 public final class ResourceText extends fo.ResourceUiText implements UiText {
-    public ResourceText(resources.StringResource resource) {
+    public ResourceText(zg.z_2 resource) {
         super(resource);
     }
 }

@@ -1,9 +1,9 @@
 package uitext;
 
-import resources.StringResource;
+import common.StringResource;
 
 public final class UiTextFactory {
     public static UiText fromResource(StringResource resource) {
-        return new ResourceText((resources.StringResource) resource);
+        return new ResourceText((zg.z_2) resource);
     }
 }

@@ -2,7 +2,7 @@ package validation;
 
 /** A form field's error: the text of a string resource. */
 public final class ValidationError extends fo.ResourceUiText implements uitext.UiText {
-    public ValidationError(resources.StringResource message) {
-        super((resources.StringResource) message);
+    public ValidationError(common.StringResource message) {
+        super((zg.z_2) message);
     }
 }

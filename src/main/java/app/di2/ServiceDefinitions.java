@@ -23,7 +23,7 @@ import callbacks.CacheCallback;
 import client.ClientProvider;
 import client.Namespace;
 import common.AndroidScopes;
-import resources.StringResource;
+import common.StringResource;
 import config.ConfigStore;
 import connectivity.ConnectivityDataSource;
 import connectivity.ConnectivityRepo;

@@ -27,7 +27,7 @@ import datetime.Date;
 import kotlin.collections.CollectionsKt;
 
 import common.Results;
-import resources.StringResource;
+import common.StringResource;
 
 import kotlin.Unit;
 

@@ -5,11 +5,11 @@ import kotlinx.coroutines.BuildersKt;
 import resources.AssetResourceSource;
 import resources.ResourceEntry;
 import resources.ValueEntry;
-import resources.StringResource;
+import zg.z_2;
 
 /** Reads the text of a string resource through the app's .cvr reader. */
 public final class ResourceStrings {
-    public static String text(StringResource resource) {
+    public static String text(z_2 resource) {
         // Generated resources carry one item (no qualifiers), so it is the one to read.
         ResourceEntry entry = (ResourceEntry) resource.items.iterator().next();
         try {

@@ -3,7 +3,7 @@ package app.quaretec;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.ViewModelKt;
 
-import resources.StringResource;
+import common.StringResource;
 
 import data.UserRepository;
 

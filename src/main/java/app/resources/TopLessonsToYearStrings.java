@@ -2,7 +2,7 @@ package app.resources;
 
 import kotlin.jvm.functions.Function0;
 
-import resources.StringResource;
+import zg.z_2;
 
 /**
  * Maps an id to one string key in strings.commonMain.cvr. Ids 0 to 28 have their own case. Every
@@ -18,7 +18,7 @@ public final class TopLessonsToYearStrings implements Function0 {
     }
 
     /**
-     * Builds a new StringResource on every call; nothing here keeps the result.
+     * Builds a new z_2 on every call; nothing here keeps the result.
      */
     @Override
     public final Object invoke() {
@@ -35,186 +35,186 @@ public final class TopLessonsToYearStrings implements Function0 {
                 // top_5_schools, then 15312 + 41 + 1 = 15354 for top_5_students. The run
                 // interleaves with NavigationKeyFactory, so a change to one pair leaves it out of
                 // step with neighbours in both factories.
-                return new StringResource(
+                return new z_2(
                         "string:top_5_lessons",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15270L, 41L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15270L, 41L)
                 );
 
             case 1:
-                return new StringResource(
+                return new z_2(
                         "string:top_5_schools",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15312L, 41L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15312L, 41L)
                 );
 
             case 2:
-                return new StringResource(
+                return new z_2(
                         "string:sort_by",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14358L, 27L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14358L, 27L)
                 );
 
             case 3:
-                return new StringResource(
+                return new z_2(
                         "string:top_5_students",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15354L, 42L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15354L, 42L)
                 );
 
             case 4:
-                return new StringResource(
+                return new z_2(
                         "string:total_content_usage_duration",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15397L, 76L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15397L, 76L)
                 );
 
             case 5:
-                return new StringResource(
+                return new z_2(
                         "string:total_duration",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15474L, 42L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15474L, 42L)
                 );
 
             case 6:
-                return new StringResource(
+                return new z_2(
                         "string:sign_up",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14095L, 27L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14095L, 27L)
                 );
 
             case 7:
-                return new StringResource(
+                return new z_2(
                         "string:total_score",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15517L, 35L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15517L, 35L)
                 );
 
             case 8:
-                return new StringResource(
+                return new z_2(
                         "string:try_it",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15553L, 22L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15553L, 22L)
                 );
 
             case 9:
-                return new StringResource(
+                return new z_2(
                         "string:unit",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15576L, 20L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15576L, 20L)
                 );
 
             case 10:
-                return new StringResource(
+                return new z_2(
                         "string:unknown_error",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15597L, 41L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15597L, 41L)
                 );
 
             case 11:
-                return new StringResource(
+                return new z_2(
                         "string:unspecified",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15639L, 35L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15639L, 35L)
                 );
 
             case 12:
-                return new StringResource(
+                return new z_2(
                         "string:untitled_report",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15675L, 43L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15675L, 43L)
                 );
 
             case 13:
-                return new StringResource(
+                return new z_2(
                         "string:sql",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14386L, 15L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14386L, 15L)
                 );
 
             case 14:
-                return new StringResource(
+                return new z_2(
                         "string:userId_placeholder",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15719L, 58L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15719L, 58L)
                 );
 
             case 15:
-                return new StringResource(
+                return new z_2(
                         "string:user_role",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15778L, 57L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15778L, 57L)
                 );
 
             case 16:
-                return new StringResource(
+                return new z_2(
                         "string:username_label",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15836L, 34L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15836L, 34L)
                 );
 
             case 17:
-                return new StringResource(
+                return new z_2(
                         "string:username_starts_with_number",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15871L, 83L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15871L, 83L)
                 );
 
             case 18:
-                return new StringResource(
+                return new z_2(
                         "string:sign_up_with_passkey",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13972L, 60L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13972L, 60L)
                 );
 
             case 19:
-                return new StringResource(
+                return new z_2(
                         "string:username_too_long",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15955L, 81L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15955L, 81L)
                 );
 
             case 20:
-                return new StringResource(
+                return new z_2(
                         "string:username_too_short",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16037L, 78L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16037L, 78L)
                 );
 
             case 21:
-                return new StringResource(
+                return new z_2(
                         "string:value",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16116L, 21L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16116L, 21L)
                 );
 
             case 22:
-                return new StringResource(
+                return new z_2(
                         "string:waiting_for_approval_to_join",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16138L, 80L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16138L, 80L)
                 );
 
             case 23:
-                return new StringResource(
+                return new z_2(
                         "string:waiting_title",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16219L, 49L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16219L, 49L)
                 );
 
             case 24:
-                return new StringResource(
+                return new z_2(
                         "string:start_date_label",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14402L, 40L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14402L, 40L)
                 );
 
             case 25:
-                return new StringResource(
+                return new z_2(
                         "string:weekly",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16269L, 22L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16269L, 22L)
                 );
 
             case 26:
-                return new StringResource(
+                return new z_2(
                         "string:weeks",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16292L, 21L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16292L, 21L)
                 );
 
             case 27:
-                return new StringResource(
+                return new z_2(
                         "string:x_axis",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16314L, 22L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16314L, 22L)
                 );
 
             case 28:
                 // y_axis ends this run at 16337 + 22 + 1 = 16360, which is yearly in
                 // NavigationKeyFactory. The default year at 16405 follows years there (16383 + 21
                 // + 1).
-                return new StringResource(
+                return new z_2(
                         "string:y_axis",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16337L, 22L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16337L, 22L)
                 );
 
             default:
-                return new StringResource(
+                return new z_2(
                         "string:year",
-                        resources.ResourceEntry.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16405L, 20L)
+                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16405L, 20L)
                 );
         }
 

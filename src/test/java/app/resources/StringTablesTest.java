@@ -6,11 +6,11 @@ import static org.junit.Assert.assertFalse;
 import app.flow.ResourceStrings;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
-import resources.StringResource;
+import zg.z_2;
 
 public class StringTablesTest {
     private static String text(Object resource) {
-        return ResourceStrings.text((StringResource) resource);
+        return ResourceStrings.text((z_2) resource);
     }
 
     @Test

@@ -184,7 +184,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
                 dragIcon = createBuilder.e();
                 w1.d_2.b = dragIcon;
             }
-            String stringResource = x_2.q((resources.StringResource) app.resources.SharedStrings.drag.getValue(), composer);
+            String stringResource = x_2.q((zg.z_2) app.resources.SharedStrings.drag.getValue(), composer);
             float iconDp = 24;
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, iconDp);
             kotlin.jvm.functions.Function0 pressCallback = this.onPress;

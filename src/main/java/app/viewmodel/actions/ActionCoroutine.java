@@ -29,7 +29,7 @@ import clock.Clocks;
 import clock.Instant;
 
 import common.LoadStates;
-import resources.StringResource;
+import common.StringResource;
 
 import compat.CaptureSessionWrapper;
 import compat.ViewApi29;

@@ -1,7 +1,7 @@
-// Stands in for what Compose's CommitTextCommand and SetComposingTextCommand (renamed) share: the text (a) and the new cursor position (b).
+// Stands in for what Compose's CommitTextCommand and SetComposingTextCommand share: the text (a) and the new cursor position (b).
 package i3;
 
-public abstract class TextCommand extends g_2 {
+public abstract class TextCommand extends EditCommand {
     public final Text a;
     public final int b;
 

@@ -1,7 +1,7 @@
 // Stands in for Compose's DeleteSurroundingTextCommand (readable name): lengths before and after the cursor.
 package textinput;
 
-public final class DeleteSurroundingTextCommand extends i3.g_2 {
+public final class DeleteSurroundingTextCommand extends i3.EditCommand {
     public final int before;
     public final int after;
 

@@ -12,7 +12,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2 {
     public final int p;
     public final p1_2 q;
     public final input.TextFieldValue r;
-    public final i3.f0_2 s;
+    public final i3.VisualTransformation s;
     public final ui.Modifier t;
     public final ui.Modifier u;
     public final ui.Modifier v;
@@ -22,11 +22,11 @@ public final class d0_2 implements kotlin.jvm.functions.Function2 {
     public final boolean z;
     public final boolean A;
     public final kotlin.jvm.functions.Function1 B;
-    public final i3.q_2 C;
+    public final i3.ImeOptions C;
     public final scaling.Density D;
 
-    public d0_2(composable.ComposableLambdaImpl l, v0_2 m, text.TextStyle n, int o, int p, p1_2 q, input.TextFieldValue r, i3.f0_2 s, ui.Modifier t, ui.Modifier u, ui.Modifier v,
-            ui.Modifier w, i0.b_2 x, w0.w0_2 y, boolean z, boolean A, kotlin.jvm.functions.Function1 B, i3.q_2 C, scaling.Density D) {
+    public d0_2(composable.ComposableLambdaImpl l, v0_2 m, text.TextStyle n, int o, int p, p1_2 q, input.TextFieldValue r, i3.VisualTransformation s, ui.Modifier t, ui.Modifier u, ui.Modifier v,
+            ui.Modifier w, i0.b_2 x, w0.w0_2 y, boolean z, boolean A, kotlin.jvm.functions.Function1 B, i3.ImeOptions C, scaling.Density D) {
         this.l = l;
         this.m = m;
         this.n = n;

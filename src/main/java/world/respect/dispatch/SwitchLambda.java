@@ -528,8 +528,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             // Builds one log line per edit command. The command that is the same instance as the
             // captured one is marked " > ", and others get three spaces so the columns line up.
             case 26:
-                i3.g_2 editCommand = (i3.g_2) this.captured;
-                i3.g_2 editCommand2 = (i3.g_2) obj;
+                i3.EditCommand editCommand = (i3.EditCommand) this.captured;
+                i3.EditCommand editCommand2 = (i3.EditCommand) obj;
                 String str;
                 if (editCommand == editCommand2) {
                     str = " > ";
@@ -537,29 +537,29 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     str = "   ";
                 }
                 StringBuilder sb2 = new StringBuilder(str);
-                if (editCommand2 instanceof i3.a_2) {
+                if (editCommand2 instanceof i3.CommitTextCommand) {
                     // Text-carrying commands print only the text length and cursor position, never
                     // the text itself.
                     StringBuilder sb3 = new StringBuilder("CommitTextCommand(text.length=");
-                    sb3.append(((i3.a_2) editCommand2).a.m.length());
+                    sb3.append(((i3.CommitTextCommand) editCommand2).a.m.length());
                     sb3.append(", newCursorPosition=");
-                    str = a4.i.C(sb3, ((i3.a_2) editCommand2).b, ')');
-                } else if (editCommand2 instanceof i3.v_2) {
+                    str = a4.i.C(sb3, ((i3.CommitTextCommand) editCommand2).b, ')');
+                } else if (editCommand2 instanceof i3.SetComposingTextCommand) {
                     StringBuilder sb4 = new StringBuilder("SetComposingTextCommand(text.length=");
-                    sb4.append(((i3.v_2) editCommand2).a.m.length());
+                    sb4.append(((i3.SetComposingTextCommand) editCommand2).a.m.length());
                     sb4.append(", newCursorPosition=");
-                    str = a4.i.C(sb4, ((i3.v_2) editCommand2).b, ')');
-                } else if (editCommand2 instanceof i3.u_2) {
-                    str = ((i3.u_2) editCommand2).toString();
+                    str = a4.i.C(sb4, ((i3.SetComposingTextCommand) editCommand2).b, ')');
+                } else if (editCommand2 instanceof i3.SetComposingRegionCommand) {
+                    str = ((i3.SetComposingRegionCommand) editCommand2).toString();
                 } else if (editCommand2 instanceof textinput.DeleteSurroundingTextCommand) {
                     str = ((textinput.DeleteSurroundingTextCommand) editCommand2).toString();
-                } else if (editCommand2 instanceof i3.f_2) {
-                    str = ((i3.f_2) editCommand2).toString();
-                } else if (editCommand2 instanceof i3.w_2) {
-                    str = ((i3.w_2) editCommand2).toString();
-                } else if (editCommand2 instanceof i3.h_2) {
+                } else if (editCommand2 instanceof i3.DeleteSurroundingTextInCodePointsCommand) {
+                    str = ((i3.DeleteSurroundingTextInCodePointsCommand) editCommand2).toString();
+                } else if (editCommand2 instanceof i3.SetSelectionCommand) {
+                    str = ((i3.SetSelectionCommand) editCommand2).toString();
+                } else if (editCommand2 instanceof i3.FinishComposingTextCommand) {
                     str = "FinishComposingTextCommand()";
-                } else if (editCommand2 instanceof i3.d_2) {
+                } else if (editCommand2 instanceof i3.DeleteAllCommand) {
                     str = "DeleteAllCommand()";
                 } else {
                     // Commands of other types print their class name, or "{anonymous EditCommand}"

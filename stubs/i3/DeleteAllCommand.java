@@ -1,7 +1,7 @@
-// Stands in for Compose's DeleteAllCommand (renamed).
+// Stands in for Compose's DeleteAllCommand.
 package i3;
 
-public class d_2 extends g_2 {
+public class DeleteAllCommand extends EditCommand {
     @Override
     public String toString() {
         return "DeleteAllCommand()";

@@ -1,7 +1,7 @@
-// Stands in for Compose's SetSelectionCommand (renamed).
+// Stands in for Compose's SetSelectionCommand.
 package i3;
 
-public class w_2 extends g_2 {
+public class SetSelectionCommand extends EditCommand {
     @Override
     public String toString() {
         return "SetSelectionCommand()";

@@ -1,0 +1,8 @@
+// Stands in for Compose's CommitTextCommand.
+package i3;
+
+public class CommitTextCommand extends TextCommand {
+    public CommitTextCommand(String text, int b) {
+        super(text, b);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's ImeOptions.
+package i3;
+
+public class ImeOptions {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's VisualTransformation.
+package i3;
+
+public class VisualTransformation {
+}

@@ -1,5 +1,0 @@
-// Stands in for Compose's ImeOptions (renamed).
-package i3;
-
-public class q_2 {
-}

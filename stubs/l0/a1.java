@@ -2,10 +2,10 @@
 package l0;
 
 public final class a1 {
-    public final d3.g_2 a;
-    public d3.g_2 b;
+    public final d3.AnnotatedString a;
+    public d3.AnnotatedString b;
 
-    public a1(d3.g_2 a) {
+    public a1(d3.AnnotatedString a) {
         this.a = a;
         this.b = a;
     }

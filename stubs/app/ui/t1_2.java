@@ -3,15 +3,15 @@ package app.ui;
 
 public final class t1_2 {
     public final g1.k1_2 a;
-    public final d3.g_2 b;
+    public final d3.AnnotatedString b;
 
-    public t1_2(g1.k1_2 a, d3.g_2 b) {
+    public t1_2(g1.k1_2 a, d3.AnnotatedString b) {
         this.a = a;
         this.b = b;
     }
 
     // The range clipped to the laid-out text, or null when it lies outside it
-    public static text.AnnotatedRange c(text.AnnotatedRange range, d3.l0_2 layout) {
+    public static text.AnnotatedRange c(text.AnnotatedRange range, d3.TextLayoutResult layout) {
         int length = layout.a.a.text.length();
         int end = Math.min(range.end, length);
         return range.start >= end ? null : new text.AnnotatedRange(range.item, range.start, end, range.tag);

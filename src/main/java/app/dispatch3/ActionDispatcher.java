@@ -447,17 +447,17 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     }
 
                     Ref.ObjectRef ref = new Ref.ObjectRef();
-                    d3.g_2 text = result.a;
+                    d3.AnnotatedString text = result.a;
                     aj.a_2 combiner = new aj.a_2(ref, range, finalStyle, 8);
                     text.getClass();
-                    d3.d_2 builder = new d3.d_2(text);
+                    d3.AnnotatedStringBuilder builder = new d3.AnnotatedStringBuilder(text);
                     ArrayList list = builder.n;
                     int size = list.size();
                     // Every entry of builder.n is replaced in place by the combiner's output. The
                     // count stays at size.
                     for (int i = 0; i < size; i++) {
-                        text.AnnotatedRange annotatedRange = (text.AnnotatedRange) combiner.invoke(((d3.c_2) list.get(i)).a(Integer.MIN_VALUE));
-                        list.set(i, new d3.c_2(annotatedRange.item, annotatedRange.start, annotatedRange.end, annotatedRange.tag));
+                        text.AnnotatedRange annotatedRange = (text.AnnotatedRange) combiner.invoke(((d3.MutableRange) list.get(i)).a(Integer.MIN_VALUE));
+                        list.set(i, new d3.MutableRange(annotatedRange.item, annotatedRange.start, annotatedRange.end, annotatedRange.tag));
                     }
 
                     // result.b is replaced only after all entries are rewritten.
@@ -469,12 +469,12 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     t1_2 holder = (t1_2) this.first;
                     text.AnnotatedRange range = (text.AnnotatedRange) this.second;
                     z1.h0_2 target = (z1.h0_2) obj;
-                    d3.g_2 textStyle = holder.b;
+                    d3.AnnotatedString textStyle = holder.b;
                     k1_2 layoutState = holder.a;
-                    d3.l0_2 layout = (d3.l0_2) layoutState.getValue();
+                    d3.TextLayoutResult layout = (d3.TextLayoutResult) layoutState.getValue();
                     s1_2 wrapper = null;
-                    d3.g_2 layoutText;
-                    d3.k0_2 layoutInput;
+                    d3.AnnotatedString layoutText;
+                    d3.TextLayoutInput layoutInput;
                     if (layout != null && (layoutInput = layout.a) != null) {
                         layoutText = layoutInput.a;
                     } else {
@@ -485,9 +485,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     // An outline is built only when the holder's text equals the text of the
                     // current layout. Otherwise nothing is set on target.
                     if (Intrinsics.areEqual(textStyle, layoutText)) {
-                        d3.l0_2 currentLayout = (d3.l0_2) layoutState.getValue();
+                        d3.TextLayoutResult currentLayout = (d3.TextLayoutResult) layoutState.getValue();
                         if (currentLayout != null) {
-                            d3.p_2 metrics = currentLayout.b;
+                            d3.MultiParagraph metrics = currentLayout.b;
                             text.AnnotatedRange line = t1_2.c(range, currentLayout);
                             if (line != null) {
                                 int endLine = line.end;

@@ -1,11 +1,11 @@
-// Stands in for Compose's TextLayoutResult (renamed): headless, with no measured glyphs.
+// Stands in for Compose's TextLayoutResult: headless, with no measured glyphs.
 package d3;
 
-public final class l0_2 {
-    public final k0_2 a;
-    public final p_2 b = new p_2();
+public final class TextLayoutResult {
+    public final TextLayoutInput a;
+    public final MultiParagraph b = new MultiParagraph();
 
-    public l0_2(k0_2 a) {
+    public TextLayoutResult(TextLayoutInput a) {
         this.a = a;
     }
 

@@ -1,15 +1,15 @@
-// Stands in for Compose's AnnotatedString.Builder.MutableRange (renamed).
+// Stands in for Compose's AnnotatedString.Builder.MutableRange.
 package d3;
 
 import text.AnnotatedRange;
 
-public final class c_2 {
+public final class MutableRange {
     public final Object a;
     public final int b;
     public final int c;
     public final String d;
 
-    public c_2(Object a, int b, int c, String d) {
+    public MutableRange(Object a, int b, int c, String d) {
         this.a = a;
         this.b = b;
         this.c = c;

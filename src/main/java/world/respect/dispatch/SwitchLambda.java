@@ -454,13 +454,13 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             // Measures using b, c, d and e from the input, with null in place of its first field.
             case 24:
-                h3.e_2 textMeasurer = (h3.e_2) this.captured;
-                h3.o_2 layoutInput = (h3.o_2) obj;
+                h3.TextMeasurer textMeasurer = (h3.TextMeasurer) this.captured;
+                h3.TextLayoutInput layoutInput = (h3.TextLayoutInput) obj;
                 text.TextStyle style = layoutInput.b;
                 int first = layoutInput.c;
                 int second = layoutInput.d;
                 Object payload = layoutInput.e;
-                return textMeasurer.a(new h3.o_2(null, style, first, second, payload)).l;
+                return textMeasurer.a(new h3.TextLayoutInput(null, style, first, second, payload)).l;
             // Draws a bar of ticks along its length: the height for Vertical, the width otherwise.
             case 25:
                 BarPainter barPainter = (BarPainter) this.captured;

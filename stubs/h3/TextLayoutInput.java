@@ -1,9 +1,9 @@
-// Stands in for Compose's text layout input (renamed): text (a), style (b), max lines (c), overflow (d), density (e).
+// Stands in for Compose's text layout input: text (a), style (b), max lines (c), overflow (d), density (e).
 package h3;
 
 import text.TextStyle;
 
-public class o_2 {
+public class TextLayoutInput {
     public final Object a;
     public final TextStyle b;
     public final int c;
@@ -12,7 +12,7 @@ public class o_2 {
     // The measured layout
     public Object l;
 
-    public o_2(Object a, TextStyle b, int c, int d, Object e) {
+    public TextLayoutInput(Object a, TextStyle b, int c, int d, Object e) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -133,7 +133,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 }
 
                 case 4: {
-                    gc.k_2 handle = (gc.k_2) this.first;
+                    gc.DisposableHandle handle = (gc.DisposableHandle) this.first;
                     kotlin.jvm.functions.Function2 renderer = (kotlin.jvm.functions.Function2) this.second;
                     g1.k0_2 disposableEffectScope = (g1.k0_2) obj;
                     Intrinsics.checkNotNullParameter(renderer, "$element");
@@ -338,7 +338,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 }
                 case 14: {
                     List placeables = (List) this.first;
-                    gc.e_2 request = (gc.e_2) this.second;
+                    gc.TextMeasurePolicy request = (gc.TextMeasurePolicy) this.second;
                     q2.z0 scope = (q2.z0) obj;
                     ArrayList arrayList = l0.r0_2.m(placeables, (kotlin.jvm.functions.Function0) request.b);
                     if (arrayList != null) {

@@ -1,5 +1,0 @@
-// Stands in for a UI library's disposable handle (renamed).
-package gc;
-
-public class k_2 {
-}

@@ -40,8 +40,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import app.ui.s1_2;
-import app.ui.t1_2;
+import app.ui.PathShape;
+import app.ui.TextLinkScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import loading.Request;
@@ -466,13 +466,13 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 }
 
                 case 17: {
-                    t1_2 holder = (t1_2) this.first;
+                    TextLinkScope holder = (TextLinkScope) this.first;
                     text.AnnotatedRange range = (text.AnnotatedRange) this.second;
                     z1.h0_2 target = (z1.h0_2) obj;
                     d3.AnnotatedString textStyle = holder.b;
                     k1_2 layoutState = holder.a;
                     d3.TextLayoutResult layout = (d3.TextLayoutResult) layoutState.getValue();
-                    s1_2 wrapper = null;
+                    PathShape wrapper = null;
                     d3.AnnotatedString layoutText;
                     d3.TextLayoutInput layoutInput;
                     if (layout != null && (layoutInput = layout.a) != null) {
@@ -488,7 +488,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         d3.TextLayoutResult currentLayout = (d3.TextLayoutResult) layoutState.getValue();
                         if (currentLayout != null) {
                             d3.MultiParagraph metrics = currentLayout.b;
-                            text.AnnotatedRange line = t1_2.c(range, currentLayout);
+                            text.AnnotatedRange line = TextLinkScope.c(range, currentLayout);
                             if (line != null) {
                                 int endLine = line.end;
                                 int startLine = line.start;
@@ -536,7 +536,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     }
 
                     if (shape != null) {
-                        wrapper = new s1_2(shape);
+                        wrapper = new PathShape(shape);
                     }
 
                     if (wrapper != null) {
@@ -803,7 +803,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
      * Always kind 16. Only the range and the styling holder are stored, which is what case 16
      * reads.
      */
-    public ActionDispatcher(t1_2 arg1, text.AnnotatedRange arg2, l0.w0_2 arg3) {
+    public ActionDispatcher(TextLinkScope arg1, text.AnnotatedRange arg2, l0.w0_2 arg3) {
         this.kind = 16;
         this.first = arg2;
         this.second = arg3;

@@ -1,11 +1,11 @@
-// Stands in for BasicText's TextLinkScope (renamed): the layout state (a) and its text (b).
+// Stands in for BasicText's TextLinkScope: the layout state (a) and its text (b).
 package app.ui;
 
-public final class t1_2 {
+public final class TextLinkScope {
     public final g1.k1_2 a;
     public final d3.AnnotatedString b;
 
-    public t1_2(g1.k1_2 a, d3.AnnotatedString b) {
+    public TextLinkScope(g1.k1_2 a, d3.AnnotatedString b) {
         this.a = a;
         this.b = b;
     }

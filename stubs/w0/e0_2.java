@@ -2,7 +2,7 @@
 package w0;
 
 public final class e0_2 {
-    public static final a3.b0_2 c = new a3.b0_2("SelectionHandleInfo");
+    public static final a3.SemanticsPropertyKey c = new a3.SemanticsPropertyKey("SelectionHandleInfo");
 
     private e0_2() {
     }

@@ -53,8 +53,8 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                     return scope.b(new bc.a_2(halfWidth, image, filter, 2));
                 }
                 case 1: {
-                    a3.c0_2 receiver = (a3.c0_2) input;
-                    a3.b0_2 key = w0.e0_2.c;
+                    a3.SemanticsPropertyReceiver receiver = (a3.SemanticsPropertyReceiver) input;
+                    a3.SemanticsPropertyKey key = w0.e0_2.c;
                     j0_2 handle = j0_2.Cursor;
                     w0.c0_2 anchor = w0.c0_2.Middle;
                     // captured is passed through unchanged as the position.

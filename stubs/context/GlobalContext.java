@@ -4,9 +4,9 @@ package context;
 public class GlobalContext {
     public static koin.Koin koin;
 
-    public static synchronized jh.b_2 startKoin(kotlin.jvm.functions.Function1 declaration) {
+    public static synchronized jh.KoinApplication startKoin(kotlin.jvm.functions.Function1 declaration) {
         if (koin != null) throw new IllegalStateException("A Koin Application has already been started");
-        jh.b_2 app = new jh.b_2();
+        jh.KoinApplication app = new jh.KoinApplication();
         koin = app.a;
         lh.a_2.b = app.a;
         declaration.invoke(app);

@@ -2,8 +2,8 @@
 package h9;
 
 public class a_2 {
-    public static jh.a_2 f0() {
-        jh.a_2 koin = lh.a_2.b;
+    public static jh.Koin f0() {
+        jh.Koin koin = lh.a_2.b;
         if (koin == null) throw new IllegalStateException("KoinApplication has not been started");
         return koin;
     }

@@ -2,7 +2,7 @@
 package kh;
 
 public interface b_2 {
-    jh.a_2 a();
+    jh.Koin a();
 
     wh.a_2 b();
 }

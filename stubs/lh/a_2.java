@@ -2,5 +2,5 @@
 package lh;
 
 public class a_2 {
-    public static jh.a_2 b;
+    public static jh.Koin b;
 }

@@ -9,7 +9,7 @@ public class ComponentHost extends flow.FlowViewModel implements kh.b_2 {
     }
 
     @Override
-    public jh.a_2 a() {
+    public jh.Koin a() {
         return h9.a_2.f0();
     }
 

@@ -39,7 +39,7 @@ public final class PersonListViewModel extends ko.AppViewModel implements kh.b_2
     public final InvalidatingPagingSourceFactory personsList;
 
     @Override
-    public final jh.a_2 a() {
+    public final jh.Koin a() {
         return h9.a_2.f0();
     }
 

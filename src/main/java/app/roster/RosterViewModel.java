@@ -56,7 +56,7 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
     public final im.InvalidatingPagingSourceFactory pendingStudents;
 
     @Override
-    public final jh.a_2 a() {
+    public final jh.Koin a() {
         return h9.a_2.f0();
     }
 

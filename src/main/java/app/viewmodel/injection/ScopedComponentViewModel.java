@@ -60,7 +60,7 @@ public final class ScopedComponentViewModel extends AppViewModel implements kh.b
     }
 
     @Override
-    public final jh.a_2 a() {
+    public final jh.Koin a() {
         return h9.a_2.f0();
     }
 

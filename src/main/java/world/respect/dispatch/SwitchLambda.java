@@ -404,10 +404,10 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 // allowed, and Modules.appModule is loaded after it using the builder's own
                 // override flag.
                 RespectApp respectApp = (RespectApp) this.captured;
-                jh.b_2 koinBuilder = (jh.b_2) obj;
+                jh.KoinApplication koinBuilder = (jh.KoinApplication) obj;
                 int appFlags = RespectApp.flags;
                 Intrinsics.checkNotNullParameter(koinBuilder, "$this$startKoin");
-                jh.a_2 koinApplication = koinBuilder.a;
+                jh.Koin koinApplication = koinBuilder.a;
                 var koinLogger = koinApplication.a;
                 ph.a_2 level = ph.a_2.INFO;
                 koinLogger.getClass();

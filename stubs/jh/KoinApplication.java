@@ -1,0 +1,7 @@
+// Stands in for Koin's KoinApplication: the Koin instance and the override flag.
+package jh;
+
+public class KoinApplication {
+    public final Koin a = new Koin();
+    public boolean b = true;
+}

@@ -1,5 +1,0 @@
-// Stands in for Koin's Koin (renamed).
-package jh;
-
-public class a_2 extends koin.Koin {
-}

@@ -1,5 +1,5 @@
 package browse;
 
 /** A screen's view model that resolves its dependencies from its own scope. */
-public interface ComponentHost extends kh.b_2 {
+public interface ComponentHost extends kh.KoinScopeComponent {
 }

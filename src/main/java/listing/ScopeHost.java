@@ -1,5 +1,5 @@
 package listing;
 
 /** A listing view model that resolves its dependencies from its own scope. */
-public interface ScopeHost extends kh.b_2 {
+public interface ScopeHost extends kh.KoinScopeComponent {
 }

@@ -3,7 +3,7 @@ package profile;
 import androidx.lifecycle.SavedStateHandle;
 
 /** The profile screen in its scope; its refresh button fetches the data again (accountinfo.FetchDataJob 20). */
-public class ComponentHost extends flow.FlowViewModel implements kh.b_2 {
+public class ComponentHost extends flow.FlowViewModel implements kh.KoinScopeComponent {
     public ComponentHost(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.LazyKt;
 import zg.z_2;
 
-public final class PersonListViewModel extends ko.AppViewModel implements kh.b_2 {
+public final class PersonListViewModel extends ko.AppViewModel implements kh.KoinScopeComponent {
     public final MutableStateFlow stateFlow;
     public final l_2 scopeHolder;
     public final wh.a_2 diContainer;

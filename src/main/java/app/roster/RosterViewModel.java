@@ -43,7 +43,7 @@ import zg.z_2;
  * Roster screen with four person sources (teachers, students and the two pending groups), tabs,
  * groups and an edit action in the top bar.
  */
-public final class RosterViewModel extends ko.AppViewModel implements kh.b_2 {
+public final class RosterViewModel extends ko.AppViewModel implements kh.KoinScopeComponent {
     public final wh.a_2 diContainer;
     public final Object accounts;
     public final ClazzDetailRoute route;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.LazyKt;
 
-public final class ScopedComponentViewModel extends AppViewModel implements kh.b_2 {
+public final class ScopedComponentViewModel extends AppViewModel implements kh.KoinScopeComponent {
     public final Repository repository;
     public final Session session;
     public final wh.a_2 scope;

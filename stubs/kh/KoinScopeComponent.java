@@ -1,0 +1,8 @@
+// Stands in for Koin's KoinScopeComponent.
+package kh;
+
+public interface KoinScopeComponent {
+    jh.Koin a();
+
+    wh.a_2 b();
+}

@@ -8,7 +8,7 @@ public class GlobalContext {
         if (koin != null) throw new IllegalStateException("A Koin Application has already been started");
         jh.KoinApplication app = new jh.KoinApplication();
         koin = app.a;
-        lh.a_2.b = app.a;
+        lh.GlobalContext.b = app.a;
         declaration.invoke(app);
         return app;
     }
@@ -16,6 +16,6 @@ public class GlobalContext {
     public static synchronized void stopKoin() {
         if (koin != null) for (qh.a_2.Def d : koin.d.n.values()) d.drop();
         koin = null;
-        lh.a_2.b = null;
+        lh.GlobalContext.b = null;
     }
 }

@@ -3,7 +3,7 @@ package h9;
 
 public class a_2 {
     public static jh.Koin f0() {
-        jh.Koin koin = lh.a_2.b;
+        jh.Koin koin = lh.GlobalContext.b;
         if (koin == null) throw new IllegalStateException("KoinApplication has not been started");
         return koin;
     }

@@ -4,7 +4,7 @@ package koin;
 import java.util.List;
 
 public class Koin {
-    public final ph.b_2 a = new ph.b_2(ph.a_2.NONE);
+    public final ph.Logger a = new ph.Logger(ph.Level.NONE);
     public final registry.InstanceRegistry d = new registry.InstanceRegistry();
     public final registry.ScopeRegistry scopeRegistry = new registry.ScopeRegistry(this);
     // The scope registry under its renamed field name

@@ -409,9 +409,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(koinBuilder, "$this$startKoin");
                 jh.Koin koinApplication = koinBuilder.a;
                 var koinLogger = koinApplication.a;
-                ph.a_2 level = ph.a_2.INFO;
+                ph.Level level = ph.Level.INFO;
                 koinLogger.getClass();
-                ph.a_2 level2 = ph.a_2.NONE;
+                ph.Level level2 = ph.Level.NONE;
                 // This only compares two fixed levels, NONE and INFO; the logger's configured
                 // level plays no part here.
                 if (level2.compareTo(level) <= 0) {

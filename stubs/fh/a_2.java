@@ -12,7 +12,7 @@ public final class a_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object module) {
-        qh.a_2.Def def = ((qh.a_2) module).single(android.content.Context.class, (scope, params) -> context);
+        qh.Module.Def def = ((qh.Module) module).single(android.content.Context.class, (scope, params) -> context);
         if (context instanceof android.app.Application) def.binds(android.app.Application.class);
         return kotlin.Unit.INSTANCE;
     }

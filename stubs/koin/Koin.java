@@ -13,7 +13,7 @@ public class Koin {
     // loadModules
     public void c(List modules, boolean allowOverride) {
         for (Object m : modules) {
-            d.load((qh.a_2) m, allowOverride);
+            d.load((qh.Module) m, allowOverride);
         }
     }
 }

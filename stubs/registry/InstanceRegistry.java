@@ -4,14 +4,14 @@ package registry;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class InstanceRegistry {
-    public final ConcurrentHashMap<String, qh.a_2.Def> n = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<String, qh.Module.Def> n = new ConcurrentHashMap<>();
 
     public static String key(Class type, Object qualifier, Object scopeQualifier) {
         return type.getName() + ":" + (qualifier == null ? "" : qualifier) + ":" + (scopeQualifier == null ? "_root_" : scopeQualifier);
     }
 
-    public void load(qh.a_2 module, boolean allowOverride) {
-        for (qh.a_2.Def d : module.definitions) {
+    public void load(qh.Module module, boolean allowOverride) {
+        for (qh.Module.Def d : module.definitions) {
             for (Class t : d.types) {
                 String k = key(t, null, d.scope);
                 if (!allowOverride && n.containsKey(k)) {
@@ -22,7 +22,7 @@ public class InstanceRegistry {
         }
     }
 
-    public qh.a_2.Def find(Class type, Object qualifier, Object scopeQualifier) {
+    public qh.Module.Def find(Class type, Object qualifier, Object scopeQualifier) {
         return n.get(key(type, qualifier, scopeQualifier));
     }
 }

@@ -17,7 +17,7 @@ public class Scope {
     public final boolean isRoot;
     public final ArrayList<Scope> linkedScopes = new ArrayList<>();
     public boolean closed;
-    private final Map<qh.a_2.Def, Object> scopedValues = new HashMap<>();
+    private final Map<qh.Module.Def, Object> scopedValues = new HashMap<>();
     private final ThreadLocal<ArrayDeque<ParametersHolder>> parameterStack = ThreadLocal.withInitial(ArrayDeque::new);
 
     public Scope(String scopeId, qualifier.ClassKey scopeQualifier, ScopeRegistry registry, boolean isRoot) {
@@ -49,7 +49,7 @@ public class Scope {
                 Object given = current.getOrNull(type);
                 if (given != null) return given;
             }
-            qh.a_2.Def def = registry.koin.d.find(kotlin.jvm.JvmClassMappingKt.getJavaClass(type), qualifier, scopeQualifier);
+            qh.Module.Def def = registry.koin.d.find(kotlin.jvm.JvmClassMappingKt.getJavaClass(type), qualifier, scopeQualifier);
             if (def != null) return create(def, current == null ? new params.Params() : current);
             for (Scope linked : new ArrayList<>(linkedScopes)) {
                 Object value = linked.getOrNull(type, qualifier, current);
@@ -61,7 +61,7 @@ public class Scope {
         }
     }
 
-    private Object create(qh.a_2.Def def, ParametersHolder p) {
+    private Object create(qh.Module.Def def, ParametersHolder p) {
         switch (def.kind) {
             case SINGLE:
                 return def.single(this, p);

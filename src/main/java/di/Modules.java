@@ -2,7 +2,7 @@ package di;
 
 import app.di2.ServiceDefinitions;
 import app.di2.ViewModelFactories;
-import qh.a_2;
+import qh.Module;
 import qualifier.ClassKey;
 import scope.Scope;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class Modules {
     public static final ClassKey SCHOOL_SCOPE = new ClassKey(Reflection.getOrCreateKotlinClass(links.SchoolIdentityLink.class));
-    public static final a_2 appModule = build();
+    public static final Module appModule = build();
     // The first route of the app's own flow whose screen this app holds
     public static final Object START_ROUTE = navigation.CurriculumMappingListRoute.INSTANCE;
     // Each route's view model
@@ -99,11 +99,11 @@ public final class Modules {
         return new ServiceDefinitions(id);
     }
 
-    private static a_2 build() {
-        a_2 m = new a_2();
+    private static Module build() {
+        Module m = new Module();
         ClassKey schoolScope = SCHOOL_SCOPE;
         ClassKey accountScope = session.Session.ACCOUNT_SCOPE;
-        m.declare(schoolScope, a_2.Kind.FACTORY, school.SchoolRepo.class, def(0));
+        m.declare(schoolScope, Module.Kind.FACTORY, school.SchoolRepo.class, def(0));
         m.single(platform.PlatformInfo.class, def(1));
         m.single(time.Clock.class, def(2));
         m.single(dao.SchoolDao.class, def(3));

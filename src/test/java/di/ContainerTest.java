@@ -44,7 +44,7 @@ public class ContainerTest {
         Scope bare = registry.findOrCreate("a:http://school.example/", session.Session.ACCOUNT_SCOPE, null, null);
         get(bare, account.ScopedDirectory.class);
         assertSame(school, bare.linkedScopes.get(0));
-        for (qh.a_2.Def def : Modules.appModule.definitions) {
+        for (qh.Module.Def def : Modules.appModule.definitions) {
             Scope in = def.scope == null ? root : def.scope.equals(Modules.SCHOOL_SCOPE) ? school : account;
             Class type = def.types.get(0);
             assertTrue(type.getName(), type.isInstance(get(in, type, handleFor(type))));

@@ -418,10 +418,10 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     koinLogger.i(level, "[init] declare Android Context");
                 }
                 fh.a_2 appDeclaration = new fh.a_2(respectApp, 0);
-                qh.a_2 moduleString = new qh.a_2();
+                qh.Module moduleString = new qh.Module();
                 appDeclaration.invoke(moduleString);
                 koinApplication.c(kotlin.collections.CollectionsKt.listOf(moduleString), true);
-                qh.a_2 modules = Modules.appModule;
+                qh.Module modules = Modules.appModule;
                 Intrinsics.checkNotNullParameter(modules, "modules");
                 List list = kotlin.collections.CollectionsKt.listOf(modules);
                 boolean allowOverride = koinBuilder.b;

@@ -1,10 +1,10 @@
-// Stands in for Koin's Module (renamed): single, factory and scoped definitions.
+// Stands in for Koin's Module: single, factory and scoped definitions.
 package qh;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class a_2 {
+public class Module {
     public enum Kind { SINGLE, FACTORY, SCOPED }
 
     // A bean definition: its scope's qualifier (null for the root), kind, types and body

@@ -4,5 +4,5 @@ package kh;
 public interface KoinScopeComponent {
     jh.Koin a();
 
-    wh.a_2 b();
+    wh.Scope b();
 }

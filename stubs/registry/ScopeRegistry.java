@@ -9,18 +9,18 @@ import scope.Scope;
 public class ScopeRegistry {
     public final koin.Koin koin;
     public final Map<String, Scope> scopes = new ConcurrentHashMap<>();
-    public final wh.a_2 rootScope;
+    public final wh.Scope rootScope;
     // The root scope under its renamed field name
-    public final wh.a_2 d;
+    public final wh.Scope d;
 
     public ScopeRegistry(koin.Koin koin) {
         this.koin = koin;
-        this.rootScope = new wh.a_2("_root_", null, this, true);
+        this.rootScope = new wh.Scope("_root_", null, this, true);
         this.d = rootScope;
     }
 
     // getOrCreateScope: a new scope is linked to nothing but falls back to the root
     public Scope findOrCreate(String scopeId, qualifier.ClassKey scopeQualifier, Object source, Object archetype) {
-        return scopes.computeIfAbsent(scopeId, id -> new wh.a_2(id, scopeQualifier, this, false));
+        return scopes.computeIfAbsent(scopeId, id -> new wh.Scope(id, scopeQualifier, this, false));
     }
 }

@@ -2,5 +2,5 @@ package en;
 
 // Gives the scope of the account in use
 public interface AccountScopeOwner {
-    wh.a_2 h();
+    wh.Scope h();
 }

@@ -11,7 +11,7 @@ public class LoginViewModel extends credentials.CredentialsViewModel {
     public final cache.Cache cache;
 
     public LoginViewModel(androidx.lifecycle.t0_2 savedStateHandle, session.Session session, cache.Cache cache) {
-        wh.a_2 root = session.registry.rootScope;
+        wh.Scope root = session.registry.rootScope;
         super(savedStateHandle,
                 (nk.DataSourceProvider) root.get(Reflection.getOrCreateKotlinClass(nk.DataSourceProvider.class), null),
                 (ik.LoginUseCase) root.get(Reflection.getOrCreateKotlinClass(ik.LoginUseCase.class), null),

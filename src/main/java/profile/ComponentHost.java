@@ -15,7 +15,7 @@ public class ComponentHost extends flow.FlowViewModel implements kh.KoinScopeCom
 
     // Not scoped: resolves from the root scope
     @Override
-    public wh.a_2 b() {
+    public wh.Scope b() {
         return h9.a_2.f0().c.d;
     }
 }

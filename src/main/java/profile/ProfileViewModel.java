@@ -24,7 +24,7 @@ public class ProfileViewModel extends ko.AppViewModel {
         this.repository = repository;
         this.analytics = analytics;
         // While the screen is open it keeps the signed-in account's session (none before sign-in)
-        wh.a_2 account = ((Session) h9.a_2.f0().c.d.c(Reflection.getOrCreateKotlinClass(Session.class), null)).getActiveAccount();
+        wh.Scope account = ((Session) h9.a_2.f0().c.d.c(Reflection.getOrCreateKotlinClass(Session.class), null)).getActiveAccount();
         launchSafely(this, new app.flow.DispatchingSuspendLambda(new session.AccountSessionStore(account == null ? null
                 : (hn.AccountSource) account.getOrNull(Reflection.getOrCreateKotlinClass(hn.AccountSource.class), null, null)), this, null, 10));
     }

@@ -14,7 +14,7 @@ public class Session implements en.AccountScopeOwner, datalayer.ScopeOwner {
 
     public final Person person;
     public final ScopeRegistry registry;
-    private volatile wh.a_2 current;
+    private volatile wh.Scope current;
 
     public Session(Person person) {
         this.person = person;
@@ -26,27 +26,27 @@ public class Session implements en.AccountScopeOwner, datalayer.ScopeOwner {
         this.registry = registry;
     }
 
-    public wh.a_2 open(String user, io.ktor.http.Url schoolUrl) {
-        wh.a_2 scope = (wh.a_2) registry.findOrCreate("a:" + user + "@" + schoolUrl, ACCOUNT_SCOPE, null, null);
+    public wh.Scope open(String user, io.ktor.http.Url schoolUrl) {
+        wh.Scope scope = (wh.Scope) registry.findOrCreate("a:" + user + "@" + schoolUrl, ACCOUNT_SCOPE, null, null);
         scope.get(Reflection.getOrCreateKotlinClass(account.ScopedDirectory.class), null);
         current = scope;
         return scope;
     }
 
     @Override
-    public wh.a_2 h() {
-        wh.a_2 scope = current;
+    public wh.Scope h() {
+        wh.Scope scope = current;
         if (scope == null) throw new IllegalStateException("No account is open");
         return scope;
     }
 
     /** The account scope that is open, or null before sign-in. */
-    public wh.a_2 getActiveAccount() {
+    public wh.Scope getActiveAccount() {
         return current;
     }
 
     @Override
-    public wh.a_2 getScope() {
+    public wh.Scope getScope() {
         return h();
     }
 }

@@ -9,12 +9,12 @@ public final class a_2 {
     }
 
     /** performSuspending: runs block on the database's connection; its value is returned at once. */
-    public static Object P(Function1 block, j6.v_2 db, Continuation continuation, boolean readOnly, boolean inTransaction) {
+    public static Object P(Function1 block, j6.RoomDatabase db, Continuation continuation, boolean readOnly, boolean inTransaction) {
         return db.run(block, inTransaction);
     }
 
     /** The coroutine context that database work of db runs in. */
-    public static kotlin.coroutines.CoroutineContext D(j6.v_2 db, boolean inTransaction) {
+    public static kotlin.coroutines.CoroutineContext D(j6.RoomDatabase db, boolean inTransaction) {
         return kotlinx.coroutines.Dispatchers.getIO();
     }
 

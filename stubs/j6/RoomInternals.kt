@@ -31,7 +31,7 @@ class InvalidationFlow {
 }
 
 /** The trigger side of the tracker over database a_3: g syncs triggers, f refreshes and tells i_2's collectors. */
-class w0_2(@JvmField val a_3: v_2, tableCount: Int) {
+class w0_2(@JvmField val a_3: RoomDatabase, tableCount: Int) {
     val h = ObserverCounts(tableCount)
     val i_2 = InvalidationFlow()
 
@@ -53,7 +53,7 @@ class w0_2(@JvmField val a_3: v_2, tableCount: Int) {
 }
 
 /** The database's tracker: b is its trigger side, e and f the refresh callbacks. */
-class InvalidationTracker(database: v_2) {
+class InvalidationTracker(database: RoomDatabase) {
     val b = w0_2(database, 0)
     val e: () -> Unit = {}
     val f: () -> Unit = {}

@@ -2,17 +2,17 @@
 package n6;
 
 import app.flow.n1_2;
-import j6.e0_2;
-import j6.v_2;
+import j6.RoomRawQuery;
+import j6.RoomDatabase;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
 public abstract class g_2 extends n1_2<Integer, Object> {
-    private final e0_2 sourceQuery;
-    private final v_2 db;
+    private final RoomRawQuery sourceQuery;
+    private final RoomDatabase db;
     private final int argCount;
 
-    protected g_2(e0_2 sourceQuery, v_2 db, String[] tables) {
+    protected g_2(RoomRawQuery sourceQuery, RoomDatabase db, String[] tables) {
         this.sourceQuery = sourceQuery;
         this.db = db;
         this.argCount = countArgs(sourceQuery.a);
@@ -27,7 +27,7 @@ public abstract class g_2 extends n1_2<Integer, Object> {
     }
 
     /** convertRows: the rows of a LIMIT/OFFSET query as a list. */
-    public abstract Object f(e0_2 limitOffsetQuery, Continuation continuation);
+    public abstract Object f(RoomRawQuery limitOffsetQuery, Continuation continuation);
 
     @Override
     public Object load(Integer key, int loadSize, kotlin.coroutines.Continuation<? super Page<Integer, Object>> continuation) {
@@ -46,7 +46,7 @@ public abstract class g_2 extends n1_2<Integer, Object> {
                 statement.close();
             }
         }, false);
-        e0_2 page = new e0_2("SELECT * FROM ( " + sourceQuery.a + " ) LIMIT ? OFFSET ?", statement -> {
+        RoomRawQuery page = new RoomRawQuery("SELECT * FROM ( " + sourceQuery.a + " ) LIMIT ? OFFSET ?", statement -> {
             sourceQuery.b.invoke(statement);
             ((u6.DbStatement) statement).bindLong(loadSize, argCount + 1);
             ((u6.DbStatement) statement).bindLong(offset, argCount + 2);

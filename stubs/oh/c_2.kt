@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 @Suppress("ClassName")
 object c_2 {
     @JvmStatic
-    fun o(db: j6.v_2, inTransaction: Boolean, tables: Array<String>, block: (Any?) -> Any?): l6.i =
+    fun o(db: j6.RoomDatabase, inTransaction: Boolean, tables: Array<String>, block: (Any?) -> Any?): l6.i =
         l6.i(callbackFlow {
             val observer = Runnable { trySend(Unit) }
             db.addObserver(tables, observer)

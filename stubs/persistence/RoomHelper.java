@@ -8,7 +8,7 @@ public final class RoomHelper {
     private RoomHelper() {
     }
 
-    public static RoomBuilder databaseBuilder(Context context, Class<? extends j6.v_2> databaseClass, String name) {
+    public static RoomBuilder databaseBuilder(Context context, Class<? extends j6.RoomDatabase> databaseClass, String name) {
         return new RoomBuilder(databaseClass, name, () -> {
             try {
                 return databaseClass.getDeclaredConstructor().newInstance();

@@ -27,10 +27,10 @@ public final class RoomBuilder {
         return this;
     }
 
-    public j6.v_2 build() {
+    public j6.RoomDatabase build() {
         File file = context.getDatabasePath(name);
         file.getParentFile().mkdirs();
-        j6.v_2 database = (j6.v_2) factory.invoke();
+        j6.RoomDatabase database = (j6.RoomDatabase) factory.invoke();
         database.open(SQLiteDatabase.openOrCreateDatabase(file, null), migrations, callbacks);
         return database;
     }

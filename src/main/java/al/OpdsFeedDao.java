@@ -8,9 +8,9 @@ import world.respect.datalayer.db.OpdsPublicationEntity;
 
 /** The OPDS feed DAO: a feed is stored whole, with its publications and their language maps, in one transaction. */
 public final class OpdsFeedDao {
-    public final j6.v_2 database;
+    public final j6.RoomDatabase database;
 
-    public OpdsFeedDao(j6.v_2 database) {
+    public OpdsFeedDao(j6.RoomDatabase database) {
         this.database = database;
     }
 

@@ -4,9 +4,9 @@ import java.util.List;
 
 /** The apps that can open the catalogue's units, read from the database that holds CompatibleAppEntity. */
 public final class CompatibleAppDao {
-    public final j6.v_2 db;
+    public final j6.RoomDatabase db;
 
-    public CompatibleAppDao(j6.v_2 db) {
+    public CompatibleAppDao(j6.RoomDatabase db) {
         this.db = db;
     }
 

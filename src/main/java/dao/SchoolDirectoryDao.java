@@ -2,9 +2,9 @@ package dao;
 
 /** The school directories the app knows. */
 public final class SchoolDirectoryDao {
-    private final j6.v_2 __db;
+    private final j6.RoomDatabase __db;
 
-    public SchoolDirectoryDao(j6.v_2 db) {
+    public SchoolDirectoryDao(j6.RoomDatabase db) {
         this.__db = db;
     }
 

@@ -2,11 +2,11 @@ package db;
 
 /** Writes download jobs to the cache database. */
 public final class DownloadJobDao {
-    private final j6.v_2 __db;
+    private final j6.RoomDatabase __db;
 
     public final al.DownloadJobInsertAdapter entityAdapter = new al.DownloadJobInsertAdapter();
 
-    public DownloadJobDao(j6.v_2 db) {
+    public DownloadJobDao(j6.RoomDatabase db) {
         this.__db = db;
     }
 

@@ -2,7 +2,7 @@ package db;
 
 /** Writes item groups and their joins to the cache database. */
 public final class ItemGroupDao {
-    private final j6.v_2 __db;
+    private final j6.RoomDatabase __db;
 
     public final j6.EntityInsertAdapter groupAdapter = new j6.EntityInsertAdapter() {
         @Override
@@ -32,7 +32,7 @@ public final class ItemGroupDao {
         }
     };
 
-    public ItemGroupDao(j6.v_2 db) {
+    public ItemGroupDao(j6.RoomDatabase db) {
         this.__db = db;
     }
 

@@ -2,7 +2,7 @@ package db;
 
 /** Writes reading progress to the cache database. */
 public final class ProgressDao {
-    private final j6.v_2 __db;
+    private final j6.RoomDatabase __db;
 
     public final j6.EntityInsertAdapter entityAdapter = new j6.EntityInsertAdapter() {
         @Override
@@ -18,7 +18,7 @@ public final class ProgressDao {
         }
     };
 
-    public ProgressDao(j6.v_2 db) {
+    public ProgressDao(j6.RoomDatabase db) {
         this.__db = db;
     }
 

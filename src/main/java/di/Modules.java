@@ -335,7 +335,7 @@ public final class Modules {
                 (navigation.PersonDestination) route(s, navigation.PersonDestination.class),
                 new platform.IntentLauncher(common.AndroidScopes.androidContext((Scope) s)),
                 (repositories.Repositories) ofAccount(s, repositories.Repositories.class),
-                (j6.v_2) ofAccount(s, world.respect.datalayer.db.RespectSchoolDatabase.class))).binds(person.PersonDetailViewModel.class);
+                (j6.RoomDatabase) ofAccount(s, world.respect.datalayer.db.RespectSchoolDatabase.class))).binds(person.PersonDetailViewModel.class);
         // The person editor of a PersonEditDest (that route is its own) over the open account's repositories; its start
         // reads the account's role
         m.factory(editor.PersonEditorViewModel.class, (s, p) -> new editor.PersonEditorViewModel(

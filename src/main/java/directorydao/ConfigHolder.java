@@ -2,7 +2,7 @@ package directorydao;
 
 /** Writes the school directories the app knows. */
 public final class ConfigHolder {
-    private final j6.v_2 __db;
+    private final j6.RoomDatabase __db;
 
     public final j6.EntityInsertAdapter entityAdapter = new j6.EntityInsertAdapter() {
         @Override
@@ -19,7 +19,7 @@ public final class ConfigHolder {
         }
     };
 
-    public ConfigHolder(j6.v_2 db) {
+    public ConfigHolder(j6.RoomDatabase db) {
         this.__db = db;
     }
 

@@ -4,7 +4,7 @@ import directoryentity.DirectoryLangEntry;
 
 /** The schools listed in directories, with their names per language. */
 public final class DirectoryEntryDao {
-    private final j6.v_2 __db;
+    private final j6.RoomDatabase __db;
 
     public final j6.EntityInsertAdapter entityAdapter = new j6.EntityInsertAdapter() {
         @Override
@@ -26,7 +26,7 @@ public final class DirectoryEntryDao {
         }
     };
 
-    public DirectoryEntryDao(j6.v_2 db) {
+    public DirectoryEntryDao(j6.RoomDatabase db) {
         this.__db = db;
     }
 

@@ -2,7 +2,7 @@ package directorydao;
 
 /** Writes the names of directory entries per language. */
 public final class DirectoryLangDao {
-    private final j6.v_2 __db;
+    private final j6.RoomDatabase __db;
 
     public final j6.EntityInsertAdapter entityAdapter = new j6.EntityInsertAdapter() {
         @Override
@@ -19,7 +19,7 @@ public final class DirectoryLangDao {
         }
     };
 
-    public DirectoryLangDao(j6.v_2 db) {
+    public DirectoryLangDao(j6.RoomDatabase db) {
         this.__db = db;
     }
 

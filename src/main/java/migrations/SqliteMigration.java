@@ -14,7 +14,7 @@ public final class SqliteMigration extends roomdb.Migration {
     @Override
     public void migrate(u6.DbConnection connection) {
         for (String sql : RespectSchoolDatabase.ADDED_BY_MIGRATION[id]) {
-            j6.v_2.execSQL(connection, sql);
+            j6.RoomDatabase.execSQL(connection, sql);
         }
     }
 }

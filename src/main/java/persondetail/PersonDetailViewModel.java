@@ -12,7 +12,7 @@ public class PersonDetailViewModel extends person.PersonDetailViewModel {
     /** The item that this screen's action job chose (see actions.PersonActionJob). */
     public final MutableStateFlow chosen = StateFlowKt.MutableStateFlow(null);
 
-    private j6.v_2 database;
+    private j6.RoomDatabase database;
     private Runnable load;
 
     /**
@@ -20,7 +20,7 @@ public class PersonDetailViewModel extends person.PersonDetailViewModel {
      * after each write to the school's persons or roles, so that an edit shows when the editor goes back here.
      */
     public PersonDetailViewModel(SavedStateHandle savedStateHandle, navigation.PersonDestination route,
-            platform.IntentLauncher intentLauncher, repositories.Repositories repositories, j6.v_2 database) {
+            platform.IntentLauncher intentLauncher, repositories.Repositories repositories, j6.RoomDatabase database) {
         super(savedStateHandle, route, intentLauncher);
         if (repositories != null) {
             this.database = database;

@@ -2,7 +2,7 @@ package tagdao;
 
 /** Writes tags to the cache database. */
 public final class TagDao {
-    private final j6.v_2 __db;
+    private final j6.RoomDatabase __db;
 
     // Stateless: the tag sync's TagUpdater writes through it too.
     public static final j6.EntityInsertAdapter entityAdapter = new j6.EntityInsertAdapter() {
@@ -19,7 +19,7 @@ public final class TagDao {
         }
     };
 
-    public TagDao(j6.v_2 db) {
+    public TagDao(j6.RoomDatabase db) {
         this.__db = db;
     }
 

@@ -2,11 +2,11 @@ package tagsync;
 
 /** Writes tags, as the tag sync writes them to the cache database. */
 public final class TagUpdater {
-    private final j6.v_2 __db;
+    private final j6.RoomDatabase __db;
 
     public final j6.EntityInsertAdapter entityAdapter = tagdao.TagDao.entityAdapter;
 
-    public TagUpdater(j6.v_2 db) {
+    public TagUpdater(j6.RoomDatabase db) {
         this.__db = db;
     }
 

@@ -287,7 +287,7 @@ public final class BackPressActionFunction extends CallableRef implements kotlin
                     ((profilestart.ViewModel) this.receiver).events.tryEmit(new NavigationCommand(ProfileSelectRoute.INSTANCE, false, BackRoute.INSTANCE, 58));
                     return kotlin.Unit.INSTANCE;
                 case 26: {
-                    j6.v_2 database = (j6.v_2) this.receiver;
+                    j6.RoomDatabase database = (j6.RoomDatabase) this.receiver;
                     yc.a_2 coroutineScope = database.a;
                     // Steps run in order: CoroutineScopeKt.cancel on the scope, database.k(), then closing g and h.
                     // A null scope stops before any of them; a null connectionManager stops after
@@ -298,7 +298,7 @@ public final class BackPressActionFunction extends CallableRef implements kotlin
                     }
                     CoroutineScopeKt.cancel(coroutineScope, null);
                     database.k();
-                    j6.r_2 connectionManager = database.e;
+                    j6.RoomConnectionManager connectionManager = database.e;
                     if (connectionManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;

@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
  * The app DAO (AppEntity): its writer is the adapter with id 16, given no owner.
  */
 public final class AppDao {
-    public final j6.v_2 database;
+    public final j6.RoomDatabase database;
     public final StatementAdapter writer;
 
-    public AppDao(j6.v_2 database) {
+    public AppDao(j6.RoomDatabase database) {
         this.database = database;
         this.writer = new StatementAdapter(16);
     }

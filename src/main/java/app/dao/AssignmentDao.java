@@ -2,15 +2,15 @@ package app.dao;
 
 import app.persistence.ConnectionAction;
 import app.persistence.StatementAdapter;
-import j6.v_2;
+import j6.RoomDatabase;
 import kotlin.coroutines.Continuation;
 
 /** The assignment DAO (AssignmentEntity). */
 public final class AssignmentDao {
-    public final v_2 database;
+    public final RoomDatabase database;
     public final StatementAdapter writer;
 
-    public AssignmentDao(v_2 database) {
+    public AssignmentDao(RoomDatabase database) {
         this.database = database;
         this.writer = new StatementAdapter(6, this);
     }
@@ -21,7 +21,7 @@ public final class AssignmentDao {
 
     /** Assignments stored after since, by deadline. */
     public final Object findAll(long since, Continuation continuation) {
-        j6.e0_2 query = new j6.e0_2("SELECT * FROM AssignmentEntity WHERE aeStored > ? ORDER BY aeDeadline",
+        j6.RoomRawQuery query = new j6.RoomRawQuery("SELECT * FROM AssignmentEntity WHERE aeStored > ? ORDER BY aeDeadline",
                 (kotlin.jvm.functions.Function1) statement -> { ((u6.DbStatement) statement).bindLong(since, 1); return kotlin.Unit.INSTANCE; });
         return a.a_2.P(new ConnectionAction(16, query, this), database, continuation, true, false);
     }

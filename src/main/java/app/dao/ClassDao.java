@@ -1,15 +1,15 @@
 package app.dao;
 
-import j6.v_2;
+import j6.RoomDatabase;
 import app.persistence.StatementAdapter;
 import kotlin.coroutines.Continuation;
 
 public final class ClassDao {
-  public final v_2 database;
+  public final RoomDatabase database;
 
   public final StatementAdapter writer;
 
-  public ClassDao(final v_2 database) {
+  public ClassDao(final RoomDatabase database) {
     this.database = database;
     // database is set first, so the DAO handed over with id 9 already carries it.
     this.writer = new StatementAdapter(9,this);
@@ -28,7 +28,7 @@ public final class ClassDao {
 
   /** Classes of a raw query (paging): the EntityQuery binder with the same filters. */
   public final Object findAllRaw(long since, long guidHash, Continuation continuation) {
-    j6.e0_2 query = new j6.e0_2("SELECT ClassEntity.* FROM ClassEntity WHERE ClassEntity.cStored > ? AND (? = 0 OR ClassEntity.cGuidHash = ?) AND (? IS NULL OR ClassEntity.cStudentInviteCode = ? OR ClassEntity.cTeacherInviteCode = ?) ORDER BY ClassEntity.cTitle", new EntityQuery(since, 1, guidHash));
+    j6.RoomRawQuery query = new j6.RoomRawQuery("SELECT ClassEntity.* FROM ClassEntity WHERE ClassEntity.cStored > ? AND (? = 0 OR ClassEntity.cGuidHash = ?) AND (? IS NULL OR ClassEntity.cStudentInviteCode = ? OR ClassEntity.cTeacherInviteCode = ?) ORDER BY ClassEntity.cTitle", new EntityQuery(since, 1, guidHash));
     return a.a_2.P(new EntityRowMapper(query, 0), database, continuation, true, false);
   }
 

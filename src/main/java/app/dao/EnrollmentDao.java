@@ -1,15 +1,15 @@
 package app.dao;
 
-import j6.v_2;
+import j6.RoomDatabase;
 import app.persistence.StatementAdapter;
 import kotlin.coroutines.Continuation;
 
 public final class EnrollmentDao implements datalayer.ParamDao {
-  public final v_2 database;
+  public final RoomDatabase database;
 
   public final StatementAdapter writer;
 
-  public EnrollmentDao(final v_2 database) {
+  public EnrollmentDao(final RoomDatabase database) {
     this.database = database;
     // database is set first, so the DAO handed over with id 10 already carries it.
     this.writer = new StatementAdapter(10,this);
@@ -24,7 +24,7 @@ public final class EnrollmentDao implements datalayer.ParamDao {
 
   /** Enrollments by uid, class, person and role (each 0: any), stored after since (0: any). */
   public final Object findAll(long uidNum, long classUidNum, long personUidNum, int role, long since, Continuation continuation) {
-    j6.e0_2 query = new j6.e0_2("SELECT EnrollmentEntity.*, ClassEntity.cGuid AS classUid, PersonEntity.pGuid AS personUid FROM EnrollmentEntity JOIN ClassEntity ON ClassEntity.cGuidHash = EnrollmentEntity.eClassUidNum JOIN PersonEntity ON PersonEntity.pGuidHash = EnrollmentEntity.ePersonUidNum WHERE (? = 0 OR EnrollmentEntity.eUidNum = ?) AND (? = 0 OR EnrollmentEntity.eClassUidNum = ?) AND (? = 0 OR EnrollmentEntity.ePersonUidNum = ?) AND (? = 0 OR EnrollmentEntity.eRole = ?) AND (? = 0 OR EnrollmentEntity.eStored > ?) ORDER BY EnrollmentEntity.eUid",
+    j6.RoomRawQuery query = new j6.RoomRawQuery("SELECT EnrollmentEntity.*, ClassEntity.cGuid AS classUid, PersonEntity.pGuid AS personUid FROM EnrollmentEntity JOIN ClassEntity ON ClassEntity.cGuidHash = EnrollmentEntity.eClassUidNum JOIN PersonEntity ON PersonEntity.pGuidHash = EnrollmentEntity.ePersonUidNum WHERE (? = 0 OR EnrollmentEntity.eUidNum = ?) AND (? = 0 OR EnrollmentEntity.eClassUidNum = ?) AND (? = 0 OR EnrollmentEntity.ePersonUidNum = ?) AND (? = 0 OR EnrollmentEntity.eRole = ?) AND (? = 0 OR EnrollmentEntity.eStored > ?) ORDER BY EnrollmentEntity.eUid",
         new LongStatementBinder(uidNum, classUidNum, personUidNum, role, since));
     return a.a_2.P(new EntityRowMapper(query, 1), database, continuation, true, false);
   }

@@ -1,7 +1,7 @@
 package app.dao;
 
 import j6.SQLiteStatementUtil;
-import j6.e0_2;
+import j6.RoomRawQuery;
 
 import java.util.ArrayList;
 
@@ -29,9 +29,9 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
   // Selects which query result mapping invoke performs.
   public final int id;
 
-  public final e0_2 query;
+  public final RoomRawQuery query;
 
-  public EntityRowMapper(final e0_2 query, final int id) {
+  public EntityRowMapper(final RoomRawQuery query, final int id) {
     this.id = id;
     this.query = query;
   }
@@ -39,7 +39,7 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
   /**
    * The middle argument is never stored or read, so both constructors build the same object.
    */
-  public EntityRowMapper(final e0_2 query, final Object ignored, final int id) {
+  public EntityRowMapper(final RoomRawQuery query, final Object ignored, final int id) {
     this.id = id;
     this.query = query;
   }

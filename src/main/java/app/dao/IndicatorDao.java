@@ -1,15 +1,15 @@
 package app.dao;
 
-import j6.v_2;
+import j6.RoomDatabase;
 import app.persistence.StatementAdapter;
 import kotlin.coroutines.Continuation;
 
 public final class IndicatorDao {
-  public final v_2 database;
+  public final RoomDatabase database;
 
   public final StatementAdapter writer;
 
-  public IndicatorDao(final v_2 database) {
+  public IndicatorDao(final RoomDatabase database) {
     this.database = database;
     // Unlike most DAOs, this one hands its writer only id 11 and no reference to itself.
     this.writer = new StatementAdapter(11);

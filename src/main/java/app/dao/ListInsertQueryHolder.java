@@ -1,13 +1,13 @@
 package app.dao;
 
 import app.persistence.StatementAdapter;
-import j6.v_2;
+import j6.RoomDatabase;
 
 public final class ListInsertQueryHolder {
-    public final v_2 database;
+    public final RoomDatabase database;
     public final StatementAdapter writer;
 
-    public ListInsertQueryHolder(v_2 database) {
+    public ListInsertQueryHolder(RoomDatabase database) {
         this.database = database;
         this.writer = new StatementAdapter(7, this);
     }

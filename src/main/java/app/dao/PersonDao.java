@@ -19,10 +19,10 @@ import model.RoleType;
  * key has none is dropped.
  */
 public final class PersonDao implements datalayer.FilteredDao {
-    public final j6.v_2 database;
+    public final j6.RoomDatabase database;
     public final StatementAdapter writer;
 
-    public PersonDao(j6.v_2 database) {
+    public PersonDao(j6.RoomDatabase database) {
         this.database = database;
         this.writer = new StatementAdapter(12, this);
     }
@@ -152,7 +152,7 @@ public final class PersonDao implements datalayer.FilteredDao {
     /** A page of the stored persons (PersonEntity rows) by given name. */
     @Override
     public final Object list(listing.ListOptions options, kotlin.coroutines.Continuation continuation) {
-        j6.e0_2 query = new j6.e0_2("SELECT * FROM PersonEntity ORDER BY pGivenName LIMIT ? OFFSET ?", statement -> {
+        j6.RoomRawQuery query = new j6.RoomRawQuery("SELECT * FROM PersonEntity ORDER BY pGivenName LIMIT ? OFFSET ?", statement -> {
             ((u6.DbStatement) statement).bindLong(options.limit, 1);
             ((u6.DbStatement) statement).bindLong(options.offset, 2);
             return kotlin.Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.dao;
 
 import app.persistence.ConnectionAction;
-import j6.e0_2;
-import j6.v_2;
+import j6.RoomRawQuery;
+import j6.RoomDatabase;
 import a.a_2;
 import kotlin.coroutines.Continuation;
 
@@ -16,8 +16,8 @@ public final class PersonPagingSource extends n6.g_2 {
 
   public final PersonDao personDao;
 
-  public PersonPagingSource(final e0_2 sql,
-      final PersonDao personDao, final v_2 database, final String[] tables,
+  public PersonPagingSource(final RoomRawQuery sql,
+      final PersonDao personDao, final RoomDatabase database, final String[] tables,
       final int id) {
     super(sql, database, tables);
     this.id = id;
@@ -25,15 +25,15 @@ public final class PersonPagingSource extends n6.g_2 {
   }
 
   @Override
-  public final Object f(final e0_2 sql, final Continuation continuation) {
+  public final Object f(final RoomRawQuery sql, final Continuation continuation) {
     switch (id) {
       case 0: {
         final PersonDao loader = personDao;
-        final v_2 database = loader.database;
+        final RoomDatabase database = loader.database;
         return a_2.P(new ConnectionAction(23, sql, loader), database, continuation, true, false);
       }
       default: {
-        final v_2 database_1 = personDao.database;
+        final RoomDatabase database_1 = personDao.database;
         // Id 2 reads columns by position, so the query must select guid, given name, family name
         // and username first.
         return a_2.P(new EntityRowMapper(sql, 2), database_1, continuation, true, false);

@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
  * The person password DAO (PersonPasswordEntity): its writer is adapter id 14, given no owner.
  */
 public final class PersonPasswordDao implements datalayer.RecordDao {
-    public final j6.v_2 database;
+    public final j6.RoomDatabase database;
     public final StatementAdapter writer;
 
-    public PersonPasswordDao(j6.v_2 database) {
+    public PersonPasswordDao(j6.RoomDatabase database) {
         this.database = database;
         this.writer = new StatementAdapter(14);
     }

@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
  * The person role DAO (PersonRoleEntity): its writer is the adapter with id 15, owned by this DAO.
  */
 public final class PersonRoleDao implements datalayer.ParamDao {
-    public final j6.v_2 database;
+    public final j6.RoomDatabase database;
     public final StatementAdapter writer;
 
-    public PersonRoleDao(j6.v_2 database) {
+    public PersonRoleDao(j6.RoomDatabase database) {
         this.database = database;
         this.writer = new StatementAdapter(15, this);
     }

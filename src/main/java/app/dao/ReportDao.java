@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
  * The report DAO (ReportEntity): its writer is the adapter with id 13, owned by this DAO.
  */
 public final class ReportDao {
-    public final j6.v_2 database;
+    public final j6.RoomDatabase database;
     public final StatementAdapter writer;
 
-    public ReportDao(j6.v_2 database) {
+    public ReportDao(j6.RoomDatabase database) {
         this.database = database;
         this.writer = new StatementAdapter(13, this);
     }

@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
  * The school app DAO (SchoolAppEntity): its writer is the adapter with id 17, owned by this DAO.
  */
 public final class SchoolAppDao implements datalayer.RecordDao {
-    public final j6.v_2 database;
+    public final j6.RoomDatabase database;
     public final StatementAdapter writer;
 
-    public SchoolAppDao(j6.v_2 database) {
+    public SchoolAppDao(j6.RoomDatabase database) {
         this.database = database;
         this.writer = new StatementAdapter(17, this);
     }
@@ -21,7 +21,7 @@ public final class SchoolAppDao implements datalayer.RecordDao {
     }
 
     public final Object findAllRaw(boolean includeAll, Continuation continuation) {
-        j6.e0_2 query = new j6.e0_2("SELECT SchoolAppEntity.* FROM SchoolAppEntity WHERE (? OR SchoolAppEntity.saStatus = 1)", new QueryResultMapper(2, includeAll));
+        j6.RoomRawQuery query = new j6.RoomRawQuery("SELECT SchoolAppEntity.* FROM SchoolAppEntity WHERE (? OR SchoolAppEntity.saStatus = 1)", new QueryResultMapper(2, includeAll));
         return a.a_2.P(new EntityRowMapper(query, 3), database, continuation, true, false);
     }
 

@@ -23,7 +23,7 @@ import io.github.aakira.napier.Napier
 import j6.k0_2
 import j6.l0_2
 import j6.o0_2
-import j6.v_2
+import j6.RoomDatabase
 import j6.w0_2
 import java.io.Serializable
 import k2.uiTextOrNull
@@ -55,7 +55,7 @@ class LoginSuspendLambda private constructor(
     constructor(dataSourceProvider: DataSourceProvider, viewModel: LoginViewModel, loginUseCase: LoginUseCase) :
         this(2, dataSourceProvider, viewModel, false, loginUseCase)
 
-    constructor(inTransaction: Boolean, database: v_2, block: b_2) :
+    constructor(inTransaction: Boolean, database: RoomDatabase, block: b_2) :
         this(3, null, database, inTransaction, block)
 
     /**
@@ -180,7 +180,7 @@ class LoginSuspendLambda private constructor(
 
     private suspend fun useConnection(transactor: l0_2): Any? {
         val block = third as b_2
-        val database = second as v_2
+        val database = second as RoomDatabase
         // Without a transaction the block runs directly on the raw connection.
         if (!flag) {
             return block.invoke((transactor as a0_2).b())

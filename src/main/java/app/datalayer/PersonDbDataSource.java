@@ -74,7 +74,7 @@ public final class PersonDbDataSource implements api.ServiceProvider.Api {
         long relatedTo = uidNumberMapper.map((String) request.relatedTo);
         int role = request.role != null ? model.RoleType.valueOf(((model.Role) request.role).name()).value : 0;
         app.dao.PersonDao personDao = schoolDb.personDao();
-        j6.e0_2 query = new j6.e0_2("SELECT * FROM PersonEntity WHERE PersonEntity.pGuidHash IN (SELECT prpOtherPersonUidNum"
+        j6.RoomRawQuery query = new j6.RoomRawQuery("SELECT * FROM PersonEntity WHERE PersonEntity.pGuidHash IN (SELECT prpOtherPersonUidNum"
                 + " FROM PersonRelatedPersonEntity WHERE prpPersonUidNum = ?) AND (? = 0 OR EXISTS(SELECT prUid FROM PersonRoleEntity"
                 + " WHERE prPersonGuidHash = PersonEntity.pGuidHash AND prRoleEnum = ?)) ORDER BY PersonEntity.pGivenName", statement -> {
                     ((u6.DbStatement) statement).bindLong(relatedTo, 1);

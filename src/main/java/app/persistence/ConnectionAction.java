@@ -75,7 +75,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Instant;
 
 import j6.SQLiteStatementUtil;
-import j6.e0_2;
+import j6.RoomRawQuery;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -358,7 +358,7 @@ public final class ConnectionAction implements Function1 {
                     return unit;
                 }
                 case 16: {
-                    e0_2 rawQuery = (e0_2) receiver;
+                    RoomRawQuery rawQuery = (RoomRawQuery) receiver;
                     AssignmentDao assignmentDao = (AssignmentDao) payload;
                     u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
@@ -630,7 +630,7 @@ public final class ConnectionAction implements Function1 {
                     return unit;
                 }
                 case 23: {
-                    e0_2 rawQuery = (e0_2) receiver;
+                    RoomRawQuery rawQuery = (RoomRawQuery) receiver;
                     PersonDao personDao2 = (PersonDao) payload;
                     u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");

@@ -1,12 +1,12 @@
 package app.persistence;
 
-import j6.v_2;
+import j6.RoomDatabase;
 
 public final class EntryWriter {
-    public final v_2 database;
+    public final RoomDatabase database;
     public final StatementAdapter writer;
 
-    public EntryWriter(v_2 database) {
+    public EntryWriter(RoomDatabase database) {
         this.database = database;
         this.writer = new StatementAdapter(5, EntryWriter.this);
     }

@@ -1,12 +1,12 @@
 package app.persistence;
 
-import j6.v_2;
+import j6.RoomDatabase;
 
 public final class ItemWriter {
-    public final v_2 database;
+    public final RoomDatabase database;
     public final StatementAdapter writer;
 
-    public ItemWriter(v_2 database) {
+    public ItemWriter(RoomDatabase database) {
         this.database = database;
         this.writer = new StatementAdapter(4, ItemWriter.this);
     }

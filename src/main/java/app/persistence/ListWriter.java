@@ -1,12 +1,12 @@
 package app.persistence;
 
-import j6.v_2;
+import j6.RoomDatabase;
 
 public final class ListWriter {
-    public final v_2 database;
+    public final RoomDatabase database;
     public final StatementAdapter writer;
 
-    public ListWriter(v_2 database) {
+    public ListWriter(RoomDatabase database) {
         this.database = database;
         // Selector 2; unlike the sibling writers, no owner instance is passed.
         this.writer = new StatementAdapter(2);

@@ -1,12 +1,12 @@
 package app.persistence;
 
-import j6.v_2;
+import j6.RoomDatabase;
 
 public final class RecordWriter {
-    public final v_2 database;
+    public final RoomDatabase database;
     public final StatementAdapter writer;
 
-    public RecordWriter(v_2 database) {
+    public RecordWriter(RoomDatabase database) {
         this.database = database;
         // Selector 1, with this instance passed as the adapter's owner.
         this.writer = new StatementAdapter(1, RecordWriter.this);

@@ -1,12 +1,12 @@
 package app.persistence;
 
-import j6.v_2;
+import j6.RoomDatabase;
 
 public final class TagWriter {
-    public final v_2 database;
+    public final RoomDatabase database;
     public final StatementAdapter writer;
 
-    public TagWriter(v_2 database) {
+    public TagWriter(RoomDatabase database) {
         this.database = database;
         // Selector 3, with this instance passed as the adapter's owner.
         this.writer = new StatementAdapter(3, TagWriter.this);

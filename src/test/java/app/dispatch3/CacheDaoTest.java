@@ -34,7 +34,7 @@ public class CacheDaoTest {
         RoomBuilder builder = RoomHelper.databaseBuilder(RuntimeEnvironment.getApplication(), UstadCacheDb.class, "UstadCache");
         builder.callbacks.add(new CacheCallback());
         UstadCacheDb db = (UstadCacheDb) builder.build();
-        j6.v_2 appDb = RoomHelper.databaseBuilder(RuntimeEnvironment.getApplication(), world.respect.datalayer.db.RespectAppDatabase.class, "RespectApp").build();
+        j6.RoomDatabase appDb = RoomHelper.databaseBuilder(RuntimeEnvironment.getApplication(), world.respect.datalayer.db.RespectAppDatabase.class, "RespectApp").build();
         try {
             DirectoryEntryDao entries = new DirectoryEntryDao(appDb);
             entries.insert(row(1));

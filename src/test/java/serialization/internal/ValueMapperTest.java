@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Reflection;
 
 @RunWith(RobolectricTestRunner.class)
 public class ValueMapperTest {
-    private static void insert(j6.v_2 db, String sql) {
+    private static void insert(j6.RoomDatabase db, String sql) {
         db.run(connection -> {
-            j6.v_2.execSQL((u6.DbConnection) connection, sql);
+            j6.RoomDatabase.execSQL((u6.DbConnection) connection, sql);
             return null;
         }, true);
     }

@@ -3,7 +3,7 @@ package com.ustadmobile.libcache.db;
 
 import app.download.db.DownloadQueryFunction;
 
-public class UstadCacheDb extends j6.v_2 {
+public class UstadCacheDb extends j6.RoomDatabase {
     private static final String[] SCHEMA = {
         "CREATE TABLE IF NOT EXISTS `CacheEntry` (`key` TEXT NOT NULL, `url` TEXT NOT NULL, `message` TEXT NOT NULL, `statusCode` INTEGER NOT NULL, `cacheFlags` INTEGER NOT NULL, `method` INTEGER NOT NULL, `lastAccessed` INTEGER NOT NULL, `lastValidated` INTEGER NOT NULL, `integrity` TEXT, `responseHeaders` TEXT NOT NULL, `storageUri` TEXT NOT NULL, `storageSize` INTEGER NOT NULL, `uncompressedSize` INTEGER NOT NULL, PRIMARY KEY(`key`))",
         "CREATE TABLE IF NOT EXISTS `RequestedEntry` (`reId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `batchId` INTEGER NOT NULL, `requestedKey` TEXT NOT NULL)",

@@ -1,7 +1,7 @@
 package world.respect.datalayer.db;
 
 /** The app-wide database: stored OPDS feeds and publications with their language maps, the school directories. */
-public class RespectAppDatabase extends j6.v_2 {
+public class RespectAppDatabase extends j6.RoomDatabase {
     private static final String[] SCHEMA = {
         "CREATE TABLE IF NOT EXISTS `OpdsFeedEntity` (`ofeUid` INTEGER NOT NULL, `ofeUrl` TEXT NOT NULL, `ofeLastModified` INTEGER NOT NULL, PRIMARY KEY(`ofeUid`))",
         "CREATE TABLE IF NOT EXISTS `OpdsPublicationEntity` (`opeUid` INTEGER NOT NULL, `opeOfeUid` INTEGER NOT NULL, `opeIndex` INTEGER NOT NULL, `opeUrl` TEXT NOT NULL, `opeGroup` TEXT, PRIMARY KEY(`opeUid`))",

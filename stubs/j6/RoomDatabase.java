@@ -1,4 +1,4 @@
-// Stands in for Room's RoomDatabase (renamed): an Android SQLite file with its schema, migrations, transactions and invalidation by table.
+// Stands in for Room's RoomDatabase: an Android SQLite file with its schema, migrations, transactions and invalidation by table.
 package j6;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import u6.AndroidConnection;
 
-public abstract class v_2 {
-    public r_2 e;
+public abstract class RoomDatabase {
+    public RoomConnectionManager e;
     /** The database's coroutine scope; closing the database cancels it. */
     public yc.a_2 a = new yc.a_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
     private AndroidConnection connection;
@@ -31,7 +31,7 @@ public abstract class v_2 {
 
     public final void open(SQLiteDatabase db, List<roomdb.Migration> migrations, List<roomdb.RoomCallback> callbacks) {
         connection = new AndroidConnection(db, this::written);
-        e = new r_2(new l6.b_2(db), null);
+        e = new RoomConnectionManager(new l6.b_2(db), null);
         db.beginTransaction();
         try {
             int from = db.getVersion();

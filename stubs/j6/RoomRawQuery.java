@@ -1,0 +1,14 @@
+// Stands in for Room's RoomRawQuery: SQL and the binder that puts its arguments on a statement.
+package j6;
+
+import kotlin.jvm.functions.Function1;
+
+public final class RoomRawQuery {
+    public final String a;
+    public final Function1 b;
+
+    public RoomRawQuery(String sql, Function1 binder) {
+        this.a = sql;
+        this.b = binder;
+    }
+}

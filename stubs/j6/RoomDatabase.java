@@ -31,7 +31,7 @@ public abstract class RoomDatabase {
 
     public final void open(SQLiteDatabase db, List<roomdb.Migration> migrations, List<roomdb.RoomCallback> callbacks) {
         connection = new AndroidConnection(db, this::written);
-        e = new RoomConnectionManager(new l6.b_2(db), null);
+        e = new RoomConnectionManager(new l6.ConnectionPool(db), null);
         db.beginTransaction();
         try {
             int from = db.getVersion();

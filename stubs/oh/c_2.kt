@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.map
 @Suppress("ClassName")
 object c_2 {
     @JvmStatic
-    fun o(db: j6.RoomDatabase, inTransaction: Boolean, tables: Array<String>, block: (Any?) -> Any?): l6.i =
-        l6.i(callbackFlow {
+    fun o(db: j6.RoomDatabase, inTransaction: Boolean, tables: Array<String>, block: (Any?) -> Any?): l6.QueryFlow =
+        l6.QueryFlow(callbackFlow {
             val observer = Runnable { trySend(Unit) }
             db.addObserver(tables, observer)
             trySend(Unit)

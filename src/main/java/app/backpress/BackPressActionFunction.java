@@ -303,7 +303,7 @@ public final class BackPressActionFunction extends CallableRef implements kotlin
                         Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
-                    ((l6.b_2) connectionManager.g).close();
+                    ((l6.ConnectionPool) connectionManager.g).close();
                     Closeable closableResource = (v6.d_2) connectionManager.h;
                     // h may be absent; only g is closed unconditionally.
                     if (closableResource != null) {

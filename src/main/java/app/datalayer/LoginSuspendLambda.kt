@@ -30,7 +30,7 @@ import k2.uiTextOrNull
 import ko.launchInScope
 import kotlinx.coroutines.CancellationException
 import kp.LoginViewModel
-import l6.a0_2
+import l6.RawConnectionAccessor
 import nk.DataLoaded
 import nk.DataSourceProvider
 import kotlin.time.Instant
@@ -183,7 +183,7 @@ class LoginSuspendLambda private constructor(
         val database = second as RoomDatabase
         // Without a transaction the block runs directly on the raw connection.
         if (!flag) {
-            return block.invoke((transactor as a0_2).b())
+            return block.invoke((transactor as RawConnectionAccessor).b())
         }
         val transactionType = k0_2.IMMEDIATE
         // Outside an enclosing transaction the tracker is synced before and refreshed after.

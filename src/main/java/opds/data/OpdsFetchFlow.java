@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class OpdsFetchFlow implements Flow {
     // 0 collects feed entities, any other value collects publication entities
     public final int kind;
-    public final l6.i source;
+    public final l6.QueryFlow source;
     public final OpdsDataSourceFactory factory;
 
-    public OpdsFetchFlow(l6.i source, OpdsDataSourceFactory factory, int kind) {
+    public OpdsFetchFlow(l6.QueryFlow source, OpdsDataSourceFactory factory, int kind) {
         this.kind = kind;
         this.source = source;
         this.factory = factory;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Id 0 runs the query through ConnectionAction with code 23. Any other id maps rows to UserRecord
  * through EntityRowMapper id 2.
  */
-public final class PersonPagingSource extends n6.g_2 {
+public final class PersonPagingSource extends n6.LimitOffsetPagingSource {
   // Selects which result mapping the query is run with.
   public final int id;
 

@@ -1,4 +1,4 @@
-// Stands in for room-paging's LimitOffsetPagingSource (renamed): counts, loads LIMIT/OFFSET pages, and is invalidated by writes to its tables.
+// Stands in for room-paging's LimitOffsetPagingSource: counts, loads LIMIT/OFFSET pages, and is invalidated by writes to its tables.
 package n6;
 
 import app.flow.n1_2;
@@ -7,12 +7,12 @@ import j6.RoomDatabase;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
-public abstract class g_2 extends n1_2<Integer, Object> {
+public abstract class LimitOffsetPagingSource extends n1_2<Integer, Object> {
     private final RoomRawQuery sourceQuery;
     private final RoomDatabase db;
     private final int argCount;
 
-    protected g_2(RoomRawQuery sourceQuery, RoomDatabase db, String[] tables) {
+    protected LimitOffsetPagingSource(RoomRawQuery sourceQuery, RoomDatabase db, String[] tables) {
         this.sourceQuery = sourceQuery;
         this.db = db;
         this.argCount = countArgs(sourceQuery.a);

@@ -10,7 +10,7 @@ public class k_2 {
 
     // performRestore: only once, and only after attaching
     public void x(android.os.Bundle savedState) {
-        t6.a_2 registry = (t6.a_2) m;
+        t6.SavedStateRegistryImpl registry = (t6.SavedStateRegistryImpl) m;
         if (!registry.attached) throw new IllegalStateException("You must call performAttach() before calling performRestore(Bundle).");
         if (registry.restored != null) throw new IllegalStateException("SavedStateRegistry was already restored.");
         registry.restored = savedState == null ? new android.os.Bundle() : savedState;

@@ -40,7 +40,7 @@ public final class BackStackEntryHolder {
         this.viewModelProvider = entry.p;
         this.id = entry.q;
         this.savedState = entry.r;
-        t6.a_2 controllerImpl = new t6.a_2(entry, new lf.f_2(18, entry));
+        t6.SavedStateRegistryImpl controllerImpl = new t6.SavedStateRegistryImpl(entry, new lf.f_2(18, entry));
         this.savedStateController = new u0.k_2(controllerImpl);
         kotlin.Lazy value = kotlin.LazyKt.lazy(new SwitchingSupplier(0));
         this.lifecycleRegistry = new y_2(entry, true);
@@ -68,7 +68,7 @@ public final class BackStackEntryHolder {
         // Runs once per holder; the controller is set up before saved state is restored into it.
         if (!this.initialized) {
             u0.k_2 controller = this.savedStateController;
-            ((t6.a_2) controller.m).a();
+            ((t6.SavedStateRegistryImpl) controller.m).a();
             this.initialized = true;
             if (this.viewModelProvider != null) {
                 SavedStateHandleSupport.enableSavedStateHandles(this.entryState);

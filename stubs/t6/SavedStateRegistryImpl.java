@@ -1,13 +1,13 @@
-// Stands in for androidx.savedstate's SavedStateRegistryImpl (renamed): attaches once, then holds the restored state.
+// Stands in for androidx.savedstate's SavedStateRegistryImpl: attaches once, then holds the restored state.
 package t6;
 
-public class a_2 {
+public class SavedStateRegistryImpl {
     public final Object owner;
     public final kotlin.jvm.functions.Function0 onAttach;
     public boolean attached;
     public android.os.Bundle restored;
 
-    public a_2(Object owner, kotlin.jvm.functions.Function0 onAttach) {
+    public SavedStateRegistryImpl(Object owner, kotlin.jvm.functions.Function0 onAttach) {
         this.owner = owner;
         this.onAttach = onAttach;
     }

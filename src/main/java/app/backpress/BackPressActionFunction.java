@@ -304,7 +304,7 @@ public final class BackPressActionFunction extends CallableRef implements kotlin
                         throw null;
                     }
                     ((l6.ConnectionPool) connectionManager.g).close();
-                    Closeable closableResource = (v6.d_2) connectionManager.h;
+                    Closeable closableResource = (v6.DriverConnectionPool) connectionManager.h;
                     // h may be absent; only g is closed unconditionally.
                     if (closableResource != null) {
                         closableResource.close();

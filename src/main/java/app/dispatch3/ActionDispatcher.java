@@ -170,7 +170,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
 
                 case 7: {
                     kotlin.jvm.functions.Function2 renderer = (kotlin.jvm.functions.Function2) this.first;
-                    d6.b_2 pager = (d6.b_2) this.second;
+                    d6.LazyPagingItems pager = (d6.LazyPagingItems) this.second;
                     Integer index = (Integer) obj;
                     Object group = pager.c.getValue();
                     c6.j_2 index1 = (c6.j_2) group;

@@ -18,7 +18,7 @@ import vn.SettingValueFormatter;
 
 import zg.z_2;
 
-public class SettingsPreferenceHelper implements f6.a_2, x_2, SettingValueFormatter {
+public class SettingsPreferenceHelper implements f6.SummaryProvider, x_2, SettingValueFormatter {
     public static SettingsPreferenceHelper instance;
 
     /**

@@ -17,7 +17,7 @@ import u6.AndroidConnection;
 public abstract class RoomDatabase {
     public RoomConnectionManager e;
     /** The database's coroutine scope; closing the database cancels it. */
-    public yc.a_2 a = new yc.a_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
+    public yc.DatabaseCoroutineScope a = new yc.DatabaseCoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
     private AndroidConnection connection;
     private final Map<Runnable, Set<String>> observers = new ConcurrentHashMap<>();
     private final Set<String> changed = ConcurrentHashMap.newKeySet();

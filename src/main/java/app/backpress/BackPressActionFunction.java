@@ -288,7 +288,7 @@ public final class BackPressActionFunction extends CallableRef implements kotlin
                     return kotlin.Unit.INSTANCE;
                 case 26: {
                     j6.RoomDatabase database = (j6.RoomDatabase) this.receiver;
-                    yc.a_2 coroutineScope = database.a;
+                    yc.DatabaseCoroutineScope coroutineScope = database.a;
                     // Steps run in order: CoroutineScopeKt.cancel on the scope, database.k(), then closing g and h.
                     // A null scope stops before any of them; a null connectionManager stops after
                     // k().

@@ -1,4 +1,4 @@
-// Stands in for Room's coroutines FlowUtil (renamed): createFlow re-runs a query now and after each write to its tables.
+// Stands in for Room's coroutines FlowUtil: createFlow re-runs a query now and after each write to its tables.
 package oh
 
 import kotlinx.coroutines.channels.awaitClose
@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.map
 
 @Suppress("ClassName")
-object c_2 {
+object FlowUtil {
     @JvmStatic
     fun o(db: j6.RoomDatabase, inTransaction: Boolean, tables: Array<String>, block: (Any?) -> Any?): l6.QueryFlow =
         l6.QueryFlow(callbackFlow {

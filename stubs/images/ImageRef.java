@@ -1,5 +1,5 @@
 // Stands in for Android's Uri under a readable name: r8.c_2 is one.
 package images;
 
-public interface ImageRef extends p8.d_2 {
+public interface ImageRef extends p8.Uri {
 }

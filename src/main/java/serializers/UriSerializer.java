@@ -12,7 +12,7 @@ public final class UriSerializer implements serialization.KSerializer {
 
     @Override
     public final void d(encoding.Encoder encoder, Object obj) {
-        p8.d_2 value = (p8.d_2) obj;
+        p8.Uri value = (p8.Uri) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         // The value is written as its toString text.
         encoder.D(value.toString());
@@ -25,7 +25,7 @@ public final class UriSerializer implements serialization.KSerializer {
 
     @Override
     public final Object c(encoding.Decoder decoder) {
-        p8.c_2 companion = p8.d_2.h;
+        p8.UriCompanion companion = p8.Uri.h;
         String uriString = decoder.z();
         companion.getClass();
         Intrinsics.checkNotNullParameter(uriString, "uriString");

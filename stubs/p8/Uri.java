@@ -1,0 +1,6 @@
+// Stands in for a multiplatform Uri type.
+package p8;
+
+public interface Uri {
+    UriCompanion h = new UriCompanion();
+}

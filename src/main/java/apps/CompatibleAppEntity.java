@@ -4,7 +4,7 @@ package apps;
 public class CompatibleAppEntity {
     public final long uid;
     public final io.ktor.http.Url url;
-    public final r8.c_2 icon;
+    public final r8.StringUri icon;
     public final long lastModified;
     public final String etag;
     public final String license;
@@ -15,7 +15,7 @@ public class CompatibleAppEntity {
     public final String androidStoreList;
     public final String androidSourceCode;
 
-    public CompatibleAppEntity(long uid, io.ktor.http.Url url, r8.c_2 icon, long lastModified, String etag, String license, String website, String learningUnits, String defaultLaunchUri, String androidPackageId, String androidStoreList, String androidSourceCode) {
+    public CompatibleAppEntity(long uid, io.ktor.http.Url url, r8.StringUri icon, long lastModified, String etag, String license, String website, String learningUnits, String defaultLaunchUri, String androidPackageId, String androidStoreList, String androidSourceCode) {
         this.uid = uid;
         this.url = url;
         this.icon = icon;

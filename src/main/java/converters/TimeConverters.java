@@ -23,7 +23,7 @@ public final class TimeConverters extends adapters.TimeConverters {
         throw new IllegalArgumentException("No PropType with code " + code);
     }
 
-    public static r8.c_2 toIcon(String uri) {
-        return uri == null ? null : new r8.c_2(uri);
+    public static r8.StringUri toIcon(String uri) {
+        return uri == null ? null : new r8.StringUri(uri);
     }
 }

@@ -295,7 +295,7 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                             // than returning null.
                             io.ktor.http.Url url = TimeConverters.toUrl(statement.isNull(urlIndex) ? null : statement.getText(urlIndex));
                             if (url != null) {
-                                r8.c_2 icon = TimeConverters.toIcon(statement.isNull(iconIndex) ? null : statement.getText(iconIndex));
+                                r8.StringUri icon = TimeConverters.toIcon(statement.isNull(iconIndex) ? null : statement.getText(iconIndex));
                                 long lastModified = statement.getLong(lastModifiedIndex);
                                 String etag = statement.isNull(etagIndex) ? null : statement.getText(etagIndex);
                                 String license = statement.getText(licenseIndex);
@@ -342,7 +342,7 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                             long uid = statement.getLong(uidIndex);
                             io.ktor.http.Url url = TimeConverters.toUrl(statement.isNull(urlIndex) ? null : statement.getText(urlIndex));
                             if (url != null) {
-                                r8.c_2 icon = TimeConverters.toIcon(statement.isNull(iconIndex) ? null : statement.getText(iconIndex));
+                                r8.StringUri icon = TimeConverters.toIcon(statement.isNull(iconIndex) ? null : statement.getText(iconIndex));
                                 long lastModified = statement.getLong(lastModifiedIndex);
                                 String etag = statement.isNull(etagIndex) ? null : statement.getText(etagIndex);
                                 String license = statement.getText(licenseIndex);

@@ -29,8 +29,8 @@ public final class UriSerializer implements serialization.KSerializer {
         String uriString = decoder.z();
         companion.getClass();
         Intrinsics.checkNotNullParameter(uriString, "uriString");
-        // c reads that same text back into an r8.c_2, so encoding and decoding must use the same
+        // c reads that same text back into an r8.StringUri, so encoding and decoding must use the same
         // string form.
-        return new r8.c_2(uriString);
+        return new r8.StringUri(uriString);
     }
 }

@@ -1,16 +1,16 @@
-// Stands in for a renamed Uri implementation: the URI text as given.
+// Stands in for a Uri implementation that keeps the URI text as given.
 package r8;
 
-public final class c_2 implements images.ImageRef {
+public final class StringUri implements images.ImageRef {
     public final String uriString;
 
-    public c_2(String uriString) {
+    public StringUri(String uriString) {
         this.uriString = uriString;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof c_2 && uriString.equals(((c_2) other).uriString);
+        return other instanceof StringUri && uriString.equals(((StringUri) other).uriString);
     }
 
     @Override

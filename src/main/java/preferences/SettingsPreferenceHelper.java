@@ -11,14 +11,14 @@ import app.resources.StringResources;
 
 import java.util.Objects;
 
-import n.m_2;
-import n.x_2;
+import n.MenuBuilder;
+import n.MenuPresenterCallback;
 
 import vn.SettingValueFormatter;
 
 import zg.z_2;
 
-public class SettingsPreferenceHelper implements f6.SummaryProvider, x_2, SettingValueFormatter {
+public class SettingsPreferenceHelper implements f6.SummaryProvider, MenuPresenterCallback, SettingValueFormatter {
     public static SettingsPreferenceHelper instance;
 
     /**
@@ -42,7 +42,7 @@ public class SettingsPreferenceHelper implements f6.SummaryProvider, x_2, Settin
     }
 
     @Override
-    public void a(m_2 menuBuilder, boolean allMenusAreClosing) {
+    public void a(MenuBuilder menuBuilder, boolean allMenusAreClosing) {
     }
 
     @Override
@@ -77,7 +77,7 @@ public class SettingsPreferenceHelper implements f6.SummaryProvider, x_2, Settin
     }
 
     @Override
-    public boolean l(m_2 menuBuilder) {
+    public boolean l(MenuBuilder menuBuilder) {
         return false;
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for appcompat's MenuBuilder.
+package n;
+
+public class MenuBuilder {
+}

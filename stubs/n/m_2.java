@@ -1,5 +1,0 @@
-// Stands in for appcompat's MenuBuilder (renamed).
-package n;
-
-public class m_2 {
-}

@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
-import androidx.lifecycle.a1;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.y_2;
 
@@ -22,7 +22,7 @@ public final class BackStackEntryHolder {
     public final y_2 lifecycleRegistry;
     public androidx.lifecycle.Lifecycle.State hostLifecycleState;
     public androidx.lifecycle.Lifecycle.State maxLifecycleState;
-    public final a1 viewModelStore;
+    public final ViewModelStore viewModelStore;
     public final kotlin.Lazy viewModelFactory;
     public final Bundle arguments;
     public boolean initialized;
@@ -47,7 +47,7 @@ public final class BackStackEntryHolder {
         // Starts at INITIALIZED, so the registry cannot pass that state until a higher maximum is
         // set.
         this.maxLifecycleState = androidx.lifecycle.Lifecycle.State.INITIALIZED;
-        this.viewModelStore = (a1) value.getValue();
+        this.viewModelStore = (ViewModelStore) value.getValue();
         this.viewModelFactory = kotlin.LazyKt.lazy(new SwitchingSupplier(1));
     }
 

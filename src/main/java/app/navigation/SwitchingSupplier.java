@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.lifecycle.a1;
+import androidx.lifecycle.ViewModelStore;
 
 import app.backpress.u_2;
 import app.backpress.v_2;
@@ -35,7 +35,7 @@ public final class SwitchingSupplier implements kotlin.jvm.functions.Function0 {
         // entry.
         switch (this.index) {
             case 0:
-                return new a1();
+                return new ViewModelStore();
             case 1:
                 d8.o_2 builder = new d8.o_2(3);
                 SwitchingInitializer factoryProducer = new SwitchingInitializer(0);

@@ -1,9 +1,9 @@
-// Stands in for androidx.lifecycle.ViewModelStore (an AAR, renamed): the view models kept for one owner.
+// Stands in for androidx.lifecycle.ViewModelStore (an AAR): the view models kept for one owner.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class a1 {
+public class ViewModelStore {
     final Map<String, ViewModel> map = new LinkedHashMap<>();
 }

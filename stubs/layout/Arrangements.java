@@ -2,7 +2,7 @@
 package layout;
 
 public final class Arrangements {
-    public static final c0.b_2 START = new c0.b_2("Start");
-    public static final c0.b_2 TOP = new c0.b_2("Top");
-    public static final c0.d_2 SPACE_BETWEEN = new c0.d_2("SpaceBetween");
+    public static final c0.Arrangement START = new c0.Arrangement("Start");
+    public static final c0.Arrangement TOP = new c0.Arrangement("Top");
+    public static final c0.HorizontalOrVertical SPACE_BETWEEN = new c0.HorizontalOrVertical("SpaceBetween");
 }

@@ -2,10 +2,10 @@
 package layout;
 
 public final class RowMeasurePolicy {
-    public final c0.b_2 arrangement;
+    public final c0.Arrangement arrangement;
     public final s1.i alignment;
 
-    public RowMeasurePolicy(c0.b_2 arrangement, s1.i alignment) {
+    public RowMeasurePolicy(c0.Arrangement arrangement, s1.i alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -4,7 +4,7 @@ package material;
 public class Cards {
     public static void card(ui.Modifier modifier, Object content, runtime.ComposeContext composer) {
         composer.pushNode("Card", modifier);
-        runtime.Fns.content(content, c0.u_2.INSTANCE, composer);
+        runtime.Fns.content(content, c0.ColumnScope.INSTANCE, composer);
         composer.closeNode();
     }
 }

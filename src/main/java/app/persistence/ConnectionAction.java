@@ -57,10 +57,10 @@ import app.time.TimeConverters;
 
 import android.view.View;
 
-import c0.d0_2;
+import c0.InsetsListener;
 import c0.e1_2;
-import c0.f1_2;
-import c0.o0_2;
+import c0.WindowInsetsHolder;
+import c0.OffsetNode;
 
 import f0.n_2;
 import f0.v_2;
@@ -182,7 +182,7 @@ public final class ConnectionAction implements Function1 {
                     return unit;
                 }
                 case 6: {
-                    o0_2 node = (o0_2) receiver;
+                    OffsetNode node = (OffsetNode) receiver;
                     a1 target = (a1) payload;
                     z0 scope = (z0) input;
 
@@ -200,14 +200,14 @@ public final class ConnectionAction implements Function1 {
                     return unit;
                 }
                 case 7: {
-                    f1_2 holder = (f1_2) receiver;
+                    WindowInsetsHolder holder = (WindowInsetsHolder) receiver;
                     View view = (View) payload;
                     k0_2 effectScope = (k0_2) input;
 
                     // holder.t counts calls. The insets listener is registered on the view only
                     // while the count is still zero, so repeat calls with the same holder don't
                     // attach it twice.
-                    d0_2 listener = holder.u;
+                    InsetsListener listener = holder.u;
 
                     if (holder.t == 0) {
                         WeakHashMap weakHashMap = ViewCompat.insetsAnimationCallbacks;

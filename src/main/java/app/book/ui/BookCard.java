@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import c0.t_2;
+import c0.ColumnMeasurePolicy;
 import layout.RowPolicies;
-import c0.u_2;
+import c0.ColumnScope;
 import layout.RowMeasurePolicy;
 
 import c1.c8_2;
@@ -72,7 +72,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        u_2 columnScope = (u_2) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         ComposeContext composer = (ComposeContext) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -83,7 +83,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             float dp = 8;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, dp);
-            t_2 columnPolicy = c0.r_2.a(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
             long columnHash = composer.keyHash;
             // Folds the 64-bit value to an int by XOR of its halves, e.g. 0x1_00000002 gives 1 ^ 2
             // = 3. Each nested layout below repeats this.
@@ -117,7 +117,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float smallDp = 4;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 0.0F, smallDp, 1);
-            c0.d_2 headerArrangement = layout.Arrangements.SPACE_BETWEEN;
+            c0.HorizontalOrVertical headerArrangement = layout.Arrangements.SPACE_BETWEEN;
             s1.i centerAlignment = ui.Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(headerArrangement, centerAlignment, composer, 54);
             long headerHash = composer.keyHash;
@@ -141,7 +141,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            c0.b_2 startArrangement = layout.Arrangements.START;
+            c0.Arrangement startArrangement = layout.Arrangements.START;
             RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
             long titleRowHash = composer.keyHash;
             int titleRowKey = (int) (titleRowHash ^ titleRowHash >>> 32);
@@ -219,10 +219,10 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
                 composer.endNode(false);
             }
             x4_2.b(dragIcon, stringResource, dragModifier, tint, composer, 0, 0);
-            c0.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, dp));
-            c0.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier, dp),
+            c0.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, dp));
+            c0.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier, dp),
                     ((s0_2) composer.consume(c1.u0_2.a)).A, k0.e_2.a(smallDp)), composer, 0);
-            c0.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
+            c0.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
             ap.MappingSection section = this.book;
             String title = section.title;
             List list = section.items;
@@ -306,7 +306,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
                 // spacers, 1 item gives none. Both branches open an X group closed by p(false).
                 if (position < list.size() - 1) {
                     composer.startGroup(119070577);
-                    c0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, dp));
+                    c0.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, dp));
                 } else {
                     composer.startGroup(102238817);
                 }

@@ -37,7 +37,7 @@ public final class BookFieldsItem implements kotlin.jvm.functions.Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    c0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
+                    c0.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
                     CurriculumMappingEditUiState curriculumMappingEditUiState = this.state;
                     ap.CurriculumMapping mapping = curriculumMappingEditUiState.mapping;
                     // A missing mapping or a null title shows as empty text rather than failing.

@@ -1,10 +1,10 @@
-// Stands in for Compose's insets listener of a WindowInsetsHolder (renamed): keeps the last insets the view was given.
+// Stands in for Compose's InsetsListener of a WindowInsetsHolder: keeps the last insets the view was given.
 package c0;
 
 import android.view.View;
 import android.view.WindowInsets;
 
-public class d0_2 implements View.OnAttachStateChangeListener, View.OnApplyWindowInsetsListener {
+public class InsetsListener implements View.OnAttachStateChangeListener, View.OnApplyWindowInsetsListener {
     public WindowInsets insets;
 
     @Override

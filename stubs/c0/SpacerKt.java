@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation.layout's SpacerKt (renamed).
+// Stands in for androidx.compose.foundation.layout's SpacerKt.
 package c0;
 
-public final class c_2 {
+public final class SpacerKt {
     public static void a(runtime.ComposeContext composer, ui.Modifier modifier) {
         layout.Spacers.spacer(composer, modifier);
     }

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout's ColumnKt: columnMeasurePolicy.
+package c0;
+
+public final class ColumnKt {
+    public static ColumnMeasurePolicy a(Arrangement arrangement, s1.i alignment, runtime.ComposeContext composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -14,10 +14,10 @@ public class w_2 {
     }
 
     // The line's first item and the spans of its items
-    public v_2 c(Integer line) {
+    public LineConfiguration c(Integer line) {
         int first = line * f;
         java.util.ArrayList spans = new java.util.ArrayList();
-        for (int i = first; i < Math.min(first + f, itemCount); i++) spans.add(new d_2(1));
-        return new v_2(first, spans);
+        for (int i = first; i < Math.min(first + f, itemCount); i++) spans.add(new GridItemSpan(1));
+        return new LineConfiguration(first, spans);
     }
 }

@@ -62,8 +62,8 @@ import c0.e1_2;
 import c0.WindowInsetsHolder;
 import c0.OffsetNode;
 
-import f0.n_2;
-import f0.v_2;
+import f0.LazyGridMeasuredItemProvider;
+import f0.LineConfiguration;
 import f0.w_2;
 
 import runtime.ReadableState;
@@ -234,7 +234,7 @@ public final class ConnectionAction implements Function1 {
                 case 8: {
                     ReadableState state = (ReadableState) receiver;
                     GridScreenModel model = (GridScreenModel) payload;
-                    f0.j_2 gridScope = (f0.j_2) input;
+                    f0.LazyGridScope gridScope = (f0.LazyGridScope) input;
 
                     Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
 
@@ -275,7 +275,7 @@ public final class ConnectionAction implements Function1 {
                     // Worked example: a line starting at item 4 with spans 2, 1, 3 gives items 4,
                     // 5, 6, with lineProvider.a called as (0, 2), (2, 1) and (3, 3). An empty span
                     // list gives an empty result.
-                    v_2 line = spanProvider.c((Integer) input);
+                    LineConfiguration line = spanProvider.c((Integer) input);
                     int index = line.a;
                     List spans = line.b;
                     ArrayList result = new ArrayList(spans.size());
@@ -284,7 +284,7 @@ public final class ConnectionAction implements Function1 {
 
                     // Pairs each item index with the constraints of its span, moving the start slot along the line.
                     for (int i = 0; i < size; i++) {
-                        int span = (int) ((f0.d_2) spans.get(i)).a;
+                        int span = (int) ((f0.GridItemSpan) spans.get(i)).a;
                         Integer key = index;
                         long constraints = lineProvider.a(startSlot, span);
                         result.add(new kotlin.Pair(key, new p3.a_2(constraints)));
@@ -299,7 +299,7 @@ public final class ConnectionAction implements Function1 {
                 }
                 case 11: {
                     m_2 lineProvider = (m_2) receiver;
-                    n_2 itemProvider = (n_2) payload;
+                    LazyGridMeasuredItemProvider itemProvider = (LazyGridMeasuredItemProvider) payload;
 
                     int index = (Integer) input;
                     w_2 spanProvider = (w_2) lineProvider.e;

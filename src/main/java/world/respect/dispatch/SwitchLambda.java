@@ -18,7 +18,7 @@ import app.download.db.a0_2;
 import app.download.db.o_2;
 import app.download.db.r_2;
 
-import f0.p_2;
+import f0.LazyGridMeasureResult;
 import f0.w_2;
 
 import finder.Searcher;
@@ -293,7 +293,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             // This is the same scroll algorithm as case 6 on another state type, rounding with
             // roundToInt; changes to one usually belong in both.
             case 13:
-                f0.z_2 lazyState = (f0.z_2) this.captured;
+                f0.LazyGridState lazyState = (f0.LazyGridState) this.captured;
                 float floatValue2 = -((Float) obj).floatValue();
                 if ((!(floatValue2 < 0.0f) || lazyState.d()) && (!(floatValue2 > 0.0f) || lazyState.a())) {
                     if (!(Math.abs(lazyState.g) <= 0.5f)) {
@@ -304,10 +304,10 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     if (Math.abs(pending2) > 0.5f) {
                         float pendingBefore2 = lazyState.g;
                         int rounded2 = kotlin.math.MathKt.roundToInt(pendingBefore2);
-                        p_2 candidate = ((p_2) lazyState.e.getValue()).c(rounded2, !lazyState.b);
-                        p_2 chosen = null;
+                        LazyGridMeasureResult candidate = ((LazyGridMeasureResult) lazyState.e.getValue()).c(rounded2, !lazyState.b);
+                        LazyGridMeasureResult chosen = null;
                         if (candidate != null) {
-                            p_2 current = lazyState.c;
+                            LazyGridMeasureResult current = lazyState.c;
                             if (current != null) {
                                 current = current.c(rounded2, true);
                                 if (current != null) {

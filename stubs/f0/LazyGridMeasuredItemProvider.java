@@ -1,7 +1,7 @@
-// Stands in for Compose's LazyGridMeasuredItemProvider (renamed): headless, an item is its index and constraints.
+// Stands in for Compose's LazyGridMeasuredItemProvider: headless, an item is its index and constraints.
 package f0;
 
-public class n_2 {
+public class LazyGridMeasuredItemProvider {
     public int o;
 
     public Object u(int index, int lane, int span, int spacing, long constraints) {

@@ -1,0 +1,10 @@
+// Stands in for Compose's GridItemSpan value class: the span, packed in a long.
+package f0;
+
+public final class GridItemSpan {
+    public final long a;
+
+    public GridItemSpan(long span) {
+        this.a = span;
+    }
+}

@@ -3,7 +3,7 @@ package d8;
 
 public final class g_2 {
     /** A pager's absolute scroll offset: current page times page size, plus the page fraction. */
-    public static long p(h0.b0_2 pager) {
+    public static long p(h0.PagerState pager) {
         return (long) pager.k() * pager.o() + Math.round(pager.d.d.g() * pager.o());
     }
 }

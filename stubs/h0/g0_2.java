@@ -2,9 +2,9 @@
 package h0;
 
 public class g0_2 {
-    public final b0_2 b;
+    public final PagerState b;
 
-    public g0_2(b0_2 b) {
+    public g0_2(PagerState b) {
         this.b = b;
     }
 }

@@ -1,7 +1,7 @@
 package app.download.db;
 
 import g1.g1_2;
-import h0.b0_2;
+import h0.PagerState;
 import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
@@ -11,7 +11,7 @@ import y.j1_2;
 import y.x0;
 
 /**
- * Serves either a ListScrollState (kind 0) or a b0_2 pager (any other kind). Every method casts
+ * Serves either a ListScrollState (kind 0) or a PagerState pager (any other kind). Every method casts
  * target by kind, so a target that does not match kind throws ClassCastException on first use.
  */
 public final class PageLayoutDelegate implements x0 {
@@ -74,7 +74,7 @@ public final class PageLayoutDelegate implements x0 {
             default:
                 break;
         }
-        b0_2 pager = (b0_2) this.target;
+        PagerState pager = (PagerState) this.target;
         // For example, index 5, k() 3, o() 100 and g() 0 gives (5 - 3) * 100 - 0 * 100 = 200.
         float pixels = (index - pager.k()) * pager.o() - ((g1_2) pager.d.d).g() * pager.o() + 0;
         // The base d8.g_2.p(pager) is added before the call to coerceIn with pager.h and pager.g,
@@ -88,7 +88,7 @@ public final class PageLayoutDelegate implements x0 {
             case 0:
                 return ((ListScrollState) this.target).scrollPosition.index.g();
             default:
-                return ((b0_2) this.target).e;
+                return ((PagerState) this.target).e;
         }
     }
 
@@ -97,7 +97,7 @@ public final class PageLayoutDelegate implements x0 {
             case 0:
                 return ((ListScrollState) this.target).scrollPosition.scrollOffset.g();
             default:
-                return ((b0_2) this.target).f;
+                return ((PagerState) this.target).f;
         }
     }
 
@@ -112,7 +112,7 @@ public final class PageLayoutDelegate implements x0 {
                 int position = item != null ? item.index : 0;
                 return position;
             default:
-                return ((h0.g_2) CollectionsKt.first(((b0_2) this.target).l().a)).a;
+                return ((h0.PageInfo) CollectionsKt.first(((PagerState) this.target).l().a)).a;
         }
     }
 
@@ -123,7 +123,7 @@ public final class PageLayoutDelegate implements x0 {
                 ((ListScrollState) this.target).snapToIndex(index);
                 break;
             default:
-                b0_2 pager = (b0_2) this.target;
+                PagerState pager = (PagerState) this.target;
                 // 0 / o() is 0.0 for any nonzero o(), so the pager is moved to index with no
                 // fractional offset.
                 pager.t(index, (float) 0 / pager.o(), true);

@@ -444,7 +444,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             case 23:
                 g0_2 listLayout = (g0_2) this.captured;
                 float floatValue3 = ((Float) obj).floatValue();
-                h0.b0_2 layoutState = listLayout.b;
+                h0.PagerState layoutState = listLayout.b;
                 float delta = 0.0f;
                 if (layoutState.o() != 0) {
                     delta = floatValue3 / layoutState.o();

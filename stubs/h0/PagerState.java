@@ -1,7 +1,7 @@
-// Stands in for Compose's PagerState (renamed): page size (o), current page (k), coerce (j), scroll target (s).
+// Stands in for Compose's PagerState: page size (o), current page (k), coerce (j), scroll target (s).
 package h0;
 
-public class b0_2 {
+public class PagerState {
     public int pageSize;
     public int currentPage;
     public int pageCount = Integer.MAX_VALUE;
@@ -20,7 +20,7 @@ public class b0_2 {
     }
 
     public static final class Layout {
-        public final java.util.List<g_2> a = new java.util.ArrayList<>();
+        public final java.util.List<PageInfo> a = new java.util.ArrayList<>();
     }
 
     public Layout l() {

@@ -35,12 +35,12 @@ public final class i {
     }
 
     // LazyListScope.item(key, content) with the defaults of mask
-    public static void v(e0.i scope, Object key, Object content, int mask) {
+    public static void v(e0.LazyListScope scope, Object key, Object content, int mask) {
         scope.n(1, key == null ? null : (kotlin.jvm.functions.Function1) index -> key, null, content);
     }
 
     // LazyListScope.items(count, key, itemContent) with the defaults of mask
-    public static void w(e0.i scope, int count, Object key, Object itemContent, int mask) {
+    public static void w(e0.LazyListScope scope, int count, Object key, Object itemContent, int mask) {
         scope.n(count, key, null, itemContent);
     }
 }

@@ -3,7 +3,7 @@ package layout;
 
 import java.util.ArrayList;
 
-public class LazyLists implements e0.i {
+public class LazyLists implements e0.LazyListScope {
     private final ArrayList<Object[]> intervals = new ArrayList<>();
 
     @Override
@@ -27,9 +27,9 @@ public class LazyLists implements e0.i {
                 composer.pushNode("Item", null);
                 Object item = interval[1];
                 if (item instanceof kotlin.jvm.functions.Function4) {
-                    ((kotlin.jvm.functions.Function4) item).invoke(e0.d_2.INSTANCE, i, composer, 0);
+                    ((kotlin.jvm.functions.Function4) item).invoke(e0.LazyItemScope.INSTANCE, i, composer, 0);
                 } else {
-                    ((kotlin.jvm.functions.Function3) item).invoke(e0.d_2.INSTANCE, composer, 0);
+                    ((kotlin.jvm.functions.Function3) item).invoke(e0.LazyItemScope.INSTANCE, composer, 0);
                 }
                 composer.closeNode();
                 composer.endGroup();

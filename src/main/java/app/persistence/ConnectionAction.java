@@ -253,7 +253,7 @@ public final class ConnectionAction implements Function1 {
                 case 9: {
                     ListScreenModel model = (ListScreenModel) receiver;
                     ReadableState state = (ReadableState) payload;
-                    e0.i listScope = (e0.i) input;
+                    e0.LazyListScope listScope = (e0.LazyListScope) input;
 
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
@@ -316,7 +316,7 @@ public final class ConnectionAction implements Function1 {
                 case 12: {
                     ListingState listing = (ListingState) receiver;
                     Function1 callback = (Function1) payload;
-                    e0.i listScope = (e0.i) input;
+                    e0.LazyListScope listScope = (e0.LazyListScope) input;
 
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
@@ -328,7 +328,7 @@ public final class ConnectionAction implements Function1 {
                 case 13: {
                     OverviewState overview = (OverviewState) receiver;
                     Function1 callback = (Function1) payload;
-                    e0.i listScope = (e0.i) input;
+                    e0.LazyListScope listScope = (e0.LazyListScope) input;
 
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 

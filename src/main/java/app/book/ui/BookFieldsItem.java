@@ -31,7 +31,7 @@ public final class BookFieldsItem implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
-                e0.d_2 itemScope = (e0.d_2) scopeArg;
+                e0.LazyItemScope itemScope = (e0.LazyItemScope) scopeArg;
                 ComposeContext composer = (ComposeContext) composerArg;
                 int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -54,7 +54,7 @@ public final class BookFieldsItem implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                e0.d_2 itemScope2 = (e0.d_2) scopeArg;
+                e0.LazyItemScope itemScope2 = (e0.LazyItemScope) scopeArg;
                 ComposeContext composer2 = (ComposeContext) composerArg;
                 int flags2 = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");

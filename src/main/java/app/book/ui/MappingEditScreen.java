@@ -34,7 +34,7 @@ public final class MappingEditScreen {
         PageListContent chapters = new PageListContent(sections, onSectionTitleChange, onCoverClick, onRemove, onItemRemove,
                 null, haptics, state, onMove, (g1.h1_2) dragged, (g1.g1_2) offset);
         layout.LazyLists.column(ui.EmptyModifier.INSTANCE, (kotlin.jvm.functions.Function1) scope -> {
-            e0.i list = (e0.i) scope;
+            e0.LazyListScope list = (e0.LazyListScope) scope;
             list.n(1, null, null, new BookFieldsItem(state, onTitleChange, 0));
             list.n(1, null, null, new BookFieldsItem(state, onDescriptionChange, 1));
             list.n(sections.size(), null, null, chapters);

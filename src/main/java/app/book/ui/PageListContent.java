@@ -42,7 +42,7 @@ public final class PageListContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        e0.d_2 itemScope = (e0.d_2) scopeArg;
+        e0.LazyItemScope itemScope = (e0.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         ComposeContext composer = (ComposeContext) composerArg;
         int flags = ((Number) flagsArg).intValue();

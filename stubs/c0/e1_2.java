@@ -16,7 +16,7 @@ public class e1_2 implements g1.j0_2 {
     @Override
     public void a() {
         if (kind == 1) {
-            ((g0.t0_2) first).n.add(second);
+            ((g0.LazySaveableStateHolder) first).n.add(second);
         } else if (kind == 7) {
             ((u.e0_2) first).b.setValue(Boolean.FALSE);
         }

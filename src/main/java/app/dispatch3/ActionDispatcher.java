@@ -72,7 +72,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
         try {
             switch (kind) {
                 case 0: {
-                    g0.t0_2 holder = (g0.t0_2) this.first;
+                    g0.LazySaveableStateHolder holder = (g0.LazySaveableStateHolder) this.first;
                     Object element = this.second;
                     g1.k0_2 scope = (g1.k0_2) obj;
                     // Runs immediately on invoke, before the returned object is used.
@@ -83,7 +83,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     p1.f_2 sourceKey = (p1.f_2) this.first;
                     p1.c_2 sourceValue = (p1.c_2) this.second;
                     Map map = (Map) obj;
-                    return new g0.t0_2(sourceKey, map, sourceValue);
+                    return new g0.LazySaveableStateHolder(sourceKey, map, sourceValue);
                 }
 
                 case 2: {

@@ -16,11 +16,11 @@ public final class KeyComparator implements Comparator {
             case 2: {
                 Object item2 = right;
                 b3.a_2 mapper2 = keyMapper;
-                Object key2 = ((g0.a0_2) item2).getKey();
+                Object key2 = ((g0.LazyLayoutMeasuredItem) item2).getKey();
                 Comparable value2 = mapper2.e(key2);
                 Object item1 = left;
                 b3.a_2 mapper1 = keyMapper;
-                Object key1 = ((g0.a0_2) item1).getKey();
+                Object key1 = ((g0.LazyLayoutMeasuredItem) item1).getKey();
                 Comparable value1 = mapper1.e(key1);
                 return ComparisonsKt.compareValues(value2, value1);
             }
@@ -29,11 +29,11 @@ public final class KeyComparator implements Comparator {
             case 1: {
                 Object item1 = left;
                 b3.a_2 mapper1 = keyMapper;
-                Object key1 = ((g0.a0_2) item1).getKey();
+                Object key1 = ((g0.LazyLayoutMeasuredItem) item1).getKey();
                 Comparable value1 = mapper1.e(key1);
                 Object item2 = right;
                 b3.a_2 mapper2 = keyMapper;
-                Object key2 = ((g0.a0_2) item2).getKey();
+                Object key2 = ((g0.LazyLayoutMeasuredItem) item2).getKey();
                 Comparable value2 = mapper2.e(key2);
                 return ComparisonsKt.compareValues(value1, value2);
             }
@@ -41,11 +41,11 @@ public final class KeyComparator implements Comparator {
             default: {
                 Object item2 = right;
                 b3.a_2 mapper2 = keyMapper;
-                Object key2 = ((g0.a0_2) item2).getKey();
+                Object key2 = ((g0.LazyLayoutMeasuredItem) item2).getKey();
                 Comparable value2 = mapper2.e(key2);
                 Object item1 = left;
                 b3.a_2 mapper1 = keyMapper;
-                Object key1 = ((g0.a0_2) item1).getKey();
+                Object key1 = ((g0.LazyLayoutMeasuredItem) item1).getKey();
                 Comparable value1 = mapper1.e(key1);
                 return ComparisonsKt.compareValues(value2, value1);
             }
@@ -57,7 +57,7 @@ public final class KeyComparator implements Comparator {
 
     /**
      * The mapper runs for both items on every comparison. The order stays consistent only if it
-     * returns the same value for the same key. Items must be g0.a0_2.
+     * returns the same value for the same key. Items must be g0.LazyLayoutMeasuredItem.
      */
     public KeyComparator(b3.a_2 mapper, int mode) {
         this.mode = mode;

@@ -138,7 +138,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             runtime.Composables.setProperty(composer, setModifier, headerMaterialized);
             // With the literal weight 1.0 this check never fires and the clamp keeps 1.0.
             if (!(1.0F > 0.0)) {
-                d0.a_2.a("invalid weight; must be greater than zero");
+                d0.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             c0.Arrangement startArrangement = layout.Arrangements.START;
@@ -227,7 +227,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             String title = section.title;
             List list = section.items;
             if (!(1.0F > 0.0)) {
-                d0.a_2.a("invalid weight; must be greater than zero");
+                d0.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             kotlin.jvm.functions.Function2 longPressCallback = this.onLongPress;

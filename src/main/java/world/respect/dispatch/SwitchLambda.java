@@ -177,7 +177,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     // A remainder above half a pixel at entry is only reported; it is then added
                     // to the new delta anyway.
                     if (!(Math.abs(scrollState.h) <= 0.5f)) {
-                        b0.a_2.c("entered drag with non-zero pending scroll");
+                        b0.InlineClassHelperKt.c("entered drag with non-zero pending scroll");
                     }
                     scrollState.d = true;
                     float pending = floatValue + scrollState.h;
@@ -297,7 +297,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 float floatValue2 = -((Float) obj).floatValue();
                 if ((!(floatValue2 < 0.0f) || lazyState.d()) && (!(floatValue2 > 0.0f) || lazyState.a())) {
                     if (!(Math.abs(lazyState.g) <= 0.5f)) {
-                        b0.a_2.c("entered drag with non-zero pending scroll");
+                        b0.InlineClassHelperKt.c("entered drag with non-zero pending scroll");
                     }
                     float pending2 = floatValue2 + lazyState.g;
                     lazyState.g = pending2;

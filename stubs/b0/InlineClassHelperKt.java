@@ -1,7 +1,7 @@
-// Stands in for Compose's precondition helpers (renamed): c throws IllegalStateException, a IllegalArgumentException.
+// Stands in for androidx.compose.foundation.internal's InlineClassHelperKt: c is throwIllegalStateException, a throwIllegalArgumentException.
 package b0;
 
-public final class a_2 {
+public final class InlineClassHelperKt {
     public static void c(String message) {
         throw new IllegalStateException(message);
     }

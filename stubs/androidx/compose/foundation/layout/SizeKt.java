@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation.layout's SizeKt (renamed): size modifiers.
+// Stands in for androidx.compose.foundation.layout's SizeKt: size modifiers.
 package androidx.compose.foundation.layout;
 
-public final class c_2 {
+public final class SizeKt {
     public static ui.Modifier c(ui.Modifier m, float fraction) {
         return s1.Element.on(m, "fillMaxWidth", fraction);
     }

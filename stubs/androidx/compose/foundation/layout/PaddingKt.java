@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation.layout's PaddingKt (renamed): padding modifiers.
+// Stands in for androidx.compose.foundation.layout's PaddingKt: padding modifiers.
 package androidx.compose.foundation.layout;
 
-public final class a_2 {
+public final class PaddingKt {
     public static ui.Modifier j(ui.Modifier m, float all) {
         return s1.Element.on(m, "padding", all, all, all, all);
     }

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation's BackgroundKt (renamed).
+// Stands in for androidx.compose.foundation's BackgroundKt.
 package androidx.compose.foundation;
 
-public final class a_2 {
+public final class BackgroundKt {
     public static ui.Modifier b(ui.Modifier m, long color, Object shape) {
         return s1.Element.on(m, "background", color, shape);
     }

@@ -3,11 +3,11 @@ package bc;
 
 public final class a_2 {
     public final float radius;
-    public final z1.e_2 path;
-    public final z1.j_2 filter;
+    public final z1.Path path;
+    public final z1.ColorFilter filter;
     public final int id;
 
-    public a_2(float radius, z1.e_2 path, z1.j_2 filter, int id) {
+    public a_2(float radius, z1.Path path, z1.ColorFilter filter, int id) {
         this.radius = radius;
         this.path = path;
         this.filter = filter;

@@ -10,8 +10,8 @@ public final class TextLayoutResult {
     }
 
     // getPathForRange: no glyphs are laid out, so the path is empty
-    public z1.g_2 h(int start, int end) {
-        return new z1.g_2(new android.graphics.Path());
+    public z1.AndroidPath h(int start, int end) {
+        return new z1.AndroidPath(new android.graphics.Path());
     }
 
     // getBoundingBox of a character

@@ -14,7 +14,7 @@ public final class e_2 {
     }
 
     /** addPath with defaults for everything but the path data, fill type and fill. */
-    public static void d(e_2 builder, List pathData, int fillType, z1.m0_2 fill) {
+    public static void d(e_2 builder, List pathData, int fillType, z1.SolidColor fill) {
         builder.paths.add(pathData);
     }
 

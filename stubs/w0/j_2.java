@@ -5,7 +5,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static z1.e_2 e(w1.c_2 scope, float radius) {
-        return new z1.e_2(radius);
+    public static z1.Path e(w1.c_2 scope, float radius) {
+        return new z1.Path(radius);
     }
 }

@@ -2,9 +2,9 @@
 package app.ui;
 
 public final class PathShape {
-    public final z1.g_2 path;
+    public final z1.AndroidPath path;
 
-    public PathShape(z1.g_2 path) {
+    public PathShape(z1.AndroidPath path) {
         this.path = path;
     }
 }

@@ -47,9 +47,9 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                     // The high 32 bits of c() hold float bits, and that float is halved. For
                     // example, if those bits encode 48.0f, halfWidth is 24.0.
                     float halfWidth = Float.intBitsToFloat((int) (scope.l.c() >> 32)) / 2.0F;
-                    z1.e_2 image = w0.j_2.e(scope, halfWidth);
+                    z1.Path image = w0.j_2.e(scope, halfWidth);
                     long value = this.captured;
-                    z1.j_2 filter = new z1.j_2(value, 5);
+                    z1.ColorFilter filter = new z1.ColorFilter(value, 5);
                     return scope.b(new bc.a_2(halfWidth, image, filter, 2));
                 }
                 case 1: {

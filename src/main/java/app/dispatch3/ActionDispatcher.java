@@ -468,7 +468,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 case 17: {
                     TextLinkScope holder = (TextLinkScope) this.first;
                     text.AnnotatedRange range = (text.AnnotatedRange) this.second;
-                    z1.h0_2 target = (z1.h0_2) obj;
+                    z1.GraphicsLayerScope target = (z1.GraphicsLayerScope) obj;
                     d3.AnnotatedString textStyle = holder.b;
                     k1_2 layoutState = holder.a;
                     d3.TextLayoutResult layout = (d3.TextLayoutResult) layoutState.getValue();
@@ -481,7 +481,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         layoutText = null;
                     }
 
-                    z1.g_2 shape;
+                    z1.AndroidPath shape;
                     // An outline is built only when the holder's text equals the text of the
                     // current layout. Otherwise nothing is set on target.
                     if (Intrinsics.areEqual(textStyle, layoutText)) {

@@ -34,8 +34,8 @@ import kotlin.Unit;
 
 import w0.x_2;
 
-import z1.m0_2;
-import z1.p_2;
+import z1.SolidColor;
+import z1.ColorCompanion;
 
 /**
  * Body of one section card at position index: a header with drag handle, title field and cover
@@ -166,7 +166,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             if (dragIcon == null) {
                 f2.e_2 createBuilder = new f2.e_2("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = h0_2.a;
-                m0_2 fill = new m0_2(p_2.b);
+                SolidColor fill = new SolidColor(ColorCompanion.b);
                 bh.b_2 path = new bh.b_2(1);
                 path.j(20.0F, 9.0F);
                 path.f(4.0F);

@@ -3,7 +3,7 @@ package app.book.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import z1.h0_2;
+import z1.GraphicsLayerScope;
 
 public final class GraphicsScaleBlock implements kotlin.jvm.functions.Function1 {
     public final float translationY;
@@ -16,7 +16,7 @@ public final class GraphicsScaleBlock implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        h0_2 graphicsLayer = (h0_2) obj;
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.p(translationY);
         // Pressed gives 0.7 here and 1.02 below; released gives 1.0 for both.

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.graphics' GraphicsLayerScope (renamed), with the graphicsLayer modifier that runs its block.
+// Stands in for androidx.compose.ui.graphics' GraphicsLayerScope, with the graphicsLayer modifier that runs its block.
 package z1;
 
-public final class h0_2 {
+public final class GraphicsLayerScope {
     public float translationY, alpha = 1f, scaleX = 1f, scaleY = 1f;
 
     public Object shape;
@@ -33,7 +33,7 @@ public final class h0_2 {
 
     /** graphicsLayer { block }: the block runs once here, its values are kept on the element. */
     public static ui.Modifier layer(ui.Modifier m, kotlin.jvm.functions.Function1 block) {
-        h0_2 scope = new h0_2();
+        GraphicsLayerScope scope = new GraphicsLayerScope();
         block.invoke(scope);
         return s1.Element.on(m, s1.Element.GRAPHICS_LAYER, scope);
     }

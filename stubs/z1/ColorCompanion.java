@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics' Color.Companion.
+package z1;
+
+public final class ColorCompanion {
+    public static final long b = 0xFF000000L << 32;
+}

@@ -2,20 +2,20 @@
 package h7;
 
 import kotlin.jvm.functions.Function1;
-import r.q_2;
+import r.LongSparseArray;
 
 public final class s_2 {
     private s_2() {
     }
 
-    public static void N(q_2 map, Function1 fetch) {
-        q_2 chunk = new q_2(null);
+    public static void N(LongSparseArray map, Function1 fetch) {
+        LongSparseArray chunk = new LongSparseArray(null);
         int size = map.l();
         for (int i = 0; i < size; i++) {
             chunk.j(map.i(i), map.m(i));
             if (chunk.l() == 999 || i == size - 1) {
                 fetch.invoke(chunk);
-                chunk = new q_2(null);
+                chunk = new LongSparseArray(null);
             }
         }
     }

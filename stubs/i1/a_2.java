@@ -2,9 +2,9 @@
 package i1;
 
 public final class a_2 {
-    public final r.g0_2 a;
+    public final r.MutableScatterMap a;
 
-    public a_2(r.g0_2 map) {
+    public a_2(r.MutableScatterMap map) {
         this.a = map;
     }
 }

@@ -40,7 +40,7 @@ public final class DirectoryEntryDao {
     }
 
     /** Fills each entry uid's list in the map with its language names. */
-    public final void fetchLangMapRelationship(u6.DbConnection connection, r.q_2 map) {
+    public final void fetchLangMapRelationship(u6.DbConnection connection, r.LongSparseArray map) {
         if (map.h()) {
             return;
         }

@@ -27,9 +27,9 @@ public final class AssignmentDao {
     }
 
     // The schema has no assignee or learning-unit tables yet: each assignment keeps empty lists.
-    public final void loadPrimaryRelations(u6.DbConnection connection, r.q_2 keyMap) {
+    public final void loadPrimaryRelations(u6.DbConnection connection, r.LongSparseArray keyMap) {
     }
 
-    public final void loadSecondaryRelations(u6.DbConnection connection, r.q_2 keyMap) {
+    public final void loadSecondaryRelations(u6.DbConnection connection, r.LongSparseArray keyMap) {
     }
 }

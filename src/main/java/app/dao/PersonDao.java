@@ -31,7 +31,7 @@ public final class PersonDao implements datalayer.FilteredDao {
      * Any failure, checked or not, reaches the caller unchanged, and the statement is closed
      * first.
      */
-    public final void loadRelatedPersons(u6.DbConnection dbConnection, r.q_2 keyMap) {
+    public final void loadRelatedPersons(u6.DbConnection dbConnection, r.LongSparseArray keyMap) {
         try {
             if (keyMap.h()) {
                 return;
@@ -79,7 +79,7 @@ public final class PersonDao implements datalayer.FilteredDao {
         }
     }
 
-    public final void loadPersonRoles(u6.DbConnection dbConnection, r.q_2 keyMap) {
+    public final void loadPersonRoles(u6.DbConnection dbConnection, r.LongSparseArray keyMap) {
         try {
             if (keyMap.h()) {
                 return;

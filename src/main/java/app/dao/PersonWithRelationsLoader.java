@@ -9,7 +9,7 @@ import converters.Converters;
 import j6.SQLiteStatementUtil;
 import enums.Gender;
 import enums.PersonStatus;
-import r.q_2;
+import r.LongSparseArray;
 import datetime.Date;
 import u6.DbConnection;
 import u6.DbStatement;
@@ -66,8 +66,8 @@ public final class PersonWithRelationsLoader implements kotlin.jvm.functions.Fun
           int _columnIndexOfPhoneNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pPhoneNumber");
           // The result is read in two passes. The first reads only pGuidHash from each row into
           // both collections. The second, after the relations are loaded, builds the entity.
-          final q_2 _collectionRoles = new q_2(null);
-          final q_2 _collectionRelatedPersons = new q_2(null);
+          final LongSparseArray _collectionRoles = new LongSparseArray(null);
+          final LongSparseArray _collectionRelatedPersons = new LongSparseArray(null);
           while (_stmt.step()) {
             final long _tmpKey;
             _tmpKey = _stmt.getLong(_columnIndexOfGuidHash);
@@ -222,8 +222,8 @@ public final class PersonWithRelationsLoader implements kotlin.jvm.functions.Fun
           int _columnIndexOfDateOfBirth_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "pDateOfBirth");
           int _columnIndexOfEmail_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "pEmail");
           int _columnIndexOfPhoneNumber_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "pPhoneNumber");
-          final q_2 _collectionRoles_1 = new q_2(null);
-          final q_2 _collectionRelatedPersons_1 = new q_2(null);
+          final LongSparseArray _collectionRoles_1 = new LongSparseArray(null);
+          final LongSparseArray _collectionRelatedPersons_1 = new LongSparseArray(null);
           while (_stmt_1.step()) {
             final long _tmpKey_4;
             _tmpKey_4 = _stmt_1.getLong(_columnIndexOfGuidHash_1);

@@ -1,6 +1,6 @@
 package app.dao;
 
-import r.q_2;
+import r.LongSparseArray;
 import kotlin.Unit;
 import u6.DbConnection;
 
@@ -27,12 +27,12 @@ public final class RelationMapLoader implements kotlin.jvm.functions.Function1 {
   public final Object invoke(final Object p0) {
     switch (id) {
       case 0: {
-        final q_2 _tmpMap = (q_2) p0;
+        final LongSparseArray _tmpMap = (LongSparseArray) p0;
         personDao.loadPersonRoles(connection, _tmpMap);
         break;
       }
       default: {
-        final q_2 _tmpMap_1 = (q_2) p0;
+        final LongSparseArray _tmpMap_1 = (LongSparseArray) p0;
         personDao.loadRelatedPersons(connection, _tmpMap_1);
         break;
       }

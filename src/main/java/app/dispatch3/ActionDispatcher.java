@@ -221,7 +221,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         int rpIdIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(sdelLang, "reRpId");
                         int lastModifiedIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(sdelLang, "reLastModified");
                         int storedIndex = j6.SQLiteStatementUtil.getColumnIndexOrThrow(sdelLang, "reStored");
-                        r.q_2 _tmpMap = new r.q_2(null);
+                        r.LongSparseArray _tmpMap = new r.LongSparseArray(null);
 
                         // First pass: one empty list per entry uid, filled by the relationship fetch
                         while (sdelLang.step()) {
@@ -300,7 +300,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 case 10: {
                     DirectoryEntryDao dao = (DirectoryEntryDao) this.first;
                     u6.DbConnection connection = (u6.DbConnection) this.second;
-                    r.q_2 map = (r.q_2) obj;
+                    r.LongSparseArray map = (r.LongSparseArray) obj;
                     Intrinsics.checkNotNullParameter(map, "_tmpMap");
                     dao.fetchLangMapRelationship(connection, map);
                     return kotlin.Unit.INSTANCE;

@@ -88,7 +88,7 @@ import androidx.core.view.ViewCompat;
 import q2.a1;
 import q2.z0;
 
-import r.q_2;
+import r.LongSparseArray;
 
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
@@ -377,9 +377,9 @@ public final class ConnectionAction implements Function1 {
                         int lastModifiedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "aeLastModified");
                         int storedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "aeStored");
 
-                        q_2 primaryRelations = new q_2(null);
+                        LongSparseArray primaryRelations = new LongSparseArray(null);
 
-                        q_2 secondaryRelations = new q_2(null);
+                        LongSparseArray secondaryRelations = new LongSparseArray(null);
 
                         // Collect an empty list per aeUidNum before the related rows are loaded.
                         while (statement.step()) {
@@ -528,9 +528,9 @@ public final class ConnectionAction implements Function1 {
                         int emailColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pEmail");
                         int phoneNumberColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pPhoneNumber");
 
-                        q_2 personRoles = new q_2(null);
+                        LongSparseArray personRoles = new LongSparseArray(null);
 
-                        q_2 relatedPersons = new q_2(null);
+                        LongSparseArray relatedPersons = new LongSparseArray(null);
 
                         // Collect an empty list per pGuidHash before the related rows are loaded.
                         while (statement.step()) {
@@ -652,8 +652,8 @@ public final class ConnectionAction implements Function1 {
                         int dateOfBirthColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pDateOfBirth");
                         int emailColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pEmail");
                         int phoneNumberColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pPhoneNumber");
-                        q_2 personRoles = new q_2(null);
-                        q_2 relatedPersons = new q_2(null);
+                        LongSparseArray personRoles = new LongSparseArray(null);
+                        LongSparseArray relatedPersons = new LongSparseArray(null);
                         // Collect an empty list per pGuidHash before the related rows are loaded.
                         while (statement.step()) {
                             long key = statement.getLong(guidHashColumn);

@@ -20,9 +20,9 @@ import kotlinx.coroutines.flow.Flow;
 import libcache.PinPublicationPrepareUseCase;
 import libcache.RunDownloadJobUseCase;
 
-import r.c0_2;
-import r.g0_2;
-import r.m0_2;
+import r.MutableObjectList;
+import r.MutableScatterMap;
+import r.ObjectListKt;
 
 import world.respect.WebViewActivity;
 
@@ -56,7 +56,7 @@ public final class LazyInjectionProvider implements kotlin.jvm.functions.Functio
                 o1_2 keyValueList = (o1_2) this.$this_lazyPresenter;
                 ArrayList arrayList = keyValueList.a;
                 int size = arrayList.size();
-                g0_2 map = new g0_2(size);
+                MutableScatterMap map = new MutableScatterMap(size);
                 int size2 = arrayList.size();
                 for (int i = 0; i < size2; i++) {
                     // obj starts as the entry itself and becomes the value stored; it is replaced
@@ -72,16 +72,16 @@ public final class LazyInjectionProvider implements kotlin.jvm.functions.Functio
                     boolean isNew = index < 0;
                     Object existing = isNew ? null : map.c[index];
                     // On a second occurrence the stored entry and the new one go into a fresh
-                    // two-slot c0_2; third and later occurrences append to that list, keeping
+                    // two-slot MutableObjectList; third and later occurrences append to that list, keeping
                     // arrival order.
                     if (existing != null) {
-                        if (existing instanceof c0_2) {
-                            c0_2 list = (c0_2) existing;
+                        if (existing instanceof MutableObjectList) {
+                            MutableObjectList list = (MutableObjectList) existing;
                             list.a(obj);
                             obj = list;
                         } else {
-                            Object[] array = m0_2.a;
-                            c0_2 list2 = new c0_2(2);
+                            Object[] array = ObjectListKt.a;
+                            MutableObjectList list2 = new MutableObjectList(2);
                             list2.a(existing);
                             list2.a(obj);
                             obj = list2;

@@ -1,12 +1,12 @@
-// Stands in for androidx.collection's MutableScatterMap (renamed): keys b, values c; f finds a key's slot.
+// Stands in for androidx.collection's MutableScatterMap: keys b, values c; f finds a key's slot.
 package r;
 
-public class g0_2 {
+public class MutableScatterMap {
     public Object[] b;
     public Object[] c;
     private int size;
 
-    public g0_2(int capacity) {
+    public MutableScatterMap(int capacity) {
         b = new Object[Math.max(capacity, 1)];
         c = new Object[b.length];
     }

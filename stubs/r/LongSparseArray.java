@@ -1,14 +1,14 @@
-// Stands in for androidx.collection's LongSparseArray (renamed): keys kept sorted.
+// Stands in for androidx.collection's LongSparseArray: keys kept sorted.
 package r;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
 
-public final class q_2 {
+public final class LongSparseArray {
     private final TreeMap<Long, Object> map = new TreeMap<>();
     private ArrayList<Long> keys;
 
-    public q_2(Object unused) {
+    public LongSparseArray(Object unused) {
     }
 
     public boolean d(long key) {

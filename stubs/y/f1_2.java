@@ -2,10 +2,10 @@
 package y;
 
 public final class f1_2 implements kotlin.jvm.functions.Function2 {
-    private final i1_2 node;
+    private final ScrollableNode node;
     private final long velocity;
 
-    public f1_2(i1_2 node, long velocity, Object completion, int kind) {
+    public f1_2(ScrollableNode node, long velocity, Object completion, int kind) {
         this.node = node;
         this.velocity = velocity;
     }

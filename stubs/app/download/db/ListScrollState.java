@@ -4,7 +4,7 @@ package app.download.db;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public class ListScrollState implements y.j1_2, y.x0 {
+public class ListScrollState implements y.ScrollableState, y.ScrollScope {
     public final Position scrollPosition = new Position();
     private final ListLayoutInfo layoutInfo = new ListLayoutInfo();
 

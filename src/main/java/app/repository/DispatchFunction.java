@@ -17,7 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import y.f1_2;
-import y.i1_2;
+import y.ScrollableNode;
 
 /**
  * $flags selects the call made on the object held in receiver; kinds 0 to 6 forward to upsertAll.
@@ -75,7 +75,7 @@ public final class DispatchFunction extends ie.a_2 implements kotlin.jvm.functio
             default: {
                 // Every kind above 7 or below 0 lands here, and obj must then be a p3.q_2.
                 long packed = ((p3.q_2) obj).a;
-                i1_2 target = (i1_2) this.receiver;
+                ScrollableNode target = (ScrollableNode) this.receiver;
                 BuildersKt.launch(target.M.c(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f1_2(target, packed, null, 2));
                 return Unit.INSTANCE;
             }

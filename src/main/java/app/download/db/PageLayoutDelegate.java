@@ -7,16 +7,16 @@ import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.List;
 
-import y.j1_2;
-import y.x0;
+import y.ScrollableState;
+import y.ScrollScope;
 
 /**
  * Serves either a ListScrollState (kind 0) or a PagerState pager (any other kind). Every method casts
  * target by kind, so a target that does not match kind throws ClassCastException on first use.
  */
-public final class PageLayoutDelegate implements x0 {
+public final class PageLayoutDelegate implements ScrollScope {
 
-    public PageLayoutDelegate(x0 curve, j1_2 target, int kind) {
+    public PageLayoutDelegate(ScrollScope curve, ScrollableState target, int kind) {
         this.kind = kind;
         this.target = target;
         this.curve = curve;
@@ -132,6 +132,6 @@ public final class PageLayoutDelegate implements x0 {
     }
 
     public final int kind;
-    public final j1_2 target;
-    public final x0 curve;
+    public final ScrollableState target;
+    public final ScrollScope curve;
 }

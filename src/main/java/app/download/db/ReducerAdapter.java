@@ -6,10 +6,10 @@ import s1.p_2;
 import ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import y.j1_2;
+import y.ScrollableState;
 
 public final class ReducerAdapter implements p_2 {
-    public ReducerAdapter(j1_2 source, int mode) {
+    public ReducerAdapter(ScrollableState source, int mode) {
         this.mode = mode;
         this.source = source;
     }
@@ -45,5 +45,5 @@ public final class ReducerAdapter implements p_2 {
     }
 
     public final int mode;
-    public final j1_2 source;
+    public final ScrollableState source;
 }

@@ -1,11 +1,11 @@
-// Stands in for Compose foundation's scrollable node (renamed): M owns its coroutine scope; lastFling is the velocity its last fling started with.
+// Stands in for Compose foundation's scrollable node: M owns its coroutine scope; lastFling is the velocity its last fling started with.
 package y;
 
-public final class i1_2 {
+public final class ScrollableNode {
     public final Owner M;
     public volatile long lastFling;
 
-    public i1_2(kotlinx.coroutines.CoroutineScope scope) {
+    public ScrollableNode(kotlinx.coroutines.CoroutineScope scope) {
         this.M = new Owner(scope);
     }
 

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.gestures' ScrollableState.
+package y;
+
+public interface ScrollableState {
+}

@@ -47,19 +47,19 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                     // The high 32 bits of c() hold float bits, and that float is halved. For
                     // example, if those bits encode 48.0f, halfWidth is 24.0.
                     float halfWidth = Float.intBitsToFloat((int) (scope.l.c() >> 32)) / 2.0F;
-                    z1.Path image = w0.j_2.e(scope, halfWidth);
+                    z1.Path image = w0.AndroidSelectionHandles.e(scope, halfWidth);
                     long value = this.captured;
                     z1.ColorFilter filter = new z1.ColorFilter(value, 5);
                     return scope.b(new bc.a_2(halfWidth, image, filter, 2));
                 }
                 case 1: {
                     a3.SemanticsPropertyReceiver receiver = (a3.SemanticsPropertyReceiver) input;
-                    a3.SemanticsPropertyKey key = w0.e0_2.c;
+                    a3.SemanticsPropertyKey key = w0.SelectionHandlesKt.c;
                     j0_2 handle = j0_2.Cursor;
-                    w0.c0_2 anchor = w0.c0_2.Middle;
+                    w0.SelectionHandleAnchor anchor = w0.SelectionHandleAnchor.Middle;
                     // captured is passed through unchanged as the position.
                     long position = this.captured;
-                    receiver.a(key, new w0.d0_2(handle, position, anchor, true));
+                    receiver.a(key, new w0.SelectionHandleInfo(handle, position, anchor, true));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 2: {

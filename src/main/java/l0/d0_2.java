@@ -18,7 +18,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier v;
     public final ui.Modifier w;
     public final i0.b_2 x;
-    public final w0.w0_2 y;
+    public final w0.TextFieldSelectionManager y;
     public final boolean z;
     public final boolean A;
     public final kotlin.jvm.functions.Function1 B;
@@ -26,7 +26,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2 {
     public final scaling.Density D;
 
     public d0_2(composable.ComposableLambdaImpl l, v0_2 m, text.TextStyle n, int o, int p, p1_2 q, input.TextFieldValue r, i3.VisualTransformation s, ui.Modifier t, ui.Modifier u, ui.Modifier v,
-            ui.Modifier w, i0.b_2 x, w0.w0_2 y, boolean z, boolean A, kotlin.jvm.functions.Function1 B, i3.ImeOptions C, scaling.Density D) {
+            ui.Modifier w, i0.b_2 x, w0.TextFieldSelectionManager y, boolean z, boolean A, kotlin.jvm.functions.Function1 B, i3.ImeOptions C, scaling.Density D) {
         this.l = l;
         this.m = m;
         this.n = n;

@@ -78,7 +78,7 @@ import state.Key;
 import store.Store;
 import store.StoreState;
 
-import w0.i0_2;
+import w0.SizeKt;
 import w0.x_2;
 
 import w8.i;
@@ -486,7 +486,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     transform.v(-90.0f, x_2.b(0.0f, 0.0f));
                     a4.i.Q(transform, -(float) thicknessPx);
                 } else {
-                    transform.x(1.0f, -1.0f, i0_2.h(((pc.c_2) transform.m).G()));
+                    transform.x(1.0f, -1.0f, SizeKt.h(((pc.c_2) transform.m).G()));
                 }
                 Placement placement = barSpec.placement;
                 float minorLength = barSpec.minorTickLength;

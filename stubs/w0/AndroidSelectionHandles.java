@@ -1,0 +1,11 @@
+// Stands in for the drawing helper of Compose's AndroidSelectionHandles: the circle path of a radius.
+package w0;
+
+public final class AndroidSelectionHandles {
+    private AndroidSelectionHandles() {
+    }
+
+    public static z1.Path e(w1.c_2 scope, float radius) {
+        return new z1.Path(radius);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's LocalTextSelectionColors: the default handle colour is 0xFF4286F4.
+package w0;
+
+public final class TextSelectionColorsKt {
+    public static final g1.d0_2 a = new g1.d0_2(() -> new TextSelectionColors(0xFF4286F4L << 32));
+}

@@ -2,12 +2,12 @@
 package w0;
 
 public final class SelectionHandleInfo {
-    public final l0.j0_2 handle;
+    public final l0.Handle handle;
     public final long position;
     public final SelectionHandleAnchor anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(l0.j0_2 handle, long position, SelectionHandleAnchor anchor, boolean visible) {
+    public SelectionHandleInfo(l0.Handle handle, long position, SelectionHandleAnchor anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;

@@ -1,7 +1,7 @@
 // Stands in for Compose's TextFieldScrollerPosition (readable name): its orientation and offset.
 package app.ui;
 
-public final class OffsetPair extends l0.p1_2 {
+public final class OffsetPair extends l0.TextFieldScrollerPosition {
     public final gestures.Orientation orientation;
     public final float offset;
 

@@ -55,7 +55,7 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                 case 1: {
                     a3.SemanticsPropertyReceiver receiver = (a3.SemanticsPropertyReceiver) input;
                     a3.SemanticsPropertyKey key = w0.SelectionHandlesKt.c;
-                    j0_2 handle = j0_2.Cursor;
+                    Handle handle = Handle.Cursor;
                     w0.SelectionHandleAnchor anchor = w0.SelectionHandleAnchor.Middle;
                     // captured is passed through unchanged as the position.
                     long position = this.captured;

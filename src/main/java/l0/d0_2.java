@@ -6,11 +6,11 @@ package l0;
  */
 public final class d0_2 implements kotlin.jvm.functions.Function2 {
     public final composable.ComposableLambdaImpl l;
-    public final v0_2 m;
+    public final LegacyTextFieldState m;
     public final text.TextStyle n;
     public final int o;
     public final int p;
-    public final p1_2 q;
+    public final TextFieldScrollerPosition q;
     public final input.TextFieldValue r;
     public final i3.VisualTransformation s;
     public final ui.Modifier t;
@@ -25,7 +25,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2 {
     public final i3.ImeOptions C;
     public final scaling.Density D;
 
-    public d0_2(composable.ComposableLambdaImpl l, v0_2 m, text.TextStyle n, int o, int p, p1_2 q, input.TextFieldValue r, i3.VisualTransformation s, ui.Modifier t, ui.Modifier u, ui.Modifier v,
+    public d0_2(composable.ComposableLambdaImpl l, LegacyTextFieldState m, text.TextStyle n, int o, int p, TextFieldScrollerPosition q, input.TextFieldValue r, i3.VisualTransformation s, ui.Modifier t, ui.Modifier u, ui.Modifier v,
             ui.Modifier w, i0.b_2 x, w0.TextFieldSelectionManager y, boolean z, boolean A, kotlin.jvm.functions.Function1 B, i3.ImeOptions C, scaling.Density D) {
         this.l = l;
         this.m = m;

@@ -340,7 +340,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     List placeables = (List) this.first;
                     gc.TextMeasurePolicy request = (gc.TextMeasurePolicy) this.second;
                     q2.z0 scope = (q2.z0) obj;
-                    ArrayList arrayList = l0.r0_2.m(placeables, (kotlin.jvm.functions.Function0) request.b);
+                    ArrayList arrayList = l0.BasicTextKt.m(placeables, (kotlin.jvm.functions.Function0) request.b);
                     if (arrayList != null) {
                         int arrayLen = arrayList.size();
                         for (int i = 0; i < arrayLen; i++) {
@@ -372,8 +372,8 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 }
                 case 16: {
                     text.AnnotatedRange range = (text.AnnotatedRange) this.first;
-                    h1_2 stylingInstructions = ((l0.w0_2) this.second).b;
-                    l0.a1 result = (l0.a1) obj;
+                    h1_2 stylingInstructions = ((l0.LinkStateInteractionSourceObserver) this.second).b;
+                    l0.TextAnnotatorScope result = (l0.TextAnnotatorScope) obj;
                     text.LinkAnnotation annotation = (text.LinkAnnotation) range.item;
                     text.TextLinkStyles annnUrl = annotation.link();
                     text.SpanStyle defaultStyle;
@@ -803,7 +803,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
      * Always kind 16. Only the range and the styling holder are stored, which is what case 16
      * reads.
      */
-    public ActionDispatcher(TextLinkScope arg1, text.AnnotatedRange arg2, l0.w0_2 arg3) {
+    public ActionDispatcher(TextLinkScope arg1, text.AnnotatedRange arg2, l0.LinkStateInteractionSourceObserver arg3) {
         this.kind = 16;
         this.first = arg2;
         this.second = arg3;

@@ -1,7 +1,7 @@
-// Stands in for BasicText's placeholder measuring (renamed): each placeable paired with where it goes.
+// Stands in for BasicText's placeholder measuring: each placeable paired with where it goes.
 package l0;
 
-public final class r0_2 {
+public final class BasicTextKt {
     public static java.util.ArrayList m(java.util.List placeables, kotlin.jvm.functions.Function0 position) {
         if (placeables == null) return null;
         java.util.ArrayList pairs = new java.util.ArrayList();

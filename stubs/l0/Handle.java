@@ -1,0 +1,6 @@
+// Stands in for Compose text's Handle.
+package l0;
+
+public enum Handle {
+    Cursor, SelectionStart, SelectionEnd
+}

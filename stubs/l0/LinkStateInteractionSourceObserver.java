@@ -1,0 +1,6 @@
+// Stands in for BasicText's link state: b holds the interaction bits (focus 1, hover 2, pressed 4).
+package l0;
+
+public final class LinkStateInteractionSourceObserver {
+    public final g1.h1_2 b = new g1.h1_2(0);
+}

@@ -1,0 +1,5 @@
+// Stands in for BasicTextField's TextFieldScrollerPosition.
+package l0;
+
+public class TextFieldScrollerPosition {
+}

@@ -1,5 +1,0 @@
-// Stands in for BasicTextField's LegacyTextFieldState (renamed).
-package l0;
-
-public class v0_2 {
-}

@@ -4,7 +4,7 @@ package lookup;
 public final class SerializerLookup {
     public static serialization.KSerializer find(kotlin.reflect.KClass type) {
         try {
-            return yc.h_2.serializerOf(kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
+            return yc.SavedStateHandleRoutes.serializerOf(kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
         } catch (serialization.internal.SerializationException e) {
             return null;
         }

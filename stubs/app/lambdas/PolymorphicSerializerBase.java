@@ -13,7 +13,7 @@ public abstract class PolymorphicSerializerBase implements serialization.KSerial
 
     @Override
     public final void d(encoding.Encoder encoder, Object value) {
-        serialization.KSerializer serializer = yc.h_2.serializerOf(value.getClass());
+        serialization.KSerializer serializer = yc.SavedStateHandleRoutes.serializerOf(value.getClass());
         ((json.JsonTreeEncoder) encoder).pendingTypeName = serializer.getDescriptor().getSerialName();
         serializer.d(encoder, value);
     }
@@ -37,6 +37,6 @@ public abstract class PolymorphicSerializerBase implements serialization.KSerial
         if (subclass == null || !kotlin.jvm.JvmClassMappingKt.getJavaClass(getBaseClass()).isAssignableFrom(subclass)) {
             throw new SerializationException("Serializer for subclass '" + name + "' is not found in the polymorphic scope of '" + kotlin.jvm.JvmClassMappingKt.getJavaClass(getBaseClass()).getSimpleName() + "'");
         }
-        return new json.JsonTreeDecoder(json, element, json.classDiscriminator).decodeSerializableValue(yc.h_2.serializerOf(subclass));
+        return new json.JsonTreeDecoder(json, element, json.classDiscriminator).decodeSerializableValue(yc.SavedStateHandleRoutes.serializerOf(subclass));
     }
 }

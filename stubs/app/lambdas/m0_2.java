@@ -25,7 +25,7 @@ public abstract class m0_2 implements serialization.KSerializer {
     /** Writes the value with its own class's serializer, a String as a string. */
     @Override
     public final void d(encoding.Encoder encoder, Object value) {
-        serialization.KSerializer serializer = value instanceof String ? StringSerializer.INSTANCE : yc.h_2.serializerOf(value.getClass());
+        serialization.KSerializer serializer = value instanceof String ? StringSerializer.INSTANCE : yc.SavedStateHandleRoutes.serializerOf(value.getClass());
         serializer.d(encoder, value);
     }
 

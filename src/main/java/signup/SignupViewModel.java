@@ -9,6 +9,6 @@ public class SignupViewModel extends ko.AppViewModel {
 
     public SignupViewModel(t0_2 savedStateHandle) {
         super(savedStateHandle);
-        this.signup = (navigation.OtherOptionsSignup) yc.h_2.k(savedStateHandle, Reflection.getOrCreateKotlinClass(navigation.OtherOptionsSignup.class));
+        this.signup = (navigation.OtherOptionsSignup) yc.SavedStateHandleRoutes.k(savedStateHandle, Reflection.getOrCreateKotlinClass(navigation.OtherOptionsSignup.class));
     }
 }

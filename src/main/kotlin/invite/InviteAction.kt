@@ -10,7 +10,7 @@ class InviteAction(val viewModel: Any?, val invite: Any?, completion: Any?) : ko
         val state = screen.uiStateFlow.value as InviteUiState
         val school = state.school as domain.SchoolSettings
         screen.uiStateFlow.value = InviteUiState.copy(state, null, true, null, null, 25)
-        val redeem = json.Json.Default.encodeToString(yc.h_2.serializerOf(domain.SchoolLink::class.java), domain.SchoolLink((invite as model.Invite).code, school))
+        val redeem = json.Json.Default.encodeToString(yc.SavedStateHandleRoutes.serializerOf(domain.SchoolLink::class.java), domain.SchoolLink((invite as model.Invite).code, school))
         screen.events.tryEmit(navigation.NavigationCommand(navigation.OtherOptionsSignup(redeem, school.link), false, null, 62))
     }
 }

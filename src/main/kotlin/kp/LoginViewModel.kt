@@ -74,7 +74,7 @@ open class LoginViewModel(
 ) : ko.AppViewModel(savedStateHandle) {
     val uiState = MutableStateFlow(LoginUiState())
 
-    val route = yc.h_2.k(savedStateHandle, LoginRoute::class) as LoginRoute
+    val route = yc.SavedStateHandleRoutes.k(savedStateHandle, LoginRoute::class) as LoginRoute
 
     @Volatile
     var pendingLogin = false

@@ -27,7 +27,7 @@ public class ContainerTest {
         if (viewModel == clazz.ClassDetailViewModel.class) route = new navigation.ClazzDetailRoute("class-1");
         if (viewModel == signup.SignupViewModel.class) route = new navigation.OtherOptionsSignup("{}", "http://school.example/");
         if (viewModel == credentials.CredentialsViewModel.class) route = new kp.LoginRoute(io.ktor.http.URLUtilsKt.Url("http://school.example/"));
-        if (route != null) yc.h_2.putRoute(handle, route);
+        if (route != null) yc.SavedStateHandleRoutes.putRoute(handle, route);
         return handle;
     }
 

@@ -95,12 +95,12 @@ public class RespectAppRouteSerializerTest {
     @Test
     public void toRouteReadsTheHandle() {
         androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
-        yc.h_2.putRoute(handle, new CreateAccount(SCHOOL, ProfileType.TEACHER, "{}"));
+        yc.SavedStateHandleRoutes.putRoute(handle, new CreateAccount(SCHOOL, ProfileType.TEACHER, "{}"));
         assertEquals("TEACHER", handle.a("profileType"));
-        CreateAccount route = (CreateAccount) yc.h_2.k(handle, Reflection.getOrCreateKotlinClass(CreateAccount.class));
+        CreateAccount route = (CreateAccount) yc.SavedStateHandleRoutes.k(handle, Reflection.getOrCreateKotlinClass(CreateAccount.class));
         assertEquals(SCHOOL, route.schoolUrl.toString());
         assertEquals(ProfileType.TEACHER, route.profileType);
-        assertSame(ClazzListRoute.INSTANCE, yc.h_2.k(new androidx.lifecycle.t0_2(), Reflection.getOrCreateKotlinClass(ClazzListRoute.class)));
-        assertTrue(yc.h_2.k(new androidx.lifecycle.t0_2(), Reflection.getOrCreateKotlinClass(RouteAfterCreateAccount.class)) instanceof RouteAfterCreateAccount);
+        assertSame(ClazzListRoute.INSTANCE, yc.SavedStateHandleRoutes.k(new androidx.lifecycle.t0_2(), Reflection.getOrCreateKotlinClass(ClazzListRoute.class)));
+        assertTrue(yc.SavedStateHandleRoutes.k(new androidx.lifecycle.t0_2(), Reflection.getOrCreateKotlinClass(RouteAfterCreateAccount.class)) instanceof RouteAfterCreateAccount);
     }
 }

@@ -21,7 +21,7 @@ public class CurriculumMappingTest {
     public void editorRefusesBlankTitleThenSavesAndGoesBack() {
         navigation.CurriculumMappingStore repository = Commands.made(navigation.CurriculumMappingStore.class, null);
         t0_2 handle = new t0_2();
-        yc.h_2.putRoute(handle, new navigation.CurriculumMappingEditRoute(0L, null));
+        yc.SavedStateHandleRoutes.putRoute(handle, new navigation.CurriculumMappingEditRoute(0L, null));
         CurriculumMappingViewModel editor = Commands.made(CurriculumMappingViewModel.class, handle);
         List<Object> commands = Commands.of(editor);
         mo.AppBarState appBar = (mo.AppBarState) editor.appBarState.getValue();

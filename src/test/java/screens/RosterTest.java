@@ -56,7 +56,7 @@ public class RosterTest {
         Commands.exec(db, "INSERT INTO PersonRoleEntity (prPersonGuidHash, prIsPrimaryRole, prRoleEnum) VALUES (?, 1, 1)",
                 uids.map("p1"));
         t0_2 handle = new t0_2();
-        yc.h_2.putRoute(handle, new navigation.ClazzDetailRoute("c1"));
+        yc.SavedStateHandleRoutes.putRoute(handle, new navigation.ClazzDetailRoute("c1"));
         RosterViewModel roster = (RosterViewModel) get(root, RosterViewModel.class, handle);
 
         mo.AppBarState appBar = (mo.AppBarState) roster.appBarState.getValue();

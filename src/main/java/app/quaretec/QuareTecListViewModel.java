@@ -28,7 +28,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import yc.h_2;
+import yc.SavedStateHandleRoutes;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -51,7 +51,7 @@ public final class QuareTecListViewModel extends BaseViewModel {
         this.uiStateFlow = StateFlowKt.MutableStateFlow(new QuareTecListUiState(emptyList, emptyList, emptyList, emptyList, emptyList, languageState));
         this.uiStateHolder = FlowKt.asStateFlow(this.uiStateFlow);
         // The route comes from the saved-state handle, keyed by the QuareTecListRoute class.
-        this.route = (QuareTecListRoute) h_2.k(savedStateHandle, Reflection.getOrCreateKotlinClass(QuareTecListRoute.class));
+        this.route = (QuareTecListRoute) SavedStateHandleRoutes.k(savedStateHandle, Reflection.getOrCreateKotlinClass(QuareTecListRoute.class));
         // Launched last, once both state fields and the route are assigned, because the task is
         // handed this view model.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(this, null, 1));

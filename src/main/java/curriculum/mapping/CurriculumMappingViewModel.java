@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import json.Json;
 
-import yc.h_2;
+import yc.SavedStateHandleRoutes;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -43,7 +43,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
         super(savedStateHandle);
         this.repository = repository;
         this.json = json;
-        CurriculumMappingEditRoute route = (CurriculumMappingEditRoute) h_2.k(savedStateHandle, Reflection.getOrCreateKotlinClass(CurriculumMappingEditRoute.class));
+        CurriculumMappingEditRoute route = (CurriculumMappingEditRoute) SavedStateHandleRoutes.k(savedStateHandle, Reflection.getOrCreateKotlinClass(CurriculumMappingEditRoute.class));
         this.mappingId = route.mappingUid;
         ap.CurriculumMapping passedMapping = route.mapping;
         if (passedMapping == null) {

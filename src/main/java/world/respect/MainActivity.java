@@ -86,7 +86,7 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
                 kotlinx.serialization.json.JsonElementKt.getJsonObject(kotlinx.serialization.json.Json.Default.parseToJsonElement(json)));
         String type = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(fields.remove("type")).getContent();
         for (Class route : di.Modules.screens.keySet()) {
-            serialization.KSerializer serializer = yc.h_2.serializerOf(route);
+            serialization.KSerializer serializer = yc.SavedStateHandleRoutes.serializerOf(route);
             if (serializer.getDescriptor().getSerialName().equals(type)) {
                 return Json.Default.decodeFromJsonElement(serializer, new kotlinx.serialization.json.JsonObject(fields));
             }
@@ -96,7 +96,7 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
 
     /** The route's JSON as route(json) reads it: its serializer's form with the route's "type". */
     public static String json(Object route) {
-        serialization.KSerializer serializer = yc.h_2.serializerOf(route.getClass());
+        serialization.KSerializer serializer = yc.SavedStateHandleRoutes.serializerOf(route.getClass());
         java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
         fields.put("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(serializer.getDescriptor().getSerialName()));
         fields.putAll(kotlinx.serialization.json.JsonElementKt.getJsonObject(Json.Default.encodeToJsonElement(serializer, route)));
@@ -171,7 +171,7 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
     private Screen open(Object route, androidx.lifecycle.t0_2 handle) {
         Class viewModelClass = di.Modules.screens.get(route.getClass());
         if (viewModelClass == null) throw new IllegalArgumentException("No screen for " + route);
-        yc.h_2.putRoute(handle, route);
+        yc.SavedStateHandleRoutes.putRoute(handle, route);
         scope.Scope root = h9.a_2.f0().scopeRegistry.rootScope;
         ko.AppViewModel viewModel = (ko.AppViewModel) root.get(Reflection.getOrCreateKotlinClass(viewModelClass), null, new params.Params(handle));
         // Collected at once and without dispatch, so no command emitted from now on is missed

@@ -55,7 +55,7 @@ public class BackPressActionFunctionTest {
     @Test
     public void parentLinkWaitsForTheLoadedPerson() {
         androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
-        yc.h_2.putRoute(handle, new navigation.PersonDestination("p7"));
+        yc.SavedStateHandleRoutes.putRoute(handle, new navigation.PersonDestination("p7"));
         persondetail.PersonDetailViewModel viewModel = (persondetail.PersonDetailViewModel) h9.a_2.f0().scopeRegistry.rootScope.get(
                 Reflection.getOrCreateKotlinClass(persondetail.PersonDetailViewModel.class), null, new params.Params(handle));
         List<Object> commands = Commands.of(viewModel);

@@ -29,7 +29,7 @@ public class AndroidActionsTest {
 
     private person.PersonDetailViewModel detail(String phone) {
         androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
-        yc.h_2.putRoute(handle, new navigation.PersonDestination("p1"));
+        yc.SavedStateHandleRoutes.putRoute(handle, new navigation.PersonDestination("p1"));
         person.PersonDetailViewModel vm = (person.PersonDetailViewModel) h9.a_2.f0().scopeRegistry.rootScope.get(
                 Reflection.getOrCreateKotlinClass(person.PersonDetailViewModel.class), null, new params.Params(handle));
         model.Person person = new model.Person("p1", true, "ann", null, phone, null, null, "Ann", "Lee", null,

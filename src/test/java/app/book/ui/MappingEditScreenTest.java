@@ -21,7 +21,7 @@ public class MappingEditScreenTest {
     @Test
     public void screenShowsTheMappingAndRemovesAndMovesChaptersThroughTheViewModel() {
         t0_2 handle = new t0_2();
-        yc.h_2.putRoute(handle, new navigation.CurriculumMappingEditRoute(0L, null));
+        yc.SavedStateHandleRoutes.putRoute(handle, new navigation.CurriculumMappingEditRoute(0L, null));
         CurriculumMappingViewModel vm = new CurriculumMappingViewModel(handle, new navigation.CurriculumMappingStore(), json.Json.Default);
         vm.saveMapping(new ap.CurriculumMapping(0L, "Algebra", "Equations and graphs", List.of(chapter("One"), chapter("Two"),
                 chapter("Three"))), false);

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation's SavedStateHandle.toRoute (renamed, merged).
+// Stands in for androidx.navigation's SavedStateHandle.toRoute, with the matching write of a route into a SavedStateHandle.
 package yc;
 
 import java.lang.reflect.Field;
@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonObject;
  * element's own text where the element is a string or an enum, and its JSON text otherwise; a null
  * or left-out optional element has no entry. putRoute writes that form, k reads it back.
  */
-public final class h_2 {
+public final class SavedStateHandleRoutes {
     public static Object k(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass routeClass) {
         serialization.KSerializer serializer = serializerOf(kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass));
         descriptors.SerialDescriptor descriptor = serializer.getDescriptor();

@@ -31,7 +31,7 @@ public final class SavedStateHandleRoutes {
         return json.Json.Default.decodeFromJsonElement(serializer, new JsonObject(fields));
     }
 
-    public static void putRoute(androidx.lifecycle.t0_2 handle, Object route) {
+    public static void putRoute(androidx.lifecycle.SavedStateHandle handle, Object route) {
         serialization.KSerializer serializer = serializerOf(route.getClass());
         descriptors.SerialDescriptor descriptor = serializer.getDescriptor();
         JsonElement tree = json.Json.Default.encodeToJsonElement(serializer, route);

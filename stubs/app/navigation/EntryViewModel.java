@@ -2,9 +2,9 @@
 package app.navigation;
 
 public final class EntryViewModel extends androidx.lifecycle.ViewModel {
-    public final androidx.lifecycle.t0_2 handle;
+    public final androidx.lifecycle.SavedStateHandle handle;
 
-    public EntryViewModel(androidx.lifecycle.t0_2 handle) {
+    public EntryViewModel(androidx.lifecycle.SavedStateHandle handle) {
         this.handle = handle;
     }
 }

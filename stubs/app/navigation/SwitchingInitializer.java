@@ -11,6 +11,6 @@ public final class SwitchingInitializer implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object extras) {
-        return new EntryViewModel(new androidx.lifecycle.t0_2());
+        return new EntryViewModel(new androidx.lifecycle.SavedStateHandle());
     }
 }

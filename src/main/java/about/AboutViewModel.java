@@ -1,7 +1,7 @@
 package about;
 
 public class AboutViewModel extends ko.AppViewModel {
-    public AboutViewModel(androidx.lifecycle.t0_2 savedStateHandle) {
+    public AboutViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

@@ -7,7 +7,7 @@ public class ClassViewModel extends ko.AppViewModel {
     public final state.StateHolder stateHolder;
     public final preferences.Preferences preferences;
 
-    public ClassViewModel(androidx.lifecycle.t0_2 savedStateHandle, session.Session session, server.ServerLink serverLink, dispatcher.Dispatcher dispatcher, state.StateHolder stateHolder, preferences.Preferences preferences) {
+    public ClassViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, session.Session session, server.ServerLink serverLink, dispatcher.Dispatcher dispatcher, state.StateHolder stateHolder, preferences.Preferences preferences) {
         super(savedStateHandle);
         this.session = session;
         this.serverLink = serverLink;

@@ -5,7 +5,7 @@ public class CourseViewModel extends ko.AppViewModel {
     public final links.Link link;
     public final session.Session session;
 
-    public CourseViewModel(androidx.lifecycle.t0_2 savedStateHandle, feature.Feature feature, links.Link link, session.Session session) {
+    public CourseViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, feature.Feature feature, links.Link link, session.Session session) {
         super(savedStateHandle);
         this.feature = feature;
         this.link = link;

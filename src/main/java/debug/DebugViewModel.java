@@ -5,7 +5,7 @@ public class DebugViewModel extends ko.AppViewModel {
     public final context.Context context;
     public final common.Listener listener;
 
-    public DebugViewModel(androidx.lifecycle.t0_2 savedStateHandle, session.Session session, context.Context context, common.Listener listener) {
+    public DebugViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, session.Session session, context.Context context, common.Listener listener) {
         super(savedStateHandle);
         this.session = session;
         this.context = context;

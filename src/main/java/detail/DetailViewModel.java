@@ -4,7 +4,7 @@ public class DetailViewModel extends ko.AppViewModel {
     public final session.Session session;
     public final preferences.Preferences preferences;
 
-    public DetailViewModel(androidx.lifecycle.t0_2 savedStateHandle, session.Session session, preferences.Preferences preferences) {
+    public DetailViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, session.Session session, preferences.Preferences preferences) {
         super(savedStateHandle);
         this.session = session;
         this.preferences = preferences;

@@ -413,7 +413,7 @@ public final class Modules {
         };
     }
 
-    private static androidx.lifecycle.t0_2 handle(Object scope) {
-        return (androidx.lifecycle.t0_2) get(scope, androidx.lifecycle.t0_2.class);
+    private static androidx.lifecycle.SavedStateHandle handle(Object scope) {
+        return (androidx.lifecycle.SavedStateHandle) get(scope, androidx.lifecycle.SavedStateHandle.class);
     }
 }

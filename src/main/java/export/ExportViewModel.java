@@ -4,7 +4,7 @@ public class ExportViewModel extends ko.AppViewModel {
     public final dispatcher.Dispatcher dispatcher;
     public final network.Network network;
 
-    public ExportViewModel(androidx.lifecycle.t0_2 savedStateHandle, dispatcher.Dispatcher dispatcher, network.Network network) {
+    public ExportViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, dispatcher.Dispatcher dispatcher, network.Network network) {
         super(savedStateHandle);
         this.dispatcher = dispatcher;
         this.network = network;

@@ -1,7 +1,7 @@
 package home;
 
 public class HomeViewModel extends ko.AppViewModel {
-    public HomeViewModel(androidx.lifecycle.t0_2 savedStateHandle) {
+    public HomeViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

@@ -1,7 +1,7 @@
 package intro;
 
 public class IntroViewModel extends ko.AppViewModel {
-    public IntroViewModel(androidx.lifecycle.t0_2 savedStateHandle) {
+    public IntroViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

@@ -6,7 +6,7 @@ public class ListViewModel extends ko.AppViewModel {
     public final state.StateHolder stateHolder;
     public final locale.Locale locale;
 
-    public ListViewModel(androidx.lifecycle.t0_2 savedStateHandle, dispatcher.Dispatcher dispatcher, session.Session session, state.StateHolder stateHolder, locale.Locale locale) {
+    public ListViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, dispatcher.Dispatcher dispatcher, session.Session session, state.StateHolder stateHolder, locale.Locale locale) {
         super(savedStateHandle);
         this.dispatcher = dispatcher;
         this.session = session;

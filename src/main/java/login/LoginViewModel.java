@@ -10,7 +10,7 @@ public class LoginViewModel extends credentials.CredentialsViewModel {
     public final session.Session session;
     public final cache.Cache cache;
 
-    public LoginViewModel(androidx.lifecycle.t0_2 savedStateHandle, session.Session session, cache.Cache cache) {
+    public LoginViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, session.Session session, cache.Cache cache) {
         wh.Scope root = session.registry.rootScope;
         super(savedStateHandle,
                 (nk.DataSourceProvider) root.get(Reflection.getOrCreateKotlinClass(nk.DataSourceProvider.class), null),

@@ -1,7 +1,7 @@
 package map;
 
 public class MapViewModel extends ko.AppViewModel {
-    public MapViewModel(androidx.lifecycle.t0_2 savedStateHandle) {
+    public MapViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

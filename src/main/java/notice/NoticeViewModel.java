@@ -3,7 +3,7 @@ package notice;
 public class NoticeViewModel extends ko.AppViewModel {
     public final session.Session session;
 
-    public NoticeViewModel(androidx.lifecycle.t0_2 savedStateHandle, session.Session session) {
+    public NoticeViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, session.Session session) {
         super(savedStateHandle);
         this.session = session;
     }

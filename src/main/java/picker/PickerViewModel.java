@@ -4,7 +4,7 @@ public class PickerViewModel extends ko.AppViewModel {
     public final session.Session session;
     public final dispatcher.Dispatcher dispatcher;
 
-    public PickerViewModel(androidx.lifecycle.t0_2 savedStateHandle, session.Session session, dispatcher.Dispatcher dispatcher) {
+    public PickerViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, session.Session session, dispatcher.Dispatcher dispatcher) {
         super(savedStateHandle);
         this.session = session;
         this.dispatcher = dispatcher;

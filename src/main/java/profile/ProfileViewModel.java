@@ -17,7 +17,7 @@ public class ProfileViewModel extends ko.AppViewModel {
     public kotlin.Lazy client = kotlin.LazyKt.lazy(() -> ((Session) h9.a_2.f0().c.d.c(Reflection.getOrCreateKotlinClass(Session.class), null)).h()
             .c(Reflection.getOrCreateKotlinClass(api.ServiceProvider.class), null));
 
-    public ProfileViewModel(androidx.lifecycle.t0_2 savedStateHandle, dispatcher.Dispatcher dispatcher, repository.Repository repository, analytics.Analytics analytics) {
+    public ProfileViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, dispatcher.Dispatcher dispatcher, repository.Repository repository, analytics.Analytics analytics) {
         super(savedStateHandle);
         this.route = (navigation.ProfileDest) yc.SavedStateHandleRoutes.k(savedStateHandle, Reflection.getOrCreateKotlinClass(navigation.ProfileDest.class));
         this.dispatcher = dispatcher;

@@ -6,7 +6,7 @@ public class ProgressViewModel extends ko.AppViewModel {
     public final config.Config config;
     public final config.Mapper mapper;
 
-    public ProgressViewModel(androidx.lifecycle.t0_2 savedStateHandle, session.Session session, service.Service service, config.Config config, config.Mapper mapper) {
+    public ProgressViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, session.Session session, service.Service service, config.Config config, config.Mapper mapper) {
         super(savedStateHandle);
         this.session = session;
         this.service = service;

@@ -5,7 +5,7 @@ public class SearchViewModel extends ko.AppViewModel {
     public final store.Store store;
     public final context.Context context;
 
-    public SearchViewModel(androidx.lifecycle.t0_2 savedStateHandle, session.Session session, store.Store store, context.Context context) {
+    public SearchViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, session.Session session, store.Store store, context.Context context) {
         super(savedStateHandle);
         this.session = session;
         this.store = store;

@@ -4,7 +4,7 @@ public class SyncViewModel extends ko.AppViewModel {
     public final session.Session session;
     public final dispatcher.Dispatcher dispatcher;
 
-    public SyncViewModel(androidx.lifecycle.t0_2 savedStateHandle, session.Session session, dispatcher.Dispatcher dispatcher) {
+    public SyncViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, session.Session session, dispatcher.Dispatcher dispatcher) {
         super(savedStateHandle);
         this.session = session;
         this.dispatcher = dispatcher;

@@ -1,7 +1,7 @@
 package welcome;
 
 public class WelcomeViewModel extends ko.AppViewModel {
-    public WelcomeViewModel(androidx.lifecycle.t0_2 savedStateHandle) {
+    public WelcomeViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

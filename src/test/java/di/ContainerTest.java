@@ -19,8 +19,8 @@ public class ContainerTest {
     }
 
     // A saved state holding the route a view model reads, if it reads one
-    private static androidx.lifecycle.t0_2 handleFor(Class viewModel) {
-        androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
+    private static androidx.lifecycle.SavedStateHandle handleFor(Class viewModel) {
+        androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
         Object route = null;
         for (Object screen : ROUTES) if (Modules.screens.get(screen.getClass()) == viewModel) route = screen;
         if (viewModel == assignment.AssignmentDetailViewModel.class) route = new navigation.AssignmentDetailDest("a1");

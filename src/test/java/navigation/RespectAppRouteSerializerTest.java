@@ -94,13 +94,13 @@ public class RespectAppRouteSerializerTest {
 
     @Test
     public void toRouteReadsTheHandle() {
-        androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
+        androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
         yc.SavedStateHandleRoutes.putRoute(handle, new CreateAccount(SCHOOL, ProfileType.TEACHER, "{}"));
         assertEquals("TEACHER", handle.a("profileType"));
         CreateAccount route = (CreateAccount) yc.SavedStateHandleRoutes.k(handle, Reflection.getOrCreateKotlinClass(CreateAccount.class));
         assertEquals(SCHOOL, route.schoolUrl.toString());
         assertEquals(ProfileType.TEACHER, route.profileType);
-        assertSame(ClazzListRoute.INSTANCE, yc.SavedStateHandleRoutes.k(new androidx.lifecycle.t0_2(), Reflection.getOrCreateKotlinClass(ClazzListRoute.class)));
-        assertTrue(yc.SavedStateHandleRoutes.k(new androidx.lifecycle.t0_2(), Reflection.getOrCreateKotlinClass(RouteAfterCreateAccount.class)) instanceof RouteAfterCreateAccount);
+        assertSame(ClazzListRoute.INSTANCE, yc.SavedStateHandleRoutes.k(new androidx.lifecycle.SavedStateHandle(), Reflection.getOrCreateKotlinClass(ClazzListRoute.class)));
+        assertTrue(yc.SavedStateHandleRoutes.k(new androidx.lifecycle.SavedStateHandle(), Reflection.getOrCreateKotlinClass(RouteAfterCreateAccount.class)) instanceof RouteAfterCreateAccount);
     }
 }

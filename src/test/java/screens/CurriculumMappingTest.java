@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 import curriculum.mapping.CurriculumMappingEditUiState;
 import curriculum.mapping.CurriculumMappingViewModel;
 import navigation.NavigationEvent;
@@ -20,7 +20,7 @@ public class CurriculumMappingTest {
     @Test
     public void editorRefusesBlankTitleThenSavesAndGoesBack() {
         navigation.CurriculumMappingStore repository = Commands.made(navigation.CurriculumMappingStore.class, null);
-        t0_2 handle = new t0_2();
+        SavedStateHandle handle = new SavedStateHandle();
         yc.SavedStateHandleRoutes.putRoute(handle, new navigation.CurriculumMappingEditRoute(0L, null));
         CurriculumMappingViewModel editor = Commands.made(CurriculumMappingViewModel.class, handle);
         List<Object> commands = Commands.of(editor);
@@ -42,7 +42,7 @@ public class CurriculumMappingTest {
     @Test
     public void listShowsSavedMappingsAndItsTitle() {
         Commands.made(navigation.CurriculumMappingStore.class, null).save(new ap.CurriculumMapping(0L, "Geometry", "", List.of()));
-        t0_2 handle = new t0_2();
+        SavedStateHandle handle = new SavedStateHandle();
         app.curriculum.CurriculumMappingViewModel list = Commands.made(app.curriculum.CurriculumMappingViewModel.class, handle);
         assertEquals(1, ((app.curriculum.CurriculumMappingListUiState) list.mappingListState.getValue()).mappings.size());
         assertTrue(((String) handle.a("mappings_list")).contains("Geometry"));

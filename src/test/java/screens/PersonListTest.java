@@ -43,7 +43,7 @@ public class PersonListTest {
                     1L, 1L, null, name.toLowerCase(), name, "Lee", null, model.Gender.MALE, null, null, null), null);
         }
         db.personRoleDao().upsertAll(List.of(new PersonRoleEntity(1, uids.map("Ann"), true, RoleType.STUDENT, null, null)), null);
-        PersonListViewModel viewModel = (PersonListViewModel) get(root, PersonListViewModel.class, new androidx.lifecycle.t0_2());
+        PersonListViewModel viewModel = (PersonListViewModel) get(root, PersonListViewModel.class, new androidx.lifecycle.SavedStateHandle());
         List<Object> commands = Commands.of(viewModel);
 
         mo.AppBarState appBar = (mo.AppBarState) viewModel.appBarState.getValue();

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.roster.RosterUiState;
 import app.roster.RosterViewModel;
 import kotlinx.coroutines.BuildersKt;
@@ -55,7 +55,7 @@ public class RosterTest {
         // Ann's primary role in the school is student (1) for now.
         Commands.exec(db, "INSERT INTO PersonRoleEntity (prPersonGuidHash, prIsPrimaryRole, prRoleEnum) VALUES (?, 1, 1)",
                 uids.map("p1"));
-        t0_2 handle = new t0_2();
+        SavedStateHandle handle = new SavedStateHandle();
         yc.SavedStateHandleRoutes.putRoute(handle, new navigation.ClazzDetailRoute("c1"));
         RosterViewModel roster = (RosterViewModel) get(root, RosterViewModel.class, handle);
 

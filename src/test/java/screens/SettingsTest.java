@@ -11,7 +11,7 @@ public class SettingsTest {
     @Test
     public void titleAndGenderLabels() {
         app.settings.SettingsViewModel settings = Commands.made(app.settings.SettingsViewModel.class,
-                new androidx.lifecycle.t0_2());
+                new androidx.lifecycle.SavedStateHandle());
         assertEquals("Settings", ((fo.UiText) ((mo.AppBarState) settings.appBarState.getValue()).title).resolve());
 
         preferences.SettingsPreferenceHelper labels = new preferences.SettingsPreferenceHelper();

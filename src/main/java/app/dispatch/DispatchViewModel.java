@@ -5,7 +5,7 @@ public class DispatchViewModel extends ko.AppViewModel {
     public final context.Context context;
     public final navigation.Navigator appNavigator;
 
-    public DispatchViewModel(androidx.lifecycle.t0_2 savedStateHandle, session.Session session, context.Context context, navigation.Navigator appNavigator) {
+    public DispatchViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, session.Session session, context.Context context, navigation.Navigator appNavigator) {
         super(savedStateHandle);
         this.session = session;
         this.context = context;

@@ -1,6 +1,6 @@
 package app.persons;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
 import app.roster.ActionReference;
@@ -48,7 +48,7 @@ public final class PersonListViewModel extends ko.AppViewModel implements kh.Koi
         return this.diContainer;
     }
 
-    public PersonListViewModel(t0_2 savedStateHandle, AccountScopeOwner scopeSource) {
+    public PersonListViewModel(SavedStateHandle savedStateHandle, AccountScopeOwner scopeSource) {
         super(savedStateHandle);
         this.diContainer = scopeSource.h();
         this.navigator = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInjectionProvider(16, this));

@@ -1,6 +1,6 @@
 package app.quaretec;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
 import common.StringResource;
@@ -40,7 +40,7 @@ public final class QuareTecListViewModel extends BaseViewModel {
     public final QuareTecListRoute route;
     public final UserRepository userRepository;
 
-    public QuareTecListViewModel(t0_2 savedStateHandle, UserRepository userRepository, CourseRepository courseRepository) {
+    public QuareTecListViewModel(SavedStateHandle savedStateHandle, UserRepository userRepository, CourseRepository courseRepository) {
         super(savedStateHandle);
         this.userRepository = userRepository;
         this.courseRepository = courseRepository;

@@ -1,6 +1,6 @@
 package app.roster;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
 import app.resources.AppStrings;
@@ -65,7 +65,7 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.KoinSco
         return this.diContainer;
     }
 
-    public RosterViewModel(t0_2 savedStateHandle, AccountScopeOwner scopeSource) {
+    public RosterViewModel(SavedStateHandle savedStateHandle, AccountScopeOwner scopeSource) {
         super(savedStateHandle);
         this.diContainer = scopeSource.h();
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;

@@ -1,6 +1,6 @@
 package curriculum.mapping;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
 import app.resources.AppStrings;
@@ -39,7 +39,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
     public final StateFlow uiStateFlow;
     public final long mappingId;
 
-    public CurriculumMappingViewModel(t0_2 savedStateHandle, CurriculumMappingStore repository, Json json) {
+    public CurriculumMappingViewModel(SavedStateHandle savedStateHandle, CurriculumMappingStore repository, Json json) {
         super(savedStateHandle);
         this.repository = repository;
         this.json = json;

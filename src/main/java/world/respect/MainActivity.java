@@ -41,10 +41,10 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
     public static final class Screen {
         public final Object route;
         public final ko.AppViewModel viewModel;
-        final androidx.lifecycle.t0_2 savedState;
+        final androidx.lifecycle.SavedStateHandle savedState;
         final Job commands;
 
-        Screen(Object route, ko.AppViewModel viewModel, androidx.lifecycle.t0_2 savedState, Job commands) {
+        Screen(Object route, ko.AppViewModel viewModel, androidx.lifecycle.SavedStateHandle savedState, Job commands) {
             this.route = route;
             this.viewModel = viewModel;
             this.savedState = savedState;
@@ -66,13 +66,13 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
             // Made again by the system (after the process ended): each screen with the saved state it kept
             ArrayList<Bundle> states = savedInstanceState.getParcelableArrayList(SAVED_STATES, Bundle.class);
             for (int i = 0; i < routes.size(); i++) {
-                androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
+                androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
                 for (String key : states.get(i).keySet()) handle.b(key, states.get(i).getString(key));
                 backStack.add(open(route(routes.get(i)), handle));
             }
         } else {
             String launching = getIntent().getStringExtra(EXTRA_ROUTE);
-            backStack.add(open(launching == null ? di.Modules.START_ROUTE : route(launching), new androidx.lifecycle.t0_2()));
+            backStack.add(open(launching == null ? di.Modules.START_ROUTE : route(launching), new androidx.lifecycle.SavedStateHandle()));
         }
         content = runtime.Composition.compose((kotlin.jvm.functions.Function2) (composer, changed) -> {
             app.ui.AppScaffold.screen(current().viewModel, (runtime.ComposeContext) composer);
@@ -168,7 +168,7 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
     }
 
     // The screen's view model, made through the container with the route in its saved state
-    private Screen open(Object route, androidx.lifecycle.t0_2 handle) {
+    private Screen open(Object route, androidx.lifecycle.SavedStateHandle handle) {
         Class viewModelClass = di.Modules.screens.get(route.getClass());
         if (viewModelClass == null) throw new IllegalArgumentException("No screen for " + route);
         yc.SavedStateHandleRoutes.putRoute(handle, route);
@@ -217,7 +217,7 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
             options.d = 0;
             options.e = popUpTo.inclusive;
         }
-        Screen next = open(destination, new androidx.lifecycle.t0_2());
+        Screen next = open(destination, new androidx.lifecycle.SavedStateHandle());
         if (options.d == 0) {
             popUpTo(0, options.e);
         } else if (options.g != null) {

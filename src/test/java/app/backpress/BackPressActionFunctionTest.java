@@ -38,7 +38,7 @@ public class BackPressActionFunctionTest {
     @Test
     public void onlyAReportWithDatesIsPublished() {
         reportfilter.ReportFilterViewModel viewModel = (reportfilter.ReportFilterViewModel) h9.a_2.f0().scopeRegistry.rootScope.get(
-                Reflection.getOrCreateKotlinClass(reportfilter.ReportFilterViewModel.class), null, new params.Params(new androidx.lifecycle.t0_2()));
+                Reflection.getOrCreateKotlinClass(reportfilter.ReportFilterViewModel.class), null, new params.Params(new androidx.lifecycle.SavedStateHandle()));
         viewModel.stateFlow.setValue(new reportfilter.ReportFilterUiState(new reportmodel.Report(1L, null, "Term")));
         List<Object> commands = Commands.of(viewModel);
         press(viewModel, 12);
@@ -54,7 +54,7 @@ public class BackPressActionFunctionTest {
 
     @Test
     public void parentLinkWaitsForTheLoadedPerson() {
-        androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
+        androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
         yc.SavedStateHandleRoutes.putRoute(handle, new navigation.PersonDestination("p7"));
         persondetail.PersonDetailViewModel viewModel = (persondetail.PersonDetailViewModel) h9.a_2.f0().scopeRegistry.rootScope.get(
                 Reflection.getOrCreateKotlinClass(persondetail.PersonDetailViewModel.class), null, new params.Params(handle));
@@ -101,7 +101,7 @@ public class BackPressActionFunctionTest {
 
     @Test
     public void refreshShowsLoadingUntilTheFetchEnds() {
-        refresh.RefreshViewModel viewModel = Commands.made(refresh.RefreshViewModel.class, new androidx.lifecycle.t0_2());
+        refresh.RefreshViewModel viewModel = Commands.made(refresh.RefreshViewModel.class, new androidx.lifecycle.SavedStateHandle());
         List<Object> shown = new ArrayList<>();
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), Dispatchers.getUnconfined(),
                 CoroutineStart.UNDISPATCHED, (scope, continuation) -> viewModel.loading.collect((value, c) -> shown.add(value) ? kotlin.Unit.INSTANCE : null, continuation));

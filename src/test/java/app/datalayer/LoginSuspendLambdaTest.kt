@@ -27,7 +27,7 @@ class LoginSuspendLambdaTest {
                 if (deviceCredential == "offline") throw java.io.IOException() else DataLoaded(LoginInfo("challenge@" + schoolUrl.toString()))
         }
         val device = LoginUseCase { argument -> LoginPending("Check your other device", argument) }
-        val handle = androidx.lifecycle.t0_2(mapOf<String, Any>("url" to school))
+        val handle = androidx.lifecycle.SavedStateHandle(mapOf<String, Any>("url" to school))
         return LoginViewModel(handle, DataSourceProvider { data }, device, CredentialStore(), { true })
     }
 

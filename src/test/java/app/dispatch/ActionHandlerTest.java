@@ -21,7 +21,7 @@ public class ActionHandlerTest {
     }
 
     private static <T> T made(Class<T> type) {
-        return Commands.made(type, new androidx.lifecycle.t0_2());
+        return Commands.made(type, new androidx.lifecycle.SavedStateHandle());
     }
 
     @Test

@@ -28,7 +28,7 @@ public class AndroidActionsTest {
     }
 
     private person.PersonDetailViewModel detail(String phone) {
-        androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
+        androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
         yc.SavedStateHandleRoutes.putRoute(handle, new navigation.PersonDestination("p1"));
         person.PersonDetailViewModel vm = (person.PersonDetailViewModel) h9.a_2.f0().scopeRegistry.rootScope.get(
                 Reflection.getOrCreateKotlinClass(person.PersonDetailViewModel.class), null, new params.Params(handle));
@@ -52,7 +52,7 @@ public class AndroidActionsTest {
 
     @Test
     public void shareLinkIsCopiedWithAToast() {
-        androidx.lifecycle.t0_2 handle = new androidx.lifecycle.t0_2();
+        androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
         handle.b("link", "https://school.example/invite/42");
         share.ShareLinkViewModel vm = screens.Commands.made(share.ShareLinkViewModel.class, handle);
         new ActionCoroutine(0, vm, share.ShareLinkViewModel.class, "onClickCopy", "onClickCopy()V", 0, 0, 16).invoke();

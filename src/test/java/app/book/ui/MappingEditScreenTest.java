@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 import curriculum.mapping.CurriculumMappingEditUiState;
 import curriculum.mapping.CurriculumMappingViewModel;
 import runtime.Composition;
@@ -20,7 +20,7 @@ import runtime.UiNode;
 public class MappingEditScreenTest {
     @Test
     public void screenShowsTheMappingAndRemovesAndMovesChaptersThroughTheViewModel() {
-        t0_2 handle = new t0_2();
+        SavedStateHandle handle = new SavedStateHandle();
         yc.SavedStateHandleRoutes.putRoute(handle, new navigation.CurriculumMappingEditRoute(0L, null));
         CurriculumMappingViewModel vm = new CurriculumMappingViewModel(handle, new navigation.CurriculumMappingStore(), json.Json.Default);
         vm.saveMapping(new ap.CurriculumMapping(0L, "Algebra", "Equations and graphs", List.of(chapter("One"), chapter("Two"),

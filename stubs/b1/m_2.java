@@ -2,5 +2,5 @@
 package b1;
 
 public final class m_2 {
-    public static final g1.b3_2 a = new g1.b3_2(() -> c_2.a);
+    public static final g1.StaticProvidableCompositionLocal a = new g1.StaticProvidableCompositionLocal(() -> c_2.a);
 }

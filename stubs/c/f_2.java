@@ -2,5 +2,5 @@
 package c;
 
 public final class f_2 {
-    public static final g1.d0_2 a = new g1.d0_2(() -> null);
+    public static final g1.ProvidableCompositionLocal a = new g1.ProvidableCompositionLocal(() -> null);
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's DisposableEffectResult lambdas merged by kind (renamed): keeps what the effect disposes.
 package c0;
 
-public class e1_2 implements g1.j0_2 {
+public class e1_2 implements g1.DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;

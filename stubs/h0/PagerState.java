@@ -5,7 +5,7 @@ public class PagerState {
     public int pageSize;
     public int currentPage;
     public int pageCount = Integer.MAX_VALUE;
-    public final g1.h1_2 s = new g1.h1_2(0);
+    public final g1.MutableIntState s = new g1.MutableIntState(0);
     // the scroll position (d.d: offset fraction of the current page), first visible page (e) and its offset (f)
     public final Position d = new Position();
     public int e;
@@ -16,7 +16,7 @@ public class PagerState {
     private final Layout layout = new Layout();
 
     public static final class Position {
-        public final g1.g1_2 d = new g1.g1_2(0f);
+        public final g1.MutableFloatState d = new g1.MutableFloatState(0f);
     }
 
     public static final class Layout {

@@ -2,7 +2,7 @@
 package h2;
 
 public class a_2 {
-    public static final g1.d0_2 LOCAL = new g1.d0_2(a_2::new);
+    public static final g1.ProvidableCompositionLocal LOCAL = new g1.ProvidableCompositionLocal(a_2::new);
     public int last = -1;
 
     public void a(int type) {

@@ -2,5 +2,5 @@
 package l0;
 
 public final class LinkStateInteractionSourceObserver {
-    public final g1.h1_2 b = new g1.h1_2(0);
+    public final g1.MutableIntState b = new g1.MutableIntState(0);
 }

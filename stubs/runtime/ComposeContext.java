@@ -135,7 +135,7 @@ public final class ComposeContext {
         return locals;
     }
 
-    public final Object consume(g1.d0_2 local) {
+    public final Object consume(g1.ProvidableCompositionLocal local) {
         return currentLocals().get(local);
     }
 

@@ -3,16 +3,16 @@ package runtime;
 
 public final class CompositionLocalMap {
     private final CompositionLocalMap parent;
-    private final g1.d0_2 local;
+    private final g1.ProvidableCompositionLocal local;
     private final Object value;
 
-    CompositionLocalMap(CompositionLocalMap parent, g1.d0_2 local, Object value) {
+    CompositionLocalMap(CompositionLocalMap parent, g1.ProvidableCompositionLocal local, Object value) {
         this.parent = parent;
         this.local = local;
         this.value = value;
     }
 
-    public final Object get(g1.d0_2 key) {
+    public final Object get(g1.ProvidableCompositionLocal key) {
         for (CompositionLocalMap m = this; m != null; m = m.parent) {
             if (m.local == key) return m.value;
         }

@@ -3,7 +3,7 @@ package s2;
 
 public final class f_2 {
     /** The value of a composition local for a node; the headless host provides only the defaults. */
-    public static Object i(Object node, g1.d0_2 local) {
+    public static Object i(Object node, g1.ProvidableCompositionLocal local) {
         return local.defaultValue();
     }
 

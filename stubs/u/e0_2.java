@@ -3,7 +3,7 @@ package u;
 
 public class e0_2 {
     public final Chosen a = new Chosen();
-    public final g1.b1_2 b = new g1.b1_2(Boolean.FALSE);
+    public final g1.ParcelableSnapshotMutableState b = new g1.ParcelableSnapshotMutableState(Boolean.FALSE);
 
     public static final class Chosen {
         public Object value;

@@ -2,10 +2,10 @@
 package app.ui;
 
 public final class TextLinkScope {
-    public final g1.k1_2 a;
+    public final g1.SnapshotMutableStateImpl a;
     public final d3.AnnotatedString b;
 
-    public TextLinkScope(g1.k1_2 a, d3.AnnotatedString b) {
+    public TextLinkScope(g1.SnapshotMutableStateImpl a, d3.AnnotatedString b) {
         this.a = a;
         this.b = b;
     }

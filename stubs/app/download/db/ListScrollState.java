@@ -9,8 +9,8 @@ public class ListScrollState implements y.ScrollableState, y.ScrollScope {
     private final ListLayoutInfo layoutInfo = new ListLayoutInfo();
 
     public static final class Position {
-        public final g1.h1_2 index = new g1.h1_2(0);
-        public final g1.h1_2 scrollOffset = new g1.h1_2(0);
+        public final g1.MutableIntState index = new g1.MutableIntState(0);
+        public final g1.MutableIntState scrollOffset = new g1.MutableIntState(0);
     }
 
     public ListLayoutInfo layoutInfo() {

@@ -29,11 +29,11 @@ import downloadentity.ProgressEntry;
 
 import ext.LoadingExt;
 
-import g1.a2_2;
+import g1.Recomposer;
 import runtime.ReadableState;
-import g1.h1_2;
-import g1.k1_2;
-import g1.x1_2;
+import g1.MutableIntState;
+import g1.SnapshotMutableStateImpl;
+import g1.RecomposerState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 case 0: {
                     g0.LazySaveableStateHolder holder = (g0.LazySaveableStateHolder) this.first;
                     Object element = this.second;
-                    g1.k0_2 scope = (g1.k0_2) obj;
+                    g1.DisposableEffectScope scope = (g1.DisposableEffectScope) obj;
                     // Runs immediately on invoke, before the returned object is used.
                     holder.n.i(element);
                     return new e1_2(1, holder, element);
@@ -101,7 +101,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 }
 
                 case 3: {
-                    a2_2 job = (a2_2) this.first;
+                    Recomposer job = (Recomposer) this.first;
                     Throwable mainException = (Throwable) this.second;
                     Throwable throwable = (Throwable) obj;
                     // The error is written before the state moves to ShutDown, and both happen
@@ -125,7 +125,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
 
                         job.e = mainException;
                         MutableStateFlow state = job.u;
-                        x1_2 newState = x1_2.ShutDown;
+                        RecomposerState newState = RecomposerState.ShutDown;
                         state.setValue(newState);
 
                         return kotlin.Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 case 4: {
                     gc.DisposableHandle handle = (gc.DisposableHandle) this.first;
                     kotlin.jvm.functions.Function2 renderer = (kotlin.jvm.functions.Function2) this.second;
-                    g1.k0_2 disposableEffectScope = (g1.k0_2) obj;
+                    g1.DisposableEffectScope disposableEffectScope = (g1.DisposableEffectScope) obj;
                     Intrinsics.checkNotNullParameter(renderer, "$element");
                     Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
 
@@ -143,7 +143,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 }
 
                 case 5: {
-                    ReadableState state = (g1.b1_2) this.first;
+                    ReadableState state = (g1.ParcelableSnapshotMutableState) this.first;
                     ArrayList list = (ArrayList) this.second;
                     q2.z0 scope = (q2.z0) obj;
                     h0.r_2 updater = new h0.r_2(0, list);
@@ -365,14 +365,14 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 }
 
                 case 15: {
-                    g1.b1_2 state = (g1.b1_2) this.first;
+                    g1.ParcelableSnapshotMutableState state = (g1.ParcelableSnapshotMutableState) this.first;
                     a0.l_2 action = (a0.l_2) this.second;
-                    g1.k0_2 scope = (g1.k0_2) obj;
+                    g1.DisposableEffectScope scope = (g1.DisposableEffectScope) obj;
                     return new e1_2(3, state, action);
                 }
                 case 16: {
                     text.AnnotatedRange range = (text.AnnotatedRange) this.first;
-                    h1_2 stylingInstructions = ((l0.LinkStateInteractionSourceObserver) this.second).b;
+                    MutableIntState stylingInstructions = ((l0.LinkStateInteractionSourceObserver) this.second).b;
                     l0.TextAnnotatorScope result = (l0.TextAnnotatorScope) obj;
                     text.LinkAnnotation annotation = (text.LinkAnnotation) range.item;
                     text.TextLinkStyles annnUrl = annotation.link();
@@ -470,7 +470,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     text.AnnotatedRange range = (text.AnnotatedRange) this.second;
                     z1.GraphicsLayerScope target = (z1.GraphicsLayerScope) obj;
                     d3.AnnotatedString textStyle = holder.b;
-                    k1_2 layoutState = holder.a;
+                    SnapshotMutableStateImpl layoutState = holder.a;
                     d3.TextLayoutResult layout = (d3.TextLayoutResult) layoutState.getValue();
                     PathShape wrapper = null;
                     d3.AnnotatedString layoutText;
@@ -760,7 +760,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 case 28: {
                     u.e0_2 toggle = (u.e0_2) this.first;
                     u.c0_2 option = (u.c0_2) this.second;
-                    g1.k0_2 scope = (g1.k0_2) obj;
+                    g1.DisposableEffectScope scope = (g1.DisposableEffectScope) obj;
 
                     // The option is handed on before the flag is set to TRUE.
                     toggle.a.b(option);
@@ -773,7 +773,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 default: {
                     kotlinx.coroutines.CoroutineScope dispatch = (kotlinx.coroutines.CoroutineScope) this.first;
                     p1_2 handle = (p1_2) this.second;
-                    g1.k0_2 scope = (g1.k0_2) obj;
+                    g1.DisposableEffectScope scope = (g1.DisposableEffectScope) obj;
 
                     // Started with the UNDISPATCHED option, with a new block built around handle.
                     kotlinx.coroutines.BuildersKt.launch(dispatch, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new b1.n_2(handle, null));

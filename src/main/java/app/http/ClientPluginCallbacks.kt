@@ -336,7 +336,7 @@ class ClientPluginCallbacks(
                 if (p1.value != null) {
                     restored = (saver.save as (Any?) -> Any?).invoke(p1.value!!)
                 }
-                g1.k1_2(restored, p1.policy as SnapshotMutationPolicy<Any?>)
+                g1.SnapshotMutableStateImpl(restored, p1.policy as SnapshotMutationPolicy<Any?>)
             }
             20 -> {
                 p1 as Map<String, Any?>

@@ -9,8 +9,8 @@ import app.backpress.v_2;
 
 import c0.b0_2;
 
-import g1.b3_2;
-import g1.d0_2;
+import g1.StaticProvidableCompositionLocal;
+import g1.ProvidableCompositionLocal;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -65,11 +65,11 @@ public final class SwitchingSupplier implements kotlin.jvm.functions.Function0 {
                 }
             case 5:
                 // Read only so that its class gets loaded
-                b3_2 ignoredValue = b1.m_2.a;
+                StaticProvidableCompositionLocal ignoredValue = b1.m_2.a;
                 return b1.c_2.a;
             case 6:
                 // Read only so that its class gets loaded
-                d0_2 ignoredLocal = c.f_2.a;
+                ProvidableCompositionLocal ignoredLocal = c.f_2.a;
                 // This index yields null, so callers must not dereference its result.
                 return null;
             case 7:

@@ -67,7 +67,7 @@ import f0.LineConfiguration;
 import f0.w_2;
 
 import runtime.ReadableState;
-import g1.k0_2;
+import g1.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -202,7 +202,7 @@ public final class ConnectionAction implements Function1 {
                 case 7: {
                     WindowInsetsHolder holder = (WindowInsetsHolder) receiver;
                     View view = (View) payload;
-                    k0_2 effectScope = (k0_2) input;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
 
                     // holder.t counts calls. The insets listener is registered on the view only
                     // while the count is still zero, so repeat calls with the same holder don't

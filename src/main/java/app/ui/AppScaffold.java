@@ -42,10 +42,10 @@ public final class AppScaffold {
         composer.startGroup(-1);
         Object open = composer.remembered();
         if (open == runtime.Sentinel.EMPTY) {
-            open = new g1.k1_2(Boolean.FALSE, java.util.Objects::equals);
+            open = new g1.SnapshotMutableStateImpl(Boolean.FALSE, java.util.Objects::equals);
             composer.storeRemembered(open);
         }
-        g1.k1_2 shown = (g1.k1_2) open;
+        g1.SnapshotMutableStateImpl shown = (g1.SnapshotMutableStateImpl) open;
         if (shown.getValue() == Boolean.TRUE) {
             c1.q7_2.b(search.text, search.onTextChanged, ui.EmptyModifier.INSTANCE, true, false, null, null, null, null, null, null, false,
                     null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);

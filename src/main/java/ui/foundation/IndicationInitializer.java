@@ -20,7 +20,7 @@ public final class IndicationInitializer implements kotlin.jvm.functions.Functio
         switch (kind) {
             case 0:
                 {
-                    g1.d0_2 localIndication = LocalIndicationHolder.LocalIndication;
+                    g1.ProvidableCompositionLocal localIndication = LocalIndicationHolder.LocalIndication;
                     ClickHandlingNode indicationNodeOwner = owner;
                     Indication indication = (Indication) s2.f_2.i(indicationNodeOwner, localIndication);
                     // Only IndicationNodeFactory values are supported. Any other value is reported

@@ -1,10 +1,10 @@
 package ui.foundation;
 
 public abstract class LocalIndicationHolder {
-    public static final g1.d0_2 LocalIndication;
+    public static final g1.ProvidableCompositionLocal LocalIndication;
 
     static {
         // Composition local for the indication. Its default comes from pm.s_2.
-        LocalIndication = new g1.d0_2(new pm.s_2(25));
+        LocalIndication = new g1.ProvidableCompositionLocal(new pm.s_2(25));
     }
 }

@@ -3,7 +3,7 @@ package ui.foundation;
 import u.x1_2;
 
 public abstract class RippleConfigurationHolder {
-    public static final g1.d0_2 LocalRippleConfiguration;
+    public static final g1.ProvidableCompositionLocal LocalRippleConfiguration;
 
     public static final RememberedConfiguration rememberRippleConfiguration(final runtime.ComposeContext composer) {
         // The group opened here must be closed with p(false) on both return paths.
@@ -30,6 +30,6 @@ public abstract class RippleConfigurationHolder {
 
     static {
         // Default value for the local, from x1_2.
-        LocalRippleConfiguration = new g1.d0_2(new x1_2(17));
+        LocalRippleConfiguration = new g1.ProvidableCompositionLocal(new x1_2(17));
     }
 }

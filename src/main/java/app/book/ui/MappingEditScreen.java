@@ -21,18 +21,18 @@ public final class MappingEditScreen {
             ComposeContext composer, int changed) {
         Object dragged = composer.remembered();
         if (dragged == runtime.Sentinel.EMPTY) {
-            dragged = new g1.h1_2(-1);
+            dragged = new g1.MutableIntState(-1);
             composer.storeRemembered(dragged);
         }
         Object offset = composer.remembered();
         if (offset == runtime.Sentinel.EMPTY) {
-            offset = new g1.g1_2(0.0F);
+            offset = new g1.MutableFloatState(0.0F);
             composer.storeRemembered(offset);
         }
         h2.a_2 haptics = (h2.a_2) composer.consume(h2.a_2.LOCAL);
         List sections = state.mapping != null ? state.mapping.sections : java.util.Collections.emptyList();
         PageListContent chapters = new PageListContent(sections, onSectionTitleChange, onCoverClick, onRemove, onItemRemove,
-                null, haptics, state, onMove, (g1.h1_2) dragged, (g1.g1_2) offset);
+                null, haptics, state, onMove, (g1.MutableIntState) dragged, (g1.MutableFloatState) offset);
         layout.LazyLists.column(ui.EmptyModifier.INSTANCE, (kotlin.jvm.functions.Function1) scope -> {
             e0.LazyListScope list = (e0.LazyListScope) scope;
             list.n(1, null, null, new BookFieldsItem(state, onTitleChange, 0));

@@ -1,7 +1,7 @@
 package app.book.ui;
 
-import g1.g1_2;
-import g1.h1_2;
+import g1.MutableFloatState;
+import g1.MutableIntState;
 
 import java.util.List;
 
@@ -20,10 +20,10 @@ public final class PageDragHandler implements kotlin.jvm.functions.Function1 {
     public final CurriculumMappingEditUiState state;
     public final kotlin.jvm.functions.Function2 onPageChanged;
     public final h2.a_2 onSettled;
-    public final g1_2 dragOffset;
-    public final h1_2 pageState;
+    public final MutableFloatState dragOffset;
+    public final MutableIntState pageState;
 
-    public PageDragHandler(int index, CurriculumMappingEditUiState curriculumMappingEditUiState, kotlin.jvm.functions.Function2 onPageChanged, h2.a_2 onSettled, g1_2 dragOffset, h1_2 pageState) {
+    public PageDragHandler(int index, CurriculumMappingEditUiState curriculumMappingEditUiState, kotlin.jvm.functions.Function2 onPageChanged, h2.a_2 onSettled, MutableFloatState dragOffset, MutableIntState pageState) {
         this.index = index;
         this.state = curriculumMappingEditUiState;
         this.onPageChanged = onPageChanged;
@@ -35,12 +35,12 @@ public final class PageDragHandler implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object deltaArg) {
         float delta = ((Number) deltaArg).floatValue();
-        g1_2 offset = this.dragOffset;
+        MutableFloatState offset = this.dragOffset;
         offset.h(offset.g() + delta);
         // Move to the neighbouring position once the drag passes this threshold
         float threshold = 120.0F / 2;
         h2.a_2 settled = this.onSettled;
-        h1_2 page = this.pageState;
+        MutableIntState page = this.pageState;
         kotlin.jvm.functions.Function2 pageChangedCallback = this.onPageChanged;
         int current = this.index;
         if (offset.g() > threshold) {

@@ -1,7 +1,7 @@
 package app.book.ui;
 
-import g1.g1_2;
-import g1.h1_2;
+import g1.MutableFloatState;
+import g1.MutableIntState;
 import runtime.ComposeContext;
 
 import java.util.List;
@@ -23,10 +23,10 @@ public final class PageListContent implements kotlin.jvm.functions.Function4 {
     public final h2.a_2 pageChanged;
     public final CurriculumMappingEditUiState state;
     public final kotlin.jvm.functions.Function2 onEdit;
-    public final h1_2 pageState;
-    public final g1_2 dragOffset;
+    public final MutableIntState pageState;
+    public final MutableFloatState dragOffset;
 
-    public PageListContent(List list, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function1 onPress, kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function2 onRemove, kotlin.jvm.functions.Function3 content, h2.a_2 pageChanged, CurriculumMappingEditUiState curriculumMappingEditUiState, kotlin.jvm.functions.Function2 onEdit, h1_2 pageState, g1_2 dragOffset) {
+    public PageListContent(List list, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function1 onPress, kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function2 onRemove, kotlin.jvm.functions.Function3 content, h2.a_2 pageChanged, CurriculumMappingEditUiState curriculumMappingEditUiState, kotlin.jvm.functions.Function2 onEdit, MutableIntState pageState, MutableFloatState dragOffset) {
         this.items = list;
         this.onSelect = onSelect;
         this.onPress = onPress;
@@ -58,7 +58,7 @@ public final class PageListContent implements kotlin.jvm.functions.Function4 {
         if (composer.shouldRender(flags & 1, (flags & 0x93) != 146)) {
             ap.MappingSection section = (ap.MappingSection) this.items.get(index);
             composer.startGroup(169417911);
-            h1_2 page = this.pageState;
+            MutableIntState page = this.pageState;
             // Only the current page gets the live drag offset; every other item gets 0.
             boolean isCurrent = page.g() == index;
             float offset = isCurrent ? this.dragOffset.g() : 0.0f;

@@ -1,17 +1,17 @@
 package app.book.ui;
 
-import g1.g1_2;
-import g1.h1_2;
+import g1.MutableFloatState;
+import g1.MutableIntState;
 
 import kotlin.Unit;
 
 public final class ResetPagerAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final h2.a_2 pageChanged;
-    public final h1_2 offsetState;
-    public final g1_2 pagerOffset;
+    public final MutableIntState offsetState;
+    public final MutableFloatState pagerOffset;
 
-    public ResetPagerAction(int index, h2.a_2 pageChanged, h1_2 offsetState, g1_2 pagerOffset) {
+    public ResetPagerAction(int index, h2.a_2 pageChanged, MutableIntState offsetState, MutableFloatState pagerOffset) {
         this.index = index;
         this.pageChanged = pageChanged;
         this.offsetState = offsetState;

@@ -1,6 +1,6 @@
 package app.download.db;
 
-import g1.g1_2;
+import g1.MutableFloatState;
 import h0.PagerState;
 import kotlin.collections.CollectionsKt;
 
@@ -76,7 +76,7 @@ public final class PageLayoutDelegate implements ScrollScope {
         }
         PagerState pager = (PagerState) this.target;
         // For example, index 5, k() 3, o() 100 and g() 0 gives (5 - 3) * 100 - 0 * 100 = 200.
-        float pixels = (index - pager.k()) * pager.o() - ((g1_2) pager.d.d).g() * pager.o() + 0;
+        float pixels = (index - pager.k()) * pager.o() - ((MutableFloatState) pager.d.d).g() * pager.o() + 0;
         // The base d8.g_2.p(pager) is added before the call to coerceIn with pager.h and pager.g,
         // then subtracted again. The return value is therefore a distance from that base, not an
         // absolute position.

@@ -6,9 +6,9 @@ import com.ustadmobile.libcache.downloader.RunDownloadJobUseCaseWorker;
 import data.Dependency;
 import data.ViewModel;
 
-import g1.o1_2;
-import g1.u0_2;
-import g1.v0_2;
+import g1.Pending;
+import g1.JoinedKey;
+import g1.KeyInfo;
 
 import g7.d0_2;
 
@@ -53,7 +53,7 @@ public final class LazyInjectionProvider implements kotlin.jvm.functions.Functio
                 return ((edit.ComponentHost) this.$this_lazyPresenter).b().c(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
             case 3:
                 // Groups the entries by key; a key seen more than once maps to a list of its entries.
-                o1_2 keyValueList = (o1_2) this.$this_lazyPresenter;
+                Pending keyValueList = (Pending) this.$this_lazyPresenter;
                 ArrayList arrayList = keyValueList.a;
                 int size = arrayList.size();
                 MutableScatterMap map = new MutableScatterMap(size);
@@ -61,11 +61,11 @@ public final class LazyInjectionProvider implements kotlin.jvm.functions.Functio
                 for (int i = 0; i < size2; i++) {
                     // obj starts as the entry itself and becomes the value stored; it is replaced
                     // by a list once its key repeats.
-                    Object obj = (v0_2) arrayList.get(i);
-                    v0_2 keyValueEntry = (v0_2) obj;
+                    Object obj = (KeyInfo) arrayList.get(i);
+                    KeyInfo keyValueEntry = (KeyInfo) obj;
                     int i2 = keyValueEntry.a;
-                    // The key is the boxed a when b is null, otherwise a u0_2 built from a and b.
-                    Object indexedValue = keyValueEntry.b != null ? new u0_2(i2, keyValueEntry.b) : Integer.valueOf(i2);
+                    // The key is the boxed a when b is null, otherwise a JoinedKey built from a and b.
+                    Object indexedValue = keyValueEntry.b != null ? new JoinedKey(i2, keyValueEntry.b) : Integer.valueOf(i2);
                     // A negative result means the key is absent, and its complement is the insert
                     // slot, e.g. -3 gives slot 2.
                     int index = map.f(indexedValue);

@@ -27,8 +27,8 @@ import app.dispatch3.e0_2;
 import app.dispatch3.s0_2;
 import app.dispatch3.u_2;
 
-import g1.a2_2;
-import g1.x1_2;
+import g1.Recomposer;
+import g1.RecomposerState;
 
 import app.serialization.j1_2;
 
@@ -366,7 +366,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             // Runs when the effect job completes. Both branches run under the recomposer lock, so
             // the state change and the field writes are seen together.
             case 20:
-                a2_2 recomposer = (a2_2) this.captured;
+                Recomposer recomposer = (Recomposer) this.captured;
                 Throwable th = (Throwable) obj;
                 CancellationException cancellation = ExceptionsKt.CancellationException("Recomposer effect job completed", th);
                 Object lock = recomposer.c;
@@ -377,7 +377,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     // through invokeOnCompletion then finishes the shutdown.
                     if (job != null) {
                         MutableStateFlow mutableStateHolder3 = recomposer.u;
-                        x1_2 recomposerState = x1_2.ShuttingDown;
+                        RecomposerState recomposerState = RecomposerState.ShuttingDown;
                         mutableStateHolder3.setValue(recomposerState);
                         job.cancel(cancellation);
                         recomposer.r_3 = null;
@@ -387,7 +387,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                         // ShutDown.
                         recomposer.e = cancellation;
                         MutableStateFlow mutableStateHolder4 = recomposer.u;
-                        x1_2 recomposerState2 = x1_2.ShutDown;
+                        RecomposerState recomposerState2 = RecomposerState.ShutDown;
                         mutableStateHolder4.setValue(recomposerState2);
                     }
                 }

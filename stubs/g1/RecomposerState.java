@@ -1,6 +1,6 @@
-// Stands in for Compose's Recomposer.State (renamed).
+// Stands in for Compose's Recomposer.State.
 package g1;
 
-public enum x1_2 {
+public enum RecomposerState {
     ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

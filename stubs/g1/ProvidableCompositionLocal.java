@@ -1,12 +1,12 @@
-// Stands in for androidx.compose.runtime's ProvidableCompositionLocal (renamed): a composition local with a lazily made default.
+// Stands in for androidx.compose.runtime's ProvidableCompositionLocal: a composition local with a lazily made default.
 package g1;
 
-public class d0_2 {
+public class ProvidableCompositionLocal {
     private final kotlin.jvm.functions.Function0 defaultFactory;
     private Object defaultValue;
     private boolean made;
 
-    public d0_2(kotlin.jvm.functions.Function0 defaultFactory) {
+    public ProvidableCompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

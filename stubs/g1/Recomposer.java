@@ -1,13 +1,13 @@
-// Stands in for Compose's Recomposer (renamed): its lock (c), effect job (d), state (u), close cause (e).
+// Stands in for Compose's Recomposer: its lock (c), effect job (d), state (u), close cause (e).
 package g1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class a2_2 {
+public class Recomposer {
     public final Object c = new Object();
     public kotlinx.coroutines.Job d;
     public Object e;
     public Object r_3;
-    public final MutableStateFlow u = StateFlowKt.MutableStateFlow(x1_2.Inactive);
+    public final MutableStateFlow u = StateFlowKt.MutableStateFlow(RecomposerState.Inactive);
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose's DisposableEffectScope.
+package g1;
+
+public class DisposableEffectScope {
+}

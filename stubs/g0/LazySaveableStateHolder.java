@@ -2,12 +2,12 @@
 package g0;
 
 public final class LazySaveableStateHolder {
-    public final p1.f_2 registry;
+    public final p1.SaveableStateRegistry registry;
     public final java.util.Map restored;
-    public final p1.c_2 holder;
+    public final p1.SaveableStateHolder holder;
     public final Keys n = new Keys();
 
-    public LazySaveableStateHolder(p1.f_2 registry, java.util.Map restored, p1.c_2 holder) {
+    public LazySaveableStateHolder(p1.SaveableStateRegistry registry, java.util.Map restored, p1.SaveableStateHolder holder) {
         this.registry = registry;
         this.restored = restored;
         this.holder = holder;

@@ -80,8 +80,8 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     return new e1_2(1, holder, element);
                 }
                 case 1: {
-                    p1.f_2 sourceKey = (p1.f_2) this.first;
-                    p1.c_2 sourceValue = (p1.c_2) this.second;
+                    p1.SaveableStateRegistry sourceKey = (p1.SaveableStateRegistry) this.first;
+                    p1.SaveableStateHolder sourceValue = (p1.SaveableStateHolder) this.second;
                     Map map = (Map) obj;
                     return new g0.LazySaveableStateHolder(sourceKey, map, sourceValue);
                 }

@@ -18,7 +18,7 @@ import langmap.TopParentType
 import org.acra.collector.ConfigurationCollector
 import org.acra.config.RetryPolicy
 import org.acra.sender.ReportDistributor
-import p1.d_2
+import p1.SaveableStateRegistryImpl
 import java.nio.charset.Charset
 import kotlin.math.roundToInt
 import kotlin.reflect.KClass
@@ -340,7 +340,7 @@ class ClientPluginCallbacks(
             }
             20 -> {
                 p1 as Map<String, Any?>
-                d_2(p1)
+                SaveableStateRegistryImpl(p1)
             }
             21 ->{
                 p1

@@ -355,7 +355,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 return new c.d_2(6, (e0_2) this.captured);
             case 18:
                 // A null matcher yields the fallback true rather than failing.
-                p1.f_2 itemMatcher = (p1.f_2) this.captured;
+                p1.SaveableStateRegistry itemMatcher = (p1.SaveableStateRegistry) this.captured;
                 if (itemMatcher != null) {
                     return itemMatcher.c(obj);
                 }

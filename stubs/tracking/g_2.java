@@ -5,14 +5,14 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static q1.f_2 b() {
+    public static q1.Snapshot b() {
         return null;
     }
 
-    public static q1.f_2 c(q1.f_2 snapshot) {
+    public static q1.Snapshot c(q1.Snapshot snapshot) {
         return snapshot;
     }
 
-    public static void f(q1.f_2 snapshot, q1.f_2 previous, kotlin.jvm.functions.Function1 observer) {
+    public static void f(q1.Snapshot snapshot, q1.Snapshot previous, kotlin.jvm.functions.Function1 observer) {
     }
 }

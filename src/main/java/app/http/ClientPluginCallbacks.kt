@@ -349,9 +349,9 @@ class ClientPluginCallbacks(
                 ze.h_2.l
             }
             23 -> {
-                // Observers run while holding the q1.k_2.c lock, so they are called in list order.
-                synchronized(q1.k_2.c) {
-                    val observers = q1.k_2.i as List<*>
+                // Observers run while holding the q1.SnapshotKt.c lock, so they are called in list order.
+                synchronized(q1.SnapshotKt.c) {
+                    val observers = q1.SnapshotKt.i as List<*>
                     // Each observer receives the same argument.
                     for (i in 0 until observers.size) {
                         (observers[i] as (Any?) -> Any?).invoke(p1)
@@ -359,8 +359,8 @@ class ClientPluginCallbacks(
                 }
             }
             24 -> {
-                // Only reads q1.k_2.a; nothing is called and Unit is returned.
-                val observer: ClientPluginCallbacks = q1.k_2.a
+                // Only reads q1.SnapshotKt.a; nothing is called and Unit is returned.
+                val observer: ClientPluginCallbacks = q1.SnapshotKt.a
                 Unit
             }
             25 -> {

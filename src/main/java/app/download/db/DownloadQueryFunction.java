@@ -43,7 +43,7 @@ public final class DownloadQueryFunction implements kotlin.jvm.functions.Functio
             switch (this.queryKind) {
                 case 0:
                     g0_2 scope = (g0_2) object1;
-                    q1.f_2 current = tracking.g_2.b();
+                    q1.Snapshot current = tracking.g_2.b();
                     kotlin.jvm.functions.Function1 observer = current != null ? current.e() : null;
                     // This tracking call runs before any scope.a calls in the loop.
                     tracking.g_2.f(current, tracking.g_2.c(current), observer);

@@ -394,8 +394,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 21:
                 r.h0_2 valueEmitter = (r.h0_2) this.captured;
-                if (obj instanceof q1.u_2) {
-                    ((q1.u_2) obj).f(4);
+                if (obj instanceof q1.StateObjectImpl) {
+                    ((q1.StateObjectImpl) obj).f(4);
                 }
                 valueEmitter.a(obj);
                 return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class r_2 implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object scope) {
         for (Object item : list) {
             kotlin.Pair pair = (kotlin.Pair) item;
-            q2.z0.l((q2.z0) scope, (q2.a1) pair.getFirst(), ((units.IntOffset) pair.getSecond()).packed);
+            q2.PlacementScope.l((q2.PlacementScope) scope, (q2.Placeable) pair.getFirst(), ((units.IntOffset) pair.getSecond()).packed);
         }
         return kotlin.Unit.INSTANCE;
     }

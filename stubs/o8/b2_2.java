@@ -19,7 +19,7 @@ public final class b2_2 {
     }
 
     // roundToPx of a dp value in a placement scope
-    public static int p(q2.z0 scope, float dp) {
+    public static int p(q2.PlacementScope scope, float dp) {
         return Math.round(dp * scope.density);
     }
 }

@@ -145,7 +145,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 case 5: {
                     ReadableState state = (g1.ParcelableSnapshotMutableState) this.first;
                     ArrayList list = (ArrayList) this.second;
-                    q2.z0 scope = (q2.z0) obj;
+                    q2.PlacementScope scope = (q2.PlacementScope) obj;
                     h0.r_2 updater = new h0.r_2(0, list);
                     // l is true only for the duration of the updater call.
                     scope.l = true;
@@ -339,13 +339,13 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 case 14: {
                     List placeables = (List) this.first;
                     gc.TextMeasurePolicy request = (gc.TextMeasurePolicy) this.second;
-                    q2.z0 scope = (q2.z0) obj;
+                    q2.PlacementScope scope = (q2.PlacementScope) obj;
                     ArrayList arrayList = l0.BasicTextKt.m(placeables, (kotlin.jvm.functions.Function0) request.b);
                     if (arrayList != null) {
                         int arrayLen = arrayList.size();
                         for (int i = 0; i < arrayLen; i++) {
                             kotlin.Pair pair = (kotlin.Pair) arrayList.get(i);
-                            q2.a1 placeable = (q2.a1) pair.getFirst();
+                            q2.Placeable placeable = (q2.Placeable) pair.getFirst();
                             kotlin.jvm.functions.Function0 valueSupplier = (kotlin.jvm.functions.Function0) pair.getSecond();
                             long position = 0;
                             long value;
@@ -357,7 +357,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                                 value = position;
                             }
 
-                            q2.z0.l(scope, placeable, value);
+                            q2.PlacementScope.l(scope, placeable, value);
                         }
                     }
 
@@ -550,16 +550,16 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 case 18: {
                     List placeables1 = (List) this.first;
                     List placeables2 = (List) this.second;
-                    q2.z0 scope = (q2.z0) obj;
+                    q2.PlacementScope scope = (q2.PlacementScope) obj;
                     // Either list may be null and is then skipped. Items in the first list carry a
                     // fixed position, which must not be null.
                     if (placeables1 != null) {
                         int arrayLen = placeables1.size();
                         for (int i = 0; i < arrayLen; i++) {
                             kotlin.Pair pair = (kotlin.Pair) placeables1.get(i);
-                            q2.a1 placeable = (q2.a1) pair.getFirst();
+                            q2.Placeable placeable = (q2.Placeable) pair.getFirst();
                             long position = ((units.IntOffset) pair.getSecond()).packed;
-                            q2.z0.l(scope, placeable, position);
+                            q2.PlacementScope.l(scope, placeable, position);
                         }
                     }
 
@@ -567,7 +567,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         int arrayLen = placeables2.size();
                         for (int i = 0; i < arrayLen; i++) {
                             kotlin.Pair pair = (kotlin.Pair) placeables2.get(i);
-                            q2.a1 placeable = (q2.a1) pair.getFirst();
+                            q2.Placeable placeable = (q2.Placeable) pair.getFirst();
                             kotlin.jvm.functions.Function0 supplier = (kotlin.jvm.functions.Function0) pair.getSecond();
                             long position = 0;
                             long value;
@@ -577,7 +577,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                                 value = position;
                             }
 
-                            q2.z0.l(scope, placeable, value);
+                            q2.PlacementScope.l(scope, placeable, value);
                         }
                     }
 

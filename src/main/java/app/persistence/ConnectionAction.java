@@ -85,8 +85,8 @@ import o8.b2_2;
 
 import androidx.core.view.ViewCompat;
 
-import q2.a1;
-import q2.z0;
+import q2.Placeable;
+import q2.PlacementScope;
 
 import r.LongSparseArray;
 
@@ -183,15 +183,15 @@ public final class ConnectionAction implements Function1 {
                 }
                 case 6: {
                     OffsetNode node = (OffsetNode) receiver;
-                    a1 target = (a1) payload;
-                    z0 scope = (z0) input;
+                    Placeable target = (Placeable) payload;
+                    PlacementScope scope = (PlacementScope) input;
 
                     // Both branches use the same target and the same two values, z and A, each
                     // converted through b2_2.p with this scope. node.D only picks which call
                     // places them.
                     if (node.D) {
                         float z = node.z;
-                        z0.m(scope, target, b2_2.p(scope, z), b2_2.p(scope, node.A));
+                        PlacementScope.m(scope, target, b2_2.p(scope, z), b2_2.p(scope, node.A));
                     } else {
                         float z = node.z;
                         scope.g(target, b2_2.p(scope, z), b2_2.p(scope, node.A), 0.0f);

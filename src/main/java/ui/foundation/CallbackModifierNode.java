@@ -10,7 +10,7 @@ public final class CallbackModifierNode extends s1.q_2 implements c2_2 {
      * Calls this node's callback, then passes the same coordinates to the node returned by
      * s2.f_2.j. This repeats until that call returns null.
      */
-    public final void propagateChange(final q2.x_2 coordinates) {
+    public final void propagateChange(final q2.LayoutCoordinates coordinates) {
         this.callback.invoke(coordinates);
         final CallbackModifierNode node = (CallbackModifierNode) s2.f_2.j(this);
         if (node != null) {

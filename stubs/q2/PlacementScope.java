@@ -1,23 +1,23 @@
-// Stands in for Compose's Placeable.PlacementScope (renamed): place and placeRelative set where a placeable lies.
+// Stands in for Compose's Placeable.PlacementScope: place and placeRelative set where a placeable lies.
 package q2;
 
-public class z0 {
+public class PlacementScope {
     public float density = 1f;
     // true while placing under the motion frame of reference
     public boolean l;
 
-    public void g(a1 placeable, int x, int y, float zIndex) {
+    public void g(Placeable placeable, int x, int y, float zIndex) {
         placeable.x = x;
         placeable.y = y;
     }
 
     // place at a packed IntOffset
-    public static void l(z0 scope, a1 placeable, long offset) {
+    public static void l(PlacementScope scope, Placeable placeable, long offset) {
         scope.g(placeable, (int) (offset >> 32), (int) offset, 0f);
     }
 
     // placeRelative with its defaults
-    public static void m(z0 scope, a1 placeable, int x, int y) {
+    public static void m(PlacementScope scope, Placeable placeable, int x, int y) {
         scope.g(placeable, x, y, 0f);
     }
 }

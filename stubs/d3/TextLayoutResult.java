@@ -15,7 +15,7 @@ public final class TextLayoutResult {
     }
 
     // getBoundingBox of a character
-    public y1.b_2 b(int offset) {
-        return new y1.b_2(0f, 0f);
+    public y1.Rect b(int offset) {
+        return new y1.Rect(0f, 0f);
     }
 }

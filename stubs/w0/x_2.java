@@ -7,7 +7,7 @@ public final class x_2 {
     private static final ConcurrentHashMap<String, String> CACHE = new ConcurrentHashMap<>();
 
     public static long b(float x, float y) {
-        return y1.d_2.a(x, y);
+        return y1.Size.a(x, y);
     }
 
     public static String q(zg.z_2 resource, runtime.ComposeContext composer) {

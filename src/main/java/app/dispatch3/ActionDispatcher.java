@@ -493,10 +493,10 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                                 int endLine = line.end;
                                 int startLine = line.start;
                                 shape = currentLayout.h(startLine, endLine);
-                                y1.b_2 startPosition = currentLayout.b(startLine);
+                                y1.Rect startPosition = currentLayout.b(startLine);
                                 // line.c is exclusive, so the last included line is endLine - 1.
                                 int lastLine = endLine - 1;
-                                y1.b_2 endPosition = currentLayout.b(lastLine);
+                                y1.Rect endPosition = currentLayout.b(lastLine);
                                 // When both lines give the same value from metrics.d, x is the
                                 // smaller of the two positions. Otherwise it is 0.
                                 float startX = metrics.d(startLine) == metrics.d(lastLine)

@@ -240,9 +240,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(beta, "$beta");
                 Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 b2.b_2 drawScopeImpl = contentDrawScope.l;
-                float width = y1.d_2.d(drawScopeImpl.m.G());
+                float width = y1.Size.d(drawScopeImpl.m.G());
                 float clipRight = ((Number) beta.d()).floatValue() * width;
-                float height = y1.d_2.b(contentDrawScope.c());
+                float height = y1.Size.b(contentDrawScope.c());
                 pc.c_2 drawContext = drawScopeImpl.m;
                 // The size is saved before the clip and written back after drawing, so the draw
                 // context ends with the size it started with.
@@ -471,9 +471,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 Orientation orientation = barPainter.orientation;
                 float length;
                 if (orientation == Orientation.Vertical) {
-                    length = y1.d_2.b(drawScope.c());
+                    length = y1.Size.b(drawScope.c());
                 } else {
-                    length = y1.d_2.d(drawScope.c());
+                    length = y1.Size.d(drawScope.c());
                 }
                 int thicknessPx = drawScope.N(barPainter.thickness);
                 pc.c_2 canvasContext = drawScope.F();

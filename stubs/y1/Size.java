@@ -1,7 +1,7 @@
-// Stands in for Compose's Size (renamed): a packed long, width in the high half, height in the low.
+// Stands in for Compose's Size: a packed long, width in the high half, height in the low.
 package y1;
 
-public final class d_2 {
+public final class Size {
     public static float d(long size) {
         return Float.intBitsToFloat((int) (size >>> 32));
     }

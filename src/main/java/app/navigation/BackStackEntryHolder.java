@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.SavedStateHandleSupport;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -19,7 +19,7 @@ public final class BackStackEntryHolder {
     public final String id;
     public final Bundle savedState;
     public final u0.k_2 savedStateController;
-    public final y_2 lifecycleRegistry;
+    public final LifecycleRegistry lifecycleRegistry;
     public androidx.lifecycle.Lifecycle.State hostLifecycleState;
     public androidx.lifecycle.Lifecycle.State maxLifecycleState;
     public final ViewModelStore viewModelStore;
@@ -43,7 +43,7 @@ public final class BackStackEntryHolder {
         t6.SavedStateRegistryImpl controllerImpl = new t6.SavedStateRegistryImpl(entry, new lf.f_2(18, entry));
         this.savedStateController = new u0.k_2(controllerImpl);
         kotlin.Lazy value = kotlin.LazyKt.lazy(new SwitchingSupplier(0));
-        this.lifecycleRegistry = new y_2(entry, true);
+        this.lifecycleRegistry = new LifecycleRegistry(entry, true);
         // Starts at INITIALIZED, so the registry cannot pass that state until a higher maximum is
         // set.
         this.maxLifecycleState = androidx.lifecycle.Lifecycle.State.INITIALIZED;
@@ -77,7 +77,7 @@ public final class BackStackEntryHolder {
         }
         int ordinal = this.hostLifecycleState.ordinal();
         int ordinal2 = this.maxLifecycleState.ordinal();
-        y_2 registry = this.lifecycleRegistry;
+        LifecycleRegistry registry = this.lifecycleRegistry;
         // The registry moves to the lower of the host state and the maximum; when they are equal,
         // the maximum is used.
         if (ordinal < ordinal2) {

@@ -87,7 +87,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 }
 
                 case 2: {
-                    g1.z_2 sub = (g1.z_2) this.first;
+                    g1.CompositionImpl sub = (g1.CompositionImpl) this.first;
                     r.h0_2 block = (r.h0_2) this.second;
                     Object value = obj;
                     // sub.A always receives the value first; block is optional.

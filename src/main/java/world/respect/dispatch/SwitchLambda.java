@@ -361,7 +361,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 return fallback;
             case 19:
-                ((g1.z_2) this.captured).z(obj);
+                ((g1.CompositionImpl) this.captured).z(obj);
                 return Unit.INSTANCE;
             // Runs when the effect job completes. Both branches run under the recomposer lock, so
             // the state change and the field writes are seen together.

@@ -9,7 +9,7 @@ public class LazyGridState {
     public LazyGridMeasureResult c;
     public final MutableStateFlow e = StateFlowKt.MutableStateFlow(new LazyGridMeasureResult());
     public float g;
-    public s2.h0_2 j;
+    public s2.Remeasurement j;
     public final MutableStateFlow r = StateFlowKt.MutableStateFlow(null);
     public float scrolled;
 

@@ -10,7 +10,7 @@ public class a0_2 {
     public boolean d;
     public final MutableStateFlow f = StateFlowKt.MutableStateFlow(new r_2());
     public float h;
-    public s2.h0_2 k;
+    public s2.Remeasurement k;
     public final MutableStateFlow v = StateFlowKt.MutableStateFlow(null);
     public float scrolled;
 

@@ -1,18 +1,18 @@
 package ui.foundation;
 
-import s2.c2_2;
+import s2.TraversableNode;
 
-public final class CallbackModifierNode extends s1.q_2 implements c2_2 {
+public final class CallbackModifierNode extends s1.q_2 implements TraversableNode {
     public static final NodeTraverseKey NoOpValue;
     public kotlin.jvm.functions.Function1 callback;
 
     /**
      * Calls this node's callback, then passes the same coordinates to the node returned by
-     * s2.f_2.j. This repeats until that call returns null.
+     * s2.DelegatableNodeKt.j. This repeats until that call returns null.
      */
     public final void propagateChange(final q2.LayoutCoordinates coordinates) {
         this.callback.invoke(coordinates);
-        final CallbackModifierNode node = (CallbackModifierNode) s2.f_2.j(this);
+        final CallbackModifierNode node = (CallbackModifierNode) s2.DelegatableNodeKt.j(this);
         if (node != null) {
             node.propagateChange(coordinates);
         }

@@ -22,7 +22,7 @@ public final class IndicationInitializer implements kotlin.jvm.functions.Functio
                 {
                     g1.ProvidableCompositionLocal localIndication = LocalIndicationHolder.LocalIndication;
                     ClickHandlingNode indicationNodeOwner = owner;
-                    Indication indication = (Indication) s2.f_2.i(indicationNodeOwner, localIndication);
+                    Indication indication = (Indication) s2.DelegatableNodeKt.i(indicationNodeOwner, localIndication);
                     // Only IndicationNodeFactory values are supported. Any other value is reported
                     // with the message below.
                     if (!(indication instanceof IndicationNodeFactory)) {
@@ -33,7 +33,7 @@ public final class IndicationInitializer implements kotlin.jvm.functions.Functio
                     IndicationNodeFactory currentFactory = indicationNodeOwner.indicationNodeFactory = (IndicationNodeFactory) indication;
                     // Recreate the indication node when the factory changed
                     if (previousFactory != null && !Intrinsics.areEqual(currentFactory, previousFactory)) {
-                        s2.m_2 indicationNode = indicationNodeOwner.indicationNode;
+                        s2.DelegatableNode indicationNode = indicationNodeOwner.indicationNode;
                         // The node is rebuilt if one exists or if creation is not lazy. With lazy
                         // creation and no node yet, nothing happens here.
                         if (indicationNode != null || !indicationNodeOwner.lazilyCreateIndication) {

@@ -90,7 +90,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ui.Modifiers.materialize(composer, paddedModifier);
-            s2.k_2.i.getClass();
+            s2.ComposeUiNodeCompanion.i.getClass();
             node.NodeFactory nodeFactory = node.NodeOps.CONSTRUCTOR;
             // Each b0 opens a node that a later p(true) closes: the title row first, then the
             // header, then the actions row, and the column last, just before return.

@@ -63,8 +63,8 @@ import presenter.Presenter;
 
 import repository.RepositoryAction;
 
-import s2.h0_2;
-import s2.j0_2;
+import s2.Remeasurement;
+import s2.ContentDrawScope;
 
 import scale.ConverterHolder;
 
@@ -213,7 +213,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                             // pendingBefore minus whatever h holds now.
                             scrollState.i(pendingBefore - scrollState.h, anchor2);
                         } else {
-                            h0_2 remeasurement = scrollState.k;
+                            Remeasurement remeasurement = scrollState.k;
                             // k may be unset; then only i(...) runs.
                             if (remeasurement != null) {
                                 remeasurement.m();
@@ -236,7 +236,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             // on a 400 px width clips at x = 100.
             case 7:
                 u.b_2 beta = (u.b_2) this.captured;
-                j0_2 contentDrawScope = (j0_2) obj;
+                ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter(beta, "$beta");
                 Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 b2.b_2 drawScopeImpl = contentDrawScope.l;
@@ -323,7 +323,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                             lazyState.r.setValue(Unit.INSTANCE);
                             lazyState.h(pendingBefore2 - lazyState.g, chosen);
                         } else {
-                            h0_2 remeasurement2 = lazyState.j;
+                            Remeasurement remeasurement2 = lazyState.j;
                             if (remeasurement2 != null) {
                                 remeasurement2.m();
                             }

@@ -1,7 +1,7 @@
-// Stands in for Compose's ContentDrawScope (renamed): l is the draw scope, b() draws the content.
+// Stands in for Compose's ContentDrawScope: l is the draw scope, b() draws the content.
 package s2;
 
-public class j0_2 {
+public class ContentDrawScope {
     public final b2.b_2 l = new b2.b_2();
     public Runnable content;
 

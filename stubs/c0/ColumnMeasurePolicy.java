@@ -3,9 +3,9 @@ package c0;
 
 public final class ColumnMeasurePolicy {
     public final Arrangement arrangement;
-    public final s1.i alignment;
+    public final s1.Alignment alignment;
 
-    public ColumnMeasurePolicy(Arrangement arrangement, s1.i alignment) {
+    public ColumnMeasurePolicy(Arrangement arrangement, s1.Alignment alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -3,9 +3,9 @@ package layout;
 
 public final class RowMeasurePolicy {
     public final c0.Arrangement arrangement;
-    public final s1.i alignment;
+    public final s1.Alignment alignment;
 
-    public RowMeasurePolicy(c0.Arrangement arrangement, s1.i alignment) {
+    public RowMeasurePolicy(c0.Arrangement arrangement, s1.Alignment alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

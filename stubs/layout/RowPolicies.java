@@ -2,7 +2,7 @@
 package layout;
 
 public class RowPolicies {
-    public static RowMeasurePolicy rowMeasurePolicy(c0.Arrangement arrangement, s1.i alignment, runtime.ComposeContext composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(c0.Arrangement arrangement, s1.Alignment alignment, runtime.ComposeContext composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

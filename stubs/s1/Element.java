@@ -4,7 +4,7 @@ package s1;
 import ui.Modifier;
 import java.util.List;
 
-public class Element implements p_2, ui.ResolvedModifier {
+public class Element implements ModifierElement, ui.ResolvedModifier {
     public static final String TEST_TAG = "testTag", POINTER_INPUT = "pointerInput", GRAPHICS_LAYER = "graphicsLayer";
     public final String name;
     public final Object[] args;

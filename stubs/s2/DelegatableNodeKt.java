@@ -9,7 +9,7 @@ public final class DelegatableNodeKt {
 
     /** The nearest ancestor node with the same traverse key, or null. */
     public static TraversableNode j(TraversableNode node) {
-        for (s1.q_2 n = ((s1.q_2) node).parent; n != null; n = n.parent) {
+        for (s1.ModifierNode n = ((s1.ModifierNode) node).parent; n != null; n = n.parent) {
             if (n instanceof TraversableNode && ((TraversableNode) n).r() == node.r()) return (TraversableNode) n;
         }
         return null;

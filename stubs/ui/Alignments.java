@@ -2,7 +2,7 @@
 package ui;
 
 public final class Alignments {
-    public static final s1.i TOP = new s1.i("Top");
-    public static final s1.i CENTER_VERTICALLY = new s1.i("CenterVertically");
-    public static final s1.i START = new s1.i("Start");
+    public static final s1.Alignment TOP = new s1.Alignment("Top");
+    public static final s1.Alignment CENTER_VERTICALLY = new s1.Alignment("CenterVertically");
+    public static final s1.Alignment START = new s1.Alignment("Start");
 }

@@ -2,7 +2,7 @@ package ui.foundation;
 
 import s2.TraversableNode;
 
-public final class CallbackModifierNode extends s1.q_2 implements TraversableNode {
+public final class CallbackModifierNode extends s1.ModifierNode implements TraversableNode {
     public static final NodeTraverseKey NoOpValue;
     public kotlin.jvm.functions.Function1 callback;
 

@@ -4,7 +4,7 @@ package ui.foundation;
  * The node of a clickable element: runs onClick on a click, and keeps the indication node made by
  * the current LocalIndication factory.
  */
-public class ClickHandlingNode extends s1.q_2 {
+public class ClickHandlingNode extends s1.ModifierNode {
     public IndicationNodeFactory indicationNodeFactory;
     public s2.DelegatableNode indicationNode;
     public boolean lazilyCreateIndication;

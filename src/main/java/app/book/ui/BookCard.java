@@ -118,7 +118,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             float smallDp = 4;
             Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.l(fullWidth, 0.0F, smallDp, 1);
             c0.HorizontalOrVertical headerArrangement = layout.Arrangements.SPACE_BETWEEN;
-            s1.i centerAlignment = ui.Alignments.CENTER_VERTICALLY;
+            s1.Alignment centerAlignment = ui.Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(headerArrangement, centerAlignment, composer, 54);
             long headerHash = composer.keyHash;
             int headerKey = (int) (headerHash ^ headerHash >>> 32);

@@ -2,13 +2,13 @@ package app.download.db;
 
 import o8.b2_2;
 
-import s1.p_2;
+import s1.ModifierElement;
 import ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import y.ScrollableState;
 
-public final class ReducerAdapter implements p_2 {
+public final class ReducerAdapter implements ModifierElement {
     public ReducerAdapter(ScrollableState source, int mode) {
         this.mode = mode;
         this.source = source;

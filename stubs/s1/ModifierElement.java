@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui's Modifier.Element (renamed).
+// Stands in for androidx.compose.ui's Modifier.Element.
 package s1;
 
 import ui.Modifier;
 
-public interface p_2 extends Modifier {
+public interface ModifierElement extends Modifier {
     @Override
     default Object a(kotlin.jvm.functions.Function2 operation, Object initial) {
         return operation.invoke(initial, this);

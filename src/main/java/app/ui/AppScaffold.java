@@ -47,7 +47,7 @@ public final class AppScaffold {
         }
         g1.SnapshotMutableStateImpl shown = (g1.SnapshotMutableStateImpl) open;
         if (shown.getValue() == Boolean.TRUE) {
-            c1.q7_2.b(search.text, search.onTextChanged, ui.EmptyModifier.INSTANCE, true, false, null, null, null, null, null, null, false,
+            c1.OutlinedTextFieldKt.b(search.text, search.onTextChanged, ui.EmptyModifier.INSTANCE, true, false, null, null, null, null, null, null, false,
                     null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             c1.c8_2.g(new app.dispatch2.SwitchLambda(11, new forms.FormController(new forms.FormController.Callbacks(
                     search.onTextChanged)), shown), ui.EmptyModifier.INSTANCE, true, null, icon("Filled.Close", new app.resources.ActiveToDateStrings(9)),
@@ -69,7 +69,7 @@ public final class AppScaffold {
     }
 
     private static void icon(String name, String description, ComposeContext composer) {
-        c1.x4_2.b(new f2.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e(), description, ui.EmptyModifier.INSTANCE, 0L, composer, 0, 0);
+        c1.IconKt.b(new f2.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e(), description, ui.EmptyModifier.INSTANCE, 0L, composer, 0, 0);
     }
 
     private static kotlin.jvm.functions.Function2 label(Object uiText) {

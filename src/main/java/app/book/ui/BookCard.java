@@ -11,9 +11,9 @@ import c0.ColumnScope;
 import layout.RowMeasurePolicy;
 
 import c1.c8_2;
-import c1.q7_2;
-import c1.s0_2;
-import c1.x4_2;
+import c1.OutlinedTextFieldKt;
+import c1.ColorScheme;
+import c1.IconKt;
 
 import f2.h0_2;
 
@@ -208,20 +208,20 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             Modifier dragModifier = iconModifier.i(new SuspendPointerInputElement(unit, null, pointerInputEventHandler, 6));
             long tint;
             // Each branch sits in its own X group key, so the dragging and idle tints read
-            // different fields (a or s) of the same s0_2.
+            // different fields (a or s) of the same ColorScheme.
             if (this.dragging) {
                 composer.startGroup(-1848380379);
-                tint = ((s0_2) composer.consume(c1.u0_2.a)).a;
+                tint = ((ColorScheme) composer.consume(c1.ColorSchemeKt.a)).a;
                 composer.endNode(false);
             } else {
                 composer.startGroup(-1848378354);
-                tint = ((s0_2) composer.consume(c1.u0_2.a)).s;
+                tint = ((ColorScheme) composer.consume(c1.ColorSchemeKt.a)).s;
                 composer.endNode(false);
             }
-            x4_2.b(dragIcon, stringResource, dragModifier, tint, composer, 0, 0);
+            IconKt.b(dragIcon, stringResource, dragModifier, tint, composer, 0, 0);
             c0.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.p(modifier, dp));
             c0.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.l(modifier, dp),
-                    ((s0_2) composer.consume(c1.u0_2.a)).A, k0.e_2.a(smallDp)), composer, 0);
+                    ((ColorScheme) composer.consume(c1.ColorSchemeKt.a)).A, k0.e_2.a(smallDp)), composer, 0);
             c0.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.p(modifier, 12));
             ap.MappingSection section = this.book;
             String title = section.title;
@@ -246,7 +246,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             // selected is passed as the enabled argument to the title field, cover button, remove
             // button and every ItemRow.
             boolean enabled = this.selected;
-            q7_2.b(title, titleCallback, layoutWeightElement2, enabled, false, null, null, titlePlaceholder, null, null, null, false, null, null, null, true, 0, 0,
+            OutlinedTextFieldKt.b(title, titleCallback, layoutWeightElement2, enabled, false, null, null, titlePlaceholder, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer, 12582912, 12582912, 8257392);
             composer.endNode(true);
             kotlin.jvm.functions.Function1 coverCallback = this.onCoverClick;

@@ -1,7 +1,7 @@
 package app.book.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import c1.q7_2;
+import c1.OutlinedTextFieldKt;
 
 import runtime.ComposeContext;
 
@@ -48,7 +48,7 @@ public final class BookFieldsItem implements kotlin.jvm.functions.Function3 {
                     Modifier titleModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0f), "book_title_field");
                     // The error flag passed here is true exactly when titleError is non-null. The
                     // description field below always passes false.
-                    q7_2.b(title, this.onValueChange, titleModifier, false, false, null, MappingEditContent.titleLabel, null, null, null, o1.f_2.d(573882529, composer, new qj.StateComposableLambda(20, curriculumMappingEditUiState)), curriculumMappingEditUiState.titleError != null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8245176);
+                    OutlinedTextFieldKt.b(title, this.onValueChange, titleModifier, false, false, null, MappingEditContent.titleLabel, null, null, null, o1.f_2.d(573882529, composer, new qj.StateComposableLambda(20, curriculumMappingEditUiState)), curriculumMappingEditUiState.titleError != null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8245176);
                 } else {
                     composer.skipGroup();
                 }
@@ -66,7 +66,7 @@ public final class BookFieldsItem implements kotlin.jvm.functions.Function3 {
                     if (description == null) {
                         description = "";
                     }
-                    q7_2.b(description, this.onValueChange, androidx.compose.foundation.layout.SizeKt.c(EmptyModifier.INSTANCE, 1.0f), false, false, null, MappingEditContent.descriptionLabel, null, null, null, null, false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, composer2, 1573248, 918552576, 7471032);
+                    OutlinedTextFieldKt.b(description, this.onValueChange, androidx.compose.foundation.layout.SizeKt.c(EmptyModifier.INSTANCE, 1.0f), false, false, null, MappingEditContent.descriptionLabel, null, null, null, null, false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, composer2, 1573248, 918552576, 7471032);
                 } else {
                     composer2.skipGroup();
                 }

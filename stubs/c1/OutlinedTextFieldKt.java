@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.material3's OutlinedTextField (renamed): a TextField node with value, callback, state, and its label, placeholder and supporting text as children.
+// Stands in for androidx.compose.material3's OutlinedTextField: a TextField node with value, callback, state, and its label, placeholder and supporting text as children.
 package c1;
 
-public final class q7_2 {
+public final class OutlinedTextFieldKt {
     /** The 20 values fill the 23 parameter slots without prefix, suffix and colors; defaults is by slot. */
     public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,

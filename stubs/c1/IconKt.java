@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.material3's Icon (renamed): an Icon node with its content description and tint.
+// Stands in for androidx.compose.material3's Icon: an Icon node with its content description and tint.
 package c1;
 
-public final class x4_2 {
+public final class IconKt {
     public static void b(f2.f_2 icon, String contentDescription, ui.Modifier modifier, long tint, runtime.ComposeContext composer, int changed,
             int defaults) {
         runtime.UiNode node = composer.pushNode("Icon", modifier);

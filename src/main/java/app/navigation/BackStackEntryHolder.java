@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Reflection;
 
 import java.util.Arrays;
 
-import x5.u_2;
+import x5.NavDestination;
 
 public final class BackStackEntryHolder {
-    public final u_2 destination;
-    public final x5.o_2 viewModelProvider;
+    public final NavDestination destination;
+    public final x5.NavViewModelStoreProvider viewModelProvider;
     public final String id;
     public final Bundle savedState;
     public final u0.k_2 savedStateController;
@@ -26,13 +26,13 @@ public final class BackStackEntryHolder {
     public final kotlin.Lazy viewModelFactory;
     public final Bundle arguments;
     public boolean initialized;
-    public final x5.j_2 entryState;
+    public final x5.NavBackStackEntry entryState;
 
     /**
      * The view model store is read at once, but the factory stays lazy until its value is first
      * asked for.
      */
-    public BackStackEntryHolder(x5.j_2 entry) {
+    public BackStackEntryHolder(x5.NavBackStackEntry entry) {
         this.entryState = entry;
         this.destination = entry.m;
         this.arguments = entry.n;
@@ -89,7 +89,7 @@ public final class BackStackEntryHolder {
 
     @Override
     public final String toString() {
-        String className = Reflection.getOrCreateKotlinClass(x5.j_2.class).getQualifiedName();
+        String className = Reflection.getOrCreateKotlinClass(x5.NavBackStackEntry.class).getQualifiedName();
         String str = "(" + this.id + ")";
         String rt = className + str + " destination=" + this.destination;
         Intrinsics.checkNotNullExpressionValue(rt, "toString(...)");

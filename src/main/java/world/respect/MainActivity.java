@@ -208,7 +208,7 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
             return;
         }
         NavigationEvent event = (NavigationEvent) command;
-        x5.d0_2 options = new x5.d0_2();
+        x5.NavOptionsBuilder options = new x5.NavOptionsBuilder();
         new world.respect.dispatch.SwitchLambda(9, event).invoke(options);
         if (event.clearBackStack) {
             // Pop up to the graph's start (id 0), made inclusive by the navigator's pop-up-to lambda (DispatchFunction kind 0)

@@ -17,7 +17,7 @@ public class BackStackEntryHolderTest {
     public void entryLifecycleFollowsTheLowerOfHostAndMaximumAndArgumentsAreCopied() {
         Bundle arguments = new Bundle();
         arguments.putString("guid", "c1");
-        BackStackEntryHolder holder = new BackStackEntryHolder(new x5.j_2(new x5.u_2("ClazzDetail"), arguments, Lifecycle.State.RESUMED, null, "e1", null));
+        BackStackEntryHolder holder = new BackStackEntryHolder(new x5.NavBackStackEntry(new x5.NavDestination("ClazzDetail"), arguments, Lifecycle.State.RESUMED, null, "e1", null));
         holder.maxLifecycleState = Lifecycle.State.STARTED;
         holder.updateState();
         assertEquals(Lifecycle.State.STARTED, holder.lifecycleRegistry.getCurrentState());

@@ -91,7 +91,7 @@ import kotlinx.coroutines.Job;
 
 import world.respect.RespectApp;
 
-import x5.d0_2;
+import x5.NavOptionsBuilder;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Reflection;
@@ -260,7 +260,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             // ends up holding popUpToInclusive.
             case 9:
                 Object navAction = this.captured;
-                d0_2 navOptions = (d0_2) obj;
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 Destination destination = ((NavigationEvent) navAction).popUpTo;
                 if (destination != null) {

@@ -1,10 +1,10 @@
-// Stands in for androidx.navigation's NavDestination (renamed): the route it shows.
+// Stands in for androidx.navigation's NavDestination: the route it shows.
 package x5;
 
-public class u_2 {
+public class NavDestination {
     public final String route;
 
-    public u_2(String route) {
+    public NavDestination(String route) {
         this.route = route;
     }
 

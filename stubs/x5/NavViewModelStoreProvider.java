@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation's NavViewModelStoreProvider.
+package x5;
+
+public interface NavViewModelStoreProvider {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose Material's default ripple configuration, the value SwitchingSupplier 5 gives.
+package b1;
+
+public final class RippleConfiguration {
+    public static final RippleConfiguration a = new RippleConfiguration();
+}

@@ -21,7 +21,7 @@ public final class i {
     }
 
     // Compose's drawLine(color, start, end, strokeWidth, ...)
-    public static void p(b2.d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    public static void p(b2.DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         scope.F().lines.add(new long[]{color, start, end, Float.floatToRawIntBits(strokeWidth)});
     }
 
@@ -31,7 +31,7 @@ public final class i {
     }
 
     /** drawCircle outline: the headless stand-in draws nothing. */
-    public static void m(float radius, int mask, long color, long center, b2.d_2 scope) {
+    public static void m(float radius, int mask, long color, long center, b2.DrawScope scope) {
     }
 
     // LazyListScope.item(key, content) with the defaults of mask

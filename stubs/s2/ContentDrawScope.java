@@ -2,7 +2,7 @@
 package s2;
 
 public class ContentDrawScope {
-    public final b2.b_2 l = new b2.b_2();
+    public final b2.CanvasDrawScope l = new b2.CanvasDrawScope();
     public Runnable content;
 
     public long c() {

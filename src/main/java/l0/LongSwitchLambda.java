@@ -144,7 +144,7 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 case 5: {
-                    b2.d_2 drawScope = (b2.d_2) input;
+                    b2.DrawScope drawScope = (b2.DrawScope) input;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // Half of the value y1.Size.c derives from the scope's c() is passed first, and
                     // captured is passed third.

@@ -239,7 +239,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter(beta, "$beta");
                 Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
-                b2.b_2 drawScopeImpl = contentDrawScope.l;
+                b2.CanvasDrawScope drawScopeImpl = contentDrawScope.l;
                 float width = y1.Size.d(drawScopeImpl.m.G());
                 float clipRight = ((Number) beta.d()).floatValue() * width;
                 float height = y1.Size.b(contentDrawScope.c());
@@ -464,7 +464,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             // Draws a bar of ticks along its length: the height for Vertical, the width otherwise.
             case 25:
                 BarPainter barPainter = (BarPainter) this.captured;
-                b2.d_2 drawScope = (b2.d_2) obj;
+                b2.DrawScope drawScope = (b2.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 ConverterHolder converterHolder = barPainter.ticks;
                 BarSpec barSpec = barPainter.spec;

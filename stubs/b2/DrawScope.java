@@ -1,7 +1,7 @@
-// Stands in for Compose's DrawScope (renamed): size (c), draw context (F), px of a dp (z) and rounded (N).
+// Stands in for Compose's DrawScope: size (c), draw context (F), px of a dp (z) and rounded (N).
 package b2;
 
-public interface d_2 {
+public interface DrawScope {
     long c();
 
     pc.c_2 F();

@@ -2,5 +2,5 @@
 package w1;
 
 public final class d_2 {
-    public static f2.f_2 b;
+    public static f2.ImageVector b;
 }

@@ -69,7 +69,7 @@ public final class AppScaffold {
     }
 
     private static void icon(String name, String description, ComposeContext composer) {
-        c1.IconKt.b(new f2.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e(), description, ui.EmptyModifier.INSTANCE, 0L, composer, 0, 0);
+        c1.IconKt.b(new f2.ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e(), description, ui.EmptyModifier.INSTANCE, 0L, composer, 0, 0);
     }
 
     private static kotlin.jvm.functions.Function2 label(Object uiText) {

@@ -15,7 +15,7 @@ import c1.OutlinedTextFieldKt;
 import c1.ColorScheme;
 import c1.IconKt;
 
-import f2.h0_2;
+import f2.VectorKt;
 
 import runtime.CompositionLocalMap;
 import runtime.ComposeContext;
@@ -160,12 +160,12 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             }
             runtime.Composables.setProperty(composer, setModifier, titleRowModifier);
             // Build the drag handle icon once and cache it
-            f2.f_2 dragIcon = w1.d_2.b;
+            f2.ImageVector dragIcon = w1.d_2.b;
             // The vector is built only while w1.d_2.b is null; every later composition reuses the
             // stored icon.
             if (dragIcon == null) {
-                f2.e_2 createBuilder = new f2.e_2("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = h0_2.a;
+                f2.ImageVectorBuilder createBuilder = new f2.ImageVectorBuilder("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.a;
                 SolidColor fill = new SolidColor(ColorCompanion.b);
                 bh.b_2 path = new bh.b_2(1);
                 path.j(20.0F, 9.0F);
@@ -180,7 +180,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
                 path.f(4.0F);
                 path.n(15.0F);
                 path.c();
-                f2.e_2.d(createBuilder, path.a, 0, fill);
+                f2.ImageVectorBuilder.d(createBuilder, path.a, 0, fill);
                 dragIcon = createBuilder.e();
                 w1.d_2.b = dragIcon;
             }

@@ -7,13 +7,13 @@ import runtime.ComposeContext;
  * chapter (BookCard inside BookCardItem), with its lessons as ItemRows.
  */
 public final class MappingEditContent {
-    private static f2.f_2 coverIcon;
+    private static f2.ImageVector coverIcon;
 
     /** Content of a chapter's cover IconButton. */
     public static final composable.ComposableLambdaImpl iconButtonContent = new composable.ComposableLambdaImpl(-1012474871, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         ComposeContext c = (ComposeContext) composer;
         if (coverIcon == null) {
-            coverIcon = new f2.e_2("Filled.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
+            coverIcon = new f2.ImageVectorBuilder("Filled.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
         }
         String description = w0.x_2.q((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(24).invoke(), c);
         c1.IconKt.b(coverIcon, description, ui.EmptyModifier.INSTANCE, ((c1.ColorScheme) c.consume(c1.ColorSchemeKt.a)).a, c, 0, 0);

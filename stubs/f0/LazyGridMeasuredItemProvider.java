@@ -5,6 +5,6 @@ public class LazyGridMeasuredItemProvider {
     public int o;
 
     public Object u(int index, int lane, int span, int spacing, long constraints) {
-        return new kotlin.Pair(index, new p3.a_2(constraints));
+        return new kotlin.Pair(index, new p3.Constraints(constraints));
     }
 }

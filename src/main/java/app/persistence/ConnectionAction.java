@@ -287,7 +287,7 @@ public final class ConnectionAction implements Function1 {
                         int span = (int) ((f0.GridItemSpan) spans.get(i)).a;
                         Integer key = index;
                         long constraints = lineProvider.a(startSlot, span);
-                        result.add(new kotlin.Pair(key, new p3.a_2(constraints)));
+                        result.add(new kotlin.Pair(key, new p3.Constraints(constraints)));
 
                         index++;
                         // startSlot always equals the sum of the spans already placed on this

@@ -73,8 +73,8 @@ public final class DispatchFunction extends ie.a_2 implements kotlin.jvm.functio
                 return Unit.INSTANCE;
             }
             default: {
-                // Every kind above 7 or below 0 lands here, and obj must then be a p3.q_2.
-                long packed = ((p3.q_2) obj).a;
+                // Every kind above 7 or below 0 lands here, and obj must then be a p3.Velocity.
+                long packed = ((p3.Velocity) obj).a;
                 ScrollableNode target = (ScrollableNode) this.receiver;
                 BuildersKt.launch(target.M.c(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f1_2(target, packed, null, 2));
                 return Unit.INSTANCE;

@@ -503,7 +503,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 if (barSpec.placement != Placement.None) {
                     float zero = 0;
                     // A tick length equal to zero skips that whole tick set.
-                    if (!p3.f_2.c(majorLength, zero)) {
+                    if (!p3.Dp.c(majorLength, zero)) {
                         ArrayList majorTicks = (ArrayList) converterHolder.majorTicks;
                         int size = majorTicks.size();
                         for (int index = 0; index < size; index++) {
@@ -513,7 +513,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                             a4.i.p(drawScope, barSpec.color, x_2.b(0.0f, position), x_2.b(drawScope.z(majorLength), position), drawScope.z(strokeWidth), 0, 480);
                         }
                     }
-                    if (!p3.f_2.c(minorLength, zero)) {
+                    if (!p3.Dp.c(minorLength, zero)) {
                         ArrayList minorTicks = (ArrayList) converterHolder.minorTicks;
                         int size2 = minorTicks.size();
                         for (int index2 = 0; index2 < size2; index2++) {

@@ -23,7 +23,7 @@ import runtime.ComposeContext;
 import java.util.Iterator;
 import java.util.List;
 
-import m2.f0_2;
+import m2.PointerTypeCompanion;
 
 import helpers.NodeHelpers;
 
@@ -204,7 +204,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
                 composer.storeRemembered(handlerSlot);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handlerSlot;
-            m2.l_2 pointerType = f0_2.a;
+            m2.PointerType pointerType = PointerTypeCompanion.a;
             Modifier dragModifier = iconModifier.i(new SuspendPointerInputElement(unit, null, pointerInputEventHandler, 6));
             long tint;
             // Each branch sits in its own X group key, so the dragging and idle tints read

@@ -1,0 +1,6 @@
+// Stands in for PointerType.Companion: the touch type.
+package m2;
+
+public final class PointerTypeCompanion {
+    public static final PointerType a = new PointerType(1);
+}

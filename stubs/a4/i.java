@@ -16,7 +16,7 @@ public final class i {
     }
 
     // Compose's translate(left) on a draw transform
-    public static void Q(w8.i transform, float left) {
+    public static void Q(w8.DrawTransform transform, float left) {
         transform.translateX += left;
     }
 

@@ -43,7 +43,7 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
         try {
             switch (this.lambdaId) {
                 case 0: {
-                    w1.c_2 scope = (w1.c_2) input;
+                    w1.CacheDrawScope scope = (w1.CacheDrawScope) input;
                     // The high 32 bits of c() hold float bits, and that float is halved. For
                     // example, if those bits encode 48.0f, halfWidth is 24.0.
                     float halfWidth = Float.intBitsToFloat((int) (scope.l.c() >> 32)) / 2.0F;

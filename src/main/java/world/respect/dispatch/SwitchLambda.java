@@ -81,7 +81,7 @@ import store.StoreState;
 import w0.SizeKt;
 import w0.x_2;
 
-import w8.i;
+import w8.DrawTransform;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -248,7 +248,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 // context ends with the size it started with.
                 long previousSize = drawContext.G();
                 drawContext.v().o();
-                ((pc.c_2) ((i) drawContext.m).m).v().j(0.0f, 0.0f, clipRight, height, 1);
+                ((pc.c_2) ((DrawTransform) drawContext.m).m).v().j(0.0f, 0.0f, clipRight, height, 1);
                 contentDrawScope.b();
                 drawContext.v().l();
                 drawContext.V(previousSize);
@@ -479,7 +479,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 pc.c_2 canvasContext = drawScope.F();
                 long previousSize2 = canvasContext.G();
                 canvasContext.v().o();
-                i transform = (i) canvasContext.m;
+                DrawTransform transform = (DrawTransform) canvasContext.m;
                 // Horizontal rotates by -90 degrees about the origin and shifts by the thickness.
                 // Vertical mirrors on the y axis so positions count from the other end.
                 if (orientation == Orientation.Horizontal) {

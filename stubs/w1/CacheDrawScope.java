@@ -1,11 +1,11 @@
-// Stands in for Compose's CacheDrawScope (renamed): the size being drawn and the draw block it keeps.
+// Stands in for Compose's CacheDrawScope: the size being drawn and the draw block it keeps.
 package w1;
 
-public class c_2 {
+public class CacheDrawScope {
     public final Sized l;
     public Object onDraw;
 
-    public c_2(Sized size) {
+    public CacheDrawScope(Sized size) {
         this.l = size;
     }
 

@@ -1,7 +1,7 @@
-// Stands in for Compose's DrawTransform (renamed): rotate (v), scale (x), translate; m is the draw context.
+// Stands in for Compose's DrawTransform: rotate (v), scale (x), translate; m is the draw context.
 package w8;
 
-public class i {
+public class DrawTransform {
     public Object m;
     public float rotation;
     public float scaleX = 1f;

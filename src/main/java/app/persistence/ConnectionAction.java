@@ -81,7 +81,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import o8.b2_2;
+import o8.ComposeHelpers;
 
 import androidx.core.view.ViewCompat;
 
@@ -187,14 +187,14 @@ public final class ConnectionAction implements Function1 {
                     PlacementScope scope = (PlacementScope) input;
 
                     // Both branches use the same target and the same two values, z and A, each
-                    // converted through b2_2.p with this scope. node.D only picks which call
+                    // converted through ComposeHelpers.p with this scope. node.D only picks which call
                     // places them.
                     if (node.D) {
                         float z = node.z;
-                        PlacementScope.m(scope, target, b2_2.p(scope, z), b2_2.p(scope, node.A));
+                        PlacementScope.m(scope, target, ComposeHelpers.p(scope, z), ComposeHelpers.p(scope, node.A));
                     } else {
                         float z = node.z;
-                        scope.g(target, b2_2.p(scope, z), b2_2.p(scope, node.A), 0.0f);
+                        scope.g(target, ComposeHelpers.p(scope, z), ComposeHelpers.p(scope, node.A), 0.0f);
                     }
 
                     return unit;

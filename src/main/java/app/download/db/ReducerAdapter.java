@@ -1,6 +1,6 @@
 package app.download.db;
 
-import o8.b2_2;
+import o8.ComposeHelpers;
 
 import s1.ModifierElement;
 import ui.Modifier;
@@ -30,8 +30,8 @@ public final class ReducerAdapter implements ModifierElement {
 
     @Override
     public final Modifier i(Modifier other) {
-        // Combining ignores mode and always delegates to b2_2.q.
-        return b2_2.q(this, other);
+        // Combining ignores mode and always delegates to ComposeHelpers.q.
+        return ComposeHelpers.q(this, other);
     }
 
     @Override

@@ -57,7 +57,7 @@ import navigation.Destination;
 import navigation.ErrorPayload;
 import navigation.NavigationEvent;
 
-import o8.b2_2;
+import o8.ComposeHelpers;
 
 import presenter.Presenter;
 
@@ -429,7 +429,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     long start = se.i.b();
                     koinApplication.c(list, allowOverride);
                     long elapsed = se.j_2.a(start);
-                    StringBuilder sb = b2_2.J("Started ", ((ConcurrentHashMap) koinApplication.d.n).size(), " definitions in ");
+                    StringBuilder sb = ComposeHelpers.J("Started ", ((ConcurrentHashMap) koinApplication.d.n).size(), " definitions in ");
                     int durationFlags = se.b_2.o;
                     // The elapsed time is taken in microseconds and divided by 1000, so 2500 µs
                     // reads as 2.5 ms.
@@ -523,7 +523,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 // Puts back the size saved before the transforms.
-                b2_2.O(canvasContext, previousSize2);
+                ComposeHelpers.O(canvasContext, previousSize2);
                 return Unit.INSTANCE;
             // Builds one log line per edit command. The command that is the same instance as the
             // captured one is marked " > ", and others get three spaces so the columns line up.

@@ -1,7 +1,7 @@
-// Stands in for a merged holder of Kotlin and Compose helpers (renamed): string building, draw size, Modifier.then and roundToPx.
+// Stands in for a merged holder of Kotlin and Compose helpers: string building, draw size, Modifier.then and roundToPx.
 package o8;
 
-public final class b2_2 {
+public final class ComposeHelpers {
     // StringBuilder(a).append(n).append(b)
     public static StringBuilder J(String a, int n, String b) {
         return new StringBuilder(a).append(n).append(b);

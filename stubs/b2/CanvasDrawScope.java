@@ -2,5 +2,5 @@
 package b2;
 
 public class CanvasDrawScope {
-    public final pc.c_2 m = new pc.c_2();
+    public final pc.DrawContext m = new pc.DrawContext();
 }

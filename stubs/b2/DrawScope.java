@@ -4,7 +4,7 @@ package b2;
 public interface DrawScope {
     long c();
 
-    pc.c_2 F();
+    pc.DrawContext F();
 
     float z(float dp);
 

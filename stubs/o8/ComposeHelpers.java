@@ -8,7 +8,7 @@ public final class ComposeHelpers {
     }
 
     // Puts back a draw context's size
-    public static void O(pc.c_2 context, long size) {
+    public static void O(pc.DrawContext context, long size) {
         context.V(size);
     }
 

@@ -243,12 +243,12 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 float width = y1.Size.d(drawScopeImpl.m.G());
                 float clipRight = ((Number) beta.d()).floatValue() * width;
                 float height = y1.Size.b(contentDrawScope.c());
-                pc.c_2 drawContext = drawScopeImpl.m;
+                pc.DrawContext drawContext = drawScopeImpl.m;
                 // The size is saved before the clip and written back after drawing, so the draw
                 // context ends with the size it started with.
                 long previousSize = drawContext.G();
                 drawContext.v().o();
-                ((pc.c_2) ((DrawTransform) drawContext.m).m).v().j(0.0f, 0.0f, clipRight, height, 1);
+                ((pc.DrawContext) ((DrawTransform) drawContext.m).m).v().j(0.0f, 0.0f, clipRight, height, 1);
                 contentDrawScope.b();
                 drawContext.v().l();
                 drawContext.V(previousSize);
@@ -476,7 +476,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     length = y1.Size.d(drawScope.c());
                 }
                 int thicknessPx = drawScope.N(barPainter.thickness);
-                pc.c_2 canvasContext = drawScope.F();
+                pc.DrawContext canvasContext = drawScope.F();
                 long previousSize2 = canvasContext.G();
                 canvasContext.v().o();
                 DrawTransform transform = (DrawTransform) canvasContext.m;
@@ -486,7 +486,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     transform.v(-90.0f, x_2.b(0.0f, 0.0f));
                     a4.i.Q(transform, -(float) thicknessPx);
                 } else {
-                    transform.x(1.0f, -1.0f, SizeKt.h(((pc.c_2) transform.m).G()));
+                    transform.x(1.0f, -1.0f, SizeKt.h(((pc.DrawContext) transform.m).G()));
                 }
                 Placement placement = barSpec.placement;
                 float minorLength = barSpec.minorTickLength;

@@ -1,7 +1,7 @@
-// Stands in for Compose's DrawContext (renamed): the size, the canvas and the transform (m).
+// Stands in for Compose's DrawContext: the size, the canvas and the transform (m).
 package pc;
 
-public class c_2 {
+public class DrawContext {
     public long size;
     public Object m;
     public final Canvas canvas = new Canvas();

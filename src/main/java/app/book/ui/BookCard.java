@@ -167,7 +167,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
                 f2.ImageVectorBuilder createBuilder = new f2.ImageVectorBuilder("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.a;
                 SolidColor fill = new SolidColor(ColorCompanion.b);
-                bh.b_2 path = new bh.b_2(1);
+                bh.PathBuilder path = new bh.PathBuilder(1);
                 path.j(20.0F, 9.0F);
                 path.f(4.0F);
                 path.o(2.0F);

@@ -1,12 +1,12 @@
-// Stands in for androidx.compose.ui.graphics.vector's PathBuilder (renamed): records the path commands.
+// Stands in for androidx.compose.ui.graphics.vector's PathBuilder: records the path commands.
 package bh;
 
 import java.util.ArrayList;
 
-public final class b_2 {
+public final class PathBuilder {
     public final ArrayList a = new ArrayList();
 
-    public b_2(int unused) {
+    public PathBuilder(int unused) {
     }
 
     private void add(String op, float... v) {

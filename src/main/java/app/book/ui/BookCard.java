@@ -221,7 +221,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             IconKt.b(dragIcon, stringResource, dragModifier, tint, composer, 0, 0);
             c0.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.p(modifier, dp));
             c0.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.l(modifier, dp),
-                    ((ColorScheme) composer.consume(c1.ColorSchemeKt.a)).A, k0.e_2.a(smallDp)), composer, 0);
+                    ((ColorScheme) composer.consume(c1.ColorSchemeKt.a)).A, k0.RoundedCornerShapeKt.a(smallDp)), composer, 0);
             c0.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.p(modifier, 12));
             ap.MappingSection section = this.book;
             String title = section.title;

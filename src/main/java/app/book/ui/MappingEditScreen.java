@@ -29,7 +29,7 @@ public final class MappingEditScreen {
             offset = new g1.MutableFloatState(0.0F);
             composer.storeRemembered(offset);
         }
-        h2.a_2 haptics = (h2.a_2) composer.consume(h2.a_2.LOCAL);
+        h2.HapticFeedback haptics = (h2.HapticFeedback) composer.consume(h2.HapticFeedback.LOCAL);
         List sections = state.mapping != null ? state.mapping.sections : java.util.Collections.emptyList();
         PageListContent chapters = new PageListContent(sections, onSectionTitleChange, onCoverClick, onRemove, onItemRemove,
                 null, haptics, state, onMove, (g1.MutableIntState) dragged, (g1.MutableFloatState) offset);

@@ -19,11 +19,11 @@ public final class PageDragHandler implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final CurriculumMappingEditUiState state;
     public final kotlin.jvm.functions.Function2 onPageChanged;
-    public final h2.a_2 onSettled;
+    public final h2.HapticFeedback onSettled;
     public final MutableFloatState dragOffset;
     public final MutableIntState pageState;
 
-    public PageDragHandler(int index, CurriculumMappingEditUiState curriculumMappingEditUiState, kotlin.jvm.functions.Function2 onPageChanged, h2.a_2 onSettled, MutableFloatState dragOffset, MutableIntState pageState) {
+    public PageDragHandler(int index, CurriculumMappingEditUiState curriculumMappingEditUiState, kotlin.jvm.functions.Function2 onPageChanged, h2.HapticFeedback onSettled, MutableFloatState dragOffset, MutableIntState pageState) {
         this.index = index;
         this.state = curriculumMappingEditUiState;
         this.onPageChanged = onPageChanged;
@@ -39,7 +39,7 @@ public final class PageDragHandler implements kotlin.jvm.functions.Function1 {
         offset.h(offset.g() + delta);
         // Move to the neighbouring position once the drag passes this threshold
         float threshold = 120.0F / 2;
-        h2.a_2 settled = this.onSettled;
+        h2.HapticFeedback settled = this.onSettled;
         MutableIntState page = this.pageState;
         kotlin.jvm.functions.Function2 pageChangedCallback = this.onPageChanged;
         int current = this.index;

@@ -20,13 +20,13 @@ public final class PageListContent implements kotlin.jvm.functions.Function4 {
     public final kotlin.jvm.functions.Function1 onRelease;
     public final kotlin.jvm.functions.Function2 onRemove;
     public final kotlin.jvm.functions.Function3 content;
-    public final h2.a_2 pageChanged;
+    public final h2.HapticFeedback pageChanged;
     public final CurriculumMappingEditUiState state;
     public final kotlin.jvm.functions.Function2 onEdit;
     public final MutableIntState pageState;
     public final MutableFloatState dragOffset;
 
-    public PageListContent(List list, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function1 onPress, kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function2 onRemove, kotlin.jvm.functions.Function3 content, h2.a_2 pageChanged, CurriculumMappingEditUiState curriculumMappingEditUiState, kotlin.jvm.functions.Function2 onEdit, MutableIntState pageState, MutableFloatState dragOffset) {
+    public PageListContent(List list, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function1 onPress, kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function2 onRemove, kotlin.jvm.functions.Function3 content, h2.HapticFeedback pageChanged, CurriculumMappingEditUiState curriculumMappingEditUiState, kotlin.jvm.functions.Function2 onEdit, MutableIntState pageState, MutableFloatState dragOffset) {
         this.items = list;
         this.onSelect = onSelect;
         this.onPress = onPress;
@@ -68,7 +68,7 @@ public final class PageListContent implements kotlin.jvm.functions.Function4 {
             // change. For example, 0x40 XOR 0x30 gives 0x70, above 32.
             int indexFlags = indexBits ^ 0x30;
             boolean indexChanged = indexFlags > 32 && composer.changed(index) || (flags & 0x30) == 32;
-            h2.a_2 haptics = this.pageChanged;
+            h2.HapticFeedback haptics = this.pageChanged;
             boolean resetChanged = indexChanged | composer.changedInstance(haptics);
             Object resetSlot = composer.remembered();
             runtime.Sentinel emptySlot = runtime.Sentinel.EMPTY;

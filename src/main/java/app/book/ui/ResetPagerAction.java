@@ -7,11 +7,11 @@ import kotlin.Unit;
 
 public final class ResetPagerAction implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final h2.a_2 pageChanged;
+    public final h2.HapticFeedback pageChanged;
     public final MutableIntState offsetState;
     public final MutableFloatState pagerOffset;
 
-    public ResetPagerAction(int index, h2.a_2 pageChanged, MutableIntState offsetState, MutableFloatState pagerOffset) {
+    public ResetPagerAction(int index, h2.HapticFeedback pageChanged, MutableIntState offsetState, MutableFloatState pagerOffset) {
         this.index = index;
         this.pageChanged = pageChanged;
         this.offsetState = offsetState;

@@ -1,4 +1,4 @@
-// Stands in for a Compose Icons holder (renamed, merged): b caches the DragHandle icon.
+// Stands in for Compose material icons' DragHandleKt: b caches the DragHandle icon.
 package w1;
 
 public final class d_2 {

@@ -50,7 +50,7 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                     z1.Path image = w0.AndroidSelectionHandles.e(scope, halfWidth);
                     long value = this.captured;
                     z1.ColorFilter filter = new z1.ColorFilter(value, 5);
-                    return scope.b(new bc.a_2(halfWidth, image, filter, 2));
+                    return scope.b(new bc.PathDrawBlock(halfWidth, image, filter, 2));
                 }
                 case 1: {
                     a3.SemanticsPropertyReceiver receiver = (a3.SemanticsPropertyReceiver) input;

@@ -160,8 +160,8 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             }
             runtime.Composables.setProperty(composer, setModifier, titleRowModifier);
             // Build the drag handle icon once and cache it
-            f2.ImageVector dragIcon = w1.d_2.b;
-            // The vector is built only while w1.d_2.b is null; every later composition reuses the
+            f2.ImageVector dragIcon = w1.DragHandleKt.b;
+            // The vector is built only while w1.DragHandleKt.b is null; every later composition reuses the
             // stored icon.
             if (dragIcon == null) {
                 f2.ImageVectorBuilder createBuilder = new f2.ImageVectorBuilder("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -182,7 +182,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
                 path.c();
                 f2.ImageVectorBuilder.d(createBuilder, path.a, 0, fill);
                 dragIcon = createBuilder.e();
-                w1.d_2.b = dragIcon;
+                w1.DragHandleKt.b = dragIcon;
             }
             String stringResource = x_2.q((zg.z_2) app.resources.SharedStrings.drag.getValue(), composer);
             float iconDp = 24;

@@ -32,7 +32,7 @@ import ui.Modifier;
 
 import kotlin.Unit;
 
-import w0.x_2;
+import w0.OffsetAndStringResource;
 
 import z1.SolidColor;
 import z1.ColorCompanion;
@@ -184,7 +184,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
                 dragIcon = createBuilder.e();
                 w1.DragHandleKt.b = dragIcon;
             }
-            String stringResource = x_2.q((zg.z_2) app.resources.SharedStrings.drag.getValue(), composer);
+            String stringResource = OffsetAndStringResource.q((zg.z_2) app.resources.SharedStrings.drag.getValue(), composer);
             float iconDp = 24;
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.l(modifier, iconDp);
             kotlin.jvm.functions.Function0 pressCallback = this.onPress;

@@ -15,7 +15,7 @@ public final class MappingEditContent {
         if (coverIcon == null) {
             coverIcon = new f2.ImageVectorBuilder("Filled.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
         }
-        String description = w0.x_2.q((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(24).invoke(), c);
+        String description = w0.OffsetAndStringResource.q((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(24).invoke(), c);
         c1.IconKt.b(coverIcon, description, ui.EmptyModifier.INSTANCE, ((c1.ColorScheme) c.consume(c1.ColorSchemeKt.a)).a, c, 0, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
@@ -32,7 +32,7 @@ public final class MappingEditContent {
 
     private static Object text(zg.z_2 resource, Object composer) {
         ComposeContext c = (ComposeContext) composer;
-        material.Texts.text(w0.x_2.q(resource, c), c);
+        material.Texts.text(w0.OffsetAndStringResource.q(resource, c), c);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -79,7 +79,7 @@ import store.Store;
 import store.StoreState;
 
 import w0.SizeKt;
-import w0.x_2;
+import w0.OffsetAndStringResource;
 
 import w8.DrawTransform;
 
@@ -483,7 +483,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 // Horizontal rotates by -90 degrees about the origin and shifts by the thickness.
                 // Vertical mirrors on the y axis so positions count from the other end.
                 if (orientation == Orientation.Horizontal) {
-                    transform.v(-90.0f, x_2.b(0.0f, 0.0f));
+                    transform.v(-90.0f, OffsetAndStringResource.b(0.0f, 0.0f));
                     a4.i.Q(transform, -(float) thicknessPx);
                 } else {
                     transform.x(1.0f, -1.0f, SizeKt.h(((pc.DrawContext) transform.m).G()));
@@ -499,7 +499,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     transform.x(-1.0f, 1.0f, 0L);
                 }
                 // The axis line is drawn for every placement, including None.
-                a4.i.p(drawScope, barSpec.color, x_2.b(0.0f, 0.0f), x_2.b(0.0f, length), drawScope.z(strokeWidth), 0, 480);
+                a4.i.p(drawScope, barSpec.color, OffsetAndStringResource.b(0.0f, 0.0f), OffsetAndStringResource.b(0.0f, length), drawScope.z(strokeWidth), 0, 480);
                 if (barSpec.placement != Placement.None) {
                     float zero = 0;
                     // A tick length equal to zero skips that whole tick set.
@@ -510,7 +510,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                             // Tick values are fractions of the length. For example, 0.5 on a
                             // length of 300 puts the tick at 150.
                             float position = ((Number) majorTicks.get(index)).floatValue() * length;
-                            a4.i.p(drawScope, barSpec.color, x_2.b(0.0f, position), x_2.b(drawScope.z(majorLength), position), drawScope.z(strokeWidth), 0, 480);
+                            a4.i.p(drawScope, barSpec.color, OffsetAndStringResource.b(0.0f, position), OffsetAndStringResource.b(drawScope.z(majorLength), position), drawScope.z(strokeWidth), 0, 480);
                         }
                     }
                     if (!p3.Dp.c(minorLength, zero)) {
@@ -518,7 +518,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                         int size2 = minorTicks.size();
                         for (int index2 = 0; index2 < size2; index2++) {
                             float position2 = ((Number) minorTicks.get(index2)).floatValue() * length;
-                            a4.i.p(drawScope, barSpec.color, x_2.b(0.0f, position2), x_2.b(drawScope.z(minorLength), position2), drawScope.z(strokeWidth), 0, 480);
+                            a4.i.p(drawScope, barSpec.color, OffsetAndStringResource.b(0.0f, position2), OffsetAndStringResource.b(drawScope.z(minorLength), position2), drawScope.z(strokeWidth), 0, 480);
                         }
                     }
                 }

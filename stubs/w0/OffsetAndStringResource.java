@@ -1,9 +1,9 @@
-// Stands in for Compose's Offset(x, y) (packed like a size) and Compose resources' stringResource composable, merged (renamed); q gives the text through the app's string reader, read once per key.
+// Stands in for Compose's Offset(x, y) (packed like a size) and Compose resources' stringResource composable, merged; q gives the text through the app's string reader, read once per key.
 package w0;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class x_2 {
+public final class OffsetAndStringResource {
     private static final ConcurrentHashMap<String, String> CACHE = new ConcurrentHashMap<>();
 
     public static long b(float x, float y) {

@@ -448,7 +448,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
 
                     Ref.ObjectRef ref = new Ref.ObjectRef();
                     d3.AnnotatedString text = result.a;
-                    aj.a_2 combiner = new aj.a_2(ref, range, finalStyle, 8);
+                    aj.LinkStyleMerger combiner = new aj.LinkStyleMerger(ref, range, finalStyle, 8);
                     text.getClass();
                     d3.AnnotatedStringBuilder builder = new d3.AnnotatedStringBuilder(text);
                     ArrayList list = builder.n;

@@ -1,12 +1,12 @@
-// Stands in for TextLinkScope's range restyling lambda (renamed): the link's span gets the merged style.
+// Stands in for TextLinkScope's range restyling lambda: the link's span gets the merged style.
 package aj;
 
-public final class a_2 implements kotlin.jvm.functions.Function1 {
+public final class LinkStyleMerger implements kotlin.jvm.functions.Function1 {
     private final kotlin.jvm.internal.Ref.ObjectRef ref;
     private final text.AnnotatedRange link;
     private final text.SpanStyle style;
 
-    public a_2(kotlin.jvm.internal.Ref.ObjectRef ref, text.AnnotatedRange link, text.SpanStyle style, int kind) {
+    public LinkStyleMerger(kotlin.jvm.internal.Ref.ObjectRef ref, text.AnnotatedRange link, text.SpanStyle style, int kind) {
         this.ref = ref;
         this.link = link;
         this.style = style;

@@ -1,10 +1,10 @@
-// Stands in for CoreTextField's inner content lambda (renamed): headless, it lays out and draws nothing.
+// Stands in for CoreTextField's inner content lambda: headless, it lays out and draws nothing.
 package l0;
 
-public final class c0_2 implements kotlin.jvm.functions.Function2 {
+public final class CoreTextFieldContent implements kotlin.jvm.functions.Function2 {
     public final Object[] captured;
 
-    public c0_2(Object... captured) {
+    public CoreTextFieldContent(Object... captured) {
         this.captured = captured;
     }
 

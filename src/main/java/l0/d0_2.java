@@ -1,7 +1,7 @@
 package l0;
 
 /**
- * Holds the captured values and, when composing, passes all except l into a c0_2 that l then
+ * Holds the captured values and, when composing, passes all except l into a CoreTextFieldContent that l then
  * receives as content.
  */
 public final class d0_2 implements kotlin.jvm.functions.Function2 {
@@ -56,7 +56,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2 {
         // nothing is emitted.
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
             composable.ComposableLambdaImpl content = o1.f_2.d(-44346382, composer,
-                    new c0_2(m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D));
+                    new CoreTextFieldContent(m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D));
             // The wrapped content goes to l, together with the composer and flag value 6.
             l.invoke(content, composer, 6);
         } else {

@@ -11,12 +11,12 @@ public final class LocalDateSerializer implements serialization.KSerializer {
     }
 
     @Override
-    public void d(encoding.Encoder encoder, Object value) {
+    public void serialize(encoding.Encoder encoder, Object value) {
         encoder.D(value.toString());
     }
 
     @Override
-    public Object c(encoding.Decoder decoder) {
+    public Object deserialize(encoding.Decoder decoder) {
         return java.time.LocalDate.parse(decoder.z());
     }
 }

@@ -25,7 +25,7 @@ public final class JsonTreeDecoder implements encoding.Decoder, JsonDecoder {
     }
 
     public Object decodeSerializableValue(serialization.KSerializer deserializer) {
-        return deserializer.c(this);
+        return deserializer.deserialize(this);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class JsonTreeEncoder implements encoding.Encoder, JsonEncoder {
     }
 
     public final void encodeSerializableValue(serialization.KSerializer serializer, Object value) {
-        serializer.d(this, value);
+        serializer.serialize(this, value);
     }
 
     @Override

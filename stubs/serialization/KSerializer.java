@@ -1,10 +1,10 @@
-// Stands in for kotlinx.serialization's KSerializer: getDescriptor(), d serialize, c deserialize.
+// Stands in for kotlinx.serialization's KSerializer: getDescriptor(), serialize, deserialize.
 package serialization;
 
 public interface KSerializer {
     descriptors.SerialDescriptor getDescriptor();
 
-    void d(encoding.Encoder encoder, Object value);
+    void serialize(encoding.Encoder encoder, Object value);
 
-    Object c(encoding.Decoder decoder);
+    Object deserialize(encoding.Decoder decoder);
 }

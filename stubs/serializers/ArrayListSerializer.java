@@ -20,7 +20,7 @@ public final class ArrayListSerializer implements serialization.KSerializer {
     }
 
     @Override
-    public void d(encoding.Encoder encoder, Object value) {
+    public void serialize(encoding.Encoder encoder, Object value) {
         encoding.CompositeEncoder composite = encoder.b(descriptor);
         int i = 0;
         for (Object item : (List<?>) value) composite.F(descriptor, i++, elementSerializer, item);
@@ -28,7 +28,7 @@ public final class ArrayListSerializer implements serialization.KSerializer {
     }
 
     @Override
-    public Object c(encoding.Decoder decoder) {
+    public Object deserialize(encoding.Decoder decoder) {
         encoding.CompositeDecoder composite = decoder.b(descriptor);
         List<Object> list = new ArrayList<>();
         for (int i = composite.B(descriptor); i != -1; i = composite.B(descriptor)) {

@@ -18,12 +18,12 @@ public final class EnumSerializer implements serialization.KSerializer {
     }
 
     @Override
-    public void d(encoding.Encoder encoder, Object value) {
+    public void serialize(encoding.Encoder encoder, Object value) {
         encoder.D(((Enum<?>) value).name());
     }
 
     @Override
-    public Object c(encoding.Decoder decoder) {
+    public Object deserialize(encoding.Decoder decoder) {
         String name = decoder.z();
         for (Enum<?> value : values) {
             if (value.name().equals(name)) return value;

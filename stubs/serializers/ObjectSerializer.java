@@ -20,12 +20,12 @@ public class ObjectSerializer implements serialization.KSerializer {
     }
 
     @Override
-    public final void d(encoding.Encoder encoder, Object value) {
+    public final void serialize(encoding.Encoder encoder, Object value) {
         encoder.b(descriptor).a(descriptor);
     }
 
     @Override
-    public final Object c(encoding.Decoder decoder) {
+    public final Object deserialize(encoding.Decoder decoder) {
         encoding.CompositeDecoder composite = decoder.b(descriptor);
         int index = composite.B(descriptor);
         if (index != -1) throw new SerializationException("Unexpected index " + index);

@@ -11,12 +11,12 @@ public final class StringSerializer implements serialization.KSerializer {
     }
 
     @Override
-    public final void d(encoding.Encoder encoder, Object value) {
+    public final void serialize(encoding.Encoder encoder, Object value) {
         encoder.D((String) value);
     }
 
     @Override
-    public final Object c(encoding.Decoder decoder) {
+    public final Object deserialize(encoding.Decoder decoder) {
         return decoder.z();
     }
 }

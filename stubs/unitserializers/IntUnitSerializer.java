@@ -32,14 +32,14 @@ public abstract class IntUnitSerializer implements serializers.GeneratedSerializ
     }
 
     @Override
-    public void d(encoding.Encoder encoder, Object value) {
+    public void serialize(encoding.Encoder encoder, Object value) {
         encoding.CompositeEncoder composite = encoder.b(descriptor);
         composite.encodeIntElement(descriptor, 0, read.applyAsInt(value));
         composite.a(descriptor);
     }
 
     @Override
-    public Object c(encoding.Decoder decoder) {
+    public Object deserialize(encoding.Decoder decoder) {
         encoding.CompositeDecoder composite = decoder.b(descriptor);
         int value = 0;
         int seen = 0;

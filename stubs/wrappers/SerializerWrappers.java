@@ -10,14 +10,14 @@ public final class SerializerWrappers {
             }
 
             @Override
-            public void d(encoding.Encoder encoder, Object value) {
+            public void serialize(encoding.Encoder encoder, Object value) {
                 if (value == null) encoder.encodeNull();
-                else serializer.d(encoder, value);
+                else serializer.serialize(encoder, value);
             }
 
             @Override
-            public Object c(encoding.Decoder decoder) {
-                return decoder.decodeNotNullMark() ? serializer.c(decoder) : null;
+            public Object deserialize(encoding.Decoder decoder) {
+                return decoder.decodeNotNullMark() ? serializer.deserialize(decoder) : null;
             }
         };
     }

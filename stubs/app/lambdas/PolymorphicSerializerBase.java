@@ -12,14 +12,14 @@ public abstract class PolymorphicSerializerBase implements serialization.KSerial
     public abstract kotlin.reflect.KClass getBaseClass();
 
     @Override
-    public final void d(encoding.Encoder encoder, Object value) {
+    public final void serialize(encoding.Encoder encoder, Object value) {
         serialization.KSerializer serializer = yc.SavedStateHandleRoutes.serializerOf(value.getClass());
         ((json.JsonTreeEncoder) encoder).pendingTypeName = serializer.getDescriptor().getSerialName();
-        serializer.d(encoder, value);
+        serializer.serialize(encoder, value);
     }
 
     @Override
-    public final Object c(encoding.Decoder decoder) {
+    public final Object deserialize(encoding.Decoder decoder) {
         json.JsonDecoder jsonDecoder = json.JsonElementSerializersKt.asJsonDecoder(decoder);
         json.Json json = jsonDecoder.getJson();
         JsonElement element = jsonDecoder.decodeJsonElement();

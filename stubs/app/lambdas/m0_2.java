@@ -24,13 +24,13 @@ public abstract class m0_2 implements serialization.KSerializer {
 
     /** Writes the value with its own class's serializer, a String as a string. */
     @Override
-    public final void d(encoding.Encoder encoder, Object value) {
+    public final void serialize(encoding.Encoder encoder, Object value) {
         serialization.KSerializer serializer = value instanceof String ? StringSerializer.INSTANCE : yc.SavedStateHandleRoutes.serializerOf(value.getClass());
-        serializer.d(encoder, value);
+        serializer.serialize(encoder, value);
     }
 
     @Override
-    public final Object c(encoding.Decoder decoder) {
+    public final Object deserialize(encoding.Decoder decoder) {
         json.JsonDecoder jsonDecoder = json.JsonElementSerializersKt.asJsonDecoder(decoder);
         JsonElement tree = jsonDecoder.decodeJsonElement();
         return jsonDecoder.getJson().decodeFromJsonElement(h(tree), tree);

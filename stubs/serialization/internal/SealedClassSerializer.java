@@ -42,17 +42,17 @@ public class SealedClassSerializer implements KSerializer {
     }
 
     @Override
-    public final void d(encoding.Encoder encoder, Object value) {
+    public final void serialize(encoding.Encoder encoder, Object value) {
         KSerializer serializer = serializersByClass.get(value.getClass());
         if (serializer == null) {
             throw new SerializationException("Serializer for subclass '" + value.getClass().getSimpleName() + "' is not found in the polymorphic scope of '" + baseClass.getSimpleName() + "'");
         }
         ((json.JsonTreeEncoder) encoder).pendingTypeName = serializer.getDescriptor().getSerialName();
-        serializer.d(encoder, value);
+        serializer.serialize(encoder, value);
     }
 
     @Override
-    public final Object c(encoding.Decoder decoder) {
+    public final Object deserialize(encoding.Decoder decoder) {
         json.JsonDecoder jsonDecoder = json.JsonElementSerializersKt.asJsonDecoder(decoder);
         json.Json json = jsonDecoder.getJson();
         JsonElement element = jsonDecoder.decodeJsonElement();

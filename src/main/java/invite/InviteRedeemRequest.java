@@ -21,13 +21,13 @@ public final class InviteRedeemRequest extends SchoolLink {
             }
 
             @Override
-            public void d(encoding.Encoder encoder, Object value) {
-                link().d(encoder, value);
+            public void serialize(encoding.Encoder encoder, Object value) {
+                link().serialize(encoder, value);
             }
 
             @Override
-            public Object c(encoding.Decoder decoder) {
-                return new InviteRedeemRequest((SchoolLink) link().c(decoder));
+            public Object deserialize(encoding.Decoder decoder) {
+                return new InviteRedeemRequest((SchoolLink) link().deserialize(decoder));
             }
 
             private serialization.KSerializer link() {

@@ -30,7 +30,7 @@ public final class AddPersonToClazzSerializer implements serializers.GeneratedSe
     }
 
     @Override
-    public final Object c(encoding.Decoder decoder) {
+    public final Object deserialize(encoding.Decoder decoder) {
         descriptors.SerialDescriptor serialDescriptor = descriptor;
         encoding.CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         boolean reading = true;
@@ -66,7 +66,7 @@ public final class AddPersonToClazzSerializer implements serializers.GeneratedSe
     }
 
     @Override
-    public final void d(encoding.Encoder encoder, Object value) {
+    public final void serialize(encoding.Encoder encoder, Object value) {
         AddPersonToClazz addPersonToClazz = (AddPersonToClazz) value;
         Intrinsics.checkNotNullParameter(addPersonToClazz, "value");
         descriptors.SerialDescriptor serialDescriptor = descriptor;

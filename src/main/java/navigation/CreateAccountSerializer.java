@@ -32,7 +32,7 @@ public final class CreateAccountSerializer implements serializers.GeneratedSeria
     }
 
     @Override
-    public final Object c(encoding.Decoder decoder) {
+    public final Object deserialize(encoding.Decoder decoder) {
         descriptors.SerialDescriptor serialDescriptor = descriptor;
         encoding.CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         kotlin.Lazy[] childSerializers = CreateAccount.childSerializers;
@@ -76,7 +76,7 @@ public final class CreateAccountSerializer implements serializers.GeneratedSeria
     }
 
     @Override
-    public final void d(encoding.Encoder encoder, Object value) {
+    public final void serialize(encoding.Encoder encoder, Object value) {
         CreateAccount createAccount = (CreateAccount) value;
         Intrinsics.checkNotNullParameter(createAccount, "value");
         descriptors.SerialDescriptor serialDescriptor = descriptor;

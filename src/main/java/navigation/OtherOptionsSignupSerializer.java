@@ -30,7 +30,7 @@ public final class OtherOptionsSignupSerializer implements serializers.Generated
     }
 
     @Override
-    public final Object c(encoding.Decoder decoder) {
+    public final Object deserialize(encoding.Decoder decoder) {
         descriptors.SerialDescriptor serialDescriptor = descriptor;
         encoding.CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         String inviteRedeemRequestStr = null;
@@ -67,7 +67,7 @@ public final class OtherOptionsSignupSerializer implements serializers.Generated
     }
 
     @Override
-    public final void d(encoding.Encoder encoder, Object value) {
+    public final void serialize(encoding.Encoder encoder, Object value) {
         OtherOptionsSignup signup = (OtherOptionsSignup) value;
         Intrinsics.checkNotNullParameter(signup, "value");
         descriptors.SerialDescriptor serialDescriptor = descriptor;

@@ -33,7 +33,7 @@ public final class QuareTecDetailSerializer implements serializers.GeneratedSeri
     }
 
     @Override
-    public final Object c(encoding.Decoder decoder) {
+    public final Object deserialize(encoding.Decoder decoder) {
         descriptors.SerialDescriptor serialDescriptor = descriptor;
         encoding.CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         String quareTecManifestUrlStr = null;
@@ -78,7 +78,7 @@ public final class QuareTecDetailSerializer implements serializers.GeneratedSeri
     }
 
     @Override
-    public final void d(encoding.Encoder encoder, Object value) {
+    public final void serialize(encoding.Encoder encoder, Object value) {
         QuareTecDetail detail = (QuareTecDetail) value;
         Intrinsics.checkNotNullParameter(detail, "value");
         descriptors.SerialDescriptor serialDescriptor = descriptor;

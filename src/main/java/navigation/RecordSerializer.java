@@ -46,7 +46,7 @@ public class RecordSerializer implements serializers.GeneratedSerializer {
     }
 
     @Override
-    public Object c(encoding.Decoder decoder) {
+    public Object deserialize(encoding.Decoder decoder) {
         encoding.CompositeDecoder composite = decoder.b(descriptor);
         Object[] values = defaults.clone();
         int seen = 0;
@@ -61,7 +61,7 @@ public class RecordSerializer implements serializers.GeneratedSerializer {
     }
 
     @Override
-    public void d(encoding.Encoder encoder, Object value) {
+    public void serialize(encoding.Encoder encoder, Object value) {
         encoding.CompositeEncoder composite = encoder.b(descriptor);
         Object[] values = read.apply(value);
         for (int i = 0; i < children.length; i++) {

@@ -10,7 +10,7 @@ public final class InstantSerializer implements serialization.KSerializer {
     public static final InstantSerializer INSTANCE = new InstantSerializer();
 
     @Override
-    public final void d(encoding.Encoder encoder, Object obj) {
+    public final void serialize(encoding.Encoder encoder, Object obj) {
         Instant value = (Instant) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         // The value is written as its toString text, and c parses that same string form back, so
@@ -24,7 +24,7 @@ public final class InstantSerializer implements serialization.KSerializer {
     }
 
     @Override
-    public final Object c(encoding.Decoder decoder) {
+    public final Object deserialize(encoding.Decoder decoder) {
         Instant.Companion companion = Instant.Companion;
         return companion.parse(decoder.z());
     }

@@ -11,7 +11,7 @@ public final class UriSerializer implements serialization.KSerializer {
     public static final UriSerializer INSTANCE = new UriSerializer();
 
     @Override
-    public final void d(encoding.Encoder encoder, Object obj) {
+    public final void serialize(encoding.Encoder encoder, Object obj) {
         p8.Uri value = (p8.Uri) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         // The value is written as its toString text.
@@ -24,7 +24,7 @@ public final class UriSerializer implements serialization.KSerializer {
     }
 
     @Override
-    public final Object c(encoding.Decoder decoder) {
+    public final Object deserialize(encoding.Decoder decoder) {
         p8.UriCompanion companion = p8.Uri.h;
         String uriString = decoder.z();
         companion.getClass();

@@ -31,7 +31,7 @@ public abstract class WrappedSerializer implements serialization.KSerializer {
     }
 
     @Override
-    public final void d(encoding.Encoder encoder, Object obj) {
+    public final void serialize(encoding.Encoder encoder, Object obj) {
         JsonEncoder jsonEncoder = JsonElementSerializersKt.asJsonEncoder(encoder);
         json.Json json = jsonEncoder.getJson();
         Intrinsics.checkNotNullParameter(json, "json");
@@ -55,7 +55,7 @@ public abstract class WrappedSerializer implements serialization.KSerializer {
     }
 
     @Override
-    public final Object c(encoding.Decoder decoder) {
+    public final Object deserialize(encoding.Decoder decoder) {
         json.JsonDecoder jsonDecoder = JsonElementSerializersKt.asJsonDecoder(decoder);
         JsonElement element = jsonDecoder.decodeJsonElement();
         json.Json json = jsonDecoder.getJson();

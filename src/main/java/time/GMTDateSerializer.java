@@ -32,7 +32,7 @@ public final class GMTDateSerializer implements serializers.GeneratedSerializer 
     }
 
     @Override
-    public final Object c(encoding.Decoder decoder) {
+    public final Object deserialize(encoding.Decoder decoder) {
         encoding.CompositeDecoder compositeDecoder = decoder.b(descriptor);
         int[] numbers = new int[9];
         DayOfWeek dayOfWeek = null;
@@ -58,7 +58,7 @@ public final class GMTDateSerializer implements serializers.GeneratedSerializer 
     }
 
     @Override
-    public final void d(encoding.Encoder encoder, Object value) {
+    public final void serialize(encoding.Encoder encoder, Object value) {
         GMTDate date = (GMTDate) value;
         Intrinsics.checkNotNullParameter(date, "value");
         encoding.CompositeEncoder compositeEncoder = encoder.b(descriptor);

@@ -17,7 +17,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier u;
     public final ui.Modifier v;
     public final ui.Modifier w;
-    public final i0.b_2 x;
+    public final i0.LegacyPlatformTextInputServiceAdapter x;
     public final w0.TextFieldSelectionManager y;
     public final boolean z;
     public final boolean A;
@@ -26,7 +26,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2 {
     public final scaling.Density D;
 
     public d0_2(composable.ComposableLambdaImpl l, LegacyTextFieldState m, text.TextStyle n, int o, int p, TextFieldScrollerPosition q, input.TextFieldValue r, i3.VisualTransformation s, ui.Modifier t, ui.Modifier u, ui.Modifier v,
-            ui.Modifier w, i0.b_2 x, w0.TextFieldSelectionManager y, boolean z, boolean A, kotlin.jvm.functions.Function1 B, i3.ImeOptions C, scaling.Density D) {
+            ui.Modifier w, i0.LegacyPlatformTextInputServiceAdapter x, w0.TextFieldSelectionManager y, boolean z, boolean A, kotlin.jvm.functions.Function1 B, i3.ImeOptions C, scaling.Density D) {
         this.l = l;
         this.m = m;
         this.n = n;

@@ -1,5 +1,0 @@
-// Stands in for Compose's text-field selection manager (renamed).
-package i0;
-
-public class b_2 {
-}

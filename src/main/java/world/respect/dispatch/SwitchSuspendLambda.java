@@ -20,7 +20,7 @@ import state.Key;
 
 import kotlin.collections.CollectionsKt;
 
-import ui.foundation.i1_2;
+import ui.foundation.ListToggle;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -77,7 +77,7 @@ public final class SwitchSuspendLambda implements FlowCollector {
                                 if (selections == null) {
                                     selections = kotlin.collections.CollectionsKt.emptyList();
                                 }
-                                item = Item.copy$default(item, null, null, null, null, i1_2.i(selections, selection, new SwitchLambda(0, selection)), 31);
+                                item = Item.copy$default(item, null, null, null, null, ListToggle.i(selections, selection, new SwitchLambda(0, selection)), 31);
                             }
                             arrayList.add(item);
                         }

@@ -1,7 +1,7 @@
-// Stands in for a collection helper (renamed): i adds the value, or removes the elements that match it.
+// Stands in for a collection helper: i adds the value, or removes the elements that match it.
 package ui.foundation;
 
-public final class i1_2 {
+public final class ListToggle {
     public static java.util.List i(java.util.List list, Object value, kotlin.jvm.functions.Function1 matches) {
         java.util.ArrayList out = new java.util.ArrayList();
         boolean removed = false;

@@ -32,7 +32,7 @@ public class ListScrollState implements y.ScrollableState, y.ScrollScope {
     }
 
     /** scroll(priority, block): runs block with this as its scroll scope, resuming through OwnerContinuation. */
-    public Object scroll(ui.foundation.u0_2 priority, SuspendLambda block, ContinuationImpl completion) {
+    public Object scroll(ui.foundation.MutatePriority priority, SuspendLambda block, ContinuationImpl completion) {
         OwnerContinuation frame;
         if (completion instanceof OwnerContinuation && (((OwnerContinuation) completion).stateLabel & Integer.MIN_VALUE) != 0) {
             frame = (OwnerContinuation) completion;

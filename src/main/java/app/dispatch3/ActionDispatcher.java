@@ -146,7 +146,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     ReadableState state = (g1.ParcelableSnapshotMutableState) this.first;
                     ArrayList list = (ArrayList) this.second;
                     q2.PlacementScope scope = (q2.PlacementScope) obj;
-                    h0.r_2 updater = new h0.r_2(0, list);
+                    h0.PlaceAtOffsetsLambda updater = new h0.PlaceAtOffsetsLambda(0, list);
                     // l is true only for the duration of the updater call.
                     scope.l = true;
                     updater.invoke(scope);

@@ -1,6 +1,6 @@
 package app.persistence;
 
-import ag.m_2;
+import ag.LazyGridMeasuredLineProvider;
 
 import world.respect.dispatch.SwitchLambda;
 
@@ -64,7 +64,7 @@ import c0.OffsetNode;
 
 import f0.LazyGridMeasuredItemProvider;
 import f0.LineConfiguration;
-import f0.w_2;
+import f0.LazyGridSpanLayoutProvider;
 
 import runtime.ReadableState;
 import g1.DisposableEffectScope;
@@ -269,8 +269,8 @@ public final class ConnectionAction implements Function1 {
                     return unit;
                 }
                 case 10: {
-                    w_2 spanProvider = (w_2) receiver;
-                    m_2 lineProvider = (m_2) payload;
+                    LazyGridSpanLayoutProvider spanProvider = (LazyGridSpanLayoutProvider) receiver;
+                    LazyGridMeasuredLineProvider lineProvider = (LazyGridMeasuredLineProvider) payload;
 
                     // Worked example: a line starting at item 4 with spans 2, 1, 3 gives items 4,
                     // 5, 6, with lineProvider.a called as (0, 2), (2, 1) and (3, 3). An empty span
@@ -298,11 +298,11 @@ public final class ConnectionAction implements Function1 {
                     return result;
                 }
                 case 11: {
-                    m_2 lineProvider = (m_2) receiver;
+                    LazyGridMeasuredLineProvider lineProvider = (LazyGridMeasuredLineProvider) receiver;
                     LazyGridMeasuredItemProvider itemProvider = (LazyGridMeasuredItemProvider) payload;
 
                     int index = (Integer) input;
-                    w_2 spanProvider = (w_2) lineProvider.e;
+                    LazyGridSpanLayoutProvider spanProvider = (LazyGridSpanLayoutProvider) lineProvider.e;
 
                     int spanCount = spanProvider.f;
 

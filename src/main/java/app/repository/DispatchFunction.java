@@ -16,7 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import y.f1_2;
+import y.FlingCoroutine;
 import y.ScrollableNode;
 
 /**
@@ -76,7 +76,7 @@ public final class DispatchFunction extends ie.a_2 implements kotlin.jvm.functio
                 // Every kind above 7 or below 0 lands here, and obj must then be a p3.Velocity.
                 long packed = ((p3.Velocity) obj).a;
                 ScrollableNode target = (ScrollableNode) this.receiver;
-                BuildersKt.launch(target.M.c(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f1_2(target, packed, null, 2));
+                BuildersKt.launch(target.M.c(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlingCoroutine(target, packed, null, 2));
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,7 @@ import entities.CacheEntry;
 import entities.DownloadJob;
 import entities.DownloadJobItem;
 import entities.RetentionLock;
-import app.dispatch3.g0_2;
+import app.dispatch3.NestedPrefetchScope;
 import io.ktor.http.Url;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public final class DownloadQueryFunction implements kotlin.jvm.functions.Functio
         try {
             switch (this.queryKind) {
                 case 0:
-                    g0_2 scope = (g0_2) object1;
+                    NestedPrefetchScope scope = (NestedPrefetchScope) object1;
                     q1.Snapshot current = tracking.g_2.b();
                     kotlin.jvm.functions.Function1 observer = current != null ? current.e() : null;
                     // This tracking call runs before any scope.a calls in the loop.

@@ -2,7 +2,7 @@ package app.download.db;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import ui.foundation.u0_2;
+import ui.foundation.MutatePriority;
 
 
 public final class OwnerContinuation extends ContinuationImpl {
@@ -18,11 +18,11 @@ public final class OwnerContinuation extends ContinuationImpl {
         // The top bit of stateLabel is set before owner.scroll is re-entered with null arguments
         // and this object.
         this.stateLabel |= Integer.MIN_VALUE;
-        return this.owner.scroll((u0_2) null, (SuspendLambda) null, this);
+        return this.owner.scroll((MutatePriority) null, (SuspendLambda) null, this);
     }
 
     public final ListScrollState owner;
-    public u0_2 sink;
+    public MutatePriority sink;
     public SuspendLambda flowState;
     public Object result;
     public int stateLabel;

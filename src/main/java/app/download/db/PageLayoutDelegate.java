@@ -77,10 +77,10 @@ public final class PageLayoutDelegate implements ScrollScope {
         PagerState pager = (PagerState) this.target;
         // For example, index 5, k() 3, o() 100 and g() 0 gives (5 - 3) * 100 - 0 * 100 = 200.
         float pixels = (index - pager.k()) * pager.o() - ((MutableFloatState) pager.d.d).g() * pager.o() + 0;
-        // The base d8.g_2.p(pager) is added before the call to coerceIn with pager.h and pager.g,
+        // The base d8.PagerStateKt.p(pager) is added before the call to coerceIn with pager.h and pager.g,
         // then subtracted again. The return value is therefore a distance from that base, not an
         // absolute position.
-        return (int) (kotlin.ranges.RangesKt.coerceIn(d8.g_2.p(pager) + kotlin.math.MathKt.roundToInt(pixels), pager.h, pager.g) - d8.g_2.p(pager));
+        return (int) (kotlin.ranges.RangesKt.coerceIn(d8.PagerStateKt.p(pager) + kotlin.math.MathKt.roundToInt(pixels), pager.h, pager.g) - d8.PagerStateKt.p(pager));
     }
 
     public final int getItemSize() {

@@ -14,17 +14,17 @@ import data.LoadIndicator;
 
 import di.Modules;
 
-import app.download.db.a0_2;
-import app.download.db.o_2;
-import app.download.db.r_2;
+import app.download.db.LazyListState;
+import app.download.db.LazyItemProvider;
+import app.download.db.LazyListMeasureResult;
 
 import f0.LazyGridMeasureResult;
-import f0.w_2;
+import f0.LazyGridSpanLayoutProvider;
 
 import finder.Searcher;
 
 import app.dispatch3.e0_2;
-import app.dispatch3.s0_2;
+import app.dispatch3.CompletionHandlerLambda;
 import app.dispatch3.u_2;
 
 import g1.Recomposer;
@@ -32,7 +32,7 @@ import g1.RecomposerState;
 
 import app.serialization.j1_2;
 
-import h0.g0_2;
+import h0.PagerStateHolder;
 
 import ie.b0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -165,13 +165,13 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 ((Integer) obj).intValue();
                 return capturedValue;
             case 5:
-                o_2 itemProvider = (o_2) this.captured;
+                LazyItemProvider itemProvider = (LazyItemProvider) this.captured;
                 int intValue = ((Integer) obj).intValue();
                 return itemProvider.u(itemProvider.o, intValue);
             // The incoming delta is negated here and again on return, so the caller gets the
             // consumed amount in its own sign. A direction blocked by d() or a() consumes nothing.
             case 6:
-                a0_2 scrollState = (a0_2) this.captured;
+                LazyListState scrollState = (LazyListState) this.captured;
                 float floatValue = -((Float) obj).floatValue();
                 if ((!(floatValue < 0.0f) || scrollState.d()) && (!(floatValue > 0.0f) || scrollState.a())) {
                     // A remainder above half a pixel at entry is only reported; it is then added
@@ -190,10 +190,10 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                         // Fast path: both the layout from f and the stored c must accept the
                         // rounded shift. If either returns null, the remeasure path below runs
                         // instead.
-                        r_2 arrangeAroundPosition = ((r_2) scrollState.f.getValue()).c(rounded, !scrollState.b);
-                        r_2 anchor2 = null;
+                        LazyListMeasureResult arrangeAroundPosition = ((LazyListMeasureResult) scrollState.f.getValue()).c(rounded, !scrollState.b);
+                        LazyListMeasureResult anchor2 = null;
                         if (arrangeAroundPosition != null) {
-                            r_2 anchor = scrollState.c;
+                            LazyListMeasureResult anchor = scrollState.c;
                             if (anchor != null) {
                                 anchor = anchor.c(rounded, true);
                                 if (anchor != null) {
@@ -289,7 +289,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 } while (!mutableStateHolder2.compareAndSet(value2, StoreState.copy$default((StoreState) value2, key3, null, 30)));
                 return Unit.INSTANCE;
             case 12:
-                return ((w_2) this.captured).d(((Integer) obj).intValue());
+                return ((LazyGridSpanLayoutProvider) this.captured).d(((Integer) obj).intValue());
             // This is the same scroll algorithm as case 6 on another state type, rounding with
             // roundToInt; changes to one usually belong in both.
             case 13:
@@ -381,7 +381,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                         mutableStateHolder3.setValue(recomposerState);
                         job.cancel(cancellation);
                         recomposer.r_3 = null;
-                        job.invokeOnCompletion(new s0_2(3, recomposer, th));
+                        job.invokeOnCompletion(new CompletionHandlerLambda(3, recomposer, th));
                     } else {
                         // With no job, the cause is stored in e and the state goes straight to
                         // ShutDown.
@@ -442,7 +442,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             // over 100 gives 2.5 before rounding. A zero o() leaves the delta at 0 instead of
             // dividing by zero.
             case 23:
-                g0_2 listLayout = (g0_2) this.captured;
+                PagerStateHolder listLayout = (PagerStateHolder) this.captured;
                 float floatValue3 = ((Float) obj).floatValue();
                 h0.PagerState layoutState = listLayout.b;
                 float delta = 0.0f;

@@ -1,12 +1,12 @@
-// Stands in for a merged Compose lambda (renamed); 3 ends the recomposer's shutdown when its job completes.
+// Stands in for a merged Compose job-completion handler; 3 ends the recomposer's shutdown when its job completes.
 package app.dispatch3;
 
-public final class s0_2 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+public final class CompletionHandlerLambda implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     public final int id;
     public final Object a;
     public final Object b;
 
-    public s0_2(int id, Object a, Object b) {
+    public CompletionHandlerLambda(int id, Object a, Object b) {
         this.id = id;
         this.a = a;
         this.b = b;

@@ -1,7 +1,7 @@
-// Stands in for a Compose lazy layout item provider (renamed): d gives the key of an index; as a grid's span provider, f slots per line of one-slot items.
+// Stands in for Compose's LazyGridSpanLayoutProvider, also a lazy layout item provider: d gives the key of an index; f slots per line of one-slot items.
 package f0;
 
-public class w_2 {
+public class LazyGridSpanLayoutProvider {
     public Object d(int index) {
         return index;
     }

@@ -1,7 +1,7 @@
-// Stands in for Compose's lazy-layout prefetch scope (renamed): a is how many items ahead to prefetch (-1: default).
+// Stands in for Compose's lazy-layout NestedPrefetchScope: a is how many items ahead to prefetch (-1: default).
 package app.dispatch3;
 
-public class g0_2 {
+public class NestedPrefetchScope {
     public int a = -1;
     public final java.util.List<Integer> requested = new java.util.ArrayList<>();
 

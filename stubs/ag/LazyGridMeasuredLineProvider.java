@@ -1,11 +1,11 @@
-// Stands in for Compose's LazyGridMeasuredLineProvider (renamed): its span provider (e) and the width of a slot.
+// Stands in for Compose's LazyGridMeasuredLineProvider: its span provider (e) and the width of a slot.
 package ag;
 
-public class m_2 {
+public class LazyGridMeasuredLineProvider {
     public final Object e;
     public final int slotWidth;
 
-    public m_2(Object spanProvider, int slotWidth) {
+    public LazyGridMeasuredLineProvider(Object spanProvider, int slotWidth) {
         this.e = spanProvider;
         this.slotWidth = slotWidth;
     }

@@ -1,11 +1,11 @@
-// Stands in for a lazy layout placement lambda (renamed): places each (placeable, offset) pair of the list.
+// Stands in for a lazy layout placement lambda: places each (placeable, offset) pair of the list.
 package h0;
 
-public final class r_2 implements kotlin.jvm.functions.Function1 {
+public final class PlaceAtOffsetsLambda implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final java.util.ArrayList list;
 
-    public r_2(int kind, java.util.ArrayList list) {
+    public PlaceAtOffsetsLambda(int kind, java.util.ArrayList list) {
         this.kind = kind;
         this.list = list;
     }

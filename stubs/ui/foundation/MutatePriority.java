@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation's MutatePriority.
+package ui.foundation;
+
+public enum MutatePriority {
+    Default, UserInput, PreventUserInput
+}

@@ -350,9 +350,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(searcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryAction(searcher, searchResult, null, 14));
                 return Unit.INSTANCE;
             case 16:
-                return new c.d_2(4, (u_2) this.captured);
+                return new c.CapturedValueLambda(4, (u_2) this.captured);
             case 17:
-                return new c.d_2(6, (e0_2) this.captured);
+                return new c.CapturedValueLambda(6, (e0_2) this.captured);
             case 18:
                 // A null matcher yields the fallback true rather than failing.
                 p1.SaveableStateRegistry itemMatcher = (p1.SaveableStateRegistry) this.captured;

@@ -6,7 +6,7 @@ import kotlin.time.Instant;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-import c0.e1_2;
+import c0.MergedDisposableEffectResult;
 
 import db.DownloadJobDao;
 import db.ItemDao;
@@ -77,7 +77,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     g1.DisposableEffectScope scope = (g1.DisposableEffectScope) obj;
                     // Runs immediately on invoke, before the returned object is used.
                     holder.n.i(element);
-                    return new e1_2(1, holder, element);
+                    return new MergedDisposableEffectResult(1, holder, element);
                 }
                 case 1: {
                     p1.SaveableStateRegistry sourceKey = (p1.SaveableStateRegistry) this.first;
@@ -139,7 +139,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     Intrinsics.checkNotNullParameter(renderer, "$element");
                     Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
 
-                    return new e1_2(2, handle, renderer);
+                    return new MergedDisposableEffectResult(2, handle, renderer);
                 }
 
                 case 5: {
@@ -368,7 +368,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     g1.ParcelableSnapshotMutableState state = (g1.ParcelableSnapshotMutableState) this.first;
                     a0.l_2 action = (a0.l_2) this.second;
                     g1.DisposableEffectScope scope = (g1.DisposableEffectScope) obj;
-                    return new e1_2(3, state, action);
+                    return new MergedDisposableEffectResult(3, state, action);
                 }
                 case 16: {
                     text.AnnotatedRange range = (text.AnnotatedRange) this.first;
@@ -765,7 +765,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     // The option is handed on before the flag is set to TRUE.
                     toggle.a.b(option);
                     toggle.b.setValue(Boolean.TRUE);
-                    return new e1_2(7, toggle, option);
+                    return new MergedDisposableEffectResult(7, toggle, option);
                 }
 
                 // Every kind outside 0 to 28 lands here, so first must then be a kotlinx.coroutines.CoroutineScope. A new

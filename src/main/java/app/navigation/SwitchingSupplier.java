@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStore;
 import app.backpress.u_2;
 import app.backpress.v_2;
 
-import c0.b0_2;
+import c0.LayoutDefault;
 
 import g1.StaticProvidableCompositionLocal;
 import g1.ProvidableCompositionLocal;
@@ -73,7 +73,7 @@ public final class SwitchingSupplier implements kotlin.jvm.functions.Function0 {
                 // This index yields null, so callers must not dereference its result.
                 return null;
             case 7:
-                return new b0_2();
+                return new LayoutDefault();
             case 8:
                 // Drawables pass -1 for both numbers, while each string key passes its own pair
                 // into the shared strings file.

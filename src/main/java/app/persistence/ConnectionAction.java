@@ -58,7 +58,7 @@ import app.time.TimeConverters;
 import android.view.View;
 
 import c0.InsetsListener;
-import c0.e1_2;
+import c0.MergedDisposableEffectResult;
 import c0.WindowInsetsHolder;
 import c0.OffsetNode;
 
@@ -225,11 +225,11 @@ public final class ConnectionAction implements Function1 {
                     }
 
                     // Incremented on every call, the first included, so the next call sees a
-                    // nonzero count and skips registration. The returned e1_2 keeps both holder
+                    // nonzero count and skips registration. The returned MergedDisposableEffectResult keeps both holder
                     // and view.
                     holder.t++;
 
-                    return new e1_2(0, holder, view);
+                    return new MergedDisposableEffectResult(0, holder, view);
                 }
                 case 8: {
                     ReadableState state = (ReadableState) receiver;

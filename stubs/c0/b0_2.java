@@ -1,5 +1,0 @@
-// Stands in for a Compose foundation layout default (renamed) that SwitchingSupplier 7 builds; nothing reads it.
-package c0;
-
-public final class b0_2 {
-}

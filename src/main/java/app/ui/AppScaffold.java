@@ -29,7 +29,7 @@ public final class AppScaffold {
             }, null, composer);
         }
         if (bar.actionBarButton != null) {
-            c1.c8_2.i(bar.actionBarButton.onClick, ui.EmptyModifier.INSTANCE, true, null, null, null, null, label(bar.actionBarButton.text),
+            c1.IconAndTextButtons.i(bar.actionBarButton.onClick, ui.EmptyModifier.INSTANCE, true, null, null, null, null, label(bar.actionBarButton.text),
                     composer, 0, 0);
         }
         mo.SearchFieldState search = bar.searchState;
@@ -49,11 +49,11 @@ public final class AppScaffold {
         if (shown.getValue() == Boolean.TRUE) {
             c1.OutlinedTextFieldKt.b(search.text, search.onTextChanged, ui.EmptyModifier.INSTANCE, true, false, null, null, null, null, null, null, false,
                     null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-            c1.c8_2.g(new app.dispatch2.SwitchLambda(11, new forms.FormController(new forms.FormController.Callbacks(
+            c1.IconAndTextButtons.g(new app.dispatch2.SwitchLambda(11, new forms.FormController(new forms.FormController.Callbacks(
                     search.onTextChanged)), shown), ui.EmptyModifier.INSTANCE, true, null, icon("Filled.Close", new app.resources.ActiveToDateStrings(9)),
                     composer, 0, 0);
         } else {
-            c1.c8_2.g(() -> {
+            c1.IconAndTextButtons.g(() -> {
                 shown.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }, ui.EmptyModifier.INSTANCE, true, null, icon("Filled.Search", new app.resources.RemoveChapterToPictureFromFilesStrings(22)), composer, 0, 0);

@@ -10,7 +10,7 @@ import layout.RowPolicies;
 import c0.ColumnScope;
 import layout.RowMeasurePolicy;
 
-import c1.c8_2;
+import c1.IconAndTextButtons;
 import c1.OutlinedTextFieldKt;
 import c1.ColorScheme;
 import c1.IconKt;
@@ -258,7 +258,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
                 coverSlot = new IndexedAction(index, 0, coverCallback);
                 composer.storeRemembered(coverSlot);
             }
-            c8_2.g((kotlin.jvm.functions.Function0) coverSlot, androidx.compose.foundation.layout.SizeKt.l(modifier, iconDp), enabled, null, MappingEditContent.iconButtonContent, composer, 196656, 24);
+            IconAndTextButtons.g((kotlin.jvm.functions.Function0) coverSlot, androidx.compose.foundation.layout.SizeKt.l(modifier, iconDp), enabled, null, MappingEditContent.iconButtonContent, composer, 196656, 24);
             composer.endNode(true);
             Modifier actionsModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F), 40,
                     0.0F, 0.0F, 0.0F, 14);
@@ -286,7 +286,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
                 removeSlot = new IndexedAction(index, 1, removeCallback);
                 composer.storeRemembered(removeSlot);
             }
-            c8_2.i((kotlin.jvm.functions.Function0) removeSlot, androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F), enabled, null, null, null, null, MappingEditContent.textButtonContent,
+            IconAndTextButtons.i((kotlin.jvm.functions.Function0) removeSlot, androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F), enabled, null, null, null, null, MappingEditContent.textButtonContent,
                     composer, 805306416, 504);
             composer.endNode(true);
             composer.startGroup(6801601);

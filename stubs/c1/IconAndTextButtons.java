@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.material3's IconButton (g) and TextButton (i) (renamed).
+// Stands in for androidx.compose.material3's IconButton (g) and TextButton (i).
 package c1;
 
-public final class c8_2 {
+public final class IconAndTextButtons {
     public static void g(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object colors, Object content, runtime.ComposeContext composer,
             int changed, int defaults) {
         material.Buttons.button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, null, composer);

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.runtime.internal's ComposableLambdaKt (renamed): rememberComposableLambda.
+// Stands in for androidx.compose.runtime.internal's ComposableLambdaKt: rememberComposableLambda.
 package o1;
 
 import composable.ComposableLambdaImpl;
 
-public final class f_2 {
+public final class ComposableLambdaKt {
     public static ComposableLambdaImpl d(int key, runtime.ComposeContext composer, Object block) {
         Object slot = composer.remembered();
         if (slot == runtime.Sentinel.EMPTY) {

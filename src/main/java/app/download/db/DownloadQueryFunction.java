@@ -43,10 +43,10 @@ public final class DownloadQueryFunction implements kotlin.jvm.functions.Functio
             switch (this.queryKind) {
                 case 0:
                     NestedPrefetchScope scope = (NestedPrefetchScope) object1;
-                    q1.Snapshot current = tracking.g_2.b();
+                    q1.Snapshot current = tracking.SnapshotCompanion.b();
                     kotlin.jvm.functions.Function1 observer = current != null ? current.e() : null;
                     // This tracking call runs before any scope.a calls in the loop.
-                    tracking.g_2.f(current, tracking.g_2.c(current), observer);
+                    tracking.SnapshotCompanion.f(current, tracking.SnapshotCompanion.c(current), observer);
 
                     int count = scope.a;
                     // A count of -1 is treated as 2. For example, batchId 10 with count -1 calls

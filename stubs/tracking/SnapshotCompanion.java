@@ -1,8 +1,8 @@
-// Stands in for Compose's snapshot thread-local helpers (renamed); the headless stand-in has no current snapshot.
+// Stands in for Compose's Snapshot.Companion thread helpers; the headless stand-in has no current snapshot.
 package tracking;
 
-public final class g_2 {
-    private g_2() {
+public final class SnapshotCompanion {
+    private SnapshotCompanion() {
     }
 
     public static q1.Snapshot b() {

@@ -95,7 +95,7 @@ public final class LazyInjectionProvider implements kotlin.jvm.functions.Functio
                         map.c[index] = obj;
                     }
                 }
-                return new i1.a_2(map);
+                return new i1.MultiValueMap(map);
             case 4:
                 return d0_2.G((WebViewActivity) this.$this_lazyPresenter).c(Reflection.getOrCreateKotlinClass(webview.ComponentHost.class), null);
             case 5:

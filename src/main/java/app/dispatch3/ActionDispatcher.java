@@ -88,7 +88,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
 
                 case 2: {
                     g1.CompositionImpl sub = (g1.CompositionImpl) this.first;
-                    r.h0_2 block = (r.h0_2) this.second;
+                    r.MutableScatterSet block = (r.MutableScatterSet) this.second;
                     Object value = obj;
                     // sub.A always receives the value first; block is optional.
                     sub.A(value);

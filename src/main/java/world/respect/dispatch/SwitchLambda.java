@@ -393,7 +393,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                r.h0_2 valueEmitter = (r.h0_2) this.captured;
+                r.MutableScatterSet valueEmitter = (r.MutableScatterSet) this.captured;
                 if (obj instanceof q1.StateObjectImpl) {
                     ((q1.StateObjectImpl) obj).f(4);
                 }

@@ -4,7 +4,7 @@ public abstract class LocalIndicationHolder {
     public static final g1.ProvidableCompositionLocal LocalIndication;
 
     static {
-        // Composition local for the indication. Its default comes from pm.s_2.
-        LocalIndication = new g1.ProvidableCompositionLocal(new pm.s_2(25));
+        // Composition local for the indication. Its default comes from pm.CompositionLocalDefaults.
+        LocalIndication = new g1.ProvidableCompositionLocal(new pm.CompositionLocalDefaults(25));
     }
 }

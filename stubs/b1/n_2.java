@@ -2,9 +2,9 @@
 package b1;
 
 public final class n_2 implements kotlin.jvm.functions.Function2 {
-    public final u.p1_2 handle;
+    public final u.EffectHandle handle;
 
-    public n_2(u.p1_2 handle, kotlin.coroutines.Continuation completion) {
+    public n_2(u.EffectHandle handle, kotlin.coroutines.Continuation completion) {
         this.handle = handle;
     }
 

@@ -57,8 +57,8 @@ import tagdao.TagDao;
 
 import tagsync.TagUpdater;
 
-import u.o1_2;
-import u.p1_2;
+import u.NoOpDisposableEffectResult;
+import u.EffectHandle;
 
 /**
  * One function object whose behaviour is picked by kind. first and second are captured when it is
@@ -758,8 +758,8 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 }
 
                 case 28: {
-                    u.e0_2 toggle = (u.e0_2) this.first;
-                    u.c0_2 option = (u.c0_2) this.second;
+                    u.ShownToggle toggle = (u.ShownToggle) this.first;
+                    u.ToggleOption option = (u.ToggleOption) this.second;
                     g1.DisposableEffectScope scope = (g1.DisposableEffectScope) obj;
 
                     // The option is handed on before the flag is set to TRUE.
@@ -769,15 +769,15 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 }
 
                 // Every kind outside 0 to 28 lands here, so first must then be a kotlinx.coroutines.CoroutineScope. A new
-                // o1_2 is returned on each call.
+                // NoOpDisposableEffectResult is returned on each call.
                 default: {
                     kotlinx.coroutines.CoroutineScope dispatch = (kotlinx.coroutines.CoroutineScope) this.first;
-                    p1_2 handle = (p1_2) this.second;
+                    EffectHandle handle = (EffectHandle) this.second;
                     g1.DisposableEffectScope scope = (g1.DisposableEffectScope) obj;
 
                     // Started with the UNDISPATCHED option, with a new block built around handle.
                     kotlinx.coroutines.BuildersKt.launch(dispatch, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new b1.n_2(handle, null));
-                    return new o1_2();
+                    return new NoOpDisposableEffectResult();
                 }
             }
         } catch (Throwable thrown) {

@@ -1,6 +1,6 @@
 package ui.foundation;
 
-import u.x1_2;
+import u.CompositionLocalDefaults;
 
 public abstract class RippleConfigurationHolder {
     public static final g1.ProvidableCompositionLocal LocalRippleConfiguration;
@@ -29,7 +29,7 @@ public abstract class RippleConfigurationHolder {
     }
 
     static {
-        // Default value for the local, from x1_2.
-        LocalRippleConfiguration = new g1.ProvidableCompositionLocal(new x1_2(17));
+        // Default value for the local, from CompositionLocalDefaults.
+        LocalRippleConfiguration = new g1.ProvidableCompositionLocal(new CompositionLocalDefaults(17));
     }
 }

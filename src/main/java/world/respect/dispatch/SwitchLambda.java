@@ -235,7 +235,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             // Draws the content clipped to the fraction beta.d() of the width. For example, 0.25
             // on a 400 px width clips at x = 100.
             case 7:
-                u.b_2 beta = (u.b_2) this.captured;
+                u.FloatAnimatable beta = (u.FloatAnimatable) this.captured;
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter(beta, "$beta");
                 Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");

@@ -1,7 +1,7 @@
-// Stands in for a Compose animatable (renamed): d is its current value.
+// Stands in for a Compose animatable: d is its current value.
 package u;
 
-public class b_2 {
+public class FloatAnimatable {
     public volatile float value;
 
     public Object d() {

@@ -1,7 +1,7 @@
-// Stands in for a material3 shown/hidden toggle (renamed): a takes the option, b is shown.
+// Stands in for a material3 shown/hidden toggle: a takes the option, b is shown.
 package u;
 
-public class e0_2 {
+public class ShownToggle {
     public final Chosen a = new Chosen();
     public final g1.ParcelableSnapshotMutableState b = new g1.ParcelableSnapshotMutableState(Boolean.FALSE);
 

@@ -1,0 +1,5 @@
+// Stands in for a material3 effect handle.
+package u;
+
+public class EffectHandle {
+}

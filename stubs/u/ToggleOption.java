@@ -1,0 +1,5 @@
+// Stands in for a material3 option.
+package u;
+
+public class ToggleOption {
+}

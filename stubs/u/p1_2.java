@@ -1,5 +1,0 @@
-// Stands in for a material3 effect handle (renamed).
-package u;
-
-public class p1_2 {
-}

@@ -366,7 +366,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
 
                 case 15: {
                     g1.ParcelableSnapshotMutableState state = (g1.ParcelableSnapshotMutableState) this.first;
-                    a0.l_2 action = (a0.l_2) this.second;
+                    a0.EffectAction action = (a0.EffectAction) this.second;
                     g1.DisposableEffectScope scope = (g1.DisposableEffectScope) obj;
                     return new MergedDisposableEffectResult(3, state, action);
                 }
@@ -776,7 +776,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     g1.DisposableEffectScope scope = (g1.DisposableEffectScope) obj;
 
                     // Started with the UNDISPATCHED option, with a new block built around handle.
-                    kotlinx.coroutines.BuildersKt.launch(dispatch, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new b1.n_2(handle, null));
+                    kotlinx.coroutines.BuildersKt.launch(dispatch, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new b1.EffectSuspendBlock(handle, null));
                     return new NoOpDisposableEffectResult();
                 }
             }

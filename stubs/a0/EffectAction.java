@@ -1,0 +1,5 @@
+// Stands in for a UI library's effect action.
+package a0;
+
+public class EffectAction {
+}

@@ -7,8 +7,6 @@ public class Koin {
     public final ph.Logger a = new ph.Logger(ph.Level.NONE);
     public final registry.InstanceRegistry d = new registry.InstanceRegistry();
     public final registry.ScopeRegistry scopeRegistry = new registry.ScopeRegistry(this);
-    // The scope registry under its renamed field name
-    public final registry.ScopeRegistry c = scopeRegistry;
 
     // loadModules
     public void c(List modules, boolean allowOverride) {

@@ -10,13 +10,10 @@ public class ScopeRegistry {
     public final koin.Koin koin;
     public final Map<String, Scope> scopes = new ConcurrentHashMap<>();
     public final wh.Scope rootScope;
-    // The root scope under its renamed field name
-    public final wh.Scope d;
 
     public ScopeRegistry(koin.Koin koin) {
         this.koin = koin;
         this.rootScope = new wh.Scope("_root_", null, this, true);
-        this.d = rootScope;
     }
 
     // getOrCreateScope: a new scope is linked to nothing but falls back to the root

@@ -16,6 +16,6 @@ public class ComponentHost extends flow.FlowViewModel implements kh.KoinScopeCom
     // Not scoped: resolves from the root scope
     @Override
     public wh.Scope b() {
-        return h9.a_2.f0().c.d;
+        return h9.a_2.f0().scopeRegistry.rootScope;
     }
 }

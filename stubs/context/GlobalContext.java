@@ -14,7 +14,7 @@ public class GlobalContext {
     }
 
     public static synchronized void stopKoin() {
-        if (koin != null) for (qh.Module.Def d : koin.d.n.values()) d.drop();
+        if (koin != null) for (qh.Module.Def d : koin.instanceRegistry.instances.values()) d.drop();
         koin = null;
         lh.GlobalContext.b = null;
     }

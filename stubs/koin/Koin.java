@@ -4,14 +4,13 @@ package koin;
 import java.util.List;
 
 public class Koin {
-    public final ph.Logger a = new ph.Logger(ph.Level.NONE);
-    public final registry.InstanceRegistry d = new registry.InstanceRegistry();
+    public final ph.Logger logger = new ph.Logger(ph.Level.NONE);
+    public final registry.InstanceRegistry instanceRegistry = new registry.InstanceRegistry();
     public final registry.ScopeRegistry scopeRegistry = new registry.ScopeRegistry(this);
 
-    // loadModules
-    public void c(List modules, boolean allowOverride) {
+    public void loadModules(List modules, boolean allowOverride) {
         for (Object m : modules) {
-            d.load((qh.Module) m, allowOverride);
+            instanceRegistry.load((qh.Module) m, allowOverride);
         }
     }
 }

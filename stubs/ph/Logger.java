@@ -8,7 +8,7 @@ public class Logger {
         this.level = level;
     }
 
-    public void i(Level lvl, String msg) {
+    public void log(Level lvl, String msg) {
         if (level.compareTo(lvl) <= 0) {
             System.out.println("[Koin] " + lvl + " " + msg);
         }

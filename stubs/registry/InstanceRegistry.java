@@ -4,7 +4,7 @@ package registry;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class InstanceRegistry {
-    public final ConcurrentHashMap<String, qh.Module.Def> n = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<String, qh.Module.Def> instances = new ConcurrentHashMap<>();
 
     public static String key(Class type, Object qualifier, Object scopeQualifier) {
         return type.getName() + ":" + (qualifier == null ? "" : qualifier) + ":" + (scopeQualifier == null ? "_root_" : scopeQualifier);
@@ -14,15 +14,15 @@ public class InstanceRegistry {
         for (qh.Module.Def d : module.definitions) {
             for (Class t : d.types) {
                 String k = key(t, null, d.scope);
-                if (!allowOverride && n.containsKey(k)) {
+                if (!allowOverride && instances.containsKey(k)) {
                     throw new IllegalStateException("Already existing definition for " + k);
                 }
-                n.put(k, d);
+                instances.put(k, d);
             }
         }
     }
 
     public qh.Module.Def find(Class type, Object qualifier, Object scopeQualifier) {
-        return n.get(key(type, qualifier, scopeQualifier));
+        return instances.get(key(type, qualifier, scopeQualifier));
     }
 }

@@ -49,7 +49,7 @@ public class Scope {
                 Object given = current.getOrNull(type);
                 if (given != null) return given;
             }
-            qh.Module.Def def = registry.koin.d.find(kotlin.jvm.JvmClassMappingKt.getJavaClass(type), qualifier, scopeQualifier);
+            qh.Module.Def def = registry.koin.instanceRegistry.find(kotlin.jvm.JvmClassMappingKt.getJavaClass(type), qualifier, scopeQualifier);
             if (def != null) return create(def, current == null ? new params.Params() : current);
             for (Scope linked : new ArrayList<>(linkedScopes)) {
                 Object value = linked.getOrNull(type, qualifier, current);

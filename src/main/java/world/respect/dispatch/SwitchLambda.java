@@ -408,34 +408,34 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 int appFlags = RespectApp.flags;
                 Intrinsics.checkNotNullParameter(koinBuilder, "$this$startKoin");
                 jh.Koin koinApplication = koinBuilder.a;
-                var koinLogger = koinApplication.a;
+                var koinLogger = koinApplication.logger;
                 ph.Level level = ph.Level.INFO;
                 koinLogger.getClass();
                 ph.Level level2 = ph.Level.NONE;
                 // This only compares two fixed levels, NONE and INFO; the logger's configured
                 // level plays no part here.
                 if (level2.compareTo(level) <= 0) {
-                    koinLogger.i(level, "[init] declare Android Context");
+                    koinLogger.log(level, "[init] declare Android Context");
                 }
                 fh.a_2 appDeclaration = new fh.a_2(respectApp, 0);
                 qh.Module moduleString = new qh.Module();
                 appDeclaration.invoke(moduleString);
-                koinApplication.c(kotlin.collections.CollectionsKt.listOf(moduleString), true);
+                koinApplication.loadModules(kotlin.collections.CollectionsKt.listOf(moduleString), true);
                 qh.Module modules = Modules.appModule;
                 Intrinsics.checkNotNullParameter(modules, "modules");
                 List list = kotlin.collections.CollectionsKt.listOf(modules);
                 boolean allowOverride = koinBuilder.b;
                 if (level2.compareTo(level) <= 0) {
                     long start = se.i.b();
-                    koinApplication.c(list, allowOverride);
+                    koinApplication.loadModules(list, allowOverride);
                     long elapsed = se.j_2.a(start);
-                    StringBuilder sb = ComposeHelpers.J("Started ", ((ConcurrentHashMap) koinApplication.d.n).size(), " definitions in ");
+                    StringBuilder sb = ComposeHelpers.J("Started ", ((ConcurrentHashMap) koinApplication.instanceRegistry.instances).size(), " definitions in ");
                     int durationFlags = se.b_2.o;
                     // The elapsed time is taken in microseconds and divided by 1000, so 2500 µs
                     // reads as 2.5 ms.
                     Intrinsics.checkNotNullParameter(sb.append(se.b_2.j(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString(), "msg");
                 } else {
-                    koinApplication.c(list, allowOverride);
+                    koinApplication.loadModules(list, allowOverride);
                 }
                 return Unit.INSTANCE;
             // Converts a pixel delta into a whole number of steps of o() pixels. For example, 250

@@ -7,8 +7,8 @@ public class GlobalContext {
     public static synchronized jh.KoinApplication startKoin(kotlin.jvm.functions.Function1 declaration) {
         if (koin != null) throw new IllegalStateException("A Koin Application has already been started");
         jh.KoinApplication app = new jh.KoinApplication();
-        koin = app.a;
-        lh.GlobalContext.b = app.a;
+        koin = app.koin;
+        lh.GlobalContext.b = app.koin;
         declaration.invoke(app);
         return app;
     }

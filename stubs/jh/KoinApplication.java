@@ -2,6 +2,6 @@
 package jh;
 
 public class KoinApplication {
-    public final Koin a = new Koin();
-    public boolean b = true;
+    public final Koin koin = new Koin();
+    public boolean allowOverride = true;
 }

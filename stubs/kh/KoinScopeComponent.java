@@ -2,7 +2,7 @@
 package kh;
 
 public interface KoinScopeComponent {
-    jh.Koin a();
+    jh.Koin getKoin();
 
-    wh.Scope b();
+    wh.Scope getScope();
 }

@@ -9,13 +9,13 @@ public class ComponentHost extends flow.FlowViewModel implements kh.KoinScopeCom
     }
 
     @Override
-    public jh.Koin a() {
+    public jh.Koin getKoin() {
         return h9.a_2.f0();
     }
 
     // Not scoped: resolves from the root scope
     @Override
-    public wh.Scope b() {
+    public wh.Scope getScope() {
         return h9.a_2.f0().scopeRegistry.rootScope;
     }
 }

@@ -39,12 +39,12 @@ public final class PersonListViewModel extends ko.AppViewModel implements kh.Koi
     public final InvalidatingPagingSourceFactory personsList;
 
     @Override
-    public final jh.Koin a() {
+    public final jh.Koin getKoin() {
         return h9.a_2.f0();
     }
 
     @Override
-    public final wh.Scope b() {
+    public final wh.Scope getScope() {
         return this.diContainer;
     }
 

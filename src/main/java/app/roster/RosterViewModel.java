@@ -56,12 +56,12 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.KoinSco
     public final im.InvalidatingPagingSourceFactory pendingStudents;
 
     @Override
-    public final jh.Koin a() {
+    public final jh.Koin getKoin() {
         return h9.a_2.f0();
     }
 
     @Override
-    public final wh.Scope b() {
+    public final wh.Scope getScope() {
         return this.diContainer;
     }
 

@@ -60,12 +60,12 @@ public final class ScopedComponentViewModel extends AppViewModel implements kh.K
     }
 
     @Override
-    public final jh.Koin a() {
+    public final jh.Koin getKoin() {
         return h9.a_2.f0();
     }
 
     @Override
-    public final wh.Scope b() {
+    public final wh.Scope getScope() {
         return this.scope;
     }
 }

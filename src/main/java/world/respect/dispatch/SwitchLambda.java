@@ -407,7 +407,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 jh.KoinApplication koinBuilder = (jh.KoinApplication) obj;
                 int appFlags = RespectApp.flags;
                 Intrinsics.checkNotNullParameter(koinBuilder, "$this$startKoin");
-                jh.Koin koinApplication = koinBuilder.a;
+                jh.Koin koinApplication = koinBuilder.koin;
                 var koinLogger = koinApplication.logger;
                 ph.Level level = ph.Level.INFO;
                 koinLogger.getClass();
@@ -424,7 +424,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 qh.Module modules = Modules.appModule;
                 Intrinsics.checkNotNullParameter(modules, "modules");
                 List list = kotlin.collections.CollectionsKt.listOf(modules);
-                boolean allowOverride = koinBuilder.b;
+                boolean allowOverride = koinBuilder.allowOverride;
                 if (level2.compareTo(level) <= 0) {
                     long start = se.i.b();
                     koinApplication.loadModules(list, allowOverride);

@@ -36,11 +36,11 @@ public final class i {
 
     // LazyListScope.item(key, content) with the defaults of mask
     public static void v(e0.LazyListScope scope, Object key, Object content, int mask) {
-        scope.n(1, key == null ? null : (kotlin.jvm.functions.Function1) index -> key, null, content);
+        scope.items(1, key == null ? null : (kotlin.jvm.functions.Function1) index -> key, null, content);
     }
 
     // LazyListScope.items(count, key, itemContent) with the defaults of mask
     public static void w(e0.LazyListScope scope, int count, Object key, Object itemContent, int mask) {
-        scope.n(count, key, null, itemContent);
+        scope.items(count, key, null, itemContent);
     }
 }

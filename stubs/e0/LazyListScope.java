@@ -2,5 +2,5 @@
 package e0;
 
 public interface LazyListScope {
-    void n(int count, Object key, Object contentType, Object itemContent);
+    void items(int count, Object key, Object contentType, Object itemContent);
 }

@@ -2,9 +2,9 @@
 package f0;
 
 public final class GridItemSpan {
-    public final long a;
+    public final long packedValue;
 
     public GridItemSpan(long span) {
-        this.a = span;
+        this.packedValue = span;
     }
 }

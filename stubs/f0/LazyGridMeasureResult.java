@@ -1,10 +1,10 @@
-// Stands in for Compose's LazyGridMeasureResult: c (copyWithScrollDeltaWithoutRemeasure) shifts it by a delta, or null when it cannot.
+// Stands in for Compose's LazyGridMeasureResult: copyWithScrollDeltaWithoutRemeasure shifts it by a delta, or null when it cannot.
 package f0;
 
 public class LazyGridMeasureResult {
     public int offset;
 
-    public LazyGridMeasureResult c(int delta, boolean updateAnimations) {
+    public LazyGridMeasureResult copyWithScrollDeltaWithoutRemeasure(int delta, boolean updateAnimations) {
         LazyGridMeasureResult shifted = new LazyGridMeasureResult();
         shifted.offset = offset + delta;
         return shifted;

@@ -2,9 +2,9 @@
 package f0;
 
 public class LazyGridMeasuredItemProvider {
-    public int o;
+    public int defaultMainAxisSpacing;
 
-    public Object u(int index, int lane, int span, int spacing, long constraints) {
+    public Object getAndMeasure(int index, int lane, int span, int spacing, long constraints) {
         return new kotlin.Pair(index, new p3.Constraints(constraints));
     }
 }

@@ -2,5 +2,5 @@
 package f0;
 
 public interface LazyGridScope {
-    void n(int count, Object key, Object contentType, Object itemContent);
+    void items(int count, Object key, Object contentType, Object itemContent);
 }

@@ -5,31 +5,31 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class LazyGridState {
-    public boolean b;
-    public LazyGridMeasureResult c;
-    public final MutableStateFlow e = StateFlowKt.MutableStateFlow(new LazyGridMeasureResult());
-    public float g;
-    public s2.Remeasurement j;
-    public final MutableStateFlow r = StateFlowKt.MutableStateFlow(null);
+    public boolean hasLookaheadOccurred;
+    public LazyGridMeasureResult approachLayoutInfo;
+    public final MutableStateFlow layoutInfoState = StateFlowKt.MutableStateFlow(new LazyGridMeasureResult());
+    public float scrollToBeConsumed;
+    public s2.Remeasurement remeasurement;
+    public final MutableStateFlow placementScopeInvalidator = StateFlowKt.MutableStateFlow(null);
     public float scrolled;
 
-    public boolean d() {
+    public boolean getCanScrollForward() {
         return true;
     }
 
-    public boolean a() {
+    public boolean getCanScrollBackward() {
         return true;
     }
 
-    public LazyGridMeasureResult g() {
-        return (LazyGridMeasureResult) e.getValue();
+    public LazyGridMeasureResult getLayoutInfo() {
+        return (LazyGridMeasureResult) layoutInfoState.getValue();
     }
 
-    public void f(LazyGridMeasureResult result, boolean lookahead, boolean visibleItemsStayedTheSame) {
-        e.setValue(result);
+    public void applyMeasureResult(LazyGridMeasureResult result, boolean lookahead, boolean visibleItemsStayedTheSame) {
+        layoutInfoState.setValue(result);
     }
 
-    public void h(float delta, LazyGridMeasureResult result) {
+    public void notifyPrefetchOnScroll(float delta, LazyGridMeasureResult result) {
         scrolled += delta;
     }
 }

@@ -7,7 +7,7 @@ public class LazyLists implements e0.LazyListScope {
     private final ArrayList<Object[]> intervals = new ArrayList<>();
 
     @Override
-    public void n(int count, Object key, Object contentType, Object itemContent) {
+    public void items(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Object[] {count, itemContent});
     }
 

@@ -1,10 +1,10 @@
-// Stands in for Compose's LazyListMeasureResult: c shifts it by a delta.
+// Stands in for Compose's LazyListMeasureResult: copyWithScrollDeltaWithoutRemeasure shifts it by a delta.
 package app.download.db;
 
 public class LazyListMeasureResult {
     public int offset;
 
-    public LazyListMeasureResult c(int delta, boolean updateAnimations) {
+    public LazyListMeasureResult copyWithScrollDeltaWithoutRemeasure(int delta, boolean updateAnimations) {
         LazyListMeasureResult shifted = new LazyListMeasureResult();
         shifted.offset = offset + delta;
         return shifted;

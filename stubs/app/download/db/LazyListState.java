@@ -5,32 +5,32 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class LazyListState {
-    public boolean b;
-    public LazyListMeasureResult c;
-    public boolean d;
-    public final MutableStateFlow f = StateFlowKt.MutableStateFlow(new LazyListMeasureResult());
-    public float h;
-    public s2.Remeasurement k;
-    public final MutableStateFlow v = StateFlowKt.MutableStateFlow(null);
+    public boolean hasLookaheadOccurred;
+    public LazyListMeasureResult approachLayoutInfo;
+    public boolean hasScrolled;
+    public final MutableStateFlow layoutInfoState = StateFlowKt.MutableStateFlow(new LazyListMeasureResult());
+    public float scrollToBeConsumed;
+    public s2.Remeasurement remeasurement;
+    public final MutableStateFlow placementScopeInvalidator = StateFlowKt.MutableStateFlow(null);
     public float scrolled;
 
-    public boolean d() {
+    public boolean getCanScrollForward() {
         return true;
     }
 
-    public boolean a() {
+    public boolean getCanScrollBackward() {
         return true;
     }
 
-    public LazyListMeasureResult h() {
-        return (LazyListMeasureResult) f.getValue();
+    public LazyListMeasureResult getLayoutInfo() {
+        return (LazyListMeasureResult) layoutInfoState.getValue();
     }
 
-    public void g(LazyListMeasureResult result, boolean lookahead, boolean visibleItemsStayedTheSame) {
-        f.setValue(result);
+    public void applyMeasureResult(LazyListMeasureResult result, boolean lookahead, boolean visibleItemsStayedTheSame) {
+        layoutInfoState.setValue(result);
     }
 
-    public void i(float delta, LazyListMeasureResult result) {
+    public void notifyPrefetchOnScroll(float delta, LazyListMeasureResult result) {
         scrolled += delta;
     }
 }

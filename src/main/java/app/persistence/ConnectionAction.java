@@ -246,7 +246,7 @@ public final class ConnectionAction implements Function1 {
                     }
                     // The item type and item content lambdas receive the same list instance as the
                     // count, so their indices line up.
-                    gridScope.n(list.size(), null, new ItemTypeLambda(5, list), new composable.ComposableLambdaImpl(-1117249557, new StateItemContentLambda(list, model, state, 0), true));
+                    gridScope.items(list.size(), null, new ItemTypeLambda(5, list), new composable.ComposableLambdaImpl(-1117249557, new StateItemContentLambda(list, model, state, 0), true));
 
                     return unit;
                 }
@@ -264,7 +264,7 @@ public final class ConnectionAction implements Function1 {
                     if (list == null) {
                         list = kotlin.collections.CollectionsKt.emptyList();
                     }
-                    listScope.n(list.size(), null, new ItemTypeLambda(6, list), new composable.ComposableLambdaImpl(802480018, new StateItemContentLambda(list, model, state, 1), true));
+                    listScope.items(list.size(), null, new ItemTypeLambda(6, list), new composable.ComposableLambdaImpl(802480018, new StateItemContentLambda(list, model, state, 1), true));
 
                     return unit;
                 }
@@ -273,20 +273,20 @@ public final class ConnectionAction implements Function1 {
                     LazyGridMeasuredLineProvider lineProvider = (LazyGridMeasuredLineProvider) payload;
 
                     // Worked example: a line starting at item 4 with spans 2, 1, 3 gives items 4,
-                    // 5, 6, with lineProvider.a called as (0, 2), (2, 1) and (3, 3). An empty span
+                    // 5, 6, with lineProvider.childConstraints called as (0, 2), (2, 1) and (3, 3). An empty span
                     // list gives an empty result.
-                    LineConfiguration line = spanProvider.c((Integer) input);
-                    int index = line.a;
-                    List spans = line.b;
+                    LineConfiguration line = spanProvider.getLineConfiguration((Integer) input);
+                    int index = line.firstItemIndex;
+                    List spans = line.spans;
                     ArrayList result = new ArrayList(spans.size());
                     int size = spans.size();
                     int startSlot = 0;
 
                     // Pairs each item index with the constraints of its span, moving the start slot along the line.
                     for (int i = 0; i < size; i++) {
-                        int span = (int) ((f0.GridItemSpan) spans.get(i)).a;
+                        int span = (int) ((f0.GridItemSpan) spans.get(i)).packedValue;
                         Integer key = index;
-                        long constraints = lineProvider.a(startSlot, span);
+                        long constraints = lineProvider.childConstraints(startSlot, span);
                         result.add(new kotlin.Pair(key, new p3.Constraints(constraints)));
 
                         index++;
@@ -302,16 +302,16 @@ public final class ConnectionAction implements Function1 {
                     LazyGridMeasuredItemProvider itemProvider = (LazyGridMeasuredItemProvider) payload;
 
                     int index = (Integer) input;
-                    LazyGridSpanLayoutProvider spanProvider = (LazyGridSpanLayoutProvider) lineProvider.e;
+                    LazyGridSpanLayoutProvider spanProvider = (LazyGridSpanLayoutProvider) lineProvider.spanLayoutProvider;
 
-                    int spanCount = spanProvider.f;
+                    int spanCount = spanProvider.slotsPerLine;
 
                     // A single item is measured as if it began at slot 0 of a line, using the span
                     // spanProvider gives its index.
-                    int span = spanProvider.g(index);
-                    long constraints = lineProvider.a(0, span);
+                    int span = spanProvider.spanOf(index);
+                    long constraints = lineProvider.childConstraints(0, span);
 
-                    return itemProvider.u(index, 0, span, itemProvider.o, constraints);
+                    return itemProvider.getAndMeasure(index, 0, span, itemProvider.defaultMainAxisSpacing, constraints);
                 }
                 case 12: {
                     ListingState listing = (ListingState) receiver;
@@ -335,7 +335,7 @@ public final class ConnectionAction implements Function1 {
                     List items = overview.items;
                     // The same items list feeds both the count and the two lambdas, so every index
                     // refers to the same entry.
-                    listScope.n(items.size(), null, new ItemTypeLambda(7, items), new composable.ComposableLambdaImpl(802480018, new ItemContentLambda(items, callback, 5), true));
+                    listScope.items(items.size(), null, new ItemTypeLambda(7, items), new composable.ComposableLambdaImpl(802480018, new ItemContentLambda(items, callback, 5), true));
 
                     return unit;
                 }

@@ -22,7 +22,7 @@ public final class PersonListScreen {
         }
         List rows = (List) page[1];
         layout.LazyLists.column(ui.EmptyModifier.INSTANCE, (kotlin.jvm.functions.Function1) scope -> {
-            ((e0.LazyListScope) scope).n(rows.size(), null, null, (kotlin.jvm.functions.Function4) (item, index, c, changed) -> {
+            ((e0.LazyListScope) scope).items(rows.size(), null, null, (kotlin.jvm.functions.Function4) (item, index, c, changed) -> {
                 model.Person person = (model.Person) rows.get((Integer) index);
                 material.Texts.text(person.givenName + " " + person.familyName, (runtime.ComposeContext) c);
                 for (model.RoleAssignment role : person.roles) {

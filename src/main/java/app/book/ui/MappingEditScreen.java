@@ -35,9 +35,9 @@ public final class MappingEditScreen {
                 null, haptics, state, onMove, (g1.MutableIntState) dragged, (g1.MutableFloatState) offset);
         layout.LazyLists.column(ui.EmptyModifier.INSTANCE, (kotlin.jvm.functions.Function1) scope -> {
             e0.LazyListScope list = (e0.LazyListScope) scope;
-            list.n(1, null, null, new BookFieldsItem(state, onTitleChange, 0));
-            list.n(1, null, null, new BookFieldsItem(state, onDescriptionChange, 1));
-            list.n(sections.size(), null, null, chapters);
+            list.items(1, null, null, new BookFieldsItem(state, onTitleChange, 0));
+            list.items(1, null, null, new BookFieldsItem(state, onDescriptionChange, 1));
+            list.items(sections.size(), null, null, chapters);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

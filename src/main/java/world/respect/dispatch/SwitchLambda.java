@@ -169,37 +169,37 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 int intValue = ((Integer) obj).intValue();
                 return itemProvider.u(itemProvider.o, intValue);
             // The incoming delta is negated here and again on return, so the caller gets the
-            // consumed amount in its own sign. A direction blocked by d() or a() consumes nothing.
+            // consumed amount in its own sign. A direction blocked by getCanScrollForward() or getCanScrollBackward() consumes nothing.
             case 6:
                 LazyListState scrollState = (LazyListState) this.captured;
                 float floatValue = -((Float) obj).floatValue();
-                if ((!(floatValue < 0.0f) || scrollState.d()) && (!(floatValue > 0.0f) || scrollState.a())) {
+                if ((!(floatValue < 0.0f) || scrollState.getCanScrollForward()) && (!(floatValue > 0.0f) || scrollState.getCanScrollBackward())) {
                     // A remainder above half a pixel at entry is only reported; it is then added
                     // to the new delta anyway.
-                    if (!(Math.abs(scrollState.h) <= 0.5f)) {
+                    if (!(Math.abs(scrollState.scrollToBeConsumed) <= 0.5f)) {
                         b0.InlineClassHelperKt.c("entered drag with non-zero pending scroll");
                     }
-                    scrollState.d = true;
-                    float pending = floatValue + scrollState.h;
-                    scrollState.h = pending;
-                    // Half a pixel or less stays in h for the next call. For example, 0.3 then 0.3
+                    scrollState.hasScrolled = true;
+                    float pending = floatValue + scrollState.scrollToBeConsumed;
+                    scrollState.scrollToBeConsumed = pending;
+                    // Half a pixel or less stays in scrollToBeConsumed for the next call. For example, 0.3 then 0.3
                     // makes 0.6, which rounds to a shift of 1.
                     if (Math.abs(pending) > 0.5f) {
-                        float pendingBefore = scrollState.h;
+                        float pendingBefore = scrollState.scrollToBeConsumed;
                         int rounded = Math.round(pendingBefore);
-                        // Fast path: both the layout from f and the stored c must accept the
+                        // Fast path: both the layout from layoutInfoState and the stored approachLayoutInfo must accept the
                         // rounded shift. If either returns null, the remeasure path below runs
                         // instead.
-                        LazyListMeasureResult arrangeAroundPosition = ((LazyListMeasureResult) scrollState.f.getValue()).c(rounded, !scrollState.b);
+                        LazyListMeasureResult arrangeAroundPosition = ((LazyListMeasureResult) scrollState.layoutInfoState.getValue()).copyWithScrollDeltaWithoutRemeasure(rounded, !scrollState.hasLookaheadOccurred);
                         LazyListMeasureResult anchor2 = null;
                         if (arrangeAroundPosition != null) {
-                            LazyListMeasureResult anchor = scrollState.c;
+                            LazyListMeasureResult anchor = scrollState.approachLayoutInfo;
                             if (anchor != null) {
-                                anchor = anchor.c(rounded, true);
+                                anchor = anchor.copyWithScrollDeltaWithoutRemeasure(rounded, true);
                                 if (anchor != null) {
-                                    // c is replaced only when both shifts succeed, so a failed
+                                    // approachLayoutInfo is replaced only when both shifts succeed, so a failed
                                     // fast path leaves it untouched.
-                                    scrollState.c = anchor;
+                                    scrollState.approachLayoutInfo = anchor;
                                     anchor2 = arrangeAroundPosition;
                                 }
                             } else {
@@ -207,25 +207,25 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                             }
                         }
                         if (anchor2 != null) {
-                            scrollState.g(anchor2, scrollState.b, true);
-                            scrollState.v.setValue(Unit.INSTANCE);
-                            // h is read again after g(...), because the amount passed on is
-                            // pendingBefore minus whatever h holds now.
-                            scrollState.i(pendingBefore - scrollState.h, anchor2);
+                            scrollState.applyMeasureResult(anchor2, scrollState.hasLookaheadOccurred, true);
+                            scrollState.placementScopeInvalidator.setValue(Unit.INSTANCE);
+                            // scrollToBeConsumed is read again after applyMeasureResult(...), because the amount passed on is
+                            // pendingBefore minus whatever scrollToBeConsumed holds now.
+                            scrollState.notifyPrefetchOnScroll(pendingBefore - scrollState.scrollToBeConsumed, anchor2);
                         } else {
-                            Remeasurement remeasurement = scrollState.k;
-                            // k may be unset; then only i(...) runs.
+                            Remeasurement remeasurement = scrollState.remeasurement;
+                            // remeasurement may be unset; then only notifyPrefetchOnScroll(...) runs.
                             if (remeasurement != null) {
                                 remeasurement.m();
                             }
-                            scrollState.i(pendingBefore - scrollState.h, scrollState.h());
+                            scrollState.notifyPrefetchOnScroll(pendingBefore - scrollState.scrollToBeConsumed, scrollState.getLayoutInfo());
                         }
                     }
                     // A leftover above half a pixel counts as not consumed: it is taken off the
-                    // result and h is cleared. For example, a delta of 10 with 3 left gives 7.
-                    if (!(Math.abs(scrollState.h) <= 0.5f)) {
-                        float remaining = floatValue - scrollState.h;
-                        scrollState.h = 0.0f;
+                    // result and scrollToBeConsumed is cleared. For example, a delta of 10 with 3 left gives 7.
+                    if (!(Math.abs(scrollState.scrollToBeConsumed) <= 0.5f)) {
+                        float remaining = floatValue - scrollState.scrollToBeConsumed;
+                        scrollState.scrollToBeConsumed = 0.0f;
                         floatValue = remaining;
                     }
                 } else {
@@ -289,29 +289,29 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 } while (!mutableStateHolder2.compareAndSet(value2, StoreState.copy$default((StoreState) value2, key3, null, 30)));
                 return Unit.INSTANCE;
             case 12:
-                return ((LazyGridSpanLayoutProvider) this.captured).d(((Integer) obj).intValue());
+                return ((LazyGridSpanLayoutProvider) this.captured).getKey(((Integer) obj).intValue());
             // This is the same scroll algorithm as case 6 on another state type, rounding with
             // roundToInt; changes to one usually belong in both.
             case 13:
                 f0.LazyGridState lazyState = (f0.LazyGridState) this.captured;
                 float floatValue2 = -((Float) obj).floatValue();
-                if ((!(floatValue2 < 0.0f) || lazyState.d()) && (!(floatValue2 > 0.0f) || lazyState.a())) {
-                    if (!(Math.abs(lazyState.g) <= 0.5f)) {
+                if ((!(floatValue2 < 0.0f) || lazyState.getCanScrollForward()) && (!(floatValue2 > 0.0f) || lazyState.getCanScrollBackward())) {
+                    if (!(Math.abs(lazyState.scrollToBeConsumed) <= 0.5f)) {
                         b0.InlineClassHelperKt.c("entered drag with non-zero pending scroll");
                     }
-                    float pending2 = floatValue2 + lazyState.g;
-                    lazyState.g = pending2;
+                    float pending2 = floatValue2 + lazyState.scrollToBeConsumed;
+                    lazyState.scrollToBeConsumed = pending2;
                     if (Math.abs(pending2) > 0.5f) {
-                        float pendingBefore2 = lazyState.g;
+                        float pendingBefore2 = lazyState.scrollToBeConsumed;
                         int rounded2 = kotlin.math.MathKt.roundToInt(pendingBefore2);
-                        LazyGridMeasureResult candidate = ((LazyGridMeasureResult) lazyState.e.getValue()).c(rounded2, !lazyState.b);
+                        LazyGridMeasureResult candidate = ((LazyGridMeasureResult) lazyState.layoutInfoState.getValue()).copyWithScrollDeltaWithoutRemeasure(rounded2, !lazyState.hasLookaheadOccurred);
                         LazyGridMeasureResult chosen = null;
                         if (candidate != null) {
-                            LazyGridMeasureResult current = lazyState.c;
+                            LazyGridMeasureResult current = lazyState.approachLayoutInfo;
                             if (current != null) {
-                                current = current.c(rounded2, true);
+                                current = current.copyWithScrollDeltaWithoutRemeasure(rounded2, true);
                                 if (current != null) {
-                                    lazyState.c = current;
+                                    lazyState.approachLayoutInfo = current;
                                     chosen = candidate;
                                 }
                             } else {
@@ -319,20 +319,20 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                             }
                         }
                         if (chosen != null) {
-                            lazyState.f(chosen, lazyState.b, true);
-                            lazyState.r.setValue(Unit.INSTANCE);
-                            lazyState.h(pendingBefore2 - lazyState.g, chosen);
+                            lazyState.applyMeasureResult(chosen, lazyState.hasLookaheadOccurred, true);
+                            lazyState.placementScopeInvalidator.setValue(Unit.INSTANCE);
+                            lazyState.notifyPrefetchOnScroll(pendingBefore2 - lazyState.scrollToBeConsumed, chosen);
                         } else {
-                            Remeasurement remeasurement2 = lazyState.j;
+                            Remeasurement remeasurement2 = lazyState.remeasurement;
                             if (remeasurement2 != null) {
                                 remeasurement2.m();
                             }
-                            lazyState.h(pendingBefore2 - lazyState.g, lazyState.g());
+                            lazyState.notifyPrefetchOnScroll(pendingBefore2 - lazyState.scrollToBeConsumed, lazyState.getLayoutInfo());
                         }
                     }
-                    if (!(Math.abs(lazyState.g) <= 0.5f)) {
-                        float remaining2 = floatValue2 - lazyState.g;
-                        lazyState.g = 0.0f;
+                    if (!(Math.abs(lazyState.scrollToBeConsumed) <= 0.5f)) {
+                        float remaining2 = floatValue2 - lazyState.scrollToBeConsumed;
+                        lazyState.scrollToBeConsumed = 0.0f;
                         floatValue2 = remaining2;
                     }
                 } else {

@@ -1,9 +1,9 @@
-// Stands in for Compose foundation's PagerStateKt, the pager helper currentAbsoluteScrollOffset: p.
+// Stands in for Compose foundation's PagerStateKt: the pager helper currentAbsoluteScrollOffset.
 package d8;
 
 public final class PagerStateKt {
     /** A pager's absolute scroll offset: current page times page size, plus the page fraction. */
-    public static long p(h0.PagerState pager) {
-        return (long) pager.k() * pager.o() + Math.round(pager.d.d.g() * pager.o());
+    public static long currentAbsoluteScrollOffset(h0.PagerState pager) {
+        return (long) pager.getCurrentPage() * pager.getPageSizeWithSpacing() + Math.round(pager.scrollPosition.currentPageOffsetFraction.g() * pager.getPageSizeWithSpacing());
     }
 }

@@ -1,10 +1,10 @@
-// Stands in for Compose's PageInfo: a is the page index.
+// Stands in for Compose's PageInfo: its page index.
 package h0;
 
 public final class PageInfo {
-    public final int a;
+    public final int index;
 
-    public PageInfo(int a) {
-        this.a = a;
+    public PageInfo(int index) {
+        this.index = index;
     }
 }

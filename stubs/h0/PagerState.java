@@ -1,49 +1,49 @@
-// Stands in for Compose's PagerState: page size (o), current page (k), coerce (j), scroll target (s).
+// Stands in for Compose's PagerState: page size with spacing, current page, coerceInPageRange, the scroll target page.
 package h0;
 
 public class PagerState {
     public int pageSize;
     public int currentPage;
     public int pageCount = Integer.MAX_VALUE;
-    public final g1.MutableIntState s = new g1.MutableIntState(0);
-    // the scroll position (d.d: offset fraction of the current page), first visible page (e) and its offset (f)
-    public final Position d = new Position();
-    public int e;
-    public int f;
-    // largest (g) and smallest (h) scroll offsets
-    public long g = Long.MAX_VALUE;
-    public long h;
+    public final g1.MutableIntState scrollTargetPage = new g1.MutableIntState(0);
+    // the scroll position (its offset fraction of the current page), first visible page and its offset
+    public final Position scrollPosition = new Position();
+    public int firstVisiblePage;
+    public int firstVisiblePageOffset;
+    // largest and smallest scroll offsets
+    public long maxScrollOffset = Long.MAX_VALUE;
+    public long minScrollOffset;
     private final Layout layout = new Layout();
 
     public static final class Position {
-        public final g1.MutableFloatState d = new g1.MutableFloatState(0f);
+        public final g1.MutableFloatState currentPageOffsetFraction = new g1.MutableFloatState(0f);
     }
 
     public static final class Layout {
-        public final java.util.List<PageInfo> a = new java.util.ArrayList<>();
+        public final java.util.List<PageInfo> visiblePagesInfo = new java.util.ArrayList<>();
     }
 
-    public Layout l() {
+    public Layout getLayoutInfo() {
         return layout;
     }
 
-    // requestScrollToPage: headless, the page becomes current at once
-    public void t(int page, float fraction, boolean forced) {
-        currentPage = j(page);
-        e = currentPage;
-        f = 0;
-        d.d.h(fraction);
+    // snapToItem: headless, the page becomes current at once
+    public void snapToItem(int page, float fraction, boolean forced) {
+        currentPage = coerceInPageRange(page);
+        firstVisiblePage = currentPage;
+        firstVisiblePageOffset = 0;
+        scrollPosition.currentPageOffsetFraction.h(fraction);
     }
 
-    public int o() {
+    public int getPageSizeWithSpacing() {
         return pageSize;
     }
 
-    public int k() {
+    public int getCurrentPage() {
         return currentPage;
     }
 
-    public int j(int page) {
+    public int coerceInPageRange(int page) {
         return Math.max(0, Math.min(page, pageCount - 1));
     }
 }

@@ -1,10 +1,10 @@
-// Stands in for a Compose pager piece that holds its pager state (b).
+// Stands in for a Compose pager piece that holds its pager state (pagerState).
 package h0;
 
 public class PagerStateHolder {
-    public final PagerState b;
+    public final PagerState pagerState;
 
-    public PagerStateHolder(PagerState b) {
-        this.b = b;
+    public PagerStateHolder(PagerState pagerState) {
+        this.pagerState = pagerState;
     }
 }

@@ -14,7 +14,7 @@ public final class PlaceAtOffsetsLambda implements kotlin.jvm.functions.Function
     public Object invoke(Object scope) {
         for (Object item : list) {
             kotlin.Pair pair = (kotlin.Pair) item;
-            q2.PlacementScope.l((q2.PlacementScope) scope, (q2.Placeable) pair.getFirst(), ((units.IntOffset) pair.getSecond()).packed);
+            q2.PlacementScope.placeAtOffset((q2.PlacementScope) scope, (q2.Placeable) pair.getFirst(), ((units.IntOffset) pair.getSecond()).packed);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.foundation.gestures' ScrollScope: a scrolls by a delta, giving what was used.
+// Stands in for androidx.compose.foundation.gestures' ScrollScope: scrollBy scrolls by a delta, giving what was used.
 package y;
 
 public interface ScrollScope {
-    float a(float delta);
+    float scrollBy(float delta);
 }

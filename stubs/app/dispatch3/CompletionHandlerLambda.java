@@ -3,19 +3,19 @@ package app.dispatch3;
 
 public final class CompletionHandlerLambda implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     public final int id;
-    public final Object a;
-    public final Object b;
+    public final Object first;
+    public final Object second;
 
-    public CompletionHandlerLambda(int id, Object a, Object b) {
+    public CompletionHandlerLambda(int id, Object first, Object second) {
         this.id = id;
-        this.a = a;
-        this.b = b;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public kotlin.Unit invoke(Throwable cause) {
-        // The first commit's ActionDispatcher carries this lambda's body under the same kind
-        new ActionDispatcher(id, a, b).invoke(cause);
+        // ActionDispatcher carries this lambda's body under the same kind
+        new ActionDispatcher(id, first, second).invoke(cause);
         return kotlin.Unit.INSTANCE;
     }
 }

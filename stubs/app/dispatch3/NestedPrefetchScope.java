@@ -1,11 +1,11 @@
-// Stands in for Compose's lazy-layout NestedPrefetchScope: a is how many items ahead to prefetch (-1: default).
+// Stands in for Compose's lazy-layout NestedPrefetchScope: nestedPrefetchItemCount is how many items ahead to prefetch (-1: default).
 package app.dispatch3;
 
 public class NestedPrefetchScope {
-    public int a = -1;
+    public int nestedPrefetchItemCount = -1;
     public final java.util.List<Integer> requested = new java.util.ArrayList<>();
 
-    public void a(int index) {
+    public void schedulePrefetch(int index) {
         requested.add(index);
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for a collection helper: i adds the value, or removes the elements that match it.
+// Stands in for a collection helper: toggle adds the value, or removes the elements that match it.
 package ui.foundation;
 
 public final class ListToggle {
-    public static java.util.List i(java.util.List list, Object value, kotlin.jvm.functions.Function1 matches) {
+    public static java.util.List toggle(java.util.List list, Object value, kotlin.jvm.functions.Function1 matches) {
         java.util.ArrayList out = new java.util.ArrayList();
         boolean removed = false;
         for (Object o : list) {

@@ -1,10 +1,10 @@
-// Stands in for a Compose lazy item provider: u gives the content of an index in o.
+// Stands in for a Compose lazy item provider: contentOf gives the content of an index in items.
 package app.download.db;
 
 public class LazyItemProvider {
-    public java.util.List<Object> o = new java.util.ArrayList<>();
+    public java.util.List<Object> items = new java.util.ArrayList<>();
 
-    public Object u(java.util.List<Object> items, int index) {
+    public Object contentOf(java.util.List<Object> items, int index) {
         return items.get(index);
     }
 }

@@ -24,7 +24,7 @@ public class ListScrollState implements y.ScrollableState, y.ScrollScope {
 
     // Headless scrollBy: the offset within the first item moves, never above the top
     @Override
-    public float a(float delta) {
+    public float scrollBy(float delta) {
         int offset = scrollPosition.scrollOffset.g();
         int moved = Math.max(-offset, Math.round(delta));
         scrollPosition.scrollOffset.h(offset + moved);

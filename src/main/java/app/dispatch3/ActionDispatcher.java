@@ -147,10 +147,10 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     ArrayList list = (ArrayList) this.second;
                     q2.PlacementScope scope = (q2.PlacementScope) obj;
                     h0.PlaceAtOffsetsLambda updater = new h0.PlaceAtOffsetsLambda(0, list);
-                    // l is true only for the duration of the updater call.
-                    scope.l = true;
+                    // motionFrameOfReferencePlacement is true only for the duration of the updater call.
+                    scope.motionFrameOfReferencePlacement = true;
                     updater.invoke(scope);
-                    scope.l = false;
+                    scope.motionFrameOfReferencePlacement = false;
                     // The value is discarded; the call is kept only for the read of state.
                     state.getValue();
                     return kotlin.Unit.INSTANCE;
@@ -357,7 +357,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                                 value = position;
                             }
 
-                            q2.PlacementScope.l(scope, placeable, value);
+                            q2.PlacementScope.placeAtOffset(scope, placeable, value);
                         }
                     }
 
@@ -559,7 +559,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                             kotlin.Pair pair = (kotlin.Pair) placeables1.get(i);
                             q2.Placeable placeable = (q2.Placeable) pair.getFirst();
                             long position = ((units.IntOffset) pair.getSecond()).packed;
-                            q2.PlacementScope.l(scope, placeable, position);
+                            q2.PlacementScope.placeAtOffset(scope, placeable, position);
                         }
                     }
 
@@ -577,7 +577,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                                 value = position;
                             }
 
-                            q2.PlacementScope.l(scope, placeable, value);
+                            q2.PlacementScope.placeAtOffset(scope, placeable, value);
                         }
                     }
 

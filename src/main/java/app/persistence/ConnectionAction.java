@@ -191,10 +191,10 @@ public final class ConnectionAction implements Function1 {
                     // places them.
                     if (node.D) {
                         float z = node.z;
-                        PlacementScope.m(scope, target, ComposeHelpers.p(scope, z), ComposeHelpers.p(scope, node.A));
+                        PlacementScope.placeRelative(scope, target, ComposeHelpers.p(scope, z), ComposeHelpers.p(scope, node.A));
                     } else {
                         float z = node.z;
-                        scope.g(target, ComposeHelpers.p(scope, z), ComposeHelpers.p(scope, node.A), 0.0f);
+                        scope.place(target, ComposeHelpers.p(scope, z), ComposeHelpers.p(scope, node.A), 0.0f);
                     }
 
                     return unit;

@@ -76,7 +76,7 @@ public final class DispatchFunction extends ie.a_2 implements kotlin.jvm.functio
                 // Every kind above 7 or below 0 lands here, and obj must then be a p3.Velocity.
                 long packed = ((p3.Velocity) obj).a;
                 ScrollableNode target = (ScrollableNode) this.receiver;
-                BuildersKt.launch(target.M.c(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlingCoroutine(target, packed, null, 2));
+                BuildersKt.launch(target.nestedScrollDispatcher.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlingCoroutine(target, packed, null, 2));
                 return Unit.INSTANCE;
             }
         }

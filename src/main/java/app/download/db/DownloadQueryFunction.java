@@ -45,16 +45,16 @@ public final class DownloadQueryFunction implements kotlin.jvm.functions.Functio
                     NestedPrefetchScope scope = (NestedPrefetchScope) object1;
                     q1.Snapshot current = tracking.SnapshotCompanion.b();
                     kotlin.jvm.functions.Function1 observer = current != null ? current.e() : null;
-                    // This tracking call runs before any scope.a calls in the loop.
+                    // This tracking call runs before any scope.schedulePrefetch calls in the loop.
                     tracking.SnapshotCompanion.f(current, tracking.SnapshotCompanion.c(current), observer);
 
-                    int count = scope.a;
+                    int count = scope.nestedPrefetchItemCount;
                     // A count of -1 is treated as 2. For example, batchId 10 with count -1 calls
-                    // scope.a(10) and scope.a(11). A count of 0 makes no calls.
+                    // scope.schedulePrefetch(10) and scope.schedulePrefetch(11). A count of 0 makes no calls.
                     int limit = count == -1 ? 2 : count;
                     int offset = 0;
                     while (offset < limit) {
-                        scope.a(this.batchId + offset);
+                        scope.schedulePrefetch(this.batchId + offset);
                         ++offset;
                     }
 

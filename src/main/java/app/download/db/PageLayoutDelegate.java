@@ -26,12 +26,12 @@ public final class PageLayoutDelegate implements ScrollScope {
      * Both branches delegate to curve, so kind does not change this result.
      */
     @Override
-    public final float a(float delta) {
+    public final float scrollBy(float delta) {
         switch (this.kind) {
             case 0:
-                return this.curve.a(delta);
+                return this.curve.scrollBy(delta);
             default:
-                return this.curve.a(delta);
+                return this.curve.scrollBy(delta);
         }
     }
 
@@ -75,12 +75,12 @@ public final class PageLayoutDelegate implements ScrollScope {
                 break;
         }
         PagerState pager = (PagerState) this.target;
-        // For example, index 5, k() 3, o() 100 and g() 0 gives (5 - 3) * 100 - 0 * 100 = 200.
-        float pixels = (index - pager.k()) * pager.o() - ((MutableFloatState) pager.d.d).g() * pager.o() + 0;
-        // The base d8.PagerStateKt.p(pager) is added before the call to coerceIn with pager.h and pager.g,
+        // For example, index 5, getCurrentPage() 3, getPageSizeWithSpacing() 100 and g() 0 gives (5 - 3) * 100 - 0 * 100 = 200.
+        float pixels = (index - pager.getCurrentPage()) * pager.getPageSizeWithSpacing() - ((MutableFloatState) pager.scrollPosition.currentPageOffsetFraction).g() * pager.getPageSizeWithSpacing() + 0;
+        // The base d8.PagerStateKt.currentAbsoluteScrollOffset(pager) is added before the call to coerceIn with pager.minScrollOffset and pager.maxScrollOffset,
         // then subtracted again. The return value is therefore a distance from that base, not an
         // absolute position.
-        return (int) (kotlin.ranges.RangesKt.coerceIn(d8.PagerStateKt.p(pager) + kotlin.math.MathKt.roundToInt(pixels), pager.h, pager.g) - d8.PagerStateKt.p(pager));
+        return (int) (kotlin.ranges.RangesKt.coerceIn(d8.PagerStateKt.currentAbsoluteScrollOffset(pager) + kotlin.math.MathKt.roundToInt(pixels), pager.minScrollOffset, pager.maxScrollOffset) - d8.PagerStateKt.currentAbsoluteScrollOffset(pager));
     }
 
     public final int getItemSize() {
@@ -88,7 +88,7 @@ public final class PageLayoutDelegate implements ScrollScope {
             case 0:
                 return ((ListScrollState) this.target).scrollPosition.index.g();
             default:
-                return ((PagerState) this.target).e;
+                return ((PagerState) this.target).firstVisiblePage;
         }
     }
 
@@ -97,7 +97,7 @@ public final class PageLayoutDelegate implements ScrollScope {
             case 0:
                 return ((ListScrollState) this.target).scrollPosition.scrollOffset.g();
             default:
-                return ((PagerState) this.target).f;
+                return ((PagerState) this.target).firstVisiblePageOffset;
         }
     }
 
@@ -112,7 +112,7 @@ public final class PageLayoutDelegate implements ScrollScope {
                 int position = item != null ? item.index : 0;
                 return position;
             default:
-                return ((h0.PageInfo) CollectionsKt.first(((PagerState) this.target).l().a)).a;
+                return ((h0.PageInfo) CollectionsKt.first(((PagerState) this.target).getLayoutInfo().visiblePagesInfo)).index;
         }
     }
 
@@ -124,9 +124,9 @@ public final class PageLayoutDelegate implements ScrollScope {
                 break;
             default:
                 PagerState pager = (PagerState) this.target;
-                // 0 / o() is 0.0 for any nonzero o(), so the pager is moved to index with no
+                // 0 / getPageSizeWithSpacing() is 0.0 for any nonzero getPageSizeWithSpacing(), so the pager is moved to index with no
                 // fractional offset.
-                pager.t(index, (float) 0 / pager.o(), true);
+                pager.snapToItem(index, (float) 0 / pager.getPageSizeWithSpacing(), true);
                 break;
         }
     }

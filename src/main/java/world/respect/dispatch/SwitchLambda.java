@@ -167,7 +167,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             case 5:
                 LazyItemProvider itemProvider = (LazyItemProvider) this.captured;
                 int intValue = ((Integer) obj).intValue();
-                return itemProvider.u(itemProvider.o, intValue);
+                return itemProvider.contentOf(itemProvider.items, intValue);
             // The incoming delta is negated here and again on return, so the caller gets the
             // consumed amount in its own sign. A direction blocked by getCanScrollForward() or getCanScrollBackward() consumes nothing.
             case 6:
@@ -438,19 +438,19 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     koinApplication.loadModules(list, allowOverride);
                 }
                 return Unit.INSTANCE;
-            // Converts a pixel delta into a whole number of steps of o() pixels. For example, 250
-            // over 100 gives 2.5 before rounding. A zero o() leaves the delta at 0 instead of
+            // Converts a pixel delta into a whole number of steps of getPageSizeWithSpacing() pixels. For example, 250
+            // over 100 gives 2.5 before rounding. A zero getPageSizeWithSpacing() leaves the delta at 0 instead of
             // dividing by zero.
             case 23:
                 PagerStateHolder listLayout = (PagerStateHolder) this.captured;
                 float floatValue3 = ((Float) obj).floatValue();
-                h0.PagerState layoutState = listLayout.b;
+                h0.PagerState layoutState = listLayout.pagerState;
                 float delta = 0.0f;
-                if (layoutState.o() != 0) {
-                    delta = floatValue3 / layoutState.o();
+                if (layoutState.getPageSizeWithSpacing() != 0) {
+                    delta = floatValue3 / layoutState.getPageSizeWithSpacing();
                 }
                 int roundToInt4 = kotlin.math.MathKt.roundToInt(delta);
-                layoutState.s.h(layoutState.j(layoutState.k() + roundToInt4));
+                layoutState.scrollTargetPage.h(layoutState.coerceInPageRange(layoutState.getCurrentPage() + roundToInt4));
                 return Unit.INSTANCE;
             // Measures using b, c, d and e from the input, with null in place of its first field.
             case 24:

@@ -77,7 +77,7 @@ public final class SwitchSuspendLambda implements FlowCollector {
                                 if (selections == null) {
                                     selections = kotlin.collections.CollectionsKt.emptyList();
                                 }
-                                item = Item.copy$default(item, null, null, null, null, ListToggle.i(selections, selection, new SwitchLambda(0, selection)), 31);
+                                item = Item.copy$default(item, null, null, null, null, ListToggle.toggle(selections, selection, new SwitchLambda(0, selection)), 31);
                             }
                             arrayList.add(item);
                         }

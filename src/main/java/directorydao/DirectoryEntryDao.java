@@ -45,11 +45,11 @@ public final class DirectoryEntryDao {
             return;
         }
         if (map.l() > 999) {
-            h7.s_2.N(map, new app.dispatch3.ActionDispatcher(10, this, connection));
+            h7.RelationUtil.N(map, new app.dispatch3.ActionDispatcher(10, this, connection));
             return;
         }
         StringBuilder sql = new StringBuilder("SELECT `sdelReUid`,`sdelLang`,`sdelValue` FROM `SchoolDirectoryEntryLangMapEntity` WHERE `sdelReUid` IN (");
-        k8.a_2.h(sql, map.l());
+        k8.StringUtil.h(sql, map.l());
         sql.append(")");
         u6.DbStatement statement = connection.prepare(sql.toString());
         try {

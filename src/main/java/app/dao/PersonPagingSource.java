@@ -3,7 +3,7 @@ package app.dao;
 import app.persistence.ConnectionAction;
 import j6.RoomRawQuery;
 import j6.RoomDatabase;
-import a.a_2;
+import a.DBUtil;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -30,13 +30,13 @@ public final class PersonPagingSource extends n6.LimitOffsetPagingSource {
       case 0: {
         final PersonDao loader = personDao;
         final RoomDatabase database = loader.database;
-        return a_2.P(new ConnectionAction(23, sql, loader), database, continuation, true, false);
+        return DBUtil.P(new ConnectionAction(23, sql, loader), database, continuation, true, false);
       }
       default: {
         final RoomDatabase database_1 = personDao.database;
         // Id 2 reads columns by position, so the query must select guid, given name, family name
         // and username first.
-        return a_2.P(new EntityRowMapper(sql, 2), database_1, continuation, true, false);
+        return DBUtil.P(new EntityRowMapper(sql, 2), database_1, continuation, true, false);
       }
     }
   }

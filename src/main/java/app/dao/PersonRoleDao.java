@@ -17,7 +17,7 @@ public final class PersonRoleDao implements datalayer.ParamDao {
 
     @Override
     public final Object upsertAll(java.util.List roles, kotlin.coroutines.Continuation continuation) {
-        return a.a_2.P(new app.persistence.ConnectionAction(26, this, roles), database, continuation, false, true);
+        return a.DBUtil.P(new app.persistence.ConnectionAction(26, this, roles), database, continuation, false, true);
     }
 
     /** A person's roles as they are now, the first one its primary role: the roles it had before are removed. */
@@ -33,7 +33,7 @@ public final class PersonRoleDao implements datalayer.ParamDao {
     /** Removes these roles (by value) of a person. */
     public final Object deleteRoles(long personGuidHash, java.util.List<Integer> roleValues, Continuation continuation) {
         StringBuilder sql = new StringBuilder("DELETE FROM PersonRoleEntity WHERE prPersonGuidHash = ? AND prRoleEnum IN (");
-        k8.a_2.h(sql, roleValues.size());
-        return a.a_2.P(new IdBatchStatement(sql.append(")").toString(), personGuidHash, new java.util.ArrayList(roleValues)), database, continuation, false, true);
+        k8.StringUtil.h(sql, roleValues.size());
+        return a.DBUtil.P(new IdBatchStatement(sql.append(")").toString(), personGuidHash, new java.util.ArrayList(roleValues)), database, continuation, false, true);
     }
 }

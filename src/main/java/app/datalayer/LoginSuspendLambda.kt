@@ -1,6 +1,6 @@
 package app.datalayer
 
-import a.a_2
+import a.DBUtil
 import app.viewmodel.injection.d_2
 import androidx.lifecycle.q_2
 import app.flow.ViewModelLaunchLambda
@@ -100,7 +100,7 @@ class LoginSuspendLambda private constructor(
             observerCounts.a.unlock()
         }
         if (needsSync) {
-            val context = a_2.D(tracker.a_3, false)
+            val context = DBUtil.D(tracker.a_3, false)
             withContext(context, d_2(tracker, null, 17) as suspend CoroutineScope.() -> Any?)
         }
         // Collection only ends by an exception; the tables are released again on the way out.

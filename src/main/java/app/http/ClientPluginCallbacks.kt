@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import converters.EnumConverters
 import entities.CacheEntry
-import h7.s_2
+import h7.RelationUtil
 import io.ktor.client.plugins.HttpCallValidatorConfig
 import io.ktor.client.plugins.SaveBodyPluginConfig
 import io.ktor.client.plugins.api.ClientPluginBuilder
@@ -208,7 +208,7 @@ class ClientPluginCallbacks(
                 val acceptedCharsetsHeader = buildString {
                     sortedMergedCharsets.forEach {
                         if (isNotEmpty()) append(",")
-                        append(s_2.F(it))
+                        append(RelationUtil.F(it))
                     }
                     sortedAcceptCharsets.forEach {
                         if (isNotEmpty()) append(",")
@@ -219,12 +219,12 @@ class ClientPluginCallbacks(
                         // Rounds the weight to two decimals for the header, for example 0.456
                         // becomes 45.6, then 46, then q=0.46.
                         val q = (100 * it.second).roundToInt() / 100.0
-                        append(s_2.F(it.first) + ";q=$q")
+                        append(RelationUtil.F(it.first) + ";q=$q")
                     }
                     // Only when neither list added anything does the header fall back to the
                     // single conf.responseCharsetFallback charset.
                     if (isEmpty()) {
-                        append(s_2.F(fallbackCharset))
+                        append(RelationUtil.F(fallbackCharset))
                     }
                 }
                 // The charset chosen is the first unweighted one, else the first weighted one,

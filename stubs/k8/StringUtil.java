@@ -1,8 +1,8 @@
-// Stands in for Room's StringUtil (renamed, merged holder).
+// Stands in for Room's StringUtil (a merged holder).
 package k8;
 
-public final class a_2 {
-    private a_2() {
+public final class StringUtil {
+    private StringUtil() {
     }
 
     /** The average size of a lazy list's visible items. */

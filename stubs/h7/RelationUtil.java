@@ -1,11 +1,11 @@
-// Stands in for Room's RelationUtil (renamed): relation maps above 999 keys fetched in chunks sharing the same lists.
+// Stands in for Room's RelationUtil (a merged holder): relation maps above 999 keys fetched in chunks sharing the same lists.
 package h7;
 
 import kotlin.jvm.functions.Function1;
 import r.LongSparseArray;
 
-public final class s_2 {
-    private s_2() {
+public final class RelationUtil {
+    private RelationUtil() {
     }
 
     public static void N(LongSparseArray map, Function1 fetch) {

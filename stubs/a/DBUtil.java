@@ -1,11 +1,11 @@
-// Stands in for Room's DBUtil (renamed, merged holder); d is Compose's Density(Context).
+// Stands in for Room's DBUtil (a merged holder): d is Compose's Density(Context), V Kotlin's throwOnFailure.
 package a;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 {
-    private a_2() {
+public final class DBUtil {
+    private DBUtil() {
     }
 
     /** performSuspending: runs block on the database's connection; its value is returned at once. */

@@ -1,8 +1,8 @@
 package app.datalayer
 
 import a.DBUtil
-import app.viewmodel.injection.d_2
-import androidx.lifecycle.q_2
+import app.viewmodel.injection.TrackerSyncLambda
+import androidx.lifecycle.TransactionBlockLambda
 import app.flow.ViewModelLaunchLambda
 import app.resources.SharedResources
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,7 +10,7 @@ import navigation.NavCommand
 import navigation.NextScreen
 import fo.ResourceUiText
 import fo.StringUiText
-import hj.b_2
+import hj.ConnectionBlock
 import kotlin.jvm.internal.Ref.ObjectRef
 import ik.LoginCredential
 import ik.LoginFailure
@@ -55,7 +55,7 @@ class LoginSuspendLambda private constructor(
     constructor(dataSourceProvider: DataSourceProvider, viewModel: LoginViewModel, loginUseCase: LoginUseCase) :
         this(2, dataSourceProvider, viewModel, false, loginUseCase)
 
-    constructor(inTransaction: Boolean, database: RoomDatabase, block: b_2) :
+    constructor(inTransaction: Boolean, database: RoomDatabase, block: ConnectionBlock) :
         this(3, null, database, inTransaction, block)
 
     /**
@@ -101,7 +101,7 @@ class LoginSuspendLambda private constructor(
         }
         if (needsSync) {
             val context = DBUtil.D(tracker.a_3, false)
-            withContext(context, d_2(tracker, null, 17) as suspend CoroutineScope.() -> Any?)
+            withContext(context, TrackerSyncLambda(tracker, null, 17) as suspend CoroutineScope.() -> Any?)
         }
         // Collection only ends by an exception; the tables are released again on the way out.
         return try {
@@ -179,7 +179,7 @@ class LoginSuspendLambda private constructor(
     }
 
     private suspend fun useConnection(transactor: l0_2): Any? {
-        val block = third as b_2
+        val block = third as ConnectionBlock
         val database = second as RoomDatabase
         // Without a transaction the block runs directly on the raw connection.
         if (!flag) {
@@ -191,7 +191,7 @@ class LoginSuspendLambda private constructor(
             database.k().b.g()
         }
         // Variant 3 always uses an immediate transaction when flag is set.
-        val result = transactor.c(transactionType, q_2(4, block, null))
+        val result = transactor.c(transactionType, TransactionBlockLambda(4, block, null))
         if (!transactor.a()) {
             val tracker = database.k()
             tracker.b.f(tracker.e, tracker.f)

@@ -1,13 +1,13 @@
 // Stands in for room-paging's LimitOffsetPagingSource: counts, loads LIMIT/OFFSET pages, and is invalidated by writes to its tables.
 package n6;
 
-import app.flow.n1_2;
+import app.flow.PagingSource;
 import j6.RoomRawQuery;
 import j6.RoomDatabase;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
-public abstract class LimitOffsetPagingSource extends n1_2<Integer, Object> {
+public abstract class LimitOffsetPagingSource extends PagingSource<Integer, Object> {
     private final RoomRawQuery sourceQuery;
     private final RoomDatabase db;
     private final int argCount;

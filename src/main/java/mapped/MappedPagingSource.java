@@ -1,18 +1,18 @@
 package mapped;
 
-import app.flow.n1_2;
+import app.flow.PagingSource;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /** A paging source whose items are those of another, each mapped; it is invalid when that one is. */
-public final class MappedPagingSource extends n1_2<Object, Object> {
-    public final n1_2 source;
+public final class MappedPagingSource extends PagingSource<Object, Object> {
+    public final PagingSource source;
     public final Function1 mapper;
     public final String name;
 
-    public MappedPagingSource(n1_2 source, Function1 mapper, String name) {
+    public MappedPagingSource(PagingSource source, Function1 mapper, String name) {
         this.source = source;
         this.mapper = mapper;
         this.name = name;

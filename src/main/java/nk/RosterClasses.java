@@ -6,5 +6,5 @@ public interface RosterClasses {
     kotlinx.coroutines.flow.Flow observeClass(String guid);
 
     /** A paging source of the persons in the class with this role. */
-    app.flow.n1_2 rosterPages(String classGuid, nm.RosterRole role);
+    app.flow.PagingSource rosterPages(String classGuid, nm.RosterRole role);
 }

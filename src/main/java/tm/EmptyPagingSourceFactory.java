@@ -3,7 +3,7 @@ package tm;
 /** The source maker of a list that has nothing to show yet. */
 public final class EmptyPagingSourceFactory implements PagingSourceFactory {
     @Override
-    public app.flow.n1_2 a() {
+    public app.flow.PagingSource a() {
         return new EmptyPagingSource();
     }
 }

@@ -2,5 +2,5 @@ package tm;
 
 /** Makes the paging source of a list; each call gives a new one (a refresh makes another). */
 public interface PagingSourceFactory {
-    app.flow.n1_2 a();
+    app.flow.PagingSource a();
 }

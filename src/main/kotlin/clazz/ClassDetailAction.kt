@@ -13,5 +13,5 @@ class ClassDetailAction(val viewModel: Any?, completion: Any?, val kind: Int) : 
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun members(screen: ClassDetailViewModel, role: nm.RosterRole): List<records.UserRecord> =
-        (screen.roster.rosterPages(screen.route.guid, role) as app.flow.n1_2<Int, records.UserRecord>).load(null, Int.MAX_VALUE).data
+        (screen.roster.rosterPages(screen.route.guid, role) as app.flow.PagingSource<Int, records.UserRecord>).load(null, Int.MAX_VALUE).data
 }

@@ -1,7 +1,7 @@
 package paging
 
-import app.flow.n1_2
+import app.flow.PagingSource
 
 fun interface PagingSourceProvider {
-    fun create(): n1_2<*, *>
+    fun create(): PagingSource<*, *>
 }

@@ -6,7 +6,7 @@ import app.datasource.EnrollmentListParams
 import app.datasource.EnrollmentStore
 import app.datasource.PersonListParams
 import app.datasource.PersonStore
-import app.flow.n1_2
+import app.flow.PagingSource
 import app.model.Clazz
 import app.model.Enrollment
 import app.model.Person
@@ -54,7 +54,7 @@ suspend fun syncSchool(viewModel: SyncViewModel) {
 // Every item of a paged source of the school directory, one page after the other
 @Suppress("UNCHECKED_CAST")
 private suspend fun <V : Any> all(source: Any): List<V> {
-    val pages = source as n1_2<Int, V>
+    val pages = source as PagingSource<Int, V>
     val items = ArrayList<V>()
     var key: Int? = null
     do {

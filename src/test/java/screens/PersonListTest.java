@@ -27,7 +27,7 @@ public class PersonListTest {
 
     private static List<String> names(PersonListViewModel viewModel) throws InterruptedException {
         tm.PagingSourceFactory persons = ((PersonListUiState) viewModel.uiStateFlow.getValue()).persons;
-        app.flow.n1_2.Page page = (app.flow.n1_2.Page) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        app.flow.PagingSource.Page page = (app.flow.PagingSource.Page) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> persons.a().load(null, 20, continuation));
         return page.getData().stream().map(p -> ((model.Person) p).givenName).toList();
     }

@@ -26,7 +26,7 @@ public class RosterTest {
     }
 
     private static List names(tm.PagingSourceFactory source) throws InterruptedException {
-        app.flow.n1_2.Page page = (app.flow.n1_2.Page) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        app.flow.PagingSource.Page page = (app.flow.PagingSource.Page) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> source.a().load(null, 20, continuation));
         return page.getData().stream().map(p -> ((records.UserRecord) p).givenName).toList();
     }

@@ -62,7 +62,7 @@ public final class PersonDbDataSource implements api.ServiceProvider.Api {
                 return result;
             }
         }
-        return ((app.flow.n1_2.Page) result).getData();
+        return ((app.flow.PagingSource.Page) result).getData();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.datalayer;
 
-import app.flow.n1_2;
+import app.flow.PagingSource;
 
 import app.dao.PersonListStatementBinder;
 import app.dao.PersonDao;
@@ -29,7 +29,7 @@ public final class PersonQueryFactory implements PagingSourceProvider {
 
     // kind 0 selects the summary columns only; any other kind selects whole entities and maps them
     @Override
-    public final n1_2 create() {
+    public final PagingSource create() {
         switch (this.kind) {
             case 0:
                 PersonDbDataSource personDbDataSource = this.dataSource;

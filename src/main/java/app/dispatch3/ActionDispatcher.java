@@ -173,7 +173,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     d6.LazyPagingItems pager = (d6.LazyPagingItems) this.second;
                     Integer index = (Integer) obj;
                     Object group = pager.c.getValue();
-                    c6.j_2 index1 = (c6.j_2) group;
+                    c6.ItemSnapshotList index1 = (c6.ItemSnapshotList) group;
                     // Unboxing fails on a null index. The page list is read again from pager.c on
                     // every call.
                     int indexValue = index;

@@ -1,6 +1,6 @@
 package app.persons;
 
-import app.flow.n1_2;
+import app.flow.PagingSource;
 
 import tm.PagingSourceFactory;
 
@@ -9,7 +9,7 @@ import tm.PagingSourceFactory;
  */
 public final class PersonDataSourceFactory implements PagingSourceFactory {
     @Override
-    public final n1_2 a() {
+    public final PagingSource a() {
         return new tm.EmptyPagingSource();
     }
 }

@@ -10,10 +10,10 @@ public final class PersonListScreen {
         // once a write or a new search text has invalidated the source
         Object held = composer.remembered();
         Object[] page = held == runtime.Sentinel.EMPTY ? null : (Object[]) held;
-        if (page == null || ((app.flow.n1_2) page[0]).getInvalid()) {
-            app.flow.n1_2 source = persons.a();
+        if (page == null || ((app.flow.PagingSource) page[0]).getInvalid()) {
+            app.flow.PagingSource source = persons.a();
             try {
-                page = new Object[] {source, ((app.flow.n1_2.Page) kotlinx.coroutines.BuildersKt.runBlocking(
+                page = new Object[] {source, ((app.flow.PagingSource.Page) kotlinx.coroutines.BuildersKt.runBlocking(
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> source.load(null, 50, continuation))).getData()};
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import mo.ActionButtonState;
 
-import p7.l_2;
+import p7.PagingCacheScope;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -32,7 +32,7 @@ import zg.z_2;
 
 public final class PersonListViewModel extends ko.AppViewModel implements kh.KoinScopeComponent {
     public final MutableStateFlow stateFlow;
-    public final l_2 scopeHolder;
+    public final PagingCacheScope scopeHolder;
     public final wh.Scope diContainer;
     public final StateFlow uiStateFlow;
     public final Object navigator;
@@ -56,7 +56,7 @@ public final class PersonListViewModel extends ko.AppViewModel implements kh.Koi
         // of the constructor.
         this.stateFlow = StateFlowKt.MutableStateFlow(new PersonListUiState(new PersonDataSourceFactory()));
         this.uiStateFlow = FlowKt.asStateFlow(this.stateFlow);
-        this.scopeHolder = new l_2(ViewModelKt.getViewModelScope(this));
+        this.scopeHolder = new PagingCacheScope(ViewModelKt.getViewModelScope(this));
         // personsList has to be built before the last loop, which stores it.
         this.personsList = new InvalidatingPagingSourceFactory(new PersonPagingSourceMaker(5, this));
         final MutableStateFlow screenState = this.appBarState;

@@ -2,7 +2,7 @@ package app.pagingsource
 
 import app.datasource.ClassListParams
 import app.datasource.EnrollmentListParams
-import app.flow.n1_2
+import app.flow.PagingSource
 import app.model.Clazz
 import app.model.Enrollment
 import app.request.useTokenProvider
@@ -24,7 +24,7 @@ class DataSourcePagingFactory(
     private val params: Any,
     private val kind: Int,
 ) : PagingSourceProvider {
-    override fun create(): n1_2<*, *> = when (kind) {
+    override fun create(): PagingSource<*, *> = when (kind) {
         4 -> SinglePagePagingSource {
             // The repository keeps its client to itself; its guid lookup gives the filtered list.
             (source as AssignmentRepository).lookupByGuid(h_2(), (params as AssignmentRequest).common.guid ?: "").value

@@ -1,6 +1,6 @@
 package app.pagingsource
 
-import app.flow.n1_2
+import app.flow.PagingSource
 import app.http.getAsDataLoadState
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
@@ -16,7 +16,7 @@ class HttpListPagingSource<V : Any>(
     private val url: suspend () -> Url,
     private val type: TypeInfo,
     private val requestBlock: (HttpRequestBuilder) -> Unit,
-) : n1_2<Int, V>() {
+) : PagingSource<Int, V>() {
     override suspend fun load(key: Int?, loadSize: Int): Page<Int, V> {
         val offset = key ?: 0
         val builder = URLBuilder(url())
@@ -37,6 +37,6 @@ class HttpListPagingSource<V : Any>(
 }
 
 /** A source whose whole list comes in one load. */
-class SinglePagePagingSource<V : Any>(private val loadAll: suspend () -> List<V>) : n1_2<Int, V>() {
+class SinglePagePagingSource<V : Any>(private val loadAll: suspend () -> List<V>) : PagingSource<Int, V>() {
     override suspend fun load(key: Int?, loadSize: Int): Page<Int, V> = Page(loadAll(), null, null)
 }

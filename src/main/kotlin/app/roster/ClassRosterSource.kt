@@ -2,7 +2,7 @@ package app.roster
 
 import app.datalayer.PersonDbDataSource
 import app.datalayer.PersonQueryFactory
-import app.flow.n1_2
+import app.flow.PagingSource
 import app.params.CommonListParams
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -17,6 +17,6 @@ class ClassRosterSource(private val persons: PersonDbDataSource) : nk.RosterClas
         }
 
     /** The class's current members with this role (records.UserRecord), a page at a time; a write to them invalidates it. */
-    override fun rosterPages(classGuid: String, role: nm.RosterRole): n1_2<*, *> =
+    override fun rosterPages(classGuid: String, role: nm.RosterRole): PagingSource<*, *> =
         PersonQueryFactory(persons, PersonListParams(CommonListParams(), classGuid, role as model.Role), 0).create()
 }

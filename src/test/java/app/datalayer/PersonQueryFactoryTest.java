@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.di2.SchoolDatabaseFactory;
-import app.flow.n1_2;
+import app.flow.PagingSource;
 import app.hash.LockedHasher;
 import entities.EnrollmentEntity;
 import entities.PersonEntity;
@@ -62,8 +62,8 @@ public class PersonQueryFactoryTest {
                 hasher.hash(person.toLowerCase()), role, converters.Converters.toDate(begin), converters.Converters.toDate(end), null, 0L, null);
     }
 
-    private List<?> load(n1_2 pagingSource) {
-        return ((n1_2.Page) pagingSource.load(null, 20, null)).getData();
+    private List<?> load(PagingSource pagingSource) {
+        return ((PagingSource.Page) pagingSource.load(null, 20, null)).getData();
     }
 
     private List<String> names(String classUid, Role role, String name) {
@@ -76,7 +76,7 @@ public class PersonQueryFactoryTest {
 
     @Test
     public void pagesPersonsAndQueriesAgainAfterAWrite() {
-        n1_2 all = new PersonQueryFactory(source, new PersonListParams(new app.params.CommonListParams(), null, null, null), 0).create();
+        PagingSource all = new PersonQueryFactory(source, new PersonListParams(new app.params.CommonListParams(), null, null, null), 0).create();
         assertEquals(List.of("Ann", "Bob", "Cat"), names(null, null, null));
         load(all);
         writePersons("Abe");

@@ -151,7 +151,7 @@ public class HandlerJobsTest {
     }
 
     private static List<String> names(tm.PagingSourceFactory source) throws InterruptedException {
-        app.flow.n1_2.Page page = (app.flow.n1_2.Page) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        app.flow.PagingSource.Page page = (app.flow.PagingSource.Page) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> source.a().load(null, 20, continuation));
         return page.getData().stream().map(p -> ((records.UserRecord) p).givenName).toList();
     }
@@ -173,8 +173,8 @@ public class HandlerJobsTest {
             await(() -> viewModel.session.getValue() != null);
             assertEquals("ann", viewModel.session.getValue().person.guid);
             await(() -> {
-                app.flow.n1_2 children = (app.flow.n1_2) new app.dispatch2.SwitchLambda(24, viewModel, new domain.Member("pat")).invoke();
-                List<?> page = ((app.flow.n1_2.Page) children.load(null, 20, null)).getData();
+                app.flow.PagingSource children = (app.flow.PagingSource) new app.dispatch2.SwitchLambda(24, viewModel, new domain.Member("pat")).invoke();
+                List<?> page = ((app.flow.PagingSource.Page) children.load(null, 20, null)).getData();
                 return page.stream().map(p -> ((model.Person) p).guid).toList().equals(List.of("sam"));
             });
         }

@@ -1,7 +1,7 @@
 package app.school.directory
 
 import app.auth.AuthTokenProvider
-import app.flow.n1_2
+import app.flow.PagingSource
 import app.loading.DataLoadState
 import app.model.Person
 import app.paging.PagingSourceFactory
@@ -83,7 +83,7 @@ class PersonPagingFactory(
     private val params: app.datasource.PersonListParams,
     private val kind: Int,
 ) : PagingSourceFactory {
-    override fun create(): n1_2<*, *> = HttpListPagingSource<Person>(
+    override fun create(): PagingSource<*, *> = HttpListPagingSource<Person>(
         source.httpClient, { source.personUrl(params) }, typeInfo<List<Person>>(), PersonRequestBlock(source, kind)
     )
 }

@@ -3,7 +3,7 @@ package app.school.directory
 import app.datasource.ClassListParams
 import app.datasource.EnrollmentListParams
 import app.datasource.PersonListParams
-import app.flow.n1_2
+import app.flow.PagingSource
 import app.model.Clazz
 import app.model.Enrollment
 import app.model.Person
@@ -44,7 +44,7 @@ class DirectorySourcesTest {
         server.close()
     }
 
-    private suspend fun <V : Any> firstPage(source: n1_2<*, V>) = (source as n1_2<Int, V>).load(null, 20).data
+    private suspend fun <V : Any> firstPage(source: PagingSource<*, V>) = (source as PagingSource<Int, V>).load(null, 20).data
 
     @Test
     fun personsAreFilteredByClassAndRole() = runBlocking {
@@ -59,7 +59,7 @@ class DirectorySourcesTest {
         source<app.datasource.EnrollmentStore>()
             .saveEnrollments(listOf(Enrollment("e1", "c1", "p1", Role.TEACHER), Enrollment("e2", "c1", "p2", Role.STUDENT)))
         val pager = persons.createPersonPager(scope, PersonListParams(CommonListParams(), "c1", Role.TEACHER))
-        assertEquals(listOf(Person("p1", "Ada", "Lee", "ann")), firstPage(pager.create() as n1_2<*, Person>))
+        assertEquals(listOf(Person("p1", "Ada", "Lee", "ann")), firstPage(pager.create() as PagingSource<*, Person>))
         assertEquals("Bo", (persons.fetchPersons(scope, "p2") as DataLoaded).data.givenName)
         assertEquals("Ada", (persons.observePersonByGuid("p1").first { it is DataLoaded } as DataLoaded).data.givenName)
     }
@@ -77,7 +77,7 @@ class DirectorySourcesTest {
         val enrollments = source<app.datasource.EnrollmentStore>()
         enrollments.saveEnrollments(listOf(Enrollment("e1", "c1", "p1", Role.STUDENT), Enrollment("e2", "c1", "p2", Role.STUDENT)))
         val pager = enrollments.createPager(scope, EnrollmentListParams(person = "p2"))
-        assertEquals(listOf("e2"), firstPage(pager.create() as n1_2<*, Enrollment>).map { it.guid })
+        assertEquals(listOf("e2"), firstPage(pager.create() as PagingSource<*, Enrollment>).map { it.guid })
     }
 
     @Test
@@ -107,7 +107,7 @@ class DirectorySourcesTest {
     fun setupsAreFilteredByGuid() = runBlocking {
         val setups = source<app.school.sources.SchoolSetupSource>()
         setups.submitSetup(listOf(SetupResult("s1", "http://a/"), SetupResult("s2", "http://b/")))
-        val paged = firstPage(setups.setupFlow(scope, SetupRequest(CommonListParams("s2"))).create() as n1_2<*, SetupResult>)
+        val paged = firstPage(setups.setupFlow(scope, SetupRequest(CommonListParams("s2"))).create() as PagingSource<*, SetupResult>)
         assertEquals(listOf("http://b/"), paged.map { it.appManifestUrl })
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for androidx.paging's PagingSource (renamed): keyed page loads and invalidation.
+// Stands in for androidx.paging's PagingSource: keyed page loads and invalidation.
 package app.flow
 
-abstract class n1_2<K : Any, V : Any> {
+abstract class PagingSource<K : Any, V : Any> {
     class Page<K : Any, V : Any>(val data: List<V>, val prevKey: K?, val nextKey: K?)
 
     abstract suspend fun load(key: K?, loadSize: Int): Page<K, V>

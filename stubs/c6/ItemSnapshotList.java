@@ -1,10 +1,10 @@
-// Stands in for paging's ItemSnapshotList (renamed): the loaded items.
+// Stands in for paging's ItemSnapshotList: the loaded items.
 package c6;
 
-public class j_2 extends java.util.AbstractList<Object> {
+public class ItemSnapshotList extends java.util.AbstractList<Object> {
     private final java.util.List<Object> items;
 
-    public j_2(java.util.List<Object> items) {
+    public ItemSnapshotList(java.util.List<Object> items) {
         this.items = items;
     }
 

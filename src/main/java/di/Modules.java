@@ -230,7 +230,7 @@ public final class Modules {
                 common.AndroidScopes.androidContext((Scope) s), world.respect.datalayer.db.RespectAppDatabase.class, "RespectAppDb").build());
         m.single(opds.data.OpdsDataSourceFactory.class, (s, p) -> new opds.data.OpdsDataSourceFactory((world.respect.datalayer.db.RespectAppDatabase)
                 get(s, world.respect.datalayer.db.RespectAppDatabase.class), (json.Json) get(s, json.Json.class),
-                ((app.hash.LockedHasher) get(s, app.hash.LockedHasher.class))::hash, new xm.b_2(java.util.List.of()))).binds(bm.OpdsDataSource.class);
+                ((app.hash.LockedHasher) get(s, app.hash.LockedHasher.class))::hash, new xm.PrimaryKeyGenerator(java.util.List.of()))).binds(bm.OpdsDataSource.class);
         m.single(navigation.CourseRepository.class, (s, p) -> new navigation.CourseRepository((bm.OpdsDataSource) get(s, bm.OpdsDataSource.class),
                 new opds.data.OpdsHttpDataSource(client(s), (opds.data.OpdsDataSourceFactory) get(s, opds.data.OpdsDataSourceFactory.class))));
         m.single(data.UserRepository.class, (s, p) -> new data.UserRepository());

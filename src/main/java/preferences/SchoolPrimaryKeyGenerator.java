@@ -8,9 +8,9 @@ import java.util.List;
 
 public final class SchoolPrimaryKeyGenerator {
     public static final List SUPPORTED_TYPES = CollectionsKt.listOf(new Integer[]{2, 4, 5, 6, 8, 30, 18});
-    public final xm.b_2 primaryKeyGenerator;
+    public final xm.PrimaryKeyGenerator primaryKeyGenerator;
 
-    public SchoolPrimaryKeyGenerator(xm.b_2 primaryKeyGenerator) {
+    public SchoolPrimaryKeyGenerator(xm.PrimaryKeyGenerator primaryKeyGenerator) {
         this.primaryKeyGenerator = primaryKeyGenerator;
     }
 

@@ -1,6 +1,6 @@
 package random;
 
-public class RandomSource extends xm.b_2 {
+public class RandomSource extends xm.PrimaryKeyGenerator {
     public RandomSource(java.util.List tableIds) {
         super(tableIds);
     }

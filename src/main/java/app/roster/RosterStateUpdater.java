@@ -2,7 +2,7 @@ package app.roster;
 
 import en.AccountWithRole;
 
-import j6.a0_2;
+import j6.UiTextHelpers;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -49,7 +49,7 @@ public final class RosterStateUpdater implements FlowCollector {
                         RosterClass user = (RosterClass) zg.r_2.q(session);
                         String label;
                         if (user != null && (label = user.title) != null) {
-                            subtitle = a0_2.P(label);
+                            subtitle = UiTextHelpers.P(label);
                         } else {
                             subtitle = null;
                         }

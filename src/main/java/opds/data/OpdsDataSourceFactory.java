@@ -14,9 +14,9 @@ public final class OpdsDataSourceFactory implements bm.OpdsDataSource {
     public final RespectAppDatabase database;
     public final json.Json json;
     public final cn.UrlHasher keyGenerator;
-    public final xm.b_2 primaryKeyGenerator;
+    public final xm.PrimaryKeyGenerator primaryKeyGenerator;
 
-    public OpdsDataSourceFactory(RespectAppDatabase database, json.Json json, cn.UrlHasher keyGenerator, xm.b_2 primaryKeyGenerator) {
+    public OpdsDataSourceFactory(RespectAppDatabase database, json.Json json, cn.UrlHasher keyGenerator, xm.PrimaryKeyGenerator primaryKeyGenerator) {
         this.database = database;
         this.json = json;
         this.keyGenerator = keyGenerator;

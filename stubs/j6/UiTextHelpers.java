@@ -1,8 +1,8 @@
-// Stands in for a merged holder of library helpers (renamed): P makes a plain text for the screen.
+// Stands in for a merged holder of library helpers: P makes a plain text for the screen.
 package j6;
 
-public final class a0_2 {
-    private a0_2() {
+public final class UiTextHelpers {
+    private UiTextHelpers() {
     }
 
     /** A plain text for the screen (StringUiText). */

@@ -1,10 +1,10 @@
 package app.hash;
 
-import net.jpountz.xxhash.g_2;
+import net.jpountz.xxhash.XXHashFactoryAdapter;
 
 public final class HasherHolder {
     /**
      * Obtained once per holder at construction and never reassigned.
      */
-    public final g_2 hasher = g_2.b();
+    public final XXHashFactoryAdapter hasher = XXHashFactoryAdapter.b();
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class LockedHasher {
-    public final net.jpountz.xxhash.b_2 streamingHasher = net.jpountz.xxhash.g_2.b().c(0L);
+    public final net.jpountz.xxhash.StreamingXXHash64Adapter streamingHasher = net.jpountz.xxhash.XXHashFactoryAdapter.b().c(0L);
     public final ReentrantLock lock = new ReentrantLock();
 
     /**
@@ -12,7 +12,7 @@ public final class LockedHasher {
      * reset together, so concurrent calls never mix their bytes.
      */
     public final long hash(String str) {
-        net.jpountz.xxhash.b_2 streamingHasher = this.streamingHasher;
+        net.jpountz.xxhash.StreamingXXHash64Adapter streamingHasher = this.streamingHasher;
         Intrinsics.checkNotNullParameter(str, "string");
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();

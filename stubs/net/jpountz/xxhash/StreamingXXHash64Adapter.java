@@ -1,10 +1,10 @@
-// Stands in for the renamed lz4-java StreamingXXHash64; hands on to the real one.
+// Stands in for lz4-java's StreamingXXHash64, with the argument order the code uses; hands on to the real one.
 package net.jpountz.xxhash;
 
-public final class b_2 {
+public final class StreamingXXHash64Adapter {
     private final StreamingXXHash64 hash;
 
-    b_2(StreamingXXHash64 hash) {
+    StreamingXXHash64Adapter(StreamingXXHash64 hash) {
         this.hash = hash;
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Compose's LazyGridMeasuredLineProvider: its span provider (spanLayoutProvider) and the width of a slot.
+// Stands in for Compose's LazyGridMeasuredLineProvider: its spanLayoutProvider and the width of a slot.
 package ag;
 
 public class LazyGridMeasuredLineProvider {

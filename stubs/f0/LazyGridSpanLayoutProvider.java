@@ -1,4 +1,4 @@
-// Stands in for Compose's LazyGridSpanLayoutProvider, also a lazy layout item provider: getKey gives the key of an index; slotsPerLine of one-slot items.
+// Stands in for Compose's LazyGridSpanLayoutProvider, also a lazy layout item provider: getKey gives the key of an index; slotsPerLine one-slot items fill a line.
 package f0;
 
 public class LazyGridSpanLayoutProvider {

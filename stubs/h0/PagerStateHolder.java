@@ -1,4 +1,4 @@
-// Stands in for a Compose pager piece that holds its pager state (pagerState).
+// Stands in for a Compose pager piece that holds its pagerState.
 package h0;
 
 public class PagerStateHolder {

@@ -35,7 +35,7 @@ public class Connection {
         this.connectionCode = connectionCode;
         this.streamCode = streamCode;
         this.cause = cause;
-        bg.c_2.b(socket);
+        bg.Util.b(socket);
     }
 
     public interface Listener {

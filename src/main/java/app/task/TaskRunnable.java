@@ -26,7 +26,7 @@ public final class TaskRunnable implements kotlin.jvm.functions.Function0 {
             case 2: {
                 // Reads frames until the input ends, then closes the connection with codes matching how reading ended.
                 http2.Connection conn = (http2.Connection) argument;
-                hg.t_2 reader = (hg.t_2) target;
+                hg.Http2Reader reader = (hg.Http2Reader) target;
                 // Both codes start as INTERNAL_ERROR so that an unchecked exception from the
                 // reader still reaches conn.close in the finally block with that code.
                 http2.ErrorKind err = http2.ErrorKind.INTERNAL_ERROR;
@@ -50,7 +50,7 @@ public final class TaskRunnable implements kotlin.jvm.functions.Function0 {
                     streamErr = err;
                 } finally {
                     conn.close(err, streamErr, ioEx);
-                    bg.c_2.b(reader);
+                    bg.Util.b(reader);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -72,7 +72,7 @@ public final class TaskRunnable implements kotlin.jvm.functions.Function0 {
      * Fixes kind at 2. conn goes to argument and reader goes to target, matching the casts in case
      * 2.
      */
-    public TaskRunnable(http2.Connection conn, hg.t_2 reader) {
+    public TaskRunnable(http2.Connection conn, hg.Http2Reader reader) {
         this.kind = 2;
         this.argument = conn;
         this.target = reader;

@@ -33,7 +33,7 @@ public class Http2SettingsTest {
         // SETTINGS frame: length 6, type 4, no flags, stream 0; INITIAL_WINDOW_SIZE (id 4) = 1048576;
         // then empty HEADERS opening stream 5, whose listener fails
         byte[] frame = {0, 0, 6, 4, 0, 0, 0, 0, 0, 0, 4, 0, 16, 0, 0, 0, 0, 0, 1, 4, 0, 0, 0, 5};
-        new TaskRunnable(connection, new hg.t_2(new ByteArrayInputStream(frame))).invoke();
+        new TaskRunnable(connection, new hg.Http2Reader(new ByteArrayInputStream(frame))).invoke();
         connection.queue.await();
         connection.queue.await();
 

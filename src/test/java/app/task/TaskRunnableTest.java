@@ -10,7 +10,7 @@ public class TaskRunnableTest {
     private static http2.Connection read(int... frameTypes) {
         byte[] bytes = new byte[frameTypes.length * 9];
         for (int i = 0; i < frameTypes.length; i++) bytes[i * 9 + 3] = (byte) frameTypes[i];
-        hg.t_2 reader = new hg.t_2(new ByteArrayInputStream(bytes));
+        hg.Http2Reader reader = new hg.Http2Reader(new ByteArrayInputStream(bytes));
         http2.Connection connection = new http2.Connection(reader);
         new TaskRunnable(connection, reader).invoke();
         return connection;

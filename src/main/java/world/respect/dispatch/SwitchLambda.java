@@ -254,7 +254,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 drawContext.V(previousSize);
                 return Unit.INSTANCE;
             case 8:
-                ((ef.c_2) this.captured).e(null);
+                ((ef.CompletionCallback) this.captured).e(null);
                 return Unit.INSTANCE;
             // Without a popUpTo destination the navigate options are left unchanged. Otherwise e
             // ends up holding popUpToInclusive.

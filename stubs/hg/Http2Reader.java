@@ -1,16 +1,16 @@
-// Stands in for OkHttp's Http2Reader (renamed): reads the connection's frames one at a time.
+// Stands in for OkHttp's Http2Reader: reads the connection's frames one at a time.
 package hg;
 
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class t_2 implements java.io.Closeable {
+public class Http2Reader implements java.io.Closeable {
     private static final int TYPE_HEADERS = 1;
     private static final int TYPE_SETTINGS = 4;
     private final DataInputStream in;
 
-    public t_2(InputStream in) {
+    public Http2Reader(InputStream in) {
         this.in = new DataInputStream(in);
     }
 

@@ -1,8 +1,8 @@
-// Stands in for OkHttp's Util (renamed): closeQuietly.
+// Stands in for OkHttp's Util: closeQuietly.
 package bg;
 
-public final class c_2 {
-    private c_2() {
+public final class Util {
+    private Util() {
     }
 
     public static void b(java.io.Closeable closeable) {

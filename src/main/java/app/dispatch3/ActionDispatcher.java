@@ -159,7 +159,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 case 6: {
                     kotlin.jvm.functions.Function1 block1 = (kotlin.jvm.functions.Function1) this.first;
                     kotlin.jvm.functions.Function1 block2 = (kotlin.jvm.functions.Function1) this.second;
-                    mc.a_2 builder = (mc.a_2) obj;
+                    mc.HttpClientConfig builder = (mc.HttpClientConfig) obj;
                     Intrinsics.checkNotNullParameter(builder, "<this>");
                     // block1 always runs before block2 on the same builder, so block2 sees
                     // block1's changes.

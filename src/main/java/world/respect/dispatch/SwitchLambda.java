@@ -30,7 +30,7 @@ import app.dispatch3.u_2;
 import g1.Recomposer;
 import g1.RecomposerState;
 
-import app.serialization.j1_2;
+import app.serialization.PluginRegistryFactory;
 
 import h0.PagerStateHolder;
 
@@ -576,7 +576,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 oc.HttpClientPlugin plugin = (oc.HttpClientPlugin) this.captured;
                 ic.HttpClient scope = (ic.HttpClient) obj;
                 Intrinsics.checkNotNullParameter(scope, "scope");
-                io.ktor.util.Attributes registry = (io.ktor.util.Attributes) scope.attributes.computeIfAbsent(io.ktor.client.plugins.HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), new j1_2(5));
+                io.ktor.util.Attributes registry = (io.ktor.util.Attributes) scope.attributes.computeIfAbsent(io.ktor.client.plugins.HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), new PluginRegistryFactory(5));
                 Object config = scope.config.pluginConfigurations.get(plugin.getKey());
                 Intrinsics.checkNotNull(config);
                 obj = plugin.prepare((kotlin.jvm.functions.Function1) config);
@@ -584,7 +584,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 registry.put(plugin.getKey(), obj);
                 return Unit.INSTANCE;
             case 28:
-                ((mc.e_2) this.captured).close();
+                ((mc.KtorCloseable) this.captured).close();
                 return Unit.INSTANCE;
             // Formats a type projection. A null variance gives "*"; ordinals 0, 1 and 2 give the
             // bare type, "in T" and "out T", for example "out String".

@@ -1,10 +1,10 @@
-// Stands in for a merged lambda (renamed); 5 makes Ktor's plugin registry.
+// Stands in for a merged lambda; 5 makes Ktor's plugin registry.
 package app.serialization;
 
-public final class j1_2 implements kotlin.jvm.functions.Function0 {
+public final class PluginRegistryFactory implements kotlin.jvm.functions.Function0 {
     public final int id;
 
-    public j1_2(int id) {
+    public PluginRegistryFactory(int id) {
         this.id = id;
     }
 

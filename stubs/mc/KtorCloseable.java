@@ -1,7 +1,7 @@
-// Stands in for a Ktor closeable (renamed).
+// Stands in for a Ktor closeable.
 package mc;
 
-public class e_2 implements java.io.Closeable {
+public class KtorCloseable implements java.io.Closeable {
     public boolean closed;
 
     @Override

@@ -1,0 +1,5 @@
+// Stands in for Ktor's HttpClientConfig.
+package mc;
+
+public class HttpClientConfig {
+}

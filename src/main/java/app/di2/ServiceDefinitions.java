@@ -3,7 +3,7 @@ package app.di2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.x0;
+import androidx.lifecycle.ValueSupplier;
 
 import com.ustadmobile.libcache.db.UstadCacheDb;
 
@@ -474,7 +474,7 @@ public final class ServiceDefinitions implements Function2 {
                 dispatcher.refresh();
                 clientBuilder.dispatcher = dispatcher;
                 ImageLoader imageLoader3 = (ImageLoader) single16.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null);
-                RemoteLoader remoteLoader = new RemoteLoader(imageLoader3, new x0(10, settingsStore2), new Mapper(), (ConfigStore) single16.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null), new FileStore(AndroidScopes.androidContext(single16)));
+                RemoteLoader remoteLoader = new RemoteLoader(imageLoader3, new ValueSupplier(10, settingsStore2), new Mapper(), (ConfigStore) single16.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null), new FileStore(AndroidScopes.androidContext(single16)));
                 // The loader is registered before the client is built, so the client receives
                 // a builder that already has this interceptor.
                 clientBuilder.interceptors.add(remoteLoader);

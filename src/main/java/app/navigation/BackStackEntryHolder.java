@@ -18,7 +18,7 @@ public final class BackStackEntryHolder {
     public final x5.NavViewModelStoreProvider viewModelProvider;
     public final String id;
     public final Bundle savedState;
-    public final u0.k_2 savedStateController;
+    public final u0.SavedStateRegistryController savedStateController;
     public final LifecycleRegistry lifecycleRegistry;
     public androidx.lifecycle.Lifecycle.State hostLifecycleState;
     public androidx.lifecycle.Lifecycle.State maxLifecycleState;
@@ -40,8 +40,8 @@ public final class BackStackEntryHolder {
         this.viewModelProvider = entry.p;
         this.id = entry.q;
         this.savedState = entry.r;
-        t6.SavedStateRegistryImpl controllerImpl = new t6.SavedStateRegistryImpl(entry, new lf.f_2(18, entry));
-        this.savedStateController = new u0.k_2(controllerImpl);
+        t6.SavedStateRegistryImpl controllerImpl = new t6.SavedStateRegistryImpl(entry, new lf.OnAttachLambda(18, entry));
+        this.savedStateController = new u0.SavedStateRegistryController(controllerImpl);
         kotlin.Lazy value = kotlin.LazyKt.lazy(new SwitchingSupplier(0));
         this.lifecycleRegistry = new LifecycleRegistry(entry, true);
         // Starts at INITIALIZED, so the registry cannot pass that state until a higher maximum is
@@ -67,7 +67,7 @@ public final class BackStackEntryHolder {
     public final void updateState() {
         // Runs once per holder; the controller is set up before saved state is restored into it.
         if (!this.initialized) {
-            u0.k_2 controller = this.savedStateController;
+            u0.SavedStateRegistryController controller = this.savedStateController;
             ((t6.SavedStateRegistryImpl) controller.m).a();
             this.initialized = true;
             if (this.viewModelProvider != null) {

@@ -37,7 +37,7 @@ public final class SwitchingSupplier implements kotlin.jvm.functions.Function0 {
             case 0:
                 return new ViewModelStore();
             case 1:
-                d8.o_2 builder = new d8.o_2(3);
+                d8.InitializerViewModelFactoryBuilder builder = new d8.InitializerViewModelFactoryBuilder(3);
                 SwitchingInitializer factoryProducer = new SwitchingInitializer(0);
                 // EntryViewModel is mapped to SwitchingInitializer(0) before build, so the built
                 // result carries that mapping.

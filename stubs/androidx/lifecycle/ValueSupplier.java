@@ -1,11 +1,11 @@
-// Stands in for a merged lambda of androidx lifecycle (renamed); id 10 supplies its captured value.
+// Stands in for a merged lambda of androidx lifecycle; id 10 supplies its captured value.
 package androidx.lifecycle;
 
-public final class x0 implements kotlin.jvm.functions.Function0 {
+public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Object captured;
 
-    public x0(int id, Object captured) {
+    public ValueSupplier(int id, Object captured) {
         this.id = id;
         this.captured = captured;
     }

@@ -1,10 +1,10 @@
-// Stands in for androidx.savedstate's SavedStateRegistryController (renamed): m is the registry, x restores into it.
+// Stands in for androidx.savedstate's SavedStateRegistryController: m is the registry, x restores into it.
 package u0;
 
-public class k_2 {
+public class SavedStateRegistryController {
     public final Object m;
 
-    public k_2(Object registry) {
+    public SavedStateRegistryController(Object registry) {
         this.m = registry;
     }
 

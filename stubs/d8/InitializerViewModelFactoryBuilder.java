@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder (an AAR, renamed): a adds an
+// Stands in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder (an AAR): a adds an
 // initializer for a view-model class, b builds the map of them.
 package d8;
 
@@ -6,10 +6,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class o_2 {
+public class InitializerViewModelFactoryBuilder {
     private final Map<kotlin.reflect.KClass, kotlin.jvm.functions.Function1> initializers = new LinkedHashMap<>();
 
-    public o_2(int kind) {
+    public InitializerViewModelFactoryBuilder(int kind) {
     }
 
     public void a(kotlin.reflect.KClass viewModelClass, kotlin.jvm.functions.Function1 initializer) {

@@ -4,8 +4,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.lifecycle.ViewModelStore;
 
-import app.backpress.u_2;
-import app.backpress.v_2;
+import app.backpress.FailedInitialization;
+import app.backpress.ValidCleaner;
 
 import c0.LayoutDefault;
 
@@ -48,8 +48,8 @@ public final class SwitchingSupplier implements kotlin.jvm.functions.Function0 {
             case 3:
                 return new serializers.ArrayListSerializer(ap.MappingItemSerializer.INSTANCE, 0);
             case 4:
-                // All three InputMethodManager fields must exist; if any lookup fails, u_2.a is
-                // returned in place of v_2.
+                // All three InputMethodManager fields must exist; if any lookup fails, FailedInitialization.a is
+                // returned in place of ValidCleaner.
                 try {
                     Field declaredField = InputMethodManager.class.getDeclaredField("mServedView");
                     declaredField.setAccessible(true);
@@ -57,11 +57,11 @@ public final class SwitchingSupplier implements kotlin.jvm.functions.Function0 {
                     declaredField2.setAccessible(true);
                     Field declaredField3 = InputMethodManager.class.getDeclaredField("mH");
                     declaredField3.setAccessible(true);
-                    return new v_2(declaredField3, declaredField, declaredField2);
+                    return new ValidCleaner(declaredField3, declaredField, declaredField2);
                 } catch (NoSuchFieldException e) {
                     // Only a missing field is caught here; any other exception from the reflective
                     // calls reaches the caller.
-                    return u_2.a;
+                    return FailedInitialization.a;
                 }
             case 5:
                 // Read only so that its class gets loaded

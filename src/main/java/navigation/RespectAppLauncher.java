@@ -58,7 +58,7 @@ public final class RespectAppLauncher implements RespectAppRoute {
 
     @Override // java.lang.Object
     public String toString() {
-        return w.z0.d("RespectAppLauncher(resultPopUpToStr=", this.resultPopUpToStr, ", resultKey=", this.resultKey, ")");
+        return w.StringConcat.d("RespectAppLauncher(resultPopUpToStr=", this.resultPopUpToStr, ", resultKey=", this.resultKey, ")");
     }
 
 }

@@ -15,11 +15,11 @@ public final class KeyComparator implements Comparator {
         switch (mode) {
             case 2: {
                 Object item2 = right;
-                b3.a_2 mapper2 = keyMapper;
+                b3.SortKeySelector mapper2 = keyMapper;
                 Object key2 = ((g0.LazyLayoutMeasuredItem) item2).getKey();
                 Comparable value2 = mapper2.e(key2);
                 Object item1 = left;
-                b3.a_2 mapper1 = keyMapper;
+                b3.SortKeySelector mapper1 = keyMapper;
                 Object key1 = ((g0.LazyLayoutMeasuredItem) item1).getKey();
                 Comparable value1 = mapper1.e(key1);
                 return ComparisonsKt.compareValues(value2, value1);
@@ -28,11 +28,11 @@ public final class KeyComparator implements Comparator {
             case 0:
             case 1: {
                 Object item1 = left;
-                b3.a_2 mapper1 = keyMapper;
+                b3.SortKeySelector mapper1 = keyMapper;
                 Object key1 = ((g0.LazyLayoutMeasuredItem) item1).getKey();
                 Comparable value1 = mapper1.e(key1);
                 Object item2 = right;
-                b3.a_2 mapper2 = keyMapper;
+                b3.SortKeySelector mapper2 = keyMapper;
                 Object key2 = ((g0.LazyLayoutMeasuredItem) item2).getKey();
                 Comparable value2 = mapper2.e(key2);
                 return ComparisonsKt.compareValues(value1, value2);
@@ -40,11 +40,11 @@ public final class KeyComparator implements Comparator {
 
             default: {
                 Object item2 = right;
-                b3.a_2 mapper2 = keyMapper;
+                b3.SortKeySelector mapper2 = keyMapper;
                 Object key2 = ((g0.LazyLayoutMeasuredItem) item2).getKey();
                 Comparable value2 = mapper2.e(key2);
                 Object item1 = left;
-                b3.a_2 mapper1 = keyMapper;
+                b3.SortKeySelector mapper1 = keyMapper;
                 Object key1 = ((g0.LazyLayoutMeasuredItem) item1).getKey();
                 Comparable value1 = mapper1.e(key1);
                 return ComparisonsKt.compareValues(value2, value1);
@@ -53,13 +53,13 @@ public final class KeyComparator implements Comparator {
     }
 
     public final int mode;
-    public final b3.a_2 keyMapper;
+    public final b3.SortKeySelector keyMapper;
 
     /**
      * The mapper runs for both items on every comparison. The order stays consistent only if it
      * returns the same value for the same key. Items must be g0.LazyLayoutMeasuredItem.
      */
-    public KeyComparator(b3.a_2 mapper, int mode) {
+    public KeyComparator(b3.SortKeySelector mapper, int mode) {
         this.mode = mode;
         this.keyMapper = mapper;
     }

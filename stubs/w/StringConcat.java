@@ -1,7 +1,7 @@
 // Stands in for a merged string-concatenation helper of the Kotlin build.
 package w;
 
-public final class z0 {
+public final class StringConcat {
     public static String c(String a, String b, String c) {
         return a + b + c;
     }

@@ -1,0 +1,6 @@
+// Stands in for a sort-key selector of compareBy: the comparable value for an item's key.
+package b3;
+
+public interface SortKeySelector {
+    Comparable e(Object key);
+}

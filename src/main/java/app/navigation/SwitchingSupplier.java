@@ -77,9 +77,9 @@ public final class SwitchingSupplier implements kotlin.jvm.functions.Function0 {
             case 8:
                 // Drawables pass -1 for both numbers, while each string key passes its own pair
                 // into the shared strings file.
-                return new zg.d_2("drawable:compose_multiplatform", a4.i.I("composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml", -1L, -1L));
+                return new zg.DrawableResource("drawable:compose_multiplatform", a4.i.I("composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml", -1L, -1L));
             case 9:
-                return new zg.d_2("drawable:empty", a4.i.I("composeResources/world.respect.shared.generated.resources/drawable/empty.png", -1L, -1L));
+                return new zg.DrawableResource("drawable:empty", a4.i.I("composeResources/world.respect.shared.generated.resources/drawable/empty.png", -1L, -1L));
             case 10:
                 // The pairs line up as start and length: add_my_school covers 692 to 732 (692 + 41
                 // = 733), and add_person starts at 734, so each range ends one before the next.

@@ -49,7 +49,7 @@ public class StringTablesTest {
 
     @Test
     public void emptyDrawableOpensWhole() throws Exception {
-        zg.d_2 empty = (zg.d_2) ComposeResources.empty.getValue();
+        zg.DrawableResource empty = (zg.DrawableResource) ComposeResources.empty.getValue();
         resources.ResourceEntry item = (resources.ResourceEntry) empty.items.iterator().next();
         assertEquals(-1L, item.size);
         try (java.io.InputStream in = resources.AssetResourceSource.open(item.path)) {

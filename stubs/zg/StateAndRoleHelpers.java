@@ -1,7 +1,7 @@
-// Stands in for merged Kotlin statics (renamed): dataOrNull() of a load state, a role's canEditClasses check.
+// Stands in for merged Kotlin statics: dataOrNull() of a load state, a role's canEditClasses check.
 package zg;
 
-public class r_2 {
+public class StateAndRoleHelpers {
     public static Object q(nk.j_2 state) {
         return state == null ? null : state.getDataOrNull();
     }

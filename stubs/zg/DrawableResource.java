@@ -1,13 +1,13 @@
-// Stands in for Compose resources' DrawableResource (renamed).
+// Stands in for Compose resources' DrawableResource.
 package zg;
 
 import java.util.Set;
 
-public final class d_2 {
+public final class DrawableResource {
     public final String id;
     public final Set items;
 
-    public d_2(String id, Set items) {
+    public DrawableResource(String id, Set items) {
         this.id = id;
         this.items = items;
     }

@@ -3,7 +3,7 @@ package codecs;
 
 public final class LocalDateSerializer implements serialization.KSerializer {
     public static final LocalDateSerializer INSTANCE = new LocalDateSerializer();
-    private static final descriptors.PrimitiveSerialDescriptor descriptor = k2.c_2.j("kotlinx.datetime.LocalDate");
+    private static final descriptors.PrimitiveSerialDescriptor descriptor = k2.TextAndDescriptorHelpers.j("kotlinx.datetime.LocalDate");
 
     @Override
     public descriptors.SerialDescriptor getDescriptor() {

@@ -6,7 +6,7 @@ import kotlin.time.Instant;
 import descriptors.PrimitiveSerialDescriptor;
 
 public final class InstantSerializer implements serialization.KSerializer {
-    public static final PrimitiveSerialDescriptor descriptor = k2.c_2.j("world.respect.Instant8601Serializer");
+    public static final PrimitiveSerialDescriptor descriptor = k2.TextAndDescriptorHelpers.j("world.respect.Instant8601Serializer");
     public static final InstantSerializer INSTANCE = new InstantSerializer();
 
     @Override

@@ -7,7 +7,7 @@ import descriptors.SerialDescriptor;
 import descriptors.PrimitiveSerialDescriptor;
 
 public final class UriSerializer implements serialization.KSerializer {
-    public static final PrimitiveSerialDescriptor descriptor = k2.c_2.j("world.respect.UriStringSerializer");
+    public static final PrimitiveSerialDescriptor descriptor = k2.TextAndDescriptorHelpers.j("world.respect.UriStringSerializer");
     public static final UriSerializer INSTANCE = new UriSerializer();
 
     @Override

@@ -2,7 +2,7 @@
 // j is kotlinx.serialization's PrimitiveSerialDescriptor(name, STRING).
 package k2;
 
-public final class c_2 {
+public final class TextAndDescriptorHelpers {
     public static fo.ResourceUiText q(zg.z_2 resource) {
         return new fo.ResourceUiText(resource);
     }

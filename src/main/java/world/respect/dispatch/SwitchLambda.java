@@ -426,14 +426,14 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 List list = kotlin.collections.CollectionsKt.listOf(modules);
                 boolean allowOverride = koinBuilder.allowOverride;
                 if (level2.compareTo(level) <= 0) {
-                    long start = se.i.b();
+                    long start = se.MonotonicTimeSource.b();
                     koinApplication.loadModules(list, allowOverride);
-                    long elapsed = se.j_2.a(start);
+                    long elapsed = se.ValueTimeMark.a(start);
                     StringBuilder sb = ComposeHelpers.J("Started ", ((ConcurrentHashMap) koinApplication.instanceRegistry.instances).size(), " definitions in ");
-                    int durationFlags = se.b_2.o;
+                    int durationFlags = se.Duration.o;
                     // The elapsed time is taken in microseconds and divided by 1000, so 2500 µs
                     // reads as 2.5 ms.
-                    Intrinsics.checkNotNullParameter(sb.append(se.b_2.j(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString(), "msg");
+                    Intrinsics.checkNotNullParameter(sb.append(se.Duration.j(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString(), "msg");
                 } else {
                     koinApplication.loadModules(list, allowOverride);
                 }

@@ -1,13 +1,12 @@
 // Stands in for Kotlin's Duration (renamed; here in nanoseconds): j is toDouble(unit).
 package se;
 
-import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 
-public final class b_2 {
+public final class Duration {
     public static final int o = 0;
 
     public static double j(long duration, DurationUnit unit) {
-        return Duration.Companion.convert((double) duration, DurationUnit.NANOSECONDS, unit);
+        return kotlin.time.Duration.Companion.convert((double) duration, DurationUnit.NANOSECONDS, unit);
     }
 }

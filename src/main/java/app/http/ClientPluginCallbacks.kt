@@ -346,7 +346,7 @@ class ClientPluginCallbacks(
                 p1
             }
             22 -> {
-                ze.h_2.l
+                ze.NullSurrogate.l
             }
             23 -> {
                 // Observers run while holding the q1.SnapshotKt.c lock, so they are called in list order.

@@ -22,7 +22,7 @@ import y.ScrollableNode;
 /**
  * $flags selects the call made on the object held in receiver; kinds 0 to 6 forward to upsertAll.
  */
-public final class DispatchFunction extends ie.a_2 implements kotlin.jvm.functions.Function2 {
+public final class DispatchFunction extends ie.AdaptedFunctionReference implements kotlin.jvm.functions.Function2 {
     public final int $flags;
 
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int referenceFlags, int kind) {

@@ -34,7 +34,7 @@ import app.serialization.PluginRegistryFactory;
 
 import h0.PagerStateHolder;
 
-import ie.b0_2;
+import ie.TypeReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
 import kotlin.reflect.KType;
@@ -589,7 +589,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             // Formats a type projection. A null variance gives "*"; ordinals 0, 1 and 2 give the
             // bare type, "in T" and "out T", for example "out String".
             default:
-                b0_2 parameterizedName = (b0_2) this.captured;
+                TypeReference parameterizedName = (TypeReference) this.captured;
                 KTypeProjection projection = (KTypeProjection) obj;
                 Intrinsics.checkNotNullParameter(projection, "it");
                 parameterizedName.getClass();
@@ -599,13 +599,13 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 if (variance == null) {
                     str4 = "*";
                 } else {
-                    b0_2 typeReference;
-                    if (type instanceof b0_2) {
-                        typeReference = (b0_2) type;
+                    TypeReference typeReference;
+                    if (type instanceof TypeReference) {
+                        typeReference = (TypeReference) type;
                     } else {
                         typeReference = null;
                     }
-                    // The type text comes from d(true) when the type is a b0_2 that gives a
+                    // The type text comes from d(true) when the type is a TypeReference that gives a
                     // non-null result, and otherwise from String.valueOf.
                     if (typeReference == null || (obj = typeReference.d(true)) == null) {
                         obj = String.valueOf(type);

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.TypeReference (renamed): a class with type arguments; d is its private asString(boolean).
+// Stands in for kotlin.jvm.internal.TypeReference: a class with type arguments; d is its private asString(boolean).
 package ie;
 
 import java.util.Collections;
@@ -6,12 +6,12 @@ import java.util.List;
 
 import kotlin.reflect.KTypeProjection;
 
-public final class b0_2 implements kotlin.reflect.KType {
+public final class TypeReference implements kotlin.reflect.KType {
     public final kotlin.reflect.KClass classifier;
     public final List<KTypeProjection> arguments;
     public final boolean nullable;
 
-    public b0_2(kotlin.reflect.KClass classifier, List<KTypeProjection> arguments, boolean nullable) {
+    public TypeReference(kotlin.reflect.KClass classifier, List<KTypeProjection> arguments, boolean nullable) {
         this.classifier = classifier;
         this.arguments = arguments;
         this.nullable = nullable;
@@ -51,7 +51,7 @@ public final class b0_2 implements kotlin.reflect.KType {
                     continue;
                 }
                 if (p.getVariance() != kotlin.reflect.KVariance.INVARIANT) sb.append(p.getVariance() == kotlin.reflect.KVariance.IN ? "in " : "out ");
-                sb.append(p.getType() instanceof b0_2 ? ((b0_2) p.getType()).d(qualified) : String.valueOf(p.getType()));
+                sb.append(p.getType() instanceof TypeReference ? ((TypeReference) p.getType()).d(qualified) : String.valueOf(p.getType()));
             }
             sb.append('>');
         }

@@ -1,7 +1,7 @@
-// Stands in for kotlinx.coroutines' flow NULL marker (renamed).
+// Stands in for kotlinx.coroutines' flow NULL marker.
 package ze;
 
-public final class h_2 {
+public final class NullSurrogate {
     public static final Object l = new Object() {
         @Override
         public String toString() {

@@ -14,7 +14,7 @@ public class MergedDisposableEffectResult implements g1.DisposableEffectResult {
 
     // onDispose: a saveable key composed again goes back to the holder's set; a shown toggle is hidden
     @Override
-    public void a() {
+    public void dispose() {
         if (kind == 1) {
             ((g0.LazySaveableStateHolder) first).n.add(second);
         } else if (kind == 7) {

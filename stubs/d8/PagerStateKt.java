@@ -4,6 +4,6 @@ package d8;
 public final class PagerStateKt {
     /** A pager's absolute scroll offset: current page times page size, plus the page fraction. */
     public static long currentAbsoluteScrollOffset(h0.PagerState pager) {
-        return (long) pager.getCurrentPage() * pager.getPageSizeWithSpacing() + Math.round(pager.scrollPosition.currentPageOffsetFraction.g() * pager.getPageSizeWithSpacing());
+        return (long) pager.getCurrentPage() * pager.getPageSizeWithSpacing() + Math.round(pager.scrollPosition.currentPageOffsetFraction.getFloatValue() * pager.getPageSizeWithSpacing());
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for Compose's DisposableEffectResult: a() disposes the effect.
+// Stands in for Compose's DisposableEffectResult.
 package g1;
 
 public interface DisposableEffectResult {
-    void a();
+    void dispose();
 }

@@ -2,21 +2,21 @@
 package g1;
 
 public final class JoinedKey {
-    public final Object a;
-    public final Object b;
+    public final Object left;
+    public final Object right;
 
     public JoinedKey(Object key, Object objectKey) {
-        this.a = key;
-        this.b = objectKey;
+        this.left = key;
+        this.right = objectKey;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof JoinedKey && java.util.Objects.equals(a, ((JoinedKey) other).a) && java.util.Objects.equals(b, ((JoinedKey) other).b);
+        return other instanceof JoinedKey && java.util.Objects.equals(left, ((JoinedKey) other).left) && java.util.Objects.equals(right, ((JoinedKey) other).right);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(a, b);
+        return java.util.Objects.hash(left, right);
     }
 }

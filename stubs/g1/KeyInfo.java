@@ -1,12 +1,12 @@
-// Stands in for Compose runtime's KeyInfo: its key (a) and object key (b).
+// Stands in for Compose runtime's KeyInfo: its key and object key.
 package g1;
 
 public class KeyInfo {
-    public final int a;
-    public final Object b;
+    public final int key;
+    public final Object objectKey;
 
     public KeyInfo(int key, Object objectKey) {
-        this.a = key;
-        this.b = objectKey;
+        this.key = key;
+        this.objectKey = objectKey;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's MutableFloatState: g reads, h writes; a composition reads the latest value when it recomposes.
+// Stands in for androidx.compose.runtime's MutableFloatState; a composition reads the latest value when it recomposes.
 package g1;
 
 public class MutableFloatState {
@@ -8,11 +8,11 @@ public class MutableFloatState {
         this.value = value;
     }
 
-    public float g() {
+    public float getFloatValue() {
         return value;
     }
 
-    public void h(float value) {
+    public void setFloatValue(float value) {
         this.value = value;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's MutableIntState: g reads, h writes; a composition reads the latest value when it recomposes.
+// Stands in for androidx.compose.runtime's MutableIntState; a composition reads the latest value when it recomposes.
 package g1;
 
 public class MutableIntState {
@@ -8,11 +8,11 @@ public class MutableIntState {
         this.value = value;
     }
 
-    public int g() {
+    public int getIntValue() {
         return value;
     }
 
-    public void h(int value) {
+    public void setIntValue(int value) {
         this.value = value;
     }
 }

@@ -1,13 +1,13 @@
-// Stands in for Compose's Recomposer: its lock (c), effect job (d), state (u), close cause (e).
+// Stands in for Compose's Recomposer: its lock, runner job, close cause, work continuation and state.
 package g1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class Recomposer {
-    public final Object c = new Object();
-    public kotlinx.coroutines.Job d;
-    public Object e;
-    public Object r_3;
-    public final MutableStateFlow u = StateFlowKt.MutableStateFlow(RecomposerState.Inactive);
+    public final Object stateLock = new Object();
+    public kotlinx.coroutines.Job runnerJob;
+    public Object closeCause;
+    public Object workContinuation;
+    public final MutableStateFlow _state = StateFlowKt.MutableStateFlow(RecomposerState.Inactive);
 }

@@ -32,7 +32,7 @@ public class PagerState {
         currentPage = coerceInPageRange(page);
         firstVisiblePage = currentPage;
         firstVisiblePageOffset = 0;
-        scrollPosition.currentPageOffsetFraction.h(fraction);
+        scrollPosition.currentPageOffsetFraction.setFloatValue(fraction);
     }
 
     public int getPageSizeWithSpacing() {

@@ -3,6 +3,6 @@ package u;
 
 public class NoOpDisposableEffectResult implements g1.DisposableEffectResult {
     @Override
-    public void a() {
+    public void dispose() {
     }
 }

@@ -1,11 +1,11 @@
 package l0;
 
 /**
- * Holds no state, and a() has no effect however often it is called.
+ * Holds no state, and dispose() has no effect however often it is called.
  */
 public final class e0_2 implements g1.DisposableEffectResult {
     @Override
-    public final void a() {
+    public final void dispose() {
         // Intentionally does nothing.
     }
 }

@@ -18,16 +18,16 @@ public class ListScrollState implements y.ScrollableState, y.ScrollScope {
     }
 
     public void snapToIndex(int index) {
-        scrollPosition.index.h(index);
-        scrollPosition.scrollOffset.h(0);
+        scrollPosition.index.setIntValue(index);
+        scrollPosition.scrollOffset.setIntValue(0);
     }
 
     // Headless scrollBy: the offset within the first item moves, never above the top
     @Override
     public float scrollBy(float delta) {
-        int offset = scrollPosition.scrollOffset.g();
+        int offset = scrollPosition.scrollOffset.getIntValue();
         int moved = Math.max(-offset, Math.round(delta));
-        scrollPosition.scrollOffset.h(offset + moved);
+        scrollPosition.scrollOffset.setIntValue(offset + moved);
         return moved;
     }
 

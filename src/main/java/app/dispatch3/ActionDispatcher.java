@@ -90,8 +90,8 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     g1.CompositionImpl sub = (g1.CompositionImpl) this.first;
                     r.MutableScatterSet block = (r.MutableScatterSet) this.second;
                     Object value = obj;
-                    // sub.A always receives the value first; block is optional.
-                    sub.A(value);
+                    // sub.recordWriteOf always receives the value first; block is optional.
+                    sub.recordWriteOf(value);
                     if (block != null) {
                         block.a(value);
                     }
@@ -105,8 +105,8 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     Throwable mainException = (Throwable) this.second;
                     Throwable throwable = (Throwable) obj;
                     // The error is written before the state moves to ShutDown, and both happen
-                    // under the job.c lock.
-                    synchronized (job.c) {
+                    // under the job.stateLock lock.
+                    synchronized (job.stateLock) {
                         // The stored error is always mainException. throwable is only passed on
                         // when both are non-null and it is not a cancellation.
                         if (mainException != null) {
@@ -123,8 +123,8 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                             mainException = null;
                         }
 
-                        job.e = mainException;
-                        MutableStateFlow state = job.u;
+                        job.closeCause = mainException;
+                        MutableStateFlow state = job._state;
                         RecomposerState newState = RecomposerState.ShutDown;
                         state.setValue(newState);
 
@@ -389,7 +389,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     // pressed (bit 4). Each later one is passed to merge of the result so far. A null
                     // result so far takes the later style as is. For a value of 5, focus and
                     // pressed are applied and hover is skipped.
-                    if ((stylingInstructions.g() & 1) != 0) {
+                    if ((stylingInstructions.getIntValue() & 1) != 0) {
                         linkAnnotation = annotation.link();
                         if (linkAnnotation != null) {
                             focusStyle = linkAnnotation.focusedStyle;
@@ -409,7 +409,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
 
                     text.SpanStyle hoverStyle;
                     text.TextLinkStyles linkAnnotationX;
-                    if ((stylingInstructions.g() & 2) != 0) {
+                    if ((stylingInstructions.getIntValue() & 2) != 0) {
                         linkAnnotationX = annotation.link();
                         if (linkAnnotationX != null) {
                             hoverStyle = linkAnnotationX.hoveredStyle;
@@ -428,7 +428,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     }
 
                     text.SpanStyle pressedStyle;
-                    if ((stylingInstructions.g() & 4) != 0) {
+                    if ((stylingInstructions.getIntValue() & 4) != 0) {
                         text.TextLinkStyles pressedLinkAnnotation = annotation.link();
                         if (pressedLinkAnnotation != null) {
                             pressedStyle = pressedLinkAnnotation.pressedStyle;

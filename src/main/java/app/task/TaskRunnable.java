@@ -62,8 +62,8 @@ public final class TaskRunnable implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             // Every kind outside 0 to 4, negatives included, lands here.
             default:
-                ((g1.MutableIntState) target).h(-1);
-                ((g1.MutableFloatState) argument).h(0.0F);
+                ((g1.MutableIntState) target).setIntValue(-1);
+                ((g1.MutableFloatState) argument).setFloatValue(0.0F);
                 return kotlin.Unit.INSTANCE;
         }
     }

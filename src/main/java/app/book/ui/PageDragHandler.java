@@ -36,14 +36,14 @@ public final class PageDragHandler implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object deltaArg) {
         float delta = ((Number) deltaArg).floatValue();
         MutableFloatState offset = this.dragOffset;
-        offset.h(offset.g() + delta);
+        offset.setFloatValue(offset.getFloatValue() + delta);
         // Move to the neighbouring position once the drag passes this threshold
         float threshold = 120.0F / 2;
         h2.HapticFeedback settled = this.onSettled;
         MutableIntState page = this.pageState;
         kotlin.jvm.functions.Function2 pageChangedCallback = this.onPageChanged;
         int current = this.index;
-        if (offset.g() > threshold) {
+        if (offset.getFloatValue() > threshold) {
             ap.CurriculumMapping mapping = this.state.mapping;
             List list = mapping != null ? mapping.sections : null;
             // With no mapping or no sections the list is empty, so a forward move never happens.
@@ -54,17 +54,17 @@ public final class PageDragHandler implements kotlin.jvm.functions.Function1 {
             // backward test.
             if (current < list.size() - 1) {
                 pageChangedCallback.invoke(Integer.valueOf(current), Integer.valueOf(current + 1));
-                page.h(current + 1);
+                page.setIntValue(current + 1);
                 // Zeroing after a move means the next move needs another full 60.
-                offset.h(0.0f);
+                offset.setFloatValue(0.0f);
                 settled.a(9);
                 return Unit.INSTANCE;
             }
         }
-        if (offset.g() < (-threshold) && current > 0) {
+        if (offset.getFloatValue() < (-threshold) && current > 0) {
             pageChangedCallback.invoke(Integer.valueOf(current), Integer.valueOf(current - 1));
-            page.h(current - 1);
-            offset.h(0.0f);
+            page.setIntValue(current - 1);
+            offset.setFloatValue(0.0f);
             settled.a(9);
         }
         return Unit.INSTANCE;

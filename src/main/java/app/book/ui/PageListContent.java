@@ -60,8 +60,8 @@ public final class PageListContent implements kotlin.jvm.functions.Function4 {
             composer.startGroup(169417911);
             MutableIntState page = this.pageState;
             // Only the current page gets the live drag offset; every other item gets 0.
-            boolean isCurrent = page.g() == index;
-            float offset = isCurrent ? this.dragOffset.g() : 0.0f;
+            boolean isCurrent = page.getIntValue() == index;
+            float offset = isCurrent ? this.dragOffset.getFloatValue() : 0.0f;
             boolean notCurrent = !isCurrent;
             int indexBits = flags & 0x70;
             // The index counts as changed if marked 32, or if bit 64 is set and d reports a

@@ -21,8 +21,8 @@ public final class ResetPagerAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Runs in order: index to offsetState, 0.0 to pagerOffset, then 0 to pageChanged.
-        this.offsetState.h(this.index);
-        this.pagerOffset.h(0.0f);
+        this.offsetState.setIntValue(this.index);
+        this.pagerOffset.setFloatValue(0.0f);
         this.pageChanged.a(0);
         return Unit.INSTANCE;
     }

@@ -75,8 +75,8 @@ public final class PageLayoutDelegate implements ScrollScope {
                 break;
         }
         PagerState pager = (PagerState) this.target;
-        // For example, index 5, getCurrentPage() 3, getPageSizeWithSpacing() 100 and g() 0 gives (5 - 3) * 100 - 0 * 100 = 200.
-        float pixels = (index - pager.getCurrentPage()) * pager.getPageSizeWithSpacing() - ((MutableFloatState) pager.scrollPosition.currentPageOffsetFraction).g() * pager.getPageSizeWithSpacing() + 0;
+        // For example, index 5, getCurrentPage() 3, getPageSizeWithSpacing() 100 and getFloatValue() 0 gives (5 - 3) * 100 - 0 * 100 = 200.
+        float pixels = (index - pager.getCurrentPage()) * pager.getPageSizeWithSpacing() - ((MutableFloatState) pager.scrollPosition.currentPageOffsetFraction).getFloatValue() * pager.getPageSizeWithSpacing() + 0;
         // The base d8.PagerStateKt.currentAbsoluteScrollOffset(pager) is added before the call to coerceIn with pager.minScrollOffset and pager.maxScrollOffset,
         // then subtracted again. The return value is therefore a distance from that base, not an
         // absolute position.
@@ -86,7 +86,7 @@ public final class PageLayoutDelegate implements ScrollScope {
     public final int getItemSize() {
         switch (this.kind) {
             case 0:
-                return ((ListScrollState) this.target).scrollPosition.index.g();
+                return ((ListScrollState) this.target).scrollPosition.index.getIntValue();
             default:
                 return ((PagerState) this.target).firstVisiblePage;
         }
@@ -95,7 +95,7 @@ public final class PageLayoutDelegate implements ScrollScope {
     public final int getItemSpacing() {
         switch (this.kind) {
             case 0:
-                return ((ListScrollState) this.target).scrollPosition.scrollOffset.g();
+                return ((ListScrollState) this.target).scrollPosition.scrollOffset.getIntValue();
             default:
                 return ((PagerState) this.target).firstVisiblePageOffset;
         }

@@ -54,7 +54,7 @@ public final class LazyInjectionProvider implements kotlin.jvm.functions.Functio
             case 3:
                 // Groups the entries by key; a key seen more than once maps to a list of its entries.
                 Pending keyValueList = (Pending) this.$this_lazyPresenter;
-                ArrayList arrayList = keyValueList.a;
+                ArrayList arrayList = keyValueList.keyInfos;
                 int size = arrayList.size();
                 MutableScatterMap map = new MutableScatterMap(size);
                 int size2 = arrayList.size();
@@ -63,9 +63,9 @@ public final class LazyInjectionProvider implements kotlin.jvm.functions.Functio
                     // by a list once its key repeats.
                     Object obj = (KeyInfo) arrayList.get(i);
                     KeyInfo keyValueEntry = (KeyInfo) obj;
-                    int i2 = keyValueEntry.a;
-                    // The key is the boxed a when b is null, otherwise a JoinedKey built from a and b.
-                    Object indexedValue = keyValueEntry.b != null ? new JoinedKey(i2, keyValueEntry.b) : Integer.valueOf(i2);
+                    int i2 = keyValueEntry.key;
+                    // The key is the boxed key when objectKey is null, otherwise a JoinedKey built from key and objectKey.
+                    Object indexedValue = keyValueEntry.objectKey != null ? new JoinedKey(i2, keyValueEntry.objectKey) : Integer.valueOf(i2);
                     // A negative result means the key is absent, and its complement is the insert
                     // slot, e.g. -3 gives slot 2.
                     int index = map.f(indexedValue);

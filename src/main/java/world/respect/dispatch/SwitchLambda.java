@@ -361,7 +361,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 return fallback;
             case 19:
-                ((g1.CompositionImpl) this.captured).z(obj);
+                ((g1.CompositionImpl) this.captured).recordReadOf(obj);
                 return Unit.INSTANCE;
             // Runs when the effect job completes. Both branches run under the recomposer lock, so
             // the state change and the field writes are seen together.
@@ -369,24 +369,24 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 Recomposer recomposer = (Recomposer) this.captured;
                 Throwable th = (Throwable) obj;
                 CancellationException cancellation = ExceptionsKt.CancellationException("Recomposer effect job completed", th);
-                Object lock = recomposer.c;
+                Object lock = recomposer.stateLock;
                 synchronized (lock) {
-                    Job job = recomposer.d;
+                    Job job = recomposer.runnerJob;
                     // With a job present, the state becomes ShuttingDown, the job is cancelled
-                    // with the wrapped cause and r_3 is cleared. A handler registered on the job
+                    // with the wrapped cause and workContinuation is cleared. A handler registered on the job
                     // through invokeOnCompletion then finishes the shutdown.
                     if (job != null) {
-                        MutableStateFlow mutableStateHolder3 = recomposer.u;
+                        MutableStateFlow mutableStateHolder3 = recomposer._state;
                         RecomposerState recomposerState = RecomposerState.ShuttingDown;
                         mutableStateHolder3.setValue(recomposerState);
                         job.cancel(cancellation);
-                        recomposer.r_3 = null;
+                        recomposer.workContinuation = null;
                         job.invokeOnCompletion(new CompletionHandlerLambda(3, recomposer, th));
                     } else {
-                        // With no job, the cause is stored in e and the state goes straight to
+                        // With no job, the cause is stored in closeCause and the state goes straight to
                         // ShutDown.
-                        recomposer.e = cancellation;
-                        MutableStateFlow mutableStateHolder4 = recomposer.u;
+                        recomposer.closeCause = cancellation;
+                        MutableStateFlow mutableStateHolder4 = recomposer._state;
                         RecomposerState recomposerState2 = RecomposerState.ShutDown;
                         mutableStateHolder4.setValue(recomposerState2);
                     }
@@ -450,7 +450,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     delta = floatValue3 / layoutState.getPageSizeWithSpacing();
                 }
                 int roundToInt4 = kotlin.math.MathKt.roundToInt(delta);
-                layoutState.scrollTargetPage.h(layoutState.coerceInPageRange(layoutState.getCurrentPage() + roundToInt4));
+                layoutState.scrollTargetPage.setIntValue(layoutState.coerceInPageRange(layoutState.getCurrentPage() + roundToInt4));
                 return Unit.INSTANCE;
             // Measures using b, c, d and e from the input, with null in place of its first field.
             case 24:

@@ -1,6 +1,6 @@
-// Stands in for Compose's SaveableStateRegistry: c is its canBeSaved test.
+// Stands in for Compose's SaveableStateRegistry.
 package p1;
 
 public interface SaveableStateRegistry {
-    Object c(Object value);
+    Object canBeSaved(Object value);
 }

@@ -1,8 +1,8 @@
-// Stands in for Compose's Snapshot: e() is its read observer.
+// Stands in for Compose's Snapshot.
 package q1;
 
 public class Snapshot {
-    public kotlin.jvm.functions.Function1 e() {
+    public kotlin.jvm.functions.Function1 getReadObserver() {
         return null;
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for Compose's snapshot globals in SnapshotKt: the lock, the apply observers, and the observer that runs them.
+// Stands in for Compose's snapshot globals in SnapshotKt: the lock, the global write observers, and the observer that runs them.
 package q1;
 
 public final class SnapshotKt {
-    public static final Object c = new Object();
-    public static final java.util.List i = new java.util.ArrayList();
-    public static final app.http.ClientPluginCallbacks a = new app.http.ClientPluginCallbacks(23);
+    public static final Object lock = new Object();
+    public static final java.util.List globalWriteObservers = new java.util.ArrayList();
+    public static final app.http.ClientPluginCallbacks globalWriteObserver = new app.http.ClientPluginCallbacks(23);
 }

@@ -1,10 +1,10 @@
-// Stands in for Compose's StateObjectImpl: f records in its flags the kind of reader that read it.
+// Stands in for Compose's StateObjectImpl: recordReadIn records in its flags the kind of reader that read it.
 package q1;
 
 public class StateObjectImpl {
     public int flags;
 
-    public void f(int flag) {
+    public void recordReadIn(int flag) {
         flags |= flag;
     }
 }

@@ -5,14 +5,14 @@ public final class SnapshotCompanion {
     private SnapshotCompanion() {
     }
 
-    public static q1.Snapshot b() {
+    public static q1.Snapshot getCurrentThreadSnapshot() {
         return null;
     }
 
-    public static q1.Snapshot c(q1.Snapshot snapshot) {
+    public static q1.Snapshot makeCurrentNonObservable(q1.Snapshot snapshot) {
         return snapshot;
     }
 
-    public static void f(q1.Snapshot snapshot, q1.Snapshot previous, kotlin.jvm.functions.Function1 observer) {
+    public static void restoreNonObservable(q1.Snapshot snapshot, q1.Snapshot previous, kotlin.jvm.functions.Function1 observer) {
     }
 }

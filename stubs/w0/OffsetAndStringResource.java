@@ -7,7 +7,7 @@ public final class OffsetAndStringResource {
     private static final ConcurrentHashMap<String, String> CACHE = new ConcurrentHashMap<>();
 
     public static long b(float x, float y) {
-        return y1.Size.a(x, y);
+        return y1.Size.pack(x, y);
     }
 
     public static String q(zg.z_2 resource, runtime.ComposeContext composer) {

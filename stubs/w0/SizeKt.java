@@ -3,6 +3,6 @@ package w0;
 
 public final class SizeKt {
     public static long h(long size) {
-        return OffsetAndStringResource.b(y1.Size.d(size) / 2f, y1.Size.b(size) / 2f);
+        return OffsetAndStringResource.b(y1.Size.getWidth(size) / 2f, y1.Size.getHeight(size) / 2f);
     }
 }

@@ -1,12 +1,12 @@
-// Stands in for Compose's Rect: left (a) and top (b).
+// Stands in for Compose's Rect: its left and top.
 package y1;
 
 public final class Rect {
-    public final float a;
-    public final float b;
+    public final float left;
+    public final float top;
 
-    public Rect(float a, float b) {
-        this.a = a;
-        this.b = b;
+    public Rect(float left, float top) {
+        this.left = left;
+        this.top = top;
     }
 }

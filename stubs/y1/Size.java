@@ -2,20 +2,20 @@
 package y1;
 
 public final class Size {
-    public static float d(long size) {
+    public static float getWidth(long size) {
         return Float.intBitsToFloat((int) (size >>> 32));
     }
 
-    public static float b(long size) {
+    public static float getHeight(long size) {
         return Float.intBitsToFloat((int) size);
     }
 
-    public static long a(float width, float height) {
+    public static long pack(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     /** The smaller of width and height. */
-    public static float c(long size) {
-        return Math.min(d(size), b(size));
+    public static float getMinDimension(long size) {
+        return Math.min(getWidth(size), getHeight(size));
     }
 }

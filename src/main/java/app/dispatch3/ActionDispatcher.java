@@ -500,8 +500,8 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                                 // When both lines give the same value from metrics.d, x is the
                                 // smaller of the two positions. Otherwise it is 0.
                                 float startX = metrics.d(startLine) == metrics.d(lastLine)
-                                        ? Math.min(endPosition.a, startPosition.a) : 0.0F;
-                                float lineTop = startPosition.b;
+                                        ? Math.min(endPosition.left, startPosition.left) : 0.0F;
+                                float lineTop = startPosition.top;
                                 long lineStart = Float.floatToRawIntBits(startX);
                                 // Packs (x, y) into one long and negates both halves
                                 long offset = (Float.floatToRawIntBits(lineTop) & 0xffffffffL | lineStart << 32)

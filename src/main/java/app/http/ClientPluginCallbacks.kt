@@ -349,9 +349,9 @@ class ClientPluginCallbacks(
                 ze.NullSurrogate.l
             }
             23 -> {
-                // Observers run while holding the q1.SnapshotKt.c lock, so they are called in list order.
-                synchronized(q1.SnapshotKt.c) {
-                    val observers = q1.SnapshotKt.i as List<*>
+                // Observers run while holding the q1.SnapshotKt.lock lock, so they are called in list order.
+                synchronized(q1.SnapshotKt.lock) {
+                    val observers = q1.SnapshotKt.globalWriteObservers as List<*>
                     // Each observer receives the same argument.
                     for (i in 0 until observers.size) {
                         (observers[i] as (Any?) -> Any?).invoke(p1)
@@ -359,8 +359,8 @@ class ClientPluginCallbacks(
                 }
             }
             24 -> {
-                // Only reads q1.SnapshotKt.a; nothing is called and Unit is returned.
-                val observer: ClientPluginCallbacks = q1.SnapshotKt.a
+                // Only reads q1.SnapshotKt.globalWriteObserver; nothing is called and Unit is returned.
+                val observer: ClientPluginCallbacks = q1.SnapshotKt.globalWriteObserver
                 Unit
             }
             25 -> {

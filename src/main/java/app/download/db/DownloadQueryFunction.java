@@ -43,10 +43,10 @@ public final class DownloadQueryFunction implements kotlin.jvm.functions.Functio
             switch (this.queryKind) {
                 case 0:
                     NestedPrefetchScope scope = (NestedPrefetchScope) object1;
-                    q1.Snapshot current = tracking.SnapshotCompanion.b();
-                    kotlin.jvm.functions.Function1 observer = current != null ? current.e() : null;
+                    q1.Snapshot current = tracking.SnapshotCompanion.getCurrentThreadSnapshot();
+                    kotlin.jvm.functions.Function1 observer = current != null ? current.getReadObserver() : null;
                     // This tracking call runs before any scope.schedulePrefetch calls in the loop.
-                    tracking.SnapshotCompanion.f(current, tracking.SnapshotCompanion.c(current), observer);
+                    tracking.SnapshotCompanion.restoreNonObservable(current, tracking.SnapshotCompanion.makeCurrentNonObservable(current), observer);
 
                     int count = scope.nestedPrefetchItemCount;
                     // A count of -1 is treated as 2. For example, batchId 10 with count -1 calls

@@ -240,9 +240,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(beta, "$beta");
                 Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 b2.CanvasDrawScope drawScopeImpl = contentDrawScope.l;
-                float width = y1.Size.d(drawScopeImpl.m.G());
+                float width = y1.Size.getWidth(drawScopeImpl.m.G());
                 float clipRight = ((Number) beta.d()).floatValue() * width;
-                float height = y1.Size.b(contentDrawScope.c());
+                float height = y1.Size.getHeight(contentDrawScope.c());
                 pc.DrawContext drawContext = drawScopeImpl.m;
                 // The size is saved before the clip and written back after drawing, so the draw
                 // context ends with the size it started with.
@@ -357,7 +357,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 // A null matcher yields the fallback true rather than failing.
                 p1.SaveableStateRegistry itemMatcher = (p1.SaveableStateRegistry) this.captured;
                 if (itemMatcher != null) {
-                    return itemMatcher.c(obj);
+                    return itemMatcher.canBeSaved(obj);
                 }
                 return fallback;
             case 19:
@@ -395,7 +395,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             case 21:
                 r.MutableScatterSet valueEmitter = (r.MutableScatterSet) this.captured;
                 if (obj instanceof q1.StateObjectImpl) {
-                    ((q1.StateObjectImpl) obj).f(4);
+                    ((q1.StateObjectImpl) obj).recordReadIn(4);
                 }
                 valueEmitter.a(obj);
                 return Unit.INSTANCE;
@@ -471,9 +471,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 Orientation orientation = barPainter.orientation;
                 float length;
                 if (orientation == Orientation.Vertical) {
-                    length = y1.Size.b(drawScope.c());
+                    length = y1.Size.getHeight(drawScope.c());
                 } else {
-                    length = y1.Size.d(drawScope.c());
+                    length = y1.Size.getWidth(drawScope.c());
                 }
                 int thicknessPx = drawScope.N(barPainter.thickness);
                 pc.DrawContext canvasContext = drawScope.F();

@@ -1,4 +1,4 @@
-// Stands in for Room's DBUtil (a merged holder): d is Compose's Density(Context), V Kotlin's throwOnFailure.
+// Stands in for Room's DBUtil (a merged holder): density is Compose's Density(Context).
 package a;
 
 import kotlin.coroutines.Continuation;
@@ -8,23 +8,18 @@ public final class DBUtil {
     private DBUtil() {
     }
 
-    /** performSuspending: runs block on the database's connection; its value is returned at once. */
-    public static Object P(Function1 block, j6.RoomDatabase db, Continuation continuation, boolean readOnly, boolean inTransaction) {
+    /** Runs block on the database's connection; its value is returned at once. */
+    public static Object performSuspending(Function1 block, j6.RoomDatabase db, Continuation continuation, boolean readOnly, boolean inTransaction) {
         return db.run(block, inTransaction);
     }
 
     /** The coroutine context that database work of db runs in. */
-    public static kotlin.coroutines.CoroutineContext D(j6.RoomDatabase db, boolean inTransaction) {
+    public static kotlin.coroutines.CoroutineContext getCoroutineContext(j6.RoomDatabase db, boolean inTransaction) {
         return kotlinx.coroutines.Dispatchers.getIO();
     }
 
-    /** Density(context): the display's pixels per dp. */
-    public static Density d(android.content.Context context) {
+    /** Compose's Density(context): the display's pixels per dp. */
+    public static Density density(android.content.Context context) {
         return new Density(context.getResources().getDisplayMetrics().density);
-    }
-
-    /** Kotlin's throwOnFailure (merged here too): a failed Result's exception is thrown. */
-    public static void V(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.ui.unit's Density made from an Android context: l is pixels per dp.
+// Stands in for androidx.compose.ui.unit's Density made from an Android context: density is pixels per dp.
 package a;
 
 public final class Density {
-    public final float l;
+    public final float density;
 
-    public Density(float l) {
-        this.l = l;
+    public Density(float density) {
+        this.density = density;
     }
 }

@@ -16,6 +16,6 @@ public final class AppDao {
     }
 
     public final Object upsert(app.entity.AppEntity app, Continuation continuation) {
-        return a.DBUtil.P(new app.persistence.ConnectionAction(27, this, app), database, continuation, false, true);
+        return a.DBUtil.performSuspending(new app.persistence.ConnectionAction(27, this, app), database, continuation, false, true);
     }
 }

@@ -16,14 +16,14 @@ public final class AssignmentDao {
     }
 
     public final Object upsertAll(java.util.ArrayList assignments, Continuation continuation) {
-        return a.DBUtil.P(new ConnectionAction(15, this, assignments), database, continuation, false, true);
+        return a.DBUtil.performSuspending(new ConnectionAction(15, this, assignments), database, continuation, false, true);
     }
 
     /** Assignments stored after since, by deadline. */
     public final Object findAll(long since, Continuation continuation) {
         j6.RoomRawQuery query = new j6.RoomRawQuery("SELECT * FROM AssignmentEntity WHERE aeStored > ? ORDER BY aeDeadline",
                 (kotlin.jvm.functions.Function1) statement -> { ((u6.DbStatement) statement).bindLong(since, 1); return kotlin.Unit.INSTANCE; });
-        return a.DBUtil.P(new ConnectionAction(16, query, this), database, continuation, true, false);
+        return a.DBUtil.performSuspending(new ConnectionAction(16, query, this), database, continuation, true, false);
     }
 
     // The schema has no assignee or learning-unit tables yet: each assignment keeps empty lists.

@@ -16,6 +16,6 @@ public final class IndicatorDao {
   }
 
   public final Object upsert(app.indicator.IndicatorEntity indicator, Continuation continuation) {
-    return a.DBUtil.P(new app.persistence.ConnectionAction(20, this, indicator), database, continuation, false, true);
+    return a.DBUtil.performSuspending(new app.persistence.ConnectionAction(20, this, indicator), database, continuation, false, true);
   }
 }

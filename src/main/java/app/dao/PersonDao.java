@@ -146,7 +146,7 @@ public final class PersonDao implements datalayer.FilteredDao {
     /** The person with this guid hash, with roles and related persons, or null. */
     @Override
     public final Object findByGuidHash(long guidHash, kotlin.coroutines.Continuation continuation) {
-        return a.DBUtil.P(new PersonWithRelationsLoader(guidHash, this, 0), database, continuation, true, true);
+        return a.DBUtil.performSuspending(new PersonWithRelationsLoader(guidHash, this, 0), database, continuation, true, true);
     }
 
     /** A page of the stored persons (PersonEntity rows) by given name. */
@@ -157,7 +157,7 @@ public final class PersonDao implements datalayer.FilteredDao {
             ((u6.DbStatement) statement).bindLong(options.offset, 2);
             return kotlin.Unit.INSTANCE;
         });
-        return a.DBUtil.P(new app.persistence.ConnectionAction(23, query, this), database, continuation, true, false);
+        return a.DBUtil.performSuspending(new app.persistence.ConnectionAction(23, query, this), database, continuation, true, false);
     }
 
     /** The same, again after each write. */
@@ -167,12 +167,12 @@ public final class PersonDao implements datalayer.FilteredDao {
 
     /** The first person with this username, with roles and related persons, or null. */
     public final Object findByUsername(String username, Continuation continuation) {
-        return a.DBUtil.P(new app.persistence.ConnectionAction(21, username, this), database, continuation, true, false);
+        return a.DBUtil.performSuspending(new app.persistence.ConnectionAction(21, username, this), database, continuation, true, false);
     }
 
     @Override
     public final Object upsertAll(java.util.List persons, kotlin.coroutines.Continuation continuation) {
-        return a.DBUtil.P(connection -> {
+        return a.DBUtil.performSuspending(connection -> {
             writer.F((u6.DbConnection) connection, persons);
             return kotlin.Unit.INSTANCE;
         }, database, continuation, false, true);
@@ -180,7 +180,7 @@ public final class PersonDao implements datalayer.FilteredDao {
 
     /** The persons' related persons (a parent's children) as they are now: each person's earlier relations are replaced. */
     public final Object replaceRelated(java.util.List<Long> personUidNums, java.util.List related, Continuation continuation) {
-        return a.DBUtil.P(connection -> {
+        return a.DBUtil.performSuspending(connection -> {
             u6.DbStatement delete = ((u6.DbConnection) connection).prepare("DELETE FROM PersonRelatedPersonEntity WHERE prpPersonUidNum = ?");
             try {
                 for (long person : personUidNums) {
@@ -197,6 +197,6 @@ public final class PersonDao implements datalayer.FilteredDao {
     }
 
     public final Object upsert(app.entity.PersonEntity person, Continuation continuation) {
-        return a.DBUtil.P(new app.persistence.ConnectionAction(22, this, person), database, continuation, false, true);
+        return a.DBUtil.performSuspending(new app.persistence.ConnectionAction(22, this, person), database, continuation, false, true);
     }
 }

@@ -30,13 +30,13 @@ public final class PersonPagingSource extends n6.LimitOffsetPagingSource {
       case 0: {
         final PersonDao loader = personDao;
         final RoomDatabase database = loader.database;
-        return DBUtil.P(new ConnectionAction(23, sql, loader), database, continuation, true, false);
+        return DBUtil.performSuspending(new ConnectionAction(23, sql, loader), database, continuation, true, false);
       }
       default: {
         final RoomDatabase database_1 = personDao.database;
         // Id 2 reads columns by position, so the query must select guid, given name, family name
         // and username first.
-        return DBUtil.P(new EntityRowMapper(sql, 2), database_1, continuation, true, false);
+        return DBUtil.performSuspending(new EntityRowMapper(sql, 2), database_1, continuation, true, false);
       }
     }
   }

@@ -17,7 +17,7 @@ public final class PersonRoleDao implements datalayer.ParamDao {
 
     @Override
     public final Object upsertAll(java.util.List roles, kotlin.coroutines.Continuation continuation) {
-        return a.DBUtil.P(new app.persistence.ConnectionAction(26, this, roles), database, continuation, false, true);
+        return a.DBUtil.performSuspending(new app.persistence.ConnectionAction(26, this, roles), database, continuation, false, true);
     }
 
     /** A person's roles as they are now, the first one its primary role: the roles it had before are removed. */
@@ -34,6 +34,6 @@ public final class PersonRoleDao implements datalayer.ParamDao {
     public final Object deleteRoles(long personGuidHash, java.util.List<Integer> roleValues, Continuation continuation) {
         StringBuilder sql = new StringBuilder("DELETE FROM PersonRoleEntity WHERE prPersonGuidHash = ? AND prRoleEnum IN (");
         k8.StringUtil.h(sql, roleValues.size());
-        return a.DBUtil.P(new IdBatchStatement(sql.append(")").toString(), personGuidHash, new java.util.ArrayList(roleValues)), database, continuation, false, true);
+        return a.DBUtil.performSuspending(new IdBatchStatement(sql.append(")").toString(), personGuidHash, new java.util.ArrayList(roleValues)), database, continuation, false, true);
     }
 }

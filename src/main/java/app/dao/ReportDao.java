@@ -17,10 +17,10 @@ public final class ReportDao {
 
     /** Reports, or report templates. */
     public final Object findAll(boolean isTemplate, Continuation continuation) {
-        return a.DBUtil.P(new QueryResultMapper(0, isTemplate), database, continuation, true, false);
+        return a.DBUtil.performSuspending(new QueryResultMapper(0, isTemplate), database, continuation, true, false);
     }
 
     public final Object upsertAll(java.util.ArrayList reports, Continuation continuation) {
-        return a.DBUtil.P(new app.persistence.ConnectionAction(24, this, reports), database, continuation, false, true);
+        return a.DBUtil.performSuspending(new app.persistence.ConnectionAction(24, this, reports), database, continuation, false, true);
     }
 }

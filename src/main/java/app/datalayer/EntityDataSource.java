@@ -35,7 +35,7 @@ public final class EntityDataSource {
         List found;
         switch (k.label2) {
             case 0: {
-                a.DBUtil.V(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List rows = new ArrayList();
                 found = rows;
                 k.cursor = () -> rows;
@@ -43,7 +43,7 @@ public final class EntityDataSource {
                 break;
             }
             case 1:
-                a.DBUtil.V(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 found = (List) k.cursor.invoke();
                 if (result != null) {
                     found.add(result);

@@ -100,7 +100,7 @@ class LoginSuspendLambda private constructor(
             observerCounts.a.unlock()
         }
         if (needsSync) {
-            val context = DBUtil.D(tracker.a_3, false)
+            val context = DBUtil.getCoroutineContext(tracker.a_3, false)
             withContext(context, TrackerSyncLambda(tracker, null, 17) as suspend CoroutineScope.() -> Any?)
         }
         // Collection only ends by an exception; the tables are released again on the way out.

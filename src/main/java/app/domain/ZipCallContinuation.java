@@ -65,26 +65,26 @@ public final class ZipCallContinuation extends SuspendLambda implements Function
                 DataResult firstResult = this.first;
                 DataResult secondResult = this.second;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                a.DBUtil.V(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // first goes before second, matching the order of invoke's arguments.
                 return ResultCombiner.combine(firstResult, secondResult);
             case 1:
                 DataResult firstResult2 = this.first;
                 DataResult secondResult2 = this.second;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                a.DBUtil.V(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return ResultCombiner.combine(firstResult2, secondResult2);
             case 2:
                 DataResult firstResult3 = this.first;
                 DataResult secondResult3 = this.second;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                a.DBUtil.V(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return ResultCombiner.combine(firstResult3, secondResult3);
             default:
                 DataResult firstResult4 = this.first;
                 DataResult secondResult4 = this.second;
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                a.DBUtil.V(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return ResultCombiner.combine(firstResult4, secondResult4);
         }
     }

@@ -7,7 +7,7 @@ public final class OneCall {
 
     /** Whether the method is at its start (label 0) rather than resumed with the call's result (label 1). */
     public static boolean starts(int label, Object result) {
-        a.DBUtil.V(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label != 0 && label != 1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

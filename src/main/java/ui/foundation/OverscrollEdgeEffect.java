@@ -15,7 +15,7 @@ public final class OverscrollEdgeEffect extends EdgeEffect {
         super(context);
         // Read from the context once, at construction. Multiplying by 1 leaves the value
         // unchanged.
-        this.maxDistance = a.DBUtil.d(context).l * 1;
+        this.maxDistance = a.DBUtil.density(context).density * 1;
     }
 
     @Override

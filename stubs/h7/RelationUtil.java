@@ -1,4 +1,4 @@
-// Stands in for Room's RelationUtil (a merged holder): relation maps above 999 keys fetched in chunks sharing the same lists.
+// Stands in for Room's RelationUtil (a merged holder): relation maps above 999 keys fetched in chunks sharing the same lists; charsetName is Ktor's Charset.name.
 package h7;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ public final class RelationUtil {
     private RelationUtil() {
     }
 
-    public static void N(LongSparseArray map, Function1 fetch) {
+    public static void recursiveFetchLongSparseArray(LongSparseArray map, Function1 fetch) {
         LongSparseArray chunk = new LongSparseArray(null);
         int size = map.l();
         for (int i = 0; i < size; i++) {
@@ -21,7 +21,7 @@ public final class RelationUtil {
     }
 
     /** A charset's name, as a header value gives it. */
-    public static String F(java.nio.charset.Charset charset) {
+    public static String charsetName(java.nio.charset.Charset charset) {
         return charset.name();
     }
 }

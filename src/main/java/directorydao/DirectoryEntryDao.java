@@ -45,7 +45,7 @@ public final class DirectoryEntryDao {
             return;
         }
         if (map.l() > 999) {
-            h7.RelationUtil.N(map, new app.dispatch3.ActionDispatcher(10, this, connection));
+            h7.RelationUtil.recursiveFetchLongSparseArray(map, new app.dispatch3.ActionDispatcher(10, this, connection));
             return;
         }
         StringBuilder sql = new StringBuilder("SELECT `sdelReUid`,`sdelLang`,`sdelValue` FROM `SchoolDirectoryEntryLangMapEntity` WHERE `sdelReUid` IN (");

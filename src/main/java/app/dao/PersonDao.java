@@ -40,7 +40,7 @@ public final class PersonDao implements datalayer.FilteredDao {
             if (keyMap.l() > 999) {
                 // This passes 1 where loadPersonRoles passes 0; the return skips the single-query
                 // path below.
-                h7.RelationUtil.N(keyMap, new RelationMapLoader(this, dbConnection, 1));
+                h7.RelationUtil.recursiveFetchLongSparseArray(keyMap, new RelationMapLoader(this, dbConnection, 1));
                 return;
             }
             StringBuilder builder = new StringBuilder("SELECT `prpUid`,`prpPersonUidNum`,`prpOtherPersonUid`,`prpOtherPersonUidNum` FROM `PersonRelatedPersonEntity` WHERE `prpPersonUidNum` IN (");
@@ -86,7 +86,7 @@ public final class PersonDao implements datalayer.FilteredDao {
             }
             // Key sets above 999 entries are handed to the batched loader
             if (keyMap.l() > 999) {
-                h7.RelationUtil.N(keyMap, new RelationMapLoader(this, dbConnection, 0));
+                h7.RelationUtil.recursiveFetchLongSparseArray(keyMap, new RelationMapLoader(this, dbConnection, 0));
                 return;
             }
             StringBuilder builder = new StringBuilder("SELECT `prUid`,`prPersonGuidHash`,`prIsPrimaryRole`,`prRoleEnum`,`prBeginDate`,`prEndDate` FROM `PersonRoleEntity` WHERE `prPersonGuidHash` IN (");

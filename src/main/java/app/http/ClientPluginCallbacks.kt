@@ -208,7 +208,7 @@ class ClientPluginCallbacks(
                 val acceptedCharsetsHeader = buildString {
                     sortedMergedCharsets.forEach {
                         if (isNotEmpty()) append(",")
-                        append(RelationUtil.F(it))
+                        append(RelationUtil.charsetName(it))
                     }
                     sortedAcceptCharsets.forEach {
                         if (isNotEmpty()) append(",")
@@ -219,12 +219,12 @@ class ClientPluginCallbacks(
                         // Rounds the weight to two decimals for the header, for example 0.456
                         // becomes 45.6, then 46, then q=0.46.
                         val q = (100 * it.second).roundToInt() / 100.0
-                        append(RelationUtil.F(it.first) + ";q=$q")
+                        append(RelationUtil.charsetName(it.first) + ";q=$q")
                     }
                     // Only when neither list added anything does the header fall back to the
                     // single conf.responseCharsetFallback charset.
                     if (isEmpty()) {
-                        append(RelationUtil.F(fallbackCharset))
+                        append(RelationUtil.charsetName(fallbackCharset))
                     }
                 }
                 // The charset chosen is the first unweighted one, else the first weighted one,

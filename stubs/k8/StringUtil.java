@@ -1,4 +1,4 @@
-// Stands in for Room's StringUtil (a merged holder).
+// Stands in for Room's StringUtil (a merged holder): also bundleOf and a lazy list's visibleItemsAverageSize.
 package k8;
 
 public final class StringUtil {
@@ -6,7 +6,7 @@ public final class StringUtil {
     }
 
     /** The average size of a lazy list's visible items. */
-    public static int j0(app.download.db.ListLayoutInfo info) {
+    public static int visibleItemsAverageSize(app.download.db.ListLayoutInfo info) {
         int total = 0;
         for (app.download.db.ListItemInfo item : info.visibleItems) {
             total += item.size;
@@ -14,15 +14,15 @@ public final class StringUtil {
         return info.visibleItems.isEmpty() ? 0 : total / info.visibleItems.size();
     }
 
-    /** appendPlaceholders: "?,?,..." count times. */
-    public static void h(StringBuilder builder, int count) {
+    /** "?,?,..." count times. */
+    public static void appendPlaceholders(StringBuilder builder, int count) {
         for (int i = 0; i < count; i++) {
             builder.append(i == 0 ? "?" : ",?");
         }
     }
 
-    /** bundleOf(pairs): each pair's first is the key. */
-    public static android.os.Bundle i(kotlin.Pair... pairs) {
+    /** AndroidX core's bundleOf(pairs): each pair's first is the key. */
+    public static android.os.Bundle bundleOf(kotlin.Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
         for (kotlin.Pair pair : pairs) {
             String key = (String) pair.getFirst();

@@ -49,7 +49,7 @@ public final class DirectoryEntryDao {
             return;
         }
         StringBuilder sql = new StringBuilder("SELECT `sdelReUid`,`sdelLang`,`sdelValue` FROM `SchoolDirectoryEntryLangMapEntity` WHERE `sdelReUid` IN (");
-        k8.StringUtil.h(sql, map.l());
+        k8.StringUtil.appendPlaceholders(sql, map.l());
         sql.append(")");
         u6.DbStatement statement = connection.prepare(sql.toString());
         try {

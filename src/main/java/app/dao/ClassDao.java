@@ -22,7 +22,7 @@ public final class ClassDao {
 
   public final Object findByUidNums(java.util.List<Long> uidNums, Continuation continuation) {
     StringBuilder sql = new StringBuilder("SELECT * FROM ClassEntity WHERE cGuidHash IN (");
-    k8.StringUtil.h(sql, uidNums.size());
+    k8.StringUtil.appendPlaceholders(sql, uidNums.size());
     return a.DBUtil.performSuspending(new BulkQuery(sql.append(")").toString(), new java.util.ArrayList(uidNums), this, 0), database, continuation, true, false);
   }
 

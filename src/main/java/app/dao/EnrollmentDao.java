@@ -18,7 +18,7 @@ public final class EnrollmentDao implements datalayer.ParamDao {
   /** Enrollments with these uid numbers, with the guids of their class and person. */
   public final Object findByUidNums(java.util.List<Long> uidNums, Continuation continuation) {
     StringBuilder sql = new StringBuilder("SELECT EnrollmentEntity.*, ClassEntity.cGuid AS classUid, PersonEntity.pGuid AS personUid FROM EnrollmentEntity JOIN ClassEntity ON ClassEntity.cGuidHash = EnrollmentEntity.eClassUidNum JOIN PersonEntity ON PersonEntity.pGuidHash = EnrollmentEntity.ePersonUidNum WHERE EnrollmentEntity.eUidNum IN (");
-    k8.StringUtil.h(sql, uidNums.size());
+    k8.StringUtil.appendPlaceholders(sql, uidNums.size());
     return a.DBUtil.performSuspending(new BulkQuery(sql.append(")").toString(), new java.util.ArrayList(uidNums), this, 1), database, continuation, true, false);
   }
 

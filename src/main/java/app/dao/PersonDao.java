@@ -44,7 +44,7 @@ public final class PersonDao implements datalayer.FilteredDao {
                 return;
             }
             StringBuilder builder = new StringBuilder("SELECT `prpUid`,`prpPersonUidNum`,`prpOtherPersonUid`,`prpOtherPersonUidNum` FROM `PersonRelatedPersonEntity` WHERE `prpPersonUidNum` IN (");
-            k8.StringUtil.h(builder, keyMap.l());
+            k8.StringUtil.appendPlaceholders(builder, keyMap.l());
             builder.append(")");
             String sql = builder.toString();
             Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
@@ -90,7 +90,7 @@ public final class PersonDao implements datalayer.FilteredDao {
                 return;
             }
             StringBuilder builder = new StringBuilder("SELECT `prUid`,`prPersonGuidHash`,`prIsPrimaryRole`,`prRoleEnum`,`prBeginDate`,`prEndDate` FROM `PersonRoleEntity` WHERE `prPersonGuidHash` IN (");
-            k8.StringUtil.h(builder, keyMap.l());
+            k8.StringUtil.appendPlaceholders(builder, keyMap.l());
             builder.append(")");
             String sql = builder.toString();
             Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");

@@ -18,7 +18,7 @@ public final class PersonPasswordDao implements datalayer.RecordDao {
     /** Password rows of these persons (by uid number). */
     public final Object findByUidNums(java.util.List<Long> uidNums, Continuation continuation) {
         StringBuilder sql = new StringBuilder("SELECT * FROM PersonPasswordEntity WHERE ppwGuidNum IN (");
-        k8.StringUtil.h(sql, uidNums.size());
+        k8.StringUtil.appendPlaceholders(sql, uidNums.size());
         return a.DBUtil.performSuspending(new BulkQuery(sql.append(")").toString(), new java.util.ArrayList(uidNums), this, 2), database, continuation, true, false);
     }
 

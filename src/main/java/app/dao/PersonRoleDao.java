@@ -33,7 +33,7 @@ public final class PersonRoleDao implements datalayer.ParamDao {
     /** Removes these roles (by value) of a person. */
     public final Object deleteRoles(long personGuidHash, java.util.List<Integer> roleValues, Continuation continuation) {
         StringBuilder sql = new StringBuilder("DELETE FROM PersonRoleEntity WHERE prPersonGuidHash = ? AND prRoleEnum IN (");
-        k8.StringUtil.h(sql, roleValues.size());
+        k8.StringUtil.appendPlaceholders(sql, roleValues.size());
         return a.DBUtil.performSuspending(new IdBatchStatement(sql.append(")").toString(), personGuidHash, new java.util.ArrayList(roleValues)), database, continuation, false, true);
     }
 }

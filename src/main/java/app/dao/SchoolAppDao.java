@@ -27,7 +27,7 @@ public final class SchoolAppDao implements datalayer.RecordDao {
 
     public final Object findByUidNums(java.util.List<Long> uidNums, Continuation continuation) {
         StringBuilder sql = new StringBuilder("SELECT * FROM SchoolAppEntity WHERE saUidNum IN (");
-        k8.StringUtil.h(sql, uidNums.size());
+        k8.StringUtil.appendPlaceholders(sql, uidNums.size());
         return a.DBUtil.performSuspending(new BulkQuery(sql.append(")").toString(), new java.util.ArrayList(uidNums), this, 3), database, continuation, true, false);
     }
 

@@ -59,7 +59,7 @@ public final class BackStackEntryHolder {
         if (toBundle == null) {
             return null;
         }
-        Bundle bundle = k8.StringUtil.i(Arrays.copyOf(new kotlin.Pair[0], 0));
+        Bundle bundle = k8.StringUtil.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
         bundle.putAll(toBundle);
         return bundle;
     }

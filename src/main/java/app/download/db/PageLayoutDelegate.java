@@ -48,7 +48,7 @@ public final class PageLayoutDelegate implements ScrollScope {
                     int items = this.getItemSize();
                     if (index > this.getFirstIndex() || items > index) {
                         // Not laid out: estimate from the average item size
-                        distance = (index - this.getItemSize()) * k8.StringUtil.j0(state) - this.getItemSpacing();
+                        distance = (index - this.getItemSize()) * k8.StringUtil.visibleItemsAverageSize(state) - this.getItemSpacing();
                     } else {
                         Object visibleItems = state.visibleItems;
                         Collection collection = (Collection) visibleItems;

@@ -1,4 +1,4 @@
-// Stands in for a merged holder of library helpers: P makes a plain text for the screen.
+// Stands in for a merged holder of library helpers: plainText makes a plain text for the screen.
 package j6;
 
 public final class UiTextHelpers {
@@ -6,7 +6,7 @@ public final class UiTextHelpers {
     }
 
     /** A plain text for the screen (StringUiText). */
-    public static fo.StringUiText P(String text) {
+    public static fo.StringUiText plainText(String text) {
         return new fo.StringUiText(text);
     }
 }

@@ -49,7 +49,7 @@ public final class RosterStateUpdater implements FlowCollector {
                         RosterClass user = (RosterClass) zg.StateAndRoleHelpers.q(session);
                         String label;
                         if (user != null && (label = user.title) != null) {
-                            subtitle = UiTextHelpers.P(label);
+                            subtitle = UiTextHelpers.plainText(label);
                         } else {
                             subtitle = null;
                         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 @Suppress("ClassName")
 object FlowUtil {
     @JvmStatic
-    fun o(db: j6.RoomDatabase, inTransaction: Boolean, tables: Array<String>, block: (Any?) -> Any?): l6.QueryFlow =
+    fun createFlow(db: j6.RoomDatabase, inTransaction: Boolean, tables: Array<String>, block: (Any?) -> Any?): l6.QueryFlow =
         l6.QueryFlow(callbackFlow {
             val observer = Runnable { trySend(Unit) }
             db.addObserver(tables, observer)

@@ -31,7 +31,7 @@ public final class OpdsDataSourceFactory implements bm.OpdsDataSource {
         // wherever these rows are written.
         long feedUid = this.keyGenerator.a(url.toString());
         // The table name array lists OpdsFeedEntity, the table this source is tied to.
-        l6.QueryFlow source = oh.FlowUtil.o(feedDao.database, false, new String[]{"OpdsFeedEntity"}, new al.OpdsQueryBody(0, feedUid, feedDao));
+        l6.QueryFlow source = oh.FlowUtil.createFlow(feedDao.database, false, new String[]{"OpdsFeedEntity"}, new al.OpdsQueryBody(0, feedUid, feedDao));
         return new OpdsFetchFlow(source, this, 0);
     }
 
@@ -42,7 +42,7 @@ public final class OpdsDataSourceFactory implements bm.OpdsDataSource {
         al.OpdsPublicationDao publicationDao = this.database.D();
         // This source is tied to OpdsPublicationEntity and queries with the same uid derivation as
         // feeds.
-        l6.QueryFlow source = oh.FlowUtil.o(publicationDao.database, false, new String[]{"OpdsPublicationEntity"}, new al.OpdsQueryBody(7, feedUid, publicationDao));
+        l6.QueryFlow source = oh.FlowUtil.createFlow(publicationDao.database, false, new String[]{"OpdsPublicationEntity"}, new al.OpdsQueryBody(7, feedUid, publicationDao));
         // Kind 1 makes the adapter treat rows as publications.
         return new OpdsFetchFlow(source, this, 1);
     }

@@ -14,10 +14,10 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * A route travels in a SavedStateHandle as its elements: each element name maps to a String, the
  * element's own text where the element is a string or an enum, and its JSON text otherwise; a null
- * or left-out optional element has no entry. putRoute writes that form, k reads it back.
+ * or left-out optional element has no entry. putRoute writes that form, toRoute reads it back.
  */
 public final class SavedStateHandleRoutes {
-    public static Object k(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass routeClass) {
+    public static Object toRoute(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass routeClass) {
         serialization.KSerializer serializer = serializerOf(kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass));
         descriptors.SerialDescriptor descriptor = serializer.getDescriptor();
         Map<String, JsonElement> fields = new LinkedHashMap<>();

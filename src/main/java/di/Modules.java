@@ -376,7 +376,7 @@ public final class Modules {
 
     /** The screen's route, read back from its saved state. */
     private static Object route(Object scope, Class type) {
-        return yc.SavedStateHandleRoutes.k(handle(scope), Reflection.getOrCreateKotlinClass(type));
+        return yc.SavedStateHandleRoutes.toRoute(handle(scope), Reflection.getOrCreateKotlinClass(type));
     }
 
     private static world.respect.datalayer.db.RespectSchoolDatabase schoolDb(Object scope) {

@@ -19,7 +19,7 @@ public class ProfileViewModel extends ko.AppViewModel {
 
     public ProfileViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, dispatcher.Dispatcher dispatcher, repository.Repository repository, analytics.Analytics analytics) {
         super(savedStateHandle);
-        this.route = (navigation.ProfileDest) yc.SavedStateHandleRoutes.k(savedStateHandle, Reflection.getOrCreateKotlinClass(navigation.ProfileDest.class));
+        this.route = (navigation.ProfileDest) yc.SavedStateHandleRoutes.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(navigation.ProfileDest.class));
         this.dispatcher = dispatcher;
         this.repository = repository;
         this.analytics = analytics;

@@ -9,6 +9,6 @@ public class SignupViewModel extends ko.AppViewModel {
 
     public SignupViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        this.signup = (navigation.OtherOptionsSignup) yc.SavedStateHandleRoutes.k(savedStateHandle, Reflection.getOrCreateKotlinClass(navigation.OtherOptionsSignup.class));
+        this.signup = (navigation.OtherOptionsSignup) yc.SavedStateHandleRoutes.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(navigation.OtherOptionsSignup.class));
     }
 }

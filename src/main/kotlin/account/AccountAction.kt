@@ -20,7 +20,7 @@ class AccountAction(val viewModel: Any?, val state: Any?, completion: Any?, val 
             passwordError, null, 10)
         if (usernameError != null || passwordError != null) return
         try {
-            val route = yc.SavedStateHandleRoutes.k(form.savedStateHandle, navigation.CreateAccount::class) as navigation.CreateAccount
+            val route = yc.SavedStateHandleRoutes.toRoute(form.savedStateHandle, navigation.CreateAccount::class) as navigation.CreateAccount
             val account = form.session.open(username, io.ktor.http.Url(route.schoolUrlStr))
             val repositories = account.get(repositories.Repositories::class, null) as repositories.Repositories
             val guid = java.util.UUID.randomUUID().toString()

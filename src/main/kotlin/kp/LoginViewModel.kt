@@ -74,7 +74,7 @@ open class LoginViewModel(
 ) : ko.AppViewModel(savedStateHandle) {
     val uiState = MutableStateFlow(LoginUiState())
 
-    val route = yc.SavedStateHandleRoutes.k(savedStateHandle, LoginRoute::class) as LoginRoute
+    val route = yc.SavedStateHandleRoutes.toRoute(savedStateHandle, LoginRoute::class) as LoginRoute
 
     @Volatile
     var pendingLogin = false

@@ -97,10 +97,10 @@ public class RespectAppRouteSerializerTest {
         androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
         yc.SavedStateHandleRoutes.putRoute(handle, new CreateAccount(SCHOOL, ProfileType.TEACHER, "{}"));
         assertEquals("TEACHER", handle.a("profileType"));
-        CreateAccount route = (CreateAccount) yc.SavedStateHandleRoutes.k(handle, Reflection.getOrCreateKotlinClass(CreateAccount.class));
+        CreateAccount route = (CreateAccount) yc.SavedStateHandleRoutes.toRoute(handle, Reflection.getOrCreateKotlinClass(CreateAccount.class));
         assertEquals(SCHOOL, route.schoolUrl.toString());
         assertEquals(ProfileType.TEACHER, route.profileType);
-        assertSame(ClazzListRoute.INSTANCE, yc.SavedStateHandleRoutes.k(new androidx.lifecycle.SavedStateHandle(), Reflection.getOrCreateKotlinClass(ClazzListRoute.class)));
-        assertTrue(yc.SavedStateHandleRoutes.k(new androidx.lifecycle.SavedStateHandle(), Reflection.getOrCreateKotlinClass(RouteAfterCreateAccount.class)) instanceof RouteAfterCreateAccount);
+        assertSame(ClazzListRoute.INSTANCE, yc.SavedStateHandleRoutes.toRoute(new androidx.lifecycle.SavedStateHandle(), Reflection.getOrCreateKotlinClass(ClazzListRoute.class)));
+        assertTrue(yc.SavedStateHandleRoutes.toRoute(new androidx.lifecycle.SavedStateHandle(), Reflection.getOrCreateKotlinClass(RouteAfterCreateAccount.class)) instanceof RouteAfterCreateAccount);
     }
 }

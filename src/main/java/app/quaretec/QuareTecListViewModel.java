@@ -51,7 +51,7 @@ public final class QuareTecListViewModel extends BaseViewModel {
         this.uiStateFlow = StateFlowKt.MutableStateFlow(new QuareTecListUiState(emptyList, emptyList, emptyList, emptyList, emptyList, languageState));
         this.uiStateHolder = FlowKt.asStateFlow(this.uiStateFlow);
         // The route comes from the saved-state handle, keyed by the QuareTecListRoute class.
-        this.route = (QuareTecListRoute) SavedStateHandleRoutes.k(savedStateHandle, Reflection.getOrCreateKotlinClass(QuareTecListRoute.class));
+        this.route = (QuareTecListRoute) SavedStateHandleRoutes.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(QuareTecListRoute.class));
         // Launched last, once both state fields and the route are assigned, because the task is
         // handed this view model.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(this, null, 1));

@@ -86,7 +86,7 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.KoinSco
                 emptyList, emptyList, "All", emptyList, allTab, initialSession, true, true, true, false, false));
         this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         // The route is read from the saved state handle.
-        this.route = (ClazzDetailRoute) yc.SavedStateHandleRoutes.k(savedStateHandle, Reflection.getOrCreateKotlinClass(ClazzDetailRoute.class));
+        this.route = (ClazzDetailRoute) yc.SavedStateHandleRoutes.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(ClazzDetailRoute.class));
         RosterRole teacherRole = RosterRole.TEACHER;
         // Each role gets its own RosterPagingSourceMaker bound to this view model, so each of the four lists has its
         // own source.

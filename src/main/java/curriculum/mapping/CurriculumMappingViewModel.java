@@ -43,7 +43,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
         super(savedStateHandle);
         this.repository = repository;
         this.json = json;
-        CurriculumMappingEditRoute route = (CurriculumMappingEditRoute) SavedStateHandleRoutes.k(savedStateHandle, Reflection.getOrCreateKotlinClass(CurriculumMappingEditRoute.class));
+        CurriculumMappingEditRoute route = (CurriculumMappingEditRoute) SavedStateHandleRoutes.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(CurriculumMappingEditRoute.class));
         this.mappingId = route.mappingUid;
         ap.CurriculumMapping passedMapping = route.mapping;
         if (passedMapping == null) {

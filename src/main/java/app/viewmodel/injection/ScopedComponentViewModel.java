@@ -45,7 +45,7 @@ public final class ScopedComponentViewModel extends AppViewModel implements kh.K
         // The scope is captured once here; b() returns it for every later resolution, including
         // the lazy dependency below.
         this.scope = scopeComponent.getScope();
-        this.args = (ScreenArgs) SavedStateHandleRoutes.k(savedStateHandle, Reflection.getOrCreateKotlinClass(ScreenArgs.class));
+        this.args = (ScreenArgs) SavedStateHandleRoutes.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(ScreenArgs.class));
         this.serverLink = this.args.link;
         // Resolved on first access from this scope under synchronized lazy mode, through
         // LazyInjectionProvider id 0.

@@ -24,7 +24,7 @@ public class ActionCoroutineTest {
         click(Commands.opened(activity, navigation.AssignmentListRoute.INSTANCE), 21);
         assertNull(((navigation.AssignmentEditDest) activity.current().route).uid);
         click(Commands.opened(activity, new navigation.AssignmentDetailDest("a1")), 12);
-        assertEquals("a1", ((navigation.AssignmentEditDest) yc.SavedStateHandleRoutes.k(activity.current().viewModel.savedStateHandle,
+        assertEquals("a1", ((navigation.AssignmentEditDest) yc.SavedStateHandleRoutes.toRoute(activity.current().viewModel.savedStateHandle,
                 Reflection.getOrCreateKotlinClass(navigation.AssignmentEditDest.class))).uid);
         assertEquals(5, activity.backStack.size());
     }

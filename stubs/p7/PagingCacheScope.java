@@ -2,9 +2,9 @@
 package p7;
 
 public final class PagingCacheScope {
-    public final kotlinx.coroutines.CoroutineScope a;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public PagingCacheScope(kotlinx.coroutines.CoroutineScope scope) {
-        this.a = scope;
+        this.scope = scope;
     }
 }

@@ -1,10 +1,10 @@
-// Stands in for paging-compose's LazyPagingItems: c holds the item snapshot list.
+// Stands in for paging-compose's LazyPagingItems: itemSnapshotList holds the item snapshot list.
 package d6;
 
 public class LazyPagingItems {
-    public final runtime.ReadableState c;
+    public final runtime.ReadableState itemSnapshotList;
 
-    public LazyPagingItems(runtime.ReadableState c) {
-        this.c = c;
+    public LazyPagingItems(runtime.ReadableState itemSnapshotList) {
+        this.itemSnapshotList = itemSnapshotList;
     }
 }

@@ -172,9 +172,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.functions.Function2 renderer = (kotlin.jvm.functions.Function2) this.first;
                     d6.LazyPagingItems pager = (d6.LazyPagingItems) this.second;
                     Integer index = (Integer) obj;
-                    Object group = pager.c.getValue();
+                    Object group = pager.itemSnapshotList.getValue();
                     c6.ItemSnapshotList index1 = (c6.ItemSnapshotList) group;
-                    // Unboxing fails on a null index. The page list is read again from pager.c on
+                    // Unboxing fails on a null index. The page list is read again from pager.itemSnapshotList on
                     // every call.
                     int indexValue = index;
                     Object item = index1.get(indexValue);

@@ -12,8 +12,7 @@ public class SavedStateRegistryImpl {
         this.onAttach = onAttach;
     }
 
-    // performAttach
-    public void a() {
+    public void performAttach() {
         if (attached) throw new IllegalStateException("SavedStateRegistry was already attached.");
         onAttach.invoke();
         attached = true;

@@ -68,7 +68,7 @@ public final class BackStackEntryHolder {
         // Runs once per holder; the controller is set up before saved state is restored into it.
         if (!this.initialized) {
             u0.SavedStateRegistryController controller = this.savedStateController;
-            ((t6.SavedStateRegistryImpl) controller.m).a();
+            ((t6.SavedStateRegistryImpl) controller.m).performAttach();
             this.initialized = true;
             if (this.viewModelProvider != null) {
                 SavedStateHandleSupport.enableSavedStateHandles(this.entryState);

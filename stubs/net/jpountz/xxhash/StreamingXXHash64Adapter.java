@@ -8,11 +8,11 @@ public final class StreamingXXHash64Adapter {
         this.hash = hash;
     }
 
-    public void e(int length, byte[] bytes) {
+    public void update(int length, byte[] bytes) {
         hash.update(bytes, 0, length);
     }
 
-    public long d() {
+    public long getValue() {
         return hash.getValue();
     }
 

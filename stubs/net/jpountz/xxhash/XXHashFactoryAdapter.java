@@ -8,11 +8,11 @@ public final class XXHashFactoryAdapter {
         this.factory = factory;
     }
 
-    public static XXHashFactoryAdapter b() {
+    public static XXHashFactoryAdapter fastestInstance() {
         return new XXHashFactoryAdapter(XXHashFactory.fastestInstance());
     }
 
-    public StreamingXXHash64Adapter c(long seed) {
+    public StreamingXXHash64Adapter newStreamingHash64(long seed) {
         return new StreamingXXHash64Adapter(factory.newStreamingHash64(seed));
     }
 }

@@ -6,5 +6,5 @@ public final class HasherHolder {
     /**
      * Obtained once per holder at construction and never reassigned.
      */
-    public final XXHashFactoryAdapter hasher = XXHashFactoryAdapter.b();
+    public final XXHashFactoryAdapter hasher = XXHashFactoryAdapter.fastestInstance();
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class LockedHasher {
-    public final net.jpountz.xxhash.StreamingXXHash64Adapter streamingHasher = net.jpountz.xxhash.XXHashFactoryAdapter.b().c(0L);
+    public final net.jpountz.xxhash.StreamingXXHash64Adapter streamingHasher = net.jpountz.xxhash.XXHashFactoryAdapter.fastestInstance().newStreamingHash64(0L);
     public final ReentrantLock lock = new ReentrantLock();
 
     /**
@@ -19,8 +19,8 @@ public final class LockedHasher {
         try {
             byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-            streamingHasher.e(bytes.length, bytes);
-            long d = streamingHasher.d();
+            streamingHasher.update(bytes.length, bytes);
+            long d = streamingHasher.getValue();
             streamingHasher.reset();
             reentrantLock.unlock();
             return d;

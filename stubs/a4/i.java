@@ -22,7 +22,7 @@ public final class i {
 
     // Compose's drawLine(color, start, end, strokeWidth, ...)
     public static void p(b2.DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
-        scope.F().lines.add(new long[]{color, start, end, Float.floatToRawIntBits(strokeWidth)});
+        scope.getDrawContext().lines.add(new long[]{color, start, end, Float.floatToRawIntBits(strokeWidth)});
     }
 
     // append(value).append(c).toString()

@@ -1,12 +1,12 @@
-// Stands in for androidx.compose.foundation.internal's InlineClassHelperKt: c is throwIllegalStateException, a throwIllegalArgumentException.
+// Stands in for androidx.compose.foundation.internal's InlineClassHelperKt.
 package b0;
 
 public final class InlineClassHelperKt {
-    public static void c(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static void a(String message) {
+    public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for Compose's CanvasDrawScope: m is its draw context.
+// Stands in for Compose's CanvasDrawScope: its draw context.
 package b2;
 
 public class CanvasDrawScope {
-    public final pc.DrawContext m = new pc.DrawContext();
+    public final pc.DrawContext drawContext = new pc.DrawContext();
 }

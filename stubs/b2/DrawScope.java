@@ -1,14 +1,14 @@
-// Stands in for Compose's DrawScope: size (c), draw context (F), px of a dp (z) and rounded (N).
+// Stands in for Compose's DrawScope: its size, draw context, and a dp in pixels, also rounded.
 package b2;
 
 public interface DrawScope {
-    long c();
+    long getSize();
 
-    pc.DrawContext F();
+    pc.DrawContext getDrawContext();
 
-    float z(float dp);
+    float toPx(float dp);
 
-    default int N(float dp) {
-        return Math.round(z(dp));
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.foundation.layout.internal's InlineClassHelperKt: a is requirePrecondition's failure, throwIllegalArgumentException.
+// Stands in for androidx.compose.foundation.layout.internal's InlineClassHelperKt: throwIllegalArgumentException is requirePrecondition's failure.
 package d0;
 
 public final class InlineClassHelperKt {
-    public static void a(String message) {
+    public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -6,7 +6,7 @@ public class ContentDrawScope {
     public Runnable content;
 
     public long c() {
-        return l.m.G();
+        return l.drawContext.G();
     }
 
     public void b() {

@@ -1,9 +1,9 @@
-// Stands in for androidx.navigation's NavOptionsBuilder: pop-up-to id (d), inclusive (e), save state (f), route (g).
+// Stands in for androidx.navigation's NavOptionsBuilder: the pop-up-to id or route object, and whether it pops inclusive and saves state.
 package x5;
 
 public class NavOptionsBuilder {
-    public int d = -1;
-    public boolean e;
-    public boolean f;
-    public Object g;
+    public int popUpToId = -1;
+    public boolean inclusive;
+    public boolean saveState;
+    public Object popUpToRouteObject;
 }

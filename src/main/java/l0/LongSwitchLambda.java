@@ -146,9 +146,9 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                 case 5: {
                     b2.DrawScope drawScope = (b2.DrawScope) input;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                    // Half of the value y1.Size.getMinDimension derives from the scope's c() is passed first, and
+                    // Half of the value y1.Size.getMinDimension derives from the scope's getSize() is passed first, and
                     // captured is passed third.
-                    a4.i.m(y1.Size.getMinDimension(drawScope.c()) / 2.0F, 124, this.captured, 0L, drawScope);
+                    a4.i.m(y1.Size.getMinDimension(drawScope.getSize()) / 2.0F, 124, this.captured, 0L, drawScope);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 6: {

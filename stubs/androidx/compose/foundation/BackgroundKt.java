@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public final class BackgroundKt {
-    public static ui.Modifier b(ui.Modifier m, long color, Object shape) {
+    public static ui.Modifier background(ui.Modifier m, long color, Object shape) {
         return s1.Element.on(m, "background", color, shape);
     }
 }

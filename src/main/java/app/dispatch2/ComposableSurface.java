@@ -103,7 +103,7 @@ public final class ComposableSurface implements Function2 {
                         composer.storeRemembered(remembered);
                     }
                     Buttons.textButton((Function0) remembered, null, false, null, null, null, null, OptionWidgets.firstLabel, composer, 805306368, 510);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.p(modifier, 16));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 16));
                     ComposableLambdaImpl secondLabel = OptionWidgets.secondLabel;
                     Buttons.textButton(this.second, null, false, null, null, null, null, secondLabel, composer, 805306368, 510);
                     // Closes the row node only after both buttons and the spacer have been emitted

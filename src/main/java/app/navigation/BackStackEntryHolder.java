@@ -34,12 +34,12 @@ public final class BackStackEntryHolder {
      */
     public BackStackEntryHolder(x5.NavBackStackEntry entry) {
         this.entryState = entry;
-        this.destination = entry.m;
-        this.arguments = entry.n;
-        this.hostLifecycleState = entry.o;
-        this.viewModelProvider = entry.p;
-        this.id = entry.q;
-        this.savedState = entry.r;
+        this.destination = entry.destination;
+        this.arguments = entry.arguments;
+        this.hostLifecycleState = entry.hostLifecycleState;
+        this.viewModelProvider = entry.viewModelStoreProvider;
+        this.id = entry.id;
+        this.savedState = entry.savedState;
         t6.SavedStateRegistryImpl controllerImpl = new t6.SavedStateRegistryImpl(entry, new lf.OnAttachLambda(18, entry));
         this.savedStateController = new u0.SavedStateRegistryController(controllerImpl);
         kotlin.Lazy value = kotlin.LazyKt.lazy(new SwitchingSupplier(0));

@@ -214,14 +214,14 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
             // Pop up to the graph's start (id 0), made inclusive by the navigator's pop-up-to lambda (DispatchFunction kind 0)
             navigation.NavigationScope popUpTo = new navigation.NavigationScope();
             new app.dispatch4.DispatchFunction(0).invoke(popUpTo);
-            options.d = 0;
-            options.e = popUpTo.inclusive;
+            options.popUpToId = 0;
+            options.inclusive = popUpTo.inclusive;
         }
         Screen next = open(destination, new androidx.lifecycle.SavedStateHandle());
-        if (options.d == 0) {
-            popUpTo(0, options.e);
-        } else if (options.g != null) {
-            popUpTo(indexOf(options.g), options.e);
+        if (options.popUpToId == 0) {
+            popUpTo(0, options.inclusive);
+        } else if (options.popUpToRouteObject != null) {
+            popUpTo(indexOf(options.popUpToRouteObject), options.inclusive);
         }
         backStack.add(next);
     }

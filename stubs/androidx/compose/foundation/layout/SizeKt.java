@@ -2,19 +2,19 @@
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
-    public static ui.Modifier c(ui.Modifier m, float fraction) {
+    public static ui.Modifier fillMaxWidth(ui.Modifier m, float fraction) {
         return s1.Element.on(m, "fillMaxWidth", fraction);
     }
 
-    public static ui.Modifier d(ui.Modifier m, float height) {
+    public static ui.Modifier height(ui.Modifier m, float height) {
         return s1.Element.on(m, "height", height);
     }
 
-    public static ui.Modifier l(ui.Modifier m, float size) {
+    public static ui.Modifier size(ui.Modifier m, float size) {
         return s1.Element.on(m, "size", size);
     }
 
-    public static ui.Modifier p(ui.Modifier m, float width) {
+    public static ui.Modifier width(ui.Modifier m, float width) {
         return s1.Element.on(m, "width", width);
     }
 }

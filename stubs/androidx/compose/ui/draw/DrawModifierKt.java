@@ -2,7 +2,7 @@
 package androidx.compose.ui.draw;
 
 public final class DrawModifierKt {
-    public static ui.Modifier b(ui.Modifier modifier, kotlin.jvm.functions.Function1 draw) {
+    public static ui.Modifier drawBehind(ui.Modifier modifier, kotlin.jvm.functions.Function1 draw) {
         return s1.Element.on(modifier, "drawBehind", draw);
     }
 }

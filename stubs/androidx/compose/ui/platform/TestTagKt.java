@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 public final class TestTagKt {
-    public static ui.Modifier a(ui.Modifier m, String tag) {
+    public static ui.Modifier testTag(ui.Modifier m, String tag) {
         return s1.Element.on(m, s1.Element.TEST_TAG, tag);
     }
 }

@@ -82,7 +82,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
         if (shouldCompose) {
             float dp = 8;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, dp);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, dp);
             ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
             long columnHash = composer.keyHash;
             // Folds the 64-bit value to an int by XOR of its halves, e.g. 0x1_00000002 gives 1 ^ 2
@@ -114,9 +114,9 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             }
             node.PropertySetter setModifier = node.NodeOps.SET_MODIFIER;
             runtime.Composables.setProperty(composer, setModifier, columnModifier);
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float smallDp = 4;
-            Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.l(fullWidth, 0.0F, smallDp, 1);
+            Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, 0.0F, smallDp, 1);
             c0.HorizontalOrVertical headerArrangement = layout.Arrangements.SPACE_BETWEEN;
             s1.Alignment centerAlignment = ui.Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(headerArrangement, centerAlignment, composer, 54);
@@ -138,7 +138,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             runtime.Composables.setProperty(composer, setModifier, headerMaterialized);
             // With the literal weight 1.0 this check never fires and the clamp keeps 1.0.
             if (!(1.0F > 0.0)) {
-                d0.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                d0.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             c0.Arrangement startArrangement = layout.Arrangements.START;
@@ -186,7 +186,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             }
             String stringResource = OffsetAndStringResource.q((zg.z_2) app.resources.SharedStrings.drag.getValue(), composer);
             float iconDp = 24;
-            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.l(modifier, iconDp);
+            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, iconDp);
             kotlin.jvm.functions.Function0 pressCallback = this.onPress;
             boolean pressChanged = composer.changed(pressCallback);
             kotlin.jvm.functions.Function0 releaseCallback = this.onRelease;
@@ -219,15 +219,15 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
                 composer.endNode(false);
             }
             IconKt.b(dragIcon, stringResource, dragModifier, tint, composer, 0, 0);
-            c0.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.p(modifier, dp));
-            c0.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.l(modifier, dp),
+            c0.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, dp));
+            c0.BoxKt.a(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, dp),
                     ((ColorScheme) composer.consume(c1.ColorSchemeKt.a)).A, k0.RoundedCornerShapeKt.a(smallDp)), composer, 0);
-            c0.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.p(modifier, 12));
+            c0.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12));
             ap.MappingSection section = this.book;
             String title = section.title;
             List list = section.items;
             if (!(1.0F > 0.0)) {
-                d0.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                d0.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             kotlin.jvm.functions.Function2 longPressCallback = this.onLongPress;
@@ -258,9 +258,9 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
                 coverSlot = new IndexedAction(index, 0, coverCallback);
                 composer.storeRemembered(coverSlot);
             }
-            IconAndTextButtons.g((kotlin.jvm.functions.Function0) coverSlot, androidx.compose.foundation.layout.SizeKt.l(modifier, iconDp), enabled, null, MappingEditContent.iconButtonContent, composer, 196656, 24);
+            IconAndTextButtons.g((kotlin.jvm.functions.Function0) coverSlot, androidx.compose.foundation.layout.SizeKt.size(modifier, iconDp), enabled, null, MappingEditContent.iconButtonContent, composer, 196656, 24);
             composer.endNode(true);
-            Modifier actionsModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F), 40,
+            Modifier actionsModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 40,
                     0.0F, 0.0F, 0.0F, 14);
             RowMeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
             long actionsHash = composer.keyHash;
@@ -286,7 +286,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
                 removeSlot = new IndexedAction(index, 1, removeCallback);
                 composer.storeRemembered(removeSlot);
             }
-            IconAndTextButtons.i((kotlin.jvm.functions.Function0) removeSlot, androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F), enabled, null, null, null, null, MappingEditContent.textButtonContent,
+            IconAndTextButtons.i((kotlin.jvm.functions.Function0) removeSlot, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), enabled, null, null, null, null, MappingEditContent.textButtonContent,
                     composer, 805306416, 504);
             composer.endNode(true);
             composer.startGroup(6801601);
@@ -306,7 +306,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
                 // spacers, 1 item gives none. Both branches open an X group closed by p(false).
                 if (position < list.size() - 1) {
                     composer.startGroup(119070577);
-                    c0.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, dp));
+                    c0.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, dp));
                 } else {
                     composer.startGroup(102238817);
                 }

@@ -37,7 +37,7 @@ public final class BookFieldsItem implements kotlin.jvm.functions.Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    c0.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 2));
+                    c0.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 2));
                     CurriculumMappingEditUiState curriculumMappingEditUiState = this.state;
                     ap.CurriculumMapping mapping = curriculumMappingEditUiState.mapping;
                     // A missing mapping or a null title shows as empty text rather than failing.
@@ -45,7 +45,7 @@ public final class BookFieldsItem implements kotlin.jvm.functions.Function3 {
                     if (title == null) {
                         title = "";
                     }
-                    Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0f), "book_title_field");
+                    Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), "book_title_field");
                     // The error flag passed here is true exactly when titleError is non-null. The
                     // description field below always passes false.
                     OutlinedTextFieldKt.b(title, this.onValueChange, titleModifier, false, false, null, MappingEditContent.titleLabel, null, null, null, o1.ComposableLambdaKt.d(573882529, composer, new qj.StateComposableLambda(20, curriculumMappingEditUiState)), curriculumMappingEditUiState.titleError != null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8245176);
@@ -66,7 +66,7 @@ public final class BookFieldsItem implements kotlin.jvm.functions.Function3 {
                     if (description == null) {
                         description = "";
                     }
-                    OutlinedTextFieldKt.b(description, this.onValueChange, androidx.compose.foundation.layout.SizeKt.c(EmptyModifier.INSTANCE, 1.0f), false, false, null, MappingEditContent.descriptionLabel, null, null, null, null, false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, composer2, 1573248, 918552576, 7471032);
+                    OutlinedTextFieldKt.b(description, this.onValueChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, false, null, MappingEditContent.descriptionLabel, null, null, null, null, false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, composer2, 1573248, 918552576, 7471032);
                 } else {
                     composer2.skipGroup();
                 }

@@ -43,7 +43,7 @@ public final class MappingEditContent {
     public static void BookCardItem(ap.MappingSection section, int index, boolean dragged, float dragOffset,
             kotlin.jvm.functions.Function2 onTitleChange, kotlin.jvm.functions.Function1 onCoverClick, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function2 onItemRemove, kotlin.jvm.functions.Function3 itemContent,
             boolean enabled, kotlin.jvm.functions.Function0 onDragStart, kotlin.jvm.functions.Function0 onDragEnd, kotlin.jvm.functions.Function1 onDrag, ComposeContext composer, int changed) {
-        ui.Modifier modifier = z1.GraphicsLayerScope.layer(androidx.compose.foundation.layout.SizeKt.c(ui.EmptyModifier.INSTANCE, 1.0F),
+        ui.Modifier modifier = z1.GraphicsLayerScope.layer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F),
                 new GraphicsScaleBlock(dragOffset, dragged));
         BookCard body = new BookCard(section, onCoverClick, index, enabled, onDragStart, onDragEnd, onDrag, dragged,
                 onTitleChange, onRemove, onItemRemove, itemContent);

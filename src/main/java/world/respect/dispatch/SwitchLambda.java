@@ -177,7 +177,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     // A remainder above half a pixel at entry is only reported; it is then added
                     // to the new delta anyway.
                     if (!(Math.abs(scrollState.scrollToBeConsumed) <= 0.5f)) {
-                        b0.InlineClassHelperKt.c("entered drag with non-zero pending scroll");
+                        b0.InlineClassHelperKt.throwIllegalStateException("entered drag with non-zero pending scroll");
                     }
                     scrollState.hasScrolled = true;
                     float pending = floatValue + scrollState.scrollToBeConsumed;
@@ -240,10 +240,10 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(beta, "$beta");
                 Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 b2.CanvasDrawScope drawScopeImpl = contentDrawScope.l;
-                float width = y1.Size.getWidth(drawScopeImpl.m.G());
+                float width = y1.Size.getWidth(drawScopeImpl.drawContext.G());
                 float clipRight = ((Number) beta.d()).floatValue() * width;
                 float height = y1.Size.getHeight(contentDrawScope.c());
-                pc.DrawContext drawContext = drawScopeImpl.m;
+                pc.DrawContext drawContext = drawScopeImpl.drawContext;
                 // The size is saved before the clip and written back after drawing, so the draw
                 // context ends with the size it started with.
                 long previousSize = drawContext.G();
@@ -256,7 +256,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             case 8:
                 ((ef.CompletionCallback) this.captured).e(null);
                 return Unit.INSTANCE;
-            // Without a popUpTo destination the navigate options are left unchanged. Otherwise e
+            // Without a popUpTo destination the navigate options are left unchanged. Otherwise inclusive
             // ends up holding popUpToInclusive.
             case 9:
                 Object navAction = this.captured;
@@ -264,12 +264,12 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 Destination destination = ((NavigationEvent) navAction).popUpTo;
                 if (destination != null) {
-                    navOptions.g = destination;
-                    navOptions.d = -1;
-                    navOptions.e = false;
+                    navOptions.popUpToRouteObject = destination;
+                    navOptions.popUpToId = -1;
+                    navOptions.inclusive = false;
                     boolean inclusive = ((NavigationEvent) navAction).popUpToInclusive;
-                    navOptions.e = inclusive;
-                    navOptions.f = false;
+                    navOptions.inclusive = inclusive;
+                    navOptions.saveState = false;
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -297,7 +297,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 float floatValue2 = -((Float) obj).floatValue();
                 if ((!(floatValue2 < 0.0f) || lazyState.getCanScrollForward()) && (!(floatValue2 > 0.0f) || lazyState.getCanScrollBackward())) {
                     if (!(Math.abs(lazyState.scrollToBeConsumed) <= 0.5f)) {
-                        b0.InlineClassHelperKt.c("entered drag with non-zero pending scroll");
+                        b0.InlineClassHelperKt.throwIllegalStateException("entered drag with non-zero pending scroll");
                     }
                     float pending2 = floatValue2 + lazyState.scrollToBeConsumed;
                     lazyState.scrollToBeConsumed = pending2;
@@ -471,12 +471,12 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 Orientation orientation = barPainter.orientation;
                 float length;
                 if (orientation == Orientation.Vertical) {
-                    length = y1.Size.getHeight(drawScope.c());
+                    length = y1.Size.getHeight(drawScope.getSize());
                 } else {
-                    length = y1.Size.getWidth(drawScope.c());
+                    length = y1.Size.getWidth(drawScope.getSize());
                 }
-                int thicknessPx = drawScope.N(barPainter.thickness);
-                pc.DrawContext canvasContext = drawScope.F();
+                int thicknessPx = drawScope.roundToPx(barPainter.thickness);
+                pc.DrawContext canvasContext = drawScope.getDrawContext();
                 long previousSize2 = canvasContext.G();
                 canvasContext.v().o();
                 DrawTransform transform = (DrawTransform) canvasContext.m;
@@ -499,7 +499,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     transform.x(-1.0f, 1.0f, 0L);
                 }
                 // The axis line is drawn for every placement, including None.
-                a4.i.p(drawScope, barSpec.color, OffsetAndStringResource.b(0.0f, 0.0f), OffsetAndStringResource.b(0.0f, length), drawScope.z(strokeWidth), 0, 480);
+                a4.i.p(drawScope, barSpec.color, OffsetAndStringResource.b(0.0f, 0.0f), OffsetAndStringResource.b(0.0f, length), drawScope.toPx(strokeWidth), 0, 480);
                 if (barSpec.placement != Placement.None) {
                     float zero = 0;
                     // A tick length equal to zero skips that whole tick set.
@@ -510,7 +510,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                             // Tick values are fractions of the length. For example, 0.5 on a
                             // length of 300 puts the tick at 150.
                             float position = ((Number) majorTicks.get(index)).floatValue() * length;
-                            a4.i.p(drawScope, barSpec.color, OffsetAndStringResource.b(0.0f, position), OffsetAndStringResource.b(drawScope.z(majorLength), position), drawScope.z(strokeWidth), 0, 480);
+                            a4.i.p(drawScope, barSpec.color, OffsetAndStringResource.b(0.0f, position), OffsetAndStringResource.b(drawScope.toPx(majorLength), position), drawScope.toPx(strokeWidth), 0, 480);
                         }
                     }
                     if (!p3.Dp.c(minorLength, zero)) {
@@ -518,7 +518,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                         int size2 = minorTicks.size();
                         for (int index2 = 0; index2 < size2; index2++) {
                             float position2 = ((Number) minorTicks.get(index2)).floatValue() * length;
-                            a4.i.p(drawScope, barSpec.color, OffsetAndStringResource.b(0.0f, position2), OffsetAndStringResource.b(drawScope.z(minorLength), position2), drawScope.z(strokeWidth), 0, 480);
+                            a4.i.p(drawScope, barSpec.color, OffsetAndStringResource.b(0.0f, position2), OffsetAndStringResource.b(drawScope.toPx(minorLength), position2), drawScope.toPx(strokeWidth), 0, 480);
                         }
                     }
                 }

@@ -16,7 +16,7 @@ public class MergedDisposableEffectResult implements g1.DisposableEffectResult {
     @Override
     public void dispose() {
         if (kind == 1) {
-            ((g0.LazySaveableStateHolder) first).n.add(second);
+            ((g0.LazySaveableStateHolder) first).previouslyComposedKeys.add(second);
         } else if (kind == 7) {
             ((u.ShownToggle) first).b.setValue(Boolean.FALSE);
         }

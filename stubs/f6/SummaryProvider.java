@@ -1,6 +1,6 @@
-// Stands in for androidx.preference's Preference.SummaryProvider: d = provideSummary.
+// Stands in for androidx.preference's Preference.SummaryProvider.
 package f6;
 
 public interface SummaryProvider {
-    CharSequence d(androidx.preference.Preference preference);
+    CharSequence provideSummary(androidx.preference.Preference preference);
 }

@@ -1,6 +1,6 @@
-// Stands in for BasicText's TextMeasurePolicy: b supplies the text layout.
+// Stands in for BasicText's TextMeasurePolicy: shouldMeasureLinks goes to the measure of the link placeables.
 package gc;
 
 public class TextMeasurePolicy {
-    public Object b;
+    public Object shouldMeasureLinks;
 }

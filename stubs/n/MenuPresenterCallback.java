@@ -1,8 +1,8 @@
-// Stands in for appcompat's MenuPresenter.Callback: a = onCloseMenu, l = onOpenSubMenu.
+// Stands in for appcompat's MenuPresenter.Callback.
 package n;
 
 public interface MenuPresenterCallback {
-    void a(MenuBuilder menu, boolean allMenusAreClosing);
+    void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing);
 
-    boolean l(MenuBuilder subMenu);
+    boolean onOpenSubMenu(MenuBuilder subMenu);
 }

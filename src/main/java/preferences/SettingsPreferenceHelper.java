@@ -42,7 +42,7 @@ public class SettingsPreferenceHelper implements f6.SummaryProvider, MenuPresent
     }
 
     @Override
-    public void a(MenuBuilder menuBuilder, boolean allMenusAreClosing) {
+    public void onCloseMenu(MenuBuilder menuBuilder, boolean allMenusAreClosing) {
     }
 
     @Override
@@ -59,7 +59,7 @@ public class SettingsPreferenceHelper implements f6.SummaryProvider, MenuPresent
     }
 
     @Override
-    public CharSequence d(Preference preference) {
+    public CharSequence provideSummary(Preference preference) {
         EditTextPreference editTextPreference = (EditTextPreference) preference;
         if (TextUtils.isEmpty(editTextPreference.getText())) {
             return editTextPreference.l.getString(2131820809);
@@ -77,7 +77,7 @@ public class SettingsPreferenceHelper implements f6.SummaryProvider, MenuPresent
     }
 
     @Override
-    public boolean l(MenuBuilder menuBuilder) {
+    public boolean onOpenSubMenu(MenuBuilder menuBuilder) {
         return false;
     }
 }

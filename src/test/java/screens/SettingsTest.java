@@ -22,9 +22,9 @@ public class SettingsTest {
         // A text preference's summary is its text, or "Not set" while it holds none
         androidx.preference.EditTextPreference name = new androidx.preference.EditTextPreference(
                 org.robolectric.RuntimeEnvironment.getApplication());
-        assertEquals("Not set", labels.d(name));
+        assertEquals("Not set", labels.provideSummary(name));
         name.setText("Ann");
-        assertEquals("Ann", labels.d(name));
+        assertEquals("Ann", labels.provideSummary(name));
         assertEquals("2.5", labels.i(2.5));
     }
 }

@@ -76,7 +76,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     Object element = this.second;
                     g1.DisposableEffectScope scope = (g1.DisposableEffectScope) obj;
                     // Runs immediately on invoke, before the returned object is used.
-                    holder.n.i(element);
+                    holder.previouslyComposedKeys.remove(element);
                     return new MergedDisposableEffectResult(1, holder, element);
                 }
                 case 1: {
@@ -340,7 +340,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     List placeables = (List) this.first;
                     gc.TextMeasurePolicy request = (gc.TextMeasurePolicy) this.second;
                     q2.PlacementScope scope = (q2.PlacementScope) obj;
-                    ArrayList arrayList = l0.BasicTextKt.m(placeables, (kotlin.jvm.functions.Function0) request.b);
+                    ArrayList arrayList = l0.BasicTextKt.m(placeables, (kotlin.jvm.functions.Function0) request.shouldMeasureLinks);
                     if (arrayList != null) {
                         int arrayLen = arrayList.size();
                         for (int i = 0; i < arrayLen; i++) {
@@ -469,8 +469,8 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     TextLinkScope holder = (TextLinkScope) this.first;
                     text.AnnotatedRange range = (text.AnnotatedRange) this.second;
                     z1.GraphicsLayerScope target = (z1.GraphicsLayerScope) obj;
-                    d3.AnnotatedString textStyle = holder.b;
-                    SnapshotMutableStateImpl layoutState = holder.a;
+                    d3.AnnotatedString textStyle = holder.text;
+                    SnapshotMutableStateImpl layoutState = holder.textLayoutResultState;
                     d3.TextLayoutResult layout = (d3.TextLayoutResult) layoutState.getValue();
                     PathShape wrapper = null;
                     d3.AnnotatedString layoutText;
@@ -488,7 +488,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         d3.TextLayoutResult currentLayout = (d3.TextLayoutResult) layoutState.getValue();
                         if (currentLayout != null) {
                             d3.MultiParagraph metrics = currentLayout.b;
-                            text.AnnotatedRange line = TextLinkScope.c(range, currentLayout);
+                            text.AnnotatedRange line = TextLinkScope.clipToLayout(range, currentLayout);
                             if (line != null) {
                                 int endLine = line.end;
                                 int startLine = line.start;

@@ -142,7 +142,7 @@ public abstract class RoomDatabase {
     private InvalidationTracker tracker;
 
     /** The invalidation tracker of the merged Room lambdas. */
-    public final synchronized InvalidationTracker k() {
+    public final synchronized InvalidationTracker getInvalidationTracker() {
         if (tracker == null) tracker = new InvalidationTracker(this);
         return tracker;
     }

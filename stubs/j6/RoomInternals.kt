@@ -1,4 +1,4 @@
-// Stands in for Room's Transactor, SQLiteTransactionType and trigger-based InvalidationTracker internals (renamed).
+// Stands in for Room's Transactor, SQLiteTransactionType and trigger-based InvalidationTracker internals.
 package j6
 
 import java.util.concurrent.locks.ReentrantLock
@@ -7,18 +7,18 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 enum class k0_2 { DEFERRED, IMMEDIATE, EXCLUSIVE }
 
-/** A connection that runs blocks in transactions: a = inTransaction, c = withTransaction. */
+/** A connection that runs blocks in transactions. */
 interface l0_2 {
-    suspend fun a(): Boolean
-    suspend fun c(type: k0_2, block: suspend (Any?) -> Any?): Any?
+    suspend fun inTransaction(): Boolean
+    suspend fun withTransaction(type: k0_2, block: suspend (Any?) -> Any?): Any?
 }
 
-/** Observers per table id (b) under lock a; d marks a trigger sync as due, f a pending refresh. */
+/** Observers per table id under lock; needsSync marks a trigger sync as due, refreshPending a pending refresh. */
 class ObserverCounts(tableCount: Int) {
-    val a = ReentrantLock()
-    val b = LongArray(tableCount)
-    var d = false
-    val f = false
+    val lock = ReentrantLock()
+    val tableObserversCount = LongArray(tableCount)
+    var needsSync = false
+    val refreshPending = false
 }
 
 /** The invalidated table ids, as sets, to every collector. */
@@ -27,36 +27,36 @@ class InvalidationFlow {
 
     fun notify(tableIds: Set<Int>) = flow.tryEmit(tableIds)
 
-    suspend fun a(collector: FlowCollector<Set<Int>>): Nothing = flow.collect(collector)
+    suspend fun collect(collector: FlowCollector<Set<Int>>): Nothing = flow.collect(collector)
 }
 
-/** The trigger side of the tracker over database a_3: g syncs triggers, f refreshes and tells i_2's collectors. */
-class w0_2(@JvmField val a_3: RoomDatabase, tableCount: Int) {
-    val h = ObserverCounts(tableCount)
-    val i_2 = InvalidationFlow()
+/** The trigger side of the tracker over database: syncTriggers syncs triggers, refreshInvalidation refreshes and tells invalidatedTables' collectors. */
+class w0_2(@JvmField val database: RoomDatabase, tableCount: Int) {
+    val observedTableStates = ObserverCounts(tableCount)
+    val invalidatedTables = InvalidationFlow()
 
-    fun g() {
-        h.a.lock()
+    fun syncTriggers() {
+        observedTableStates.lock.lock()
         try {
-            h.d = false
+            observedTableStates.needsSync = false
         } finally {
-            h.a.unlock()
+            observedTableStates.lock.unlock()
         }
     }
 
-    fun f(onScheduled: () -> Unit, onCompleted: () -> Unit) {
+    fun refreshInvalidation(onScheduled: () -> Unit, onCompleted: () -> Unit) {
         onScheduled()
-        val observed = h.b.indices.filter { h.b[it] > 0 }.toSet()
-        if (observed.isNotEmpty()) i_2.notify(observed)
+        val observed = observedTableStates.tableObserversCount.indices.filter { observedTableStates.tableObserversCount[it] > 0 }.toSet()
+        if (observed.isNotEmpty()) invalidatedTables.notify(observed)
         onCompleted()
     }
 }
 
-/** The database's tracker: b is its trigger side, e and f the refresh callbacks. */
+/** The database's tracker: implementation is its trigger side, with the refresh callbacks. */
 class InvalidationTracker(database: RoomDatabase) {
-    val b = w0_2(database, 0)
-    val e: () -> Unit = {}
-    val f: () -> Unit = {}
+    val implementation = w0_2(database, 0)
+    val onRefreshScheduled: () -> Unit = {}
+    val onRefreshCompleted: () -> Unit = {}
 }
 
 /** Hands the observed tables' names on to collector when any of them changed (and once at first if emitInitial). */

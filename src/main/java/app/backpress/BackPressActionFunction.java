@@ -289,15 +289,15 @@ public final class BackPressActionFunction extends CallableRef implements kotlin
                 case 26: {
                     j6.RoomDatabase database = (j6.RoomDatabase) this.receiver;
                     yc.DatabaseCoroutineScope coroutineScope = database.a;
-                    // Steps run in order: CoroutineScopeKt.cancel on the scope, database.k(), then closing g and h.
+                    // Steps run in order: CoroutineScopeKt.cancel on the scope, database.getInvalidationTracker(), then closing g and h.
                     // A null scope stops before any of them; a null connectionManager stops after
-                    // k().
+                    // getInvalidationTracker().
                     if (coroutineScope == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     CoroutineScopeKt.cancel(coroutineScope, null);
-                    database.k();
+                    database.getInvalidationTracker();
                     j6.RoomConnectionManager connectionManager = database.e;
                     if (connectionManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("connectionManager");

@@ -72,7 +72,7 @@ class LoginSuspendLambda private constructor(
     }
 
     private suspend fun runInTransaction(transactor: l0_2): Any? =
-        transactor.c(
+        transactor.withTransaction(
             k0_2.IMMEDIATE,
             ListTransactionLambda(first as List<*>, second as ListTransactionRunner, flag, third as Instant, null)
         )
@@ -80,48 +80,48 @@ class LoginSuspendLambda private constructor(
     private suspend fun observeTables(collector: FlowCollector<Any?>): Any? {
         val tableIds = second as IntArray
         val tracker = first as w0_2
-        val observerCounts = tracker.h
+        val observerCounts = tracker.observedTableStates
         val needsSync: Boolean
-        observerCounts.a.lock()
+        observerCounts.lock.lock()
         try {
             var added = false
             for (tableId in tableIds) {
                 // A table's count moving from 0 to 1 means it gained its first observer, which
                 // flags the tracker for a sync.
-                if (observerCounts.b[tableId]++ == 0L) {
-                    observerCounts.d = true
+                if (observerCounts.tableObserversCount[tableId]++ == 0L) {
+                    observerCounts.needsSync = true
                     added = true
                 }
             }
-            // A sync is also due when one was already pending (d) or f is set, even if no table
+            // A sync is also due when one was already pending (needsSync) or refreshPending is set, even if no table
             // was newly added.
-            needsSync = added || observerCounts.d || observerCounts.f
+            needsSync = added || observerCounts.needsSync || observerCounts.refreshPending
         } finally {
-            observerCounts.a.unlock()
+            observerCounts.lock.unlock()
         }
         if (needsSync) {
-            val context = DBUtil.getCoroutineContext(tracker.a_3, false)
+            val context = DBUtil.getCoroutineContext(tracker.database, false)
             withContext(context, TrackerSyncLambda(tracker, null, 17) as suspend CoroutineScope.() -> Any?)
         }
         // Collection only ends by an exception; the tables are released again on the way out.
         return try {
-            tracker.i_2.a(o0_2(ObjectRef(), flag, collector, third as Array<String>, tableIds))
+            tracker.invalidatedTables.collect(o0_2(ObjectRef(), flag, collector, third as Array<String>, tableIds))
         } finally {
-            val counts = tracker.h
-            counts.a.lock()
+            val counts = tracker.observedTableStates
+            counts.lock.lock()
             try {
                 var removed = false
                 for (tableId in tableIds) {
                     // A count dropping from 1 to 0 means the table lost its last observer, so a
                     // sync is flagged again.
-                    if (counts.b[tableId]-- == 1L) {
+                    if (counts.tableObserversCount[tableId]-- == 1L) {
                         removed = true
-                        counts.d = true
+                        counts.needsSync = true
                     }
                 }
-                val stillNeedsSync = removed || counts.d || counts.f
+                val stillNeedsSync = removed || counts.needsSync || counts.refreshPending
             } finally {
-                counts.a.unlock()
+                counts.lock.unlock()
             }
         }
     }
@@ -187,14 +187,14 @@ class LoginSuspendLambda private constructor(
         }
         val transactionType = k0_2.IMMEDIATE
         // Outside an enclosing transaction the tracker is synced before and refreshed after.
-        if (!transactor.a()) {
-            database.k().b.g()
+        if (!transactor.inTransaction()) {
+            database.getInvalidationTracker().implementation.syncTriggers()
         }
         // Variant 3 always uses an immediate transaction when flag is set.
-        val result = transactor.c(transactionType, TransactionBlockLambda(4, block, null))
-        if (!transactor.a()) {
-            val tracker = database.k()
-            tracker.b.f(tracker.e, tracker.f)
+        val result = transactor.withTransaction(transactionType, TransactionBlockLambda(4, block, null))
+        if (!transactor.inTransaction()) {
+            val tracker = database.getInvalidationTracker()
+            tracker.implementation.refreshInvalidation(tracker.onRefreshScheduled, tracker.onRefreshCompleted)
         }
         return result
     }

@@ -1,12 +1,12 @@
-// Stands in for Room's connection manager: g is the pool that closing the database closes.
+// Stands in for Room's connection manager: connectionPool is the pool that closing the database closes, then driverConnectionPool.
 package j6;
 
 public final class RoomConnectionManager {
-    public final Object g;
-    public final Object h;
+    public final Object connectionPool;
+    public final Object driverConnectionPool;
 
-    public RoomConnectionManager(Object g, Object h) {
-        this.g = g;
-        this.h = h;
+    public RoomConnectionManager(Object connectionPool, Object driverConnectionPool) {
+        this.connectionPool = connectionPool;
+        this.driverConnectionPool = driverConnectionPool;
     }
 }

@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import u6.AndroidConnection;
 
 public abstract class RoomDatabase {
-    public RoomConnectionManager e;
+    public RoomConnectionManager connectionManager;
     /** The database's coroutine scope; closing the database cancels it. */
-    public yc.DatabaseCoroutineScope a = new yc.DatabaseCoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
+    public yc.DatabaseCoroutineScope coroutineScope = new yc.DatabaseCoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
     private AndroidConnection connection;
     private final Map<Runnable, Set<String>> observers = new ConcurrentHashMap<>();
     private final Set<String> changed = ConcurrentHashMap.newKeySet();
@@ -31,7 +31,7 @@ public abstract class RoomDatabase {
 
     public final void open(SQLiteDatabase db, List<roomdb.Migration> migrations, List<roomdb.RoomCallback> callbacks) {
         connection = new AndroidConnection(db, this::written);
-        e = new RoomConnectionManager(new l6.ConnectionPool(db), null);
+        connectionManager = new RoomConnectionManager(new l6.ConnectionPool(db), null);
         db.beginTransaction();
         try {
             int from = db.getVersion();

@@ -288,8 +288,8 @@ public final class BackPressActionFunction extends CallableRef implements kotlin
                     return kotlin.Unit.INSTANCE;
                 case 26: {
                     j6.RoomDatabase database = (j6.RoomDatabase) this.receiver;
-                    yc.DatabaseCoroutineScope coroutineScope = database.a;
-                    // Steps run in order: CoroutineScopeKt.cancel on the scope, database.getInvalidationTracker(), then closing g and h.
+                    yc.DatabaseCoroutineScope coroutineScope = database.coroutineScope;
+                    // Steps run in order: CoroutineScopeKt.cancel on the scope, database.getInvalidationTracker(), then closing connectionPool and driverConnectionPool.
                     // A null scope stops before any of them; a null connectionManager stops after
                     // getInvalidationTracker().
                     if (coroutineScope == null) {
@@ -298,14 +298,14 @@ public final class BackPressActionFunction extends CallableRef implements kotlin
                     }
                     CoroutineScopeKt.cancel(coroutineScope, null);
                     database.getInvalidationTracker();
-                    j6.RoomConnectionManager connectionManager = database.e;
+                    j6.RoomConnectionManager connectionManager = database.connectionManager;
                     if (connectionManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
-                    ((l6.ConnectionPool) connectionManager.g).close();
-                    Closeable closableResource = (v6.DriverConnectionPool) connectionManager.h;
-                    // h may be absent; only g is closed unconditionally.
+                    ((l6.ConnectionPool) connectionManager.connectionPool).close();
+                    Closeable closableResource = (v6.DriverConnectionPool) connectionManager.driverConnectionPool;
+                    // driverConnectionPool may be absent; only connectionPool is closed unconditionally.
                     if (closableResource != null) {
                         closableResource.close();
                     }

@@ -4,11 +4,11 @@ package j6;
 import kotlin.jvm.functions.Function1;
 
 public final class RoomRawQuery {
-    public final String a;
-    public final Function1 b;
+    public final String sql;
+    public final Function1 bindingFunction;
 
     public RoomRawQuery(String sql, Function1 binder) {
-        this.a = sql;
-        this.b = binder;
+        this.sql = sql;
+        this.bindingFunction = binder;
     }
 }

@@ -15,7 +15,7 @@ public abstract class LimitOffsetPagingSource extends PagingSource<Integer, Obje
     protected LimitOffsetPagingSource(RoomRawQuery sourceQuery, RoomDatabase db, String[] tables) {
         this.sourceQuery = sourceQuery;
         this.db = db;
-        this.argCount = countArgs(sourceQuery.a);
+        this.argCount = countArgs(sourceQuery.sql);
         Runnable observer = new Runnable() {
             @Override
             public void run() {
@@ -38,7 +38,7 @@ public abstract class LimitOffsetPagingSource extends PagingSource<Integer, Obje
     private Page<Integer, Object> loadPage(Integer key, int loadSize, kotlin.coroutines.Continuation<?> continuation) {
         int offset = key == null ? 0 : key;
         int count = (Integer) db.run(connection -> {
-            u6.DbStatement statement = ((u6.DbConnection) connection).prepare("SELECT COUNT(*) FROM ( " + sourceQuery.a + " )");
+            u6.DbStatement statement = ((u6.DbConnection) connection).prepare("SELECT COUNT(*) FROM ( " + sourceQuery.sql + " )");
             try {
                 // The app's merged lambda (EntityRowMapper's count case) binds the source query and reads the count
                 return new app.dao.EntityRowMapper(sourceQuery, 4).invoke(statement);
@@ -46,8 +46,8 @@ public abstract class LimitOffsetPagingSource extends PagingSource<Integer, Obje
                 statement.close();
             }
         }, false);
-        RoomRawQuery page = new RoomRawQuery("SELECT * FROM ( " + sourceQuery.a + " ) LIMIT ? OFFSET ?", statement -> {
-            sourceQuery.b.invoke(statement);
+        RoomRawQuery page = new RoomRawQuery("SELECT * FROM ( " + sourceQuery.sql + " ) LIMIT ? OFFSET ?", statement -> {
+            sourceQuery.bindingFunction.invoke(statement);
             ((u6.DbStatement) statement).bindLong(loadSize, argCount + 1);
             ((u6.DbStatement) statement).bindLong(offset, argCount + 2);
             return kotlin.Unit.INSTANCE;

@@ -49,10 +49,10 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
     switch (id) {
       case 0: {
         final DbConnection _connection = (DbConnection) p0;
-        final DbStatement _stmt = _connection.prepare(query.a);
-        // Arguments are bound through query.b right after preparing and before the first row is
+        final DbStatement _stmt = _connection.prepare(query.sql);
+        // Arguments are bound through query.bindingFunction right after preparing and before the first row is
         // stepped.
-        query.b.invoke(_stmt);
+        query.bindingFunction.invoke(_stmt);
         // The statement is closed on every exit, including the IllegalStateException thrown
         // mid-loop. In that case no partial list is returned.
         try {
@@ -143,8 +143,8 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
       }
       case 1: {
         final DbConnection _connection_1 = (DbConnection) p0;
-        final DbStatement _stmt_1 = _connection_1.prepare(query.a);
-        query.b.invoke(_stmt_1);
+        final DbStatement _stmt_1 = _connection_1.prepare(query.sql);
+        query.bindingFunction.invoke(_stmt_1);
         try {
           int _columnIndexOfUid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "eUid");
           int _columnIndexOfUidNum = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "eUidNum");
@@ -272,8 +272,8 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
       }
       case 2: {
         final DbConnection _connection_2 = (DbConnection) p0;
-        final DbStatement _stmt_2 = _connection_2.prepare(query.a);
-        query.b.invoke(_stmt_2);
+        final DbStatement _stmt_2 = _connection_2.prepare(query.sql);
+        query.bindingFunction.invoke(_stmt_2);
         try {
           // Case 2 looks up no column names. Values come from positions 0 to 3, so the query must
           // select guid, given name, family name and username in that order.
@@ -305,8 +305,8 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
       }
       case 3: {
         final DbConnection _connection_3 = (DbConnection) p0;
-        final DbStatement _stmt_3 = _connection_3.prepare(query.a);
-        query.b.invoke(_stmt_3);
+        final DbStatement _stmt_3 = _connection_3.prepare(query.sql);
+        query.bindingFunction.invoke(_stmt_3);
         try {
           int _columnIndexOfUid_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_3, "saUid");
           int _columnIndexOfUidNum_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_3, "saUidNum");
@@ -377,7 +377,7 @@ public final class EntityRowMapper implements kotlin.jvm.functions.Function1 {
       // This statement is neither prepared nor closed here; it stays with the caller.
       default: {
         final DbStatement _stmt_4 = (DbStatement) p0;
-        query.b.invoke(_stmt_4);
+        query.bindingFunction.invoke(_stmt_4);
         final int _result;
         // Only the first row is read. With no row the result is 0, so an empty result cannot be
         // told apart from a row that yields 0.

@@ -362,10 +362,10 @@ public final class ConnectionAction implements Function1 {
                     AssignmentDao assignmentDao = (AssignmentDao) payload;
                     u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    // The statement is prepared from rawQuery.a and handed to rawQuery.b before
+                    // The statement is prepared from rawQuery.sql and handed to rawQuery.bindingFunction before
                     // the try. From the try on, the finally below closes it whatever happens.
-                    u6.DbStatement statement = connection.prepare(rawQuery.a);
-                    rawQuery.b.invoke(statement);
+                    u6.DbStatement statement = connection.prepare(rawQuery.sql);
+                    rawQuery.bindingFunction.invoke(statement);
                     try {
                         // Column positions are resolved once from these names and reused for every
                         // row in both passes.
@@ -634,8 +634,8 @@ public final class ConnectionAction implements Function1 {
                     PersonDao personDao2 = (PersonDao) payload;
                     u6.DbConnection connection = (u6.DbConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    u6.DbStatement statement = connection.prepare(rawQuery.a);
-                    rawQuery.b.invoke(statement);
+                    u6.DbStatement statement = connection.prepare(rawQuery.sql);
+                    rawQuery.bindingFunction.invoke(statement);
                     try {
                         int guidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pGuid");
                         int guidHashColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pGuidHash");

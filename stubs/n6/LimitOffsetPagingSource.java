@@ -26,8 +26,8 @@ public abstract class LimitOffsetPagingSource extends PagingSource<Integer, Obje
         db.addObserver(tables, observer);
     }
 
-    /** convertRows: the rows of a LIMIT/OFFSET query as a list. */
-    public abstract Object f(RoomRawQuery limitOffsetQuery, Continuation continuation);
+    /** The rows of a LIMIT/OFFSET query as a list. */
+    public abstract Object convertRows(RoomRawQuery limitOffsetQuery, Continuation continuation);
 
     @Override
     public Object load(Integer key, int loadSize, kotlin.coroutines.Continuation<? super Page<Integer, Object>> continuation) {
@@ -52,7 +52,7 @@ public abstract class LimitOffsetPagingSource extends PagingSource<Integer, Obje
             ((u6.DbStatement) statement).bindLong(offset, argCount + 2);
             return kotlin.Unit.INSTANCE;
         });
-        List rows = (List) f(page, continuation instanceof Continuation ? (Continuation) continuation : null);
+        List rows = (List) convertRows(page, continuation instanceof Continuation ? (Continuation) continuation : null);
         int next = offset + rows.size();
         return new Page<>(rows, offset > 0 ? Math.max(0, offset - loadSize) : null, next < count ? next : null);
     }

@@ -25,7 +25,7 @@ public final class PersonPagingSource extends n6.LimitOffsetPagingSource {
   }
 
   @Override
-  public final Object f(final RoomRawQuery sql, final Continuation continuation) {
+  public final Object convertRows(final RoomRawQuery sql, final Continuation continuation) {
     switch (id) {
       case 0: {
         final PersonDao loader = personDao;

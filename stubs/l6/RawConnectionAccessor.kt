@@ -1,6 +1,6 @@
-// Stands in for Room's RawConnectionAccessor: b is the raw connection.
+// Stands in for Room's RawConnectionAccessor: getRawConnection gives the raw connection.
 package l6
 
 interface RawConnectionAccessor {
-    fun b(): Any?
+    fun getRawConnection(): Any?
 }

@@ -183,7 +183,7 @@ class LoginSuspendLambda private constructor(
         val database = second as RoomDatabase
         // Without a transaction the block runs directly on the raw connection.
         if (!flag) {
-            return block.invoke((transactor as RawConnectionAccessor).b())
+            return block.invoke((transactor as RawConnectionAccessor).getRawConnection())
         }
         val transactionType = k0_2.IMMEDIATE
         // Outside an enclosing transaction the tracker is synced before and refreshed after.

@@ -1,22 +1,22 @@
-// Stands in for Room's EntityInsertAdapter (renamed members): G inserts one entity, F and B each of a list.
+// Stands in for Room's EntityInsertAdapter: insert inserts one entity, insertAll and insertList each of a list.
 package j6;
 
 public abstract class EntityInsertAdapter {
-    protected abstract String a();
+    protected abstract String createQuery();
 
-    public abstract void f(u6.DbStatement statement, Object entity);
+    public abstract void bind(u6.DbStatement statement, Object entity);
 
-    public final void G(u6.DbConnection connection, Object entity) {
-        F(connection, java.util.List.of(entity));
+    public final void insert(u6.DbConnection connection, Object entity) {
+        insertAll(connection, java.util.List.of(entity));
     }
 
-    public final void F(u6.DbConnection connection, Iterable entities) {
+    public final void insertAll(u6.DbConnection connection, Iterable entities) {
         if (entities == null) return;
-        u6.DbStatement statement = connection.prepare(a());
+        u6.DbStatement statement = connection.prepare(createQuery());
         try {
             for (Object entity : entities) {
                 if (entity == null) continue;
-                f(statement, entity);
+                bind(statement, entity);
                 statement.step();
                 statement.reset();
             }
@@ -25,8 +25,8 @@ public abstract class EntityInsertAdapter {
         }
     }
 
-    public final void B(u6.DbConnection connection, java.util.List entities) {
-        F(connection, entities);
+    public final void insertList(u6.DbConnection connection, java.util.List entities) {
+        insertAll(connection, entities);
     }
 
     protected static void text(u6.DbStatement statement, int index, String value) {

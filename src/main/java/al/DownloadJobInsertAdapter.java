@@ -1,14 +1,14 @@
-// The download cache's generated DownloadJob insert adapter: f binds the 8 columns.
+// The download cache's generated DownloadJob insert adapter: bind binds the 8 columns.
 package al;
 
 public final class DownloadJobInsertAdapter extends j6.EntityInsertAdapter {
     @Override
-    protected String a() {
+    protected String createQuery() {
         return "INSERT OR ABORT INTO `DownloadJob` (`djUid`,`djType`,`djStatus`,`djName`,`djPubManifestUrl`,`djPubManifestHash`,`djTimeCreated`,`djCreationType`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
     }
 
     @Override
-    public void f(u6.DbStatement s, Object entity) {
+    public void bind(u6.DbStatement s, Object entity) {
         entities.DownloadJob job = (entities.DownloadJob) entity;
         s.bindLong(job.uid, 1);
         s.bindLong(job.type, 2);

@@ -6,12 +6,12 @@ public final class ItemDao {
 
     public final j6.EntityInsertAdapter entityAdapter = new j6.EntityInsertAdapter() {
         @Override
-        protected String a() {
+        protected String createQuery() {
             return "INSERT OR REPLACE INTO `ItemEntity` (`iUid`,`iTitle`) VALUES (?,?)";
         }
 
         @Override
-        public void f(u6.DbStatement s, Object entity) {
+        public void bind(u6.DbStatement s, Object entity) {
             db.ItemEntity e = (db.ItemEntity) entity;
             s.bindLong(e.uid, 1);
             text(s, 2, e.title);

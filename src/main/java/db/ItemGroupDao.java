@@ -6,12 +6,12 @@ public final class ItemGroupDao {
 
     public final j6.EntityInsertAdapter groupAdapter = new j6.EntityInsertAdapter() {
         @Override
-        protected String a() {
+        protected String createQuery() {
             return "INSERT OR REPLACE INTO `ItemGroupEntity` (`igUid`,`igTitle`) VALUES (?,?)";
         }
 
         @Override
-        public void f(u6.DbStatement s, Object entity) {
+        public void bind(u6.DbStatement s, Object entity) {
             db.ItemGroupEntity e = (db.ItemGroupEntity) entity;
             s.bindLong(e.uid, 1);
             text(s, 2, e.title);
@@ -20,12 +20,12 @@ public final class ItemGroupDao {
 
     public final j6.EntityInsertAdapter joinAdapter = new j6.EntityInsertAdapter() {
         @Override
-        protected String a() {
+        protected String createQuery() {
             return "INSERT OR REPLACE INTO `ItemGroupJoin` (`igjGroupUid`,`igjItemUid`) VALUES (?,?)";
         }
 
         @Override
-        public void f(u6.DbStatement s, Object entity) {
+        public void bind(u6.DbStatement s, Object entity) {
             db.ItemGroupJoin e = (db.ItemGroupJoin) entity;
             s.bindLong(e.groupUid, 1);
             s.bindLong(e.itemUid, 2);

@@ -6,12 +6,12 @@ public final class LinkDao {
 
     public final j6.EntityInsertAdapter entityAdapter = new j6.EntityInsertAdapter() {
         @Override
-        protected String a() {
+        protected String createQuery() {
             return "INSERT OR REPLACE INTO `LinkEntity` (`lUid`,`lHref`) VALUES (?,?)";
         }
 
         @Override
-        public void f(u6.DbStatement s, Object entity) {
+        public void bind(u6.DbStatement s, Object entity) {
             db.LinkEntity e = (db.LinkEntity) entity;
             s.bindLong(e.uid, 1);
             text(s, 2, e.href);

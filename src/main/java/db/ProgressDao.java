@@ -6,12 +6,12 @@ public final class ProgressDao {
 
     public final j6.EntityInsertAdapter entityAdapter = new j6.EntityInsertAdapter() {
         @Override
-        protected String a() {
+        protected String createQuery() {
             return "INSERT OR REPLACE INTO `ProgressEntry` (`peUid`,`peProgress`) VALUES (?,?)";
         }
 
         @Override
-        public void f(u6.DbStatement s, Object entity) {
+        public void bind(u6.DbStatement s, Object entity) {
             downloadentity.ProgressEntry e = (downloadentity.ProgressEntry) entity;
             s.bindLong(e.uid, 1);
             s.bindLong(e.progress, 2);

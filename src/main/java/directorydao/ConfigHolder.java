@@ -6,12 +6,12 @@ public final class ConfigHolder {
 
     public final j6.EntityInsertAdapter entityAdapter = new j6.EntityInsertAdapter() {
         @Override
-        protected String a() {
+        protected String createQuery() {
             return "INSERT OR REPLACE INTO `SchoolDirectoryEntity` (`rdUid`,`rdUrl`,`rdInvitePrefix`) VALUES (nullif(?, 0),?,?)";
         }
 
         @Override
-        public void f(u6.DbStatement s, Object entity) {
+        public void bind(u6.DbStatement s, Object entity) {
             entities.DirectoryEntry e = (entities.DirectoryEntry) entity;
             s.bindLong(e.uid, 1);
             s.bindText(2, e.url.toString());

@@ -8,12 +8,12 @@ public final class DirectoryEntryDao {
 
     public final j6.EntityInsertAdapter entityAdapter = new j6.EntityInsertAdapter() {
         @Override
-        protected String a() {
+        protected String createQuery() {
             return "INSERT OR REPLACE INTO `SchoolDirectoryEntryEntity` (`reUid`,`reSelf`,`reXapi`,`reOneRoster`,`reRespectExt`,`reRpId`,`reLastModified`,`reStored`) VALUES (?,?,?,?,?,?,?,?)";
         }
 
         @Override
-        public void f(u6.DbStatement s, Object entity) {
+        public void bind(u6.DbStatement s, Object entity) {
             directoryentity.DirectoryEntryRow e = (directoryentity.DirectoryEntryRow) entity;
             s.bindLong(e.uid, 1);
             s.bindText(2, e.self.toString());

@@ -6,12 +6,12 @@ public final class DirectoryLangDao {
 
     public final j6.EntityInsertAdapter entityAdapter = new j6.EntityInsertAdapter() {
         @Override
-        protected String a() {
+        protected String createQuery() {
             return "INSERT OR REPLACE INTO `SchoolDirectoryEntryLangMapEntity` (`sdelReUid`,`sdelLang`,`sdelValue`) VALUES (?,?,?)";
         }
 
         @Override
-        public void f(u6.DbStatement s, Object entity) {
+        public void bind(u6.DbStatement s, Object entity) {
             directoryentity.DirectoryLangEntry e = (directoryentity.DirectoryLangEntry) entity;
             s.bindLong(e.entryUid, 1);
             s.bindText(2, e.lang);

@@ -7,12 +7,12 @@ public final class TagDao {
     // Stateless: the tag sync's TagUpdater writes through it too.
     public static final j6.EntityInsertAdapter entityAdapter = new j6.EntityInsertAdapter() {
         @Override
-        protected String a() {
+        protected String createQuery() {
             return "INSERT OR REPLACE INTO `TagEntity` (`tUid`,`tName`) VALUES (?,?)";
         }
 
         @Override
-        public void f(u6.DbStatement s, Object entity) {
+        public void bind(u6.DbStatement s, Object entity) {
             tagdao.TagEntity e = (tagdao.TagEntity) entity;
             s.bindLong(e.uid, 1);
             text(s, 2, e.name);

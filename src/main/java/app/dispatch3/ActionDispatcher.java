@@ -186,7 +186,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     DirectoryEntry entry = (DirectoryEntry) this.second;
                     u6.DbConnection connection = (u6.DbConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    holder.entityAdapter.G(connection, entry);
+                    holder.entityAdapter.insert(connection, entry);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
@@ -311,7 +311,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     DirectoryEntryRow entity = (DirectoryEntryRow) this.second;
                     u6.DbConnection connection = (u6.DbConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    dao.entityAdapter.G(connection, entity);
+                    dao.entityAdapter.insert(connection, entity);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -320,7 +320,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     List entity = (List) this.second;
                     u6.DbConnection connection = (u6.DbConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    dao.entityAdapter.F(connection, entity);
+                    dao.entityAdapter.insertAll(connection, entity);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -596,7 +596,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     u6.DbStatement value1 = connection.prepare(sql);
 
                     try {
-                        ins.f(value1, entity);
+                        ins.bind(value1, entity);
                         value1.step();
                     } catch (Throwable e) {
                         try {
@@ -645,7 +645,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     List entity = (List) this.second;
                     u6.DbConnection connection = (u6.DbConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    dao.entityAdapter.F(connection, entity);
+                    dao.entityAdapter.insertAll(connection, entity);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -654,7 +654,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     ProgressEntry progress = (ProgressEntry) this.second;
                     u6.DbConnection connection = (u6.DbConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    dao.entityAdapter.G(connection, progress);
+                    dao.entityAdapter.insert(connection, progress);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -664,7 +664,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     u6.DbConnection connection = (u6.DbConnection) obj;
 
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    dao.entityAdapter.F(connection, entities);
+                    dao.entityAdapter.insertAll(connection, entities);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -673,7 +673,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     ArrayList groups = (ArrayList) this.second;
                     u6.DbConnection connection = (u6.DbConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    dao.groupAdapter.B(connection, groups);
+                    dao.groupAdapter.insertList(connection, groups);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -682,7 +682,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     List groupJoins = (List) this.second;
                     u6.DbConnection connection = (u6.DbConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    dao.joinAdapter.F(connection, groupJoins);
+                    dao.joinAdapter.insertAll(connection, groupJoins);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -691,7 +691,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     List tags = (List) this.second;
                     u6.DbConnection connection = (u6.DbConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    dao.entityAdapter.F(connection, tags);
+                    dao.entityAdapter.insertAll(connection, tags);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -753,7 +753,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     ArrayList tags = (ArrayList) this.second;
                     u6.DbConnection connection = (u6.DbConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    updater.entityAdapter.F(connection, tags);
+                    updater.entityAdapter.insertAll(connection, tags);
                     return kotlin.Unit.INSTANCE;
                 }
 

@@ -8,7 +8,6 @@ public class GlobalContext {
         if (koin != null) throw new IllegalStateException("A Koin Application has already been started");
         jh.KoinApplication app = new jh.KoinApplication();
         koin = app.koin;
-        lh.GlobalContext.b = app.koin;
         declaration.invoke(app);
         return app;
     }
@@ -16,6 +15,5 @@ public class GlobalContext {
     public static synchronized void stopKoin() {
         if (koin != null) for (qh.Module.Def d : koin.instanceRegistry.instances.values()) d.drop();
         koin = null;
-        lh.GlobalContext.b = null;
     }
 }

@@ -2,8 +2,8 @@
 package h9;
 
 public class a_2 {
-    public static jh.Koin f0() {
-        jh.Koin koin = lh.GlobalContext.b;
+    public static koin.Koin f0() {
+        koin.Koin koin = context.GlobalContext.koin;
         if (koin == null) throw new IllegalStateException("KoinApplication has not been started");
         return koin;
     }

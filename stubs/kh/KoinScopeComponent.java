@@ -2,7 +2,7 @@
 package kh;
 
 public interface KoinScopeComponent {
-    jh.Koin getKoin();
+    koin.Koin getKoin();
 
     wh.Scope getScope();
 }

@@ -9,7 +9,7 @@ public class ComponentHost extends flow.FlowViewModel implements kh.KoinScopeCom
     }
 
     @Override
-    public jh.Koin getKoin() {
+    public koin.Koin getKoin() {
         return h9.a_2.f0();
     }
 

@@ -146,7 +146,7 @@ public final class BackPressActionFunction extends CallableRef implements kotlin
                     if (report != null && report.fromDate != null && report.toDate != null) {
                         String reportName = report.reportName;
                         if (reportName != null && !kotlin.text.StringsKt.isBlank(reportName)) {
-                            jh.Koin koin = lh.GlobalContext.b;
+                            koin.Koin koin = context.GlobalContext.koin;
                             // Fails loudly when Koin was never started instead of silently
                             // dropping the result.
                             if (koin == null) {

@@ -39,7 +39,7 @@ public final class PersonListViewModel extends ko.AppViewModel implements kh.Koi
     public final InvalidatingPagingSourceFactory personsList;
 
     @Override
-    public final jh.Koin getKoin() {
+    public final koin.Koin getKoin() {
         return h9.a_2.f0();
     }
 

@@ -56,7 +56,7 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.KoinSco
     public final im.InvalidatingPagingSourceFactory pendingStudents;
 
     @Override
-    public final jh.Koin getKoin() {
+    public final koin.Koin getKoin() {
         return h9.a_2.f0();
     }
 

@@ -60,7 +60,7 @@ public final class ScopedComponentViewModel extends AppViewModel implements kh.K
     }
 
     @Override
-    public final jh.Koin getKoin() {
+    public final koin.Koin getKoin() {
         return h9.a_2.f0();
     }
 

@@ -407,7 +407,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 jh.KoinApplication koinBuilder = (jh.KoinApplication) obj;
                 int appFlags = RespectApp.flags;
                 Intrinsics.checkNotNullParameter(koinBuilder, "$this$startKoin");
-                jh.Koin koinApplication = koinBuilder.koin;
+                koin.Koin koinApplication = koinBuilder.koin;
                 var koinLogger = koinApplication.logger;
                 ph.Level level = ph.Level.INFO;
                 koinLogger.getClass();

@@ -1,5 +1,0 @@
-// Stands in for Koin's Koin.
-package jh;
-
-public class Koin extends koin.Koin {
-}

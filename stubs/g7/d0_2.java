@@ -8,7 +8,7 @@ public final class d0_2 {
     }
 
     /** Koin's activity scope (merged here too); headless, the root scope. */
-    public static wh.Scope G(android.app.Activity activity) {
+    public static scope.Scope G(android.app.Activity activity) {
         return h9.a_2.f0().scopeRegistry.rootScope;
     }
 }

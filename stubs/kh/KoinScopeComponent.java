@@ -4,5 +4,5 @@ package kh;
 public interface KoinScopeComponent {
     koin.Koin getKoin();
 
-    wh.Scope getScope();
+    scope.Scope getScope();
 }

@@ -9,15 +9,15 @@ import scope.Scope;
 public class ScopeRegistry {
     public final koin.Koin koin;
     public final Map<String, Scope> scopes = new ConcurrentHashMap<>();
-    public final wh.Scope rootScope;
+    public final Scope rootScope;
 
     public ScopeRegistry(koin.Koin koin) {
         this.koin = koin;
-        this.rootScope = new wh.Scope("_root_", null, this, true);
+        this.rootScope = new Scope("_root_", null, this, true);
     }
 
     // getOrCreateScope: a new scope is linked to nothing but falls back to the root
     public Scope findOrCreate(String scopeId, qualifier.ClassKey scopeQualifier, Object source, Object archetype) {
-        return scopes.computeIfAbsent(scopeId, id -> new wh.Scope(id, scopeQualifier, this, false));
+        return scopes.computeIfAbsent(scopeId, id -> new Scope(id, scopeQualifier, this, false));
     }
 }

@@ -2,5 +2,5 @@ package datalayer;
 
 // Gives the scope of the account in use (another name of en.AccountScopeOwner)
 public interface ScopeOwner {
-    wh.Scope getScope();
+    scope.Scope getScope();
 }

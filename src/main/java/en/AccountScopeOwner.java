@@ -2,5 +2,5 @@ package en;
 
 // Gives the scope of the account in use
 public interface AccountScopeOwner {
-    wh.Scope h();
+    scope.Scope h();
 }

@@ -11,7 +11,7 @@ public class LoginViewModel extends credentials.CredentialsViewModel {
     public final cache.Cache cache;
 
     public LoginViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, session.Session session, cache.Cache cache) {
-        wh.Scope root = session.registry.rootScope;
+        scope.Scope root = session.registry.rootScope;
         super(savedStateHandle,
                 (nk.DataSourceProvider) root.get(Reflection.getOrCreateKotlinClass(nk.DataSourceProvider.class), null),
                 (ik.LoginUseCase) root.get(Reflection.getOrCreateKotlinClass(ik.LoginUseCase.class), null),

@@ -15,7 +15,7 @@ public class ComponentHost extends flow.FlowViewModel implements kh.KoinScopeCom
 
     // Not scoped: resolves from the root scope
     @Override
-    public wh.Scope getScope() {
+    public scope.Scope getScope() {
         return h9.a_2.f0().scopeRegistry.rootScope;
     }
 }

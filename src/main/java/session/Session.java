@@ -14,7 +14,7 @@ public class Session implements en.AccountScopeOwner, datalayer.ScopeOwner {
 
     public final Person person;
     public final ScopeRegistry registry;
-    private volatile wh.Scope current;
+    private volatile scope.Scope current;
 
     public Session(Person person) {
         this.person = person;
@@ -26,27 +26,27 @@ public class Session implements en.AccountScopeOwner, datalayer.ScopeOwner {
         this.registry = registry;
     }
 
-    public wh.Scope open(String user, io.ktor.http.Url schoolUrl) {
-        wh.Scope scope = (wh.Scope) registry.findOrCreate("a:" + user + "@" + schoolUrl, ACCOUNT_SCOPE, null, null);
+    public scope.Scope open(String user, io.ktor.http.Url schoolUrl) {
+        scope.Scope scope = registry.findOrCreate("a:" + user + "@" + schoolUrl, ACCOUNT_SCOPE, null, null);
         scope.get(Reflection.getOrCreateKotlinClass(account.ScopedDirectory.class), null);
         current = scope;
         return scope;
     }
 
     @Override
-    public wh.Scope h() {
-        wh.Scope scope = current;
+    public scope.Scope h() {
+        scope.Scope scope = current;
         if (scope == null) throw new IllegalStateException("No account is open");
         return scope;
     }
 
     /** The account scope that is open, or null before sign-in. */
-    public wh.Scope getActiveAccount() {
+    public scope.Scope getActiveAccount() {
         return current;
     }
 
     @Override
-    public wh.Scope getScope() {
+    public scope.Scope getScope() {
         return h();
     }
 }

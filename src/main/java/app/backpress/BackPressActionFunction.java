@@ -152,7 +152,7 @@ public final class BackPressActionFunction extends CallableRef implements kotlin
                             if (koin == null) {
                                 throw new IllegalStateException("KoinApplication has not been started");
                             }
-                            ReportFilterStore reportFilterStore = (ReportFilterStore) koin.scopeRegistry.rootScope.c(Reflection.getOrCreateKotlinClass(ReportFilterStore.class), null);
+                            ReportFilterStore reportFilterStore = (ReportFilterStore) koin.scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(ReportFilterStore.class), null);
                             long currentTimeMillis = System.currentTimeMillis();
                             // The result reaches the shared store before the dismiss is sent,
                             // tagged with a fixed key and the submit time.

@@ -33,7 +33,7 @@ import zg.z_2;
 public final class PersonListViewModel extends ko.AppViewModel implements kh.KoinScopeComponent {
     public final MutableStateFlow stateFlow;
     public final PagingCacheScope scopeHolder;
-    public final wh.Scope diContainer;
+    public final scope.Scope diContainer;
     public final StateFlow uiStateFlow;
     public final Object navigator;
     public final InvalidatingPagingSourceFactory personsList;
@@ -44,7 +44,7 @@ public final class PersonListViewModel extends ko.AppViewModel implements kh.Koi
     }
 
     @Override
-    public final wh.Scope getScope() {
+    public final scope.Scope getScope() {
         return this.diContainer;
     }
 

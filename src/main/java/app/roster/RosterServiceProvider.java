@@ -21,9 +21,9 @@ public final class RosterServiceProvider implements kotlin.jvm.functions.Functio
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return viewModel.getScope().c(Reflection.getOrCreateKotlinClass(RosterClasses.class), null);
+                return viewModel.getScope().get(Reflection.getOrCreateKotlinClass(RosterClasses.class), null);
             default:
-                return viewModel.getScope().c(Reflection.getOrCreateKotlinClass(hn.AccountSource.class), null);
+                return viewModel.getScope().get(Reflection.getOrCreateKotlinClass(hn.AccountSource.class), null);
         }
     }
 }

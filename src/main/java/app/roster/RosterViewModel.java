@@ -44,7 +44,7 @@ import zg.z_2;
  * groups and an edit action in the top bar.
  */
 public final class RosterViewModel extends ko.AppViewModel implements kh.KoinScopeComponent {
-    public final wh.Scope diContainer;
+    public final scope.Scope diContainer;
     public final Object accounts;
     public final ClazzDetailRoute route;
     public final MutableStateFlow uiState;
@@ -61,7 +61,7 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.KoinSco
     }
 
     @Override
-    public final wh.Scope getScope() {
+    public final scope.Scope getScope() {
         return this.diContainer;
     }
 

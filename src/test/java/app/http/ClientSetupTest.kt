@@ -33,8 +33,8 @@ class ClientSetupTest {
         assertEquals(clientSettings.connectTimeout.toLong(), engineConfig.endpoint.connectTimeout)
         try {
             // The account's person store over that client
-            val persons = ((root.get(session.Session::class, null) as session.Session)
-                .open("ann", io.ktor.http.Url(server.url.toString())) as scope.Scope)
+            val persons = (root.get(session.Session::class, null) as session.Session)
+                .open("ann", io.ktor.http.Url(server.url.toString()))
                 .get(app.datasource.PersonStore::class, null) as app.datasource.PersonStore
             persons.savePersons(listOf(Person("p1", "Ada", "Lee"), Person("p2", "Bo", "Ng")))
             assertEquals("Bo", (persons.fetchPersons(h_2(), "p2") as DataLoaded).data.givenName)

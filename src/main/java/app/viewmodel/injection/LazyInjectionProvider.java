@@ -46,11 +46,11 @@ public final class LazyInjectionProvider implements kotlin.jvm.functions.Functio
         // default branch, so an unknown id is never rejected.
         switch (this.$id) {
             case 0:
-                return ((ScopedComponentViewModel) this.$this_lazyPresenter).getScope().c(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
+                return ((ScopedComponentViewModel) this.$this_lazyPresenter).getScope().get(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
             case 1:
-                return ((detail.ComponentHost) this.$this_lazyPresenter).getScope().c(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
+                return ((detail.ComponentHost) this.$this_lazyPresenter).getScope().get(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
             case 2:
-                return ((edit.ComponentHost) this.$this_lazyPresenter).getScope().c(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
+                return ((edit.ComponentHost) this.$this_lazyPresenter).getScope().get(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
             case 3:
                 // Groups the entries by key; a key seen more than once maps to a list of its entries.
                 Pending keyValueList = (Pending) this.$this_lazyPresenter;
@@ -97,46 +97,46 @@ public final class LazyInjectionProvider implements kotlin.jvm.functions.Functio
                 }
                 return new i1.MultiValueMap(map);
             case 4:
-                return d0_2.G((WebViewActivity) this.$this_lazyPresenter).c(Reflection.getOrCreateKotlinClass(webview.ComponentHost.class), null);
+                return d0_2.G((WebViewActivity) this.$this_lazyPresenter).get(Reflection.getOrCreateKotlinClass(webview.ComponentHost.class), null);
             case 5:
-                return ((listing.ComponentHost) this.$this_lazyPresenter).getScope().c(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
+                return ((listing.ComponentHost) this.$this_lazyPresenter).getScope().get(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
             case 6:
-                return ((listing.ScopeHost) this.$this_lazyPresenter).getScope().c(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
+                return ((listing.ScopeHost) this.$this_lazyPresenter).getScope().get(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
             case 7:
-                return ((profile.ComponentHost) this.$this_lazyPresenter).getScope().c(Reflection.getOrCreateKotlinClass(domain.ProfileRepository.class), null);
+                return ((profile.ComponentHost) this.$this_lazyPresenter).getScope().get(Reflection.getOrCreateKotlinClass(domain.ProfileRepository.class), null);
             case 8:
-                return ((browse.ComponentHost) this.$this_lazyPresenter).getScope().c(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
+                return ((browse.ComponentHost) this.$this_lazyPresenter).getScope().get(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
             case 9:
                 // Uses the worker's own scope when it has one, else the root scope.
                 PinPublicationPrepareUseCaseWorker pinPublicationPrepareUseCaseWorker = (PinPublicationPrepareUseCaseWorker) this.$this_lazyPresenter;
-                return ((Object) pinPublicationPrepareUseCaseWorker instanceof kh.KoinScopeComponent ? ((kh.KoinScopeComponent) (Object) pinPublicationPrepareUseCaseWorker).getScope() : h9.a_2.f0().scopeRegistry.rootScope).c(Reflection.getOrCreateKotlinClass(PinPublicationPrepareUseCase.class), null);
+                return ((Object) pinPublicationPrepareUseCaseWorker instanceof kh.KoinScopeComponent ? ((kh.KoinScopeComponent) (Object) pinPublicationPrepareUseCaseWorker).getScope() : h9.a_2.f0().scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(PinPublicationPrepareUseCase.class), null);
             case 10:
                 // Same scope choice as case 9.
                 RunDownloadJobUseCaseWorker runDownloadJobUseCaseWorker = (RunDownloadJobUseCaseWorker) this.$this_lazyPresenter;
-                return ((Object) runDownloadJobUseCaseWorker instanceof kh.KoinScopeComponent ? ((kh.KoinScopeComponent) (Object) runDownloadJobUseCaseWorker).getScope() : h9.a_2.f0().scopeRegistry.rootScope).c(Reflection.getOrCreateKotlinClass(RunDownloadJobUseCase.class), null);
+                return ((Object) runDownloadJobUseCaseWorker instanceof kh.KoinScopeComponent ? ((kh.KoinScopeComponent) (Object) runDownloadJobUseCaseWorker).getScope() : h9.a_2.f0().scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(RunDownloadJobUseCase.class), null);
             case 11:
-                return ((overview.ComponentHost) this.$this_lazyPresenter).getScope().c(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
+                return ((overview.ComponentHost) this.$this_lazyPresenter).getScope().get(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
             case 12:
-                return ((picker.ComponentHost) this.$this_lazyPresenter).getScope().c(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
+                return ((picker.ComponentHost) this.$this_lazyPresenter).getScope().get(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
             case 13:
-                return ((manage.ComponentHost) this.$this_lazyPresenter).getScope().c(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
+                return ((manage.ComponentHost) this.$this_lazyPresenter).getScope().get(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
             case 14:
-                return ((summary.ComponentHost) this.$this_lazyPresenter).getScope().c(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
+                return ((summary.ComponentHost) this.$this_lazyPresenter).getScope().get(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
             case 15:
-                return ((selection.ComponentHost) this.$this_lazyPresenter).getScope().c(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
+                return ((selection.ComponentHost) this.$this_lazyPresenter).getScope().get(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
             case 16:
-                return ((app.persons.PersonListViewModel) this.$this_lazyPresenter).getScope().c(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
+                return ((app.persons.PersonListViewModel) this.$this_lazyPresenter).getScope().get(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
             case 17:
-                return ((preview.ComponentHost) this.$this_lazyPresenter).getScope().c(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
+                return ((preview.ComponentHost) this.$this_lazyPresenter).getScope().get(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
             case 18:
-                return ((catalog.ComponentHost) this.$this_lazyPresenter).getScope().c(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
+                return ((catalog.ComponentHost) this.$this_lazyPresenter).getScope().get(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
             case 19:
-                return ((results.ComponentHost) this.$this_lazyPresenter).getScope().c(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
+                return ((results.ComponentHost) this.$this_lazyPresenter).getScope().get(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
             case 20:
                 // Array length follows the Flow array; every element starts null.
                 return new Dependency[((Flow[]) this.$this_lazyPresenter).length];
             default:
-                return ((chooser.ComponentHost) this.$this_lazyPresenter).getScope().c(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
+                return ((chooser.ComponentHost) this.$this_lazyPresenter).getScope().get(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
         }
     }
 }

@@ -31,7 +31,7 @@ import kotlin.LazyKt;
 public final class ScopedComponentViewModel extends AppViewModel implements kh.KoinScopeComponent {
     public final Repository repository;
     public final Session session;
-    public final wh.Scope scope;
+    public final scope.Scope scope;
     public final ScreenArgs args;
     public final String serverLink;
     public final Object lazyDependency;
@@ -65,7 +65,7 @@ public final class ScopedComponentViewModel extends AppViewModel implements kh.K
     }
 
     @Override
-    public final wh.Scope getScope() {
+    public final scope.Scope getScope() {
         return this.scope;
     }
 }

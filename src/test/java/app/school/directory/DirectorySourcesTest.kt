@@ -33,7 +33,7 @@ class DirectorySourcesTest {
     // The account's sources, as the container builds them after sign-in to this school
     private val account by lazy {
         (context.GlobalContext.koin.scopeRegistry.rootScope.get(session.Session::class, null)
-        as session.Session).open("ann", io.ktor.http.Url(server.url.toString())) as scope.Scope
+        as session.Session).open("ann", io.ktor.http.Url(server.url.toString()))
     }
 
     private inline fun <reified T> source(): T = account.get(T::class, null) as T

@@ -9,6 +9,6 @@ public final class d0_2 {
 
     /** Koin's activity scope (merged here too); headless, the root scope. */
     public static scope.Scope G(android.app.Activity activity) {
-        return h9.a_2.f0().scopeRegistry.rootScope;
+        return h9.KoinAndRoomHelpers.getKoin().scopeRegistry.rootScope;
     }
 }

@@ -10,12 +10,12 @@ public class ComponentHost extends flow.FlowViewModel implements kh.KoinScopeCom
 
     @Override
     public koin.Koin getKoin() {
-        return h9.a_2.f0();
+        return h9.KoinAndRoomHelpers.getKoin();
     }
 
     // Not scoped: resolves from the root scope
     @Override
     public scope.Scope getScope() {
-        return h9.a_2.f0().scopeRegistry.rootScope;
+        return h9.KoinAndRoomHelpers.getKoin().scopeRegistry.rootScope;
     }
 }

@@ -611,7 +611,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
 
                     kotlin.jdk7.AutoCloseableKt.closeFinally(value1, null);
 
-                    long changes = h9.a_2.g0(connection);
+                    long changes = h9.KoinAndRoomHelpers.getTotalChangedRows(connection);
                     long rowId;
                     // When no row changed the result is -1 and no row id is read.
                     if (changes == 0L) {

@@ -40,7 +40,7 @@ public final class PersonListViewModel extends ko.AppViewModel implements kh.Koi
 
     @Override
     public final koin.Koin getKoin() {
-        return h9.a_2.f0();
+        return h9.KoinAndRoomHelpers.getKoin();
     }
 
     @Override

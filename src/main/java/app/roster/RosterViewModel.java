@@ -57,7 +57,7 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.KoinSco
 
     @Override
     public final koin.Koin getKoin() {
-        return h9.a_2.f0();
+        return h9.KoinAndRoomHelpers.getKoin();
     }
 
     @Override

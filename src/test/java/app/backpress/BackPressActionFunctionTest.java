@@ -37,7 +37,7 @@ public class BackPressActionFunctionTest {
 
     @Test
     public void onlyAReportWithDatesIsPublished() {
-        reportfilter.ReportFilterViewModel viewModel = (reportfilter.ReportFilterViewModel) h9.a_2.f0().scopeRegistry.rootScope.get(
+        reportfilter.ReportFilterViewModel viewModel = (reportfilter.ReportFilterViewModel) h9.KoinAndRoomHelpers.getKoin().scopeRegistry.rootScope.get(
                 Reflection.getOrCreateKotlinClass(reportfilter.ReportFilterViewModel.class), null, new params.Params(new androidx.lifecycle.SavedStateHandle()));
         viewModel.stateFlow.setValue(new reportfilter.ReportFilterUiState(new reportmodel.Report(1L, null, "Term")));
         List<Object> commands = Commands.of(viewModel);
@@ -56,7 +56,7 @@ public class BackPressActionFunctionTest {
     public void parentLinkWaitsForTheLoadedPerson() {
         androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
         yc.SavedStateHandleRoutes.putRoute(handle, new navigation.PersonDestination("p7"));
-        persondetail.PersonDetailViewModel viewModel = (persondetail.PersonDetailViewModel) h9.a_2.f0().scopeRegistry.rootScope.get(
+        persondetail.PersonDetailViewModel viewModel = (persondetail.PersonDetailViewModel) h9.KoinAndRoomHelpers.getKoin().scopeRegistry.rootScope.get(
                 Reflection.getOrCreateKotlinClass(persondetail.PersonDetailViewModel.class), null, new params.Params(handle));
         List<Object> commands = Commands.of(viewModel);
         press(viewModel, 4);
@@ -77,7 +77,7 @@ public class BackPressActionFunctionTest {
 
     @Test
     public void aLinkResolvesOverHttpThroughTheAccountsRepositoriesAndItsManifestIsCheckedOnItsScreen() throws Exception {
-        ((session.Session) h9.a_2.f0().scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(session.Session.class), null))
+        ((session.Session) h9.KoinAndRoomHelpers.getKoin().scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(session.Session.class), null))
                 .open("ann", io.ktor.http.URLUtilsKt.Url("http://school.example/"));
         world.respect.MainActivity activity = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity.class).setup().get();
         try (schoolserver.SchoolServer server = new schoolserver.SchoolServer()) {

@@ -30,7 +30,7 @@ public class AndroidActionsTest {
     private person.PersonDetailViewModel detail(String phone) {
         androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
         yc.SavedStateHandleRoutes.putRoute(handle, new navigation.PersonDestination("p1"));
-        person.PersonDetailViewModel vm = (person.PersonDetailViewModel) h9.a_2.f0().scopeRegistry.rootScope.get(
+        person.PersonDetailViewModel vm = (person.PersonDetailViewModel) h9.KoinAndRoomHelpers.getKoin().scopeRegistry.rootScope.get(
                 Reflection.getOrCreateKotlinClass(person.PersonDetailViewModel.class), null, new params.Params(handle));
         model.Person person = new model.Person("p1", true, "ann", null, phone, null, null, "Ann", "Lee", null,
                 null, null, null, null, null, null, 0);

@@ -28,7 +28,7 @@ public class HandlerJobsTest {
     }
 
     private static scope.Scope root() {
-        return h9.a_2.f0().scopeRegistry.rootScope;
+        return h9.KoinAndRoomHelpers.getKoin().scopeRegistry.rootScope;
     }
 
     private static scope.Scope signIn(String url) {

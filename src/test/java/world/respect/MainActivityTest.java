@@ -53,7 +53,7 @@ public class MainActivityTest {
     @Test
     public void theAppBarSearchOpensAndItsCloseClearsTheText() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((session.Session) h9.a_2.f0().scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(session.Session.class), null,
+        ((session.Session) h9.KoinAndRoomHelpers.getKoin().scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(session.Session.class), null,
                 new params.Params())).open("p", io.ktor.http.URLUtilsKt.Url("http://search.example/"));
         activity.follow(new navigation.NavigationCommand(navigation.PersonListRoute.INSTANCE, false, null, 62));
         activity.screen().find("IconButton", "Search").click();

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
     private static Object get(Class type) {
-        return h9.a_2.f0().scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(type), null);
+        return h9.KoinAndRoomHelpers.getKoin().scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(type), null);
     }
 
     private static void stage(Object viewModel, int stage) {

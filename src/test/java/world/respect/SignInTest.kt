@@ -22,7 +22,7 @@ import schoolserver.SchoolServer
 
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
-    private val root = h9.a_2.f0().scopeRegistry.rootScope
+    private val root = h9.KoinAndRoomHelpers.getKoin().scopeRegistry.rootScope
 
     private fun get(type: Class<*>) = root.get(type.kotlin, null, params.Params())
 

@@ -30,7 +30,7 @@ public class StartApp {
             }
             fo.UiText error = login.getUiState().getValue().getErrorText();
             System.out.println(error != null ? "Login failed: " + error.resolve()
-                    : "Signed in: " + ((session.Session) h9.a_2.f0().scopeRegistry.rootScope.get(
+                    : "Signed in: " + ((session.Session) h9.KoinAndRoomHelpers.getKoin().scopeRegistry.rootScope.get(
                             Reflection.getOrCreateKotlinClass(session.Session.class), null)).getActiveAccount().scopeId
                             + "\nScreen: " + activity.current().viewModel.getClass().getName() + ": " + activity.shows());
         }

@@ -167,7 +167,7 @@ public final class DownloadQueryFunction implements kotlin.jvm.functions.Functio
                         dbStatement4.bindLong((long) this.batchId, 2);
                         // Stepping the statement once executes the UPDATE. No rows are read back.
                         dbStatement4.step();
-                        return h9.a_2.g0(dbConnection4);
+                        return h9.KoinAndRoomHelpers.getTotalChangedRows(dbConnection4);
 
                     } finally {
                         dbStatement4.close();

@@ -109,11 +109,11 @@ public final class LazyInjectionProvider implements kotlin.jvm.functions.Functio
             case 9:
                 // Uses the worker's own scope when it has one, else the root scope.
                 PinPublicationPrepareUseCaseWorker pinPublicationPrepareUseCaseWorker = (PinPublicationPrepareUseCaseWorker) this.$this_lazyPresenter;
-                return ((Object) pinPublicationPrepareUseCaseWorker instanceof kh.KoinScopeComponent ? ((kh.KoinScopeComponent) (Object) pinPublicationPrepareUseCaseWorker).getScope() : h9.a_2.f0().scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(PinPublicationPrepareUseCase.class), null);
+                return ((Object) pinPublicationPrepareUseCaseWorker instanceof kh.KoinScopeComponent ? ((kh.KoinScopeComponent) (Object) pinPublicationPrepareUseCaseWorker).getScope() : h9.KoinAndRoomHelpers.getKoin().scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(PinPublicationPrepareUseCase.class), null);
             case 10:
                 // Same scope choice as case 9.
                 RunDownloadJobUseCaseWorker runDownloadJobUseCaseWorker = (RunDownloadJobUseCaseWorker) this.$this_lazyPresenter;
-                return ((Object) runDownloadJobUseCaseWorker instanceof kh.KoinScopeComponent ? ((kh.KoinScopeComponent) (Object) runDownloadJobUseCaseWorker).getScope() : h9.a_2.f0().scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(RunDownloadJobUseCase.class), null);
+                return ((Object) runDownloadJobUseCaseWorker instanceof kh.KoinScopeComponent ? ((kh.KoinScopeComponent) (Object) runDownloadJobUseCaseWorker).getScope() : h9.KoinAndRoomHelpers.getKoin().scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(RunDownloadJobUseCase.class), null);
             case 11:
                 return ((overview.ComponentHost) this.$this_lazyPresenter).getScope().get(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
             case 12:

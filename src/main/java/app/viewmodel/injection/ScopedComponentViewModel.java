@@ -61,7 +61,7 @@ public final class ScopedComponentViewModel extends AppViewModel implements kh.K
 
     @Override
     public final koin.Koin getKoin() {
-        return h9.a_2.f0();
+        return h9.KoinAndRoomHelpers.getKoin();
     }
 
     @Override

@@ -276,7 +276,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 en.f_2 descriptor = (en.f_2) this.captured;
                 en.AccountWithRole element = (en.AccountWithRole) obj;
                 Intrinsics.checkNotNullParameter(element, "it");
-                return h9.a_2.j0(element.account, descriptor);
+                return h9.KoinAndRoomHelpers.accountMatches(element.account, descriptor);
             case 11:
                 // This uses the same retry-until-success pattern as case 1. Mask 30 replaces only
                 // the first field, here the key.

@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.dispatch3.v0_2;
 
-import g7.d0_2;
+import g7.ListSerializerAndActivityScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -27,7 +27,7 @@ public abstract class WrappedSerializer implements serialization.KSerializer {
 
     public WrappedSerializer(serialization.KSerializer serializer) {
         Intrinsics.checkNotNullParameter(serializer, "serializer");
-        this.serializer = d0_2.f(serializer);
+        this.serializer = ListSerializerAndActivityScope.ListSerializer(serializer);
     }
 
     @Override

@@ -10,7 +10,7 @@ import g1.Pending;
 import g1.JoinedKey;
 import g1.KeyInfo;
 
-import g7.d0_2;
+import g7.ListSerializerAndActivityScope;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -97,7 +97,7 @@ public final class LazyInjectionProvider implements kotlin.jvm.functions.Functio
                 }
                 return new i1.MultiValueMap(map);
             case 4:
-                return d0_2.G((WebViewActivity) this.$this_lazyPresenter).get(Reflection.getOrCreateKotlinClass(webview.ComponentHost.class), null);
+                return ListSerializerAndActivityScope.activityScope((WebViewActivity) this.$this_lazyPresenter).get(Reflection.getOrCreateKotlinClass(webview.ComponentHost.class), null);
             case 5:
                 return ((listing.ComponentHost) this.$this_lazyPresenter).getScope().get(Reflection.getOrCreateKotlinClass(ViewModel.class), null);
             case 6:

@@ -417,7 +417,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 if (level2.compareTo(level) <= 0) {
                     koinLogger.log(level, "[init] declare Android Context");
                 }
-                fh.a_2 appDeclaration = new fh.a_2(respectApp, 0);
+                fh.AndroidContextDeclaration appDeclaration = new fh.AndroidContextDeclaration(respectApp, 0);
                 qh.Module moduleString = new qh.Module();
                 appDeclaration.invoke(moduleString);
                 koinApplication.loadModules(kotlin.collections.CollectionsKt.listOf(moduleString), true);

@@ -1,11 +1,11 @@
-// Stands in for koin-android's androidContext() module lambda (renamed): binds the Context.
+// Stands in for koin-android's androidContext() module declaration: binds the Context.
 package fh;
 
-public final class a_2 implements kotlin.jvm.functions.Function1 {
+public final class AndroidContextDeclaration implements kotlin.jvm.functions.Function1 {
     public final android.content.Context context;
     public final int id;
 
-    public a_2(android.content.Context context, int id) {
+    public AndroidContextDeclaration(android.content.Context context, int id) {
         this.context = context;
         this.id = id;
     }

@@ -5,7 +5,7 @@ public final class Util {
     private Util() {
     }
 
-    public static void b(java.io.Closeable closeable) {
+    public static void closeQuietly(java.io.Closeable closeable) {
         try {
             closeable.close();
         } catch (RuntimeException e) {

@@ -1,10 +1,10 @@
-// Stands in for an OkHttp completion callback: e is called with the failure or null.
+// Stands in for an OkHttp completion callback: onCompletion is called with the failure or null.
 package ef;
 
 public class CompletionCallback {
     public Object last;
 
-    public void e(Object value) {
+    public void onCompletion(Object value) {
         last = value;
     }
 }

@@ -18,7 +18,7 @@ public class Http2Reader implements java.io.Closeable {
      * Reads one frame (9-byte header, then its payload): false at the end of the input, or when a
      * settings preface is required and the frame is another kind.
      */
-    public boolean d(boolean requireSettings, Object handler) throws IOException {
+    public boolean nextFrame(boolean requireSettings, Object handler) throws IOException {
         int first = in.read();
         if (first < 0) return false;
         int length = first << 16 | in.readUnsignedByte() << 8 | in.readUnsignedByte();

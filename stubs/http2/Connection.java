@@ -35,7 +35,7 @@ public class Connection {
         this.connectionCode = connectionCode;
         this.streamCode = streamCode;
         this.cause = cause;
-        bg.Util.b(socket);
+        bg.Util.closeQuietly(socket);
     }
 
     public interface Listener {

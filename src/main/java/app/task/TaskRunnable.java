@@ -35,10 +35,10 @@ public final class TaskRunnable implements kotlin.jvm.functions.Function0 {
                 try {
                     // The first read passes true; a false result goes through the IOException
                     // path, giving PROTOCOL_ERROR for both codes.
-                    if (!reader.d(true, this)) {
+                    if (!reader.nextFrame(true, this)) {
                         throw new java.io.IOException("Required SETTINGS preface not received");
                     }
-                    while (reader.d(false, this)) {
+                    while (reader.nextFrame(false, this)) {
                     }
                     // Reached only when reading ends without an exception: the connection code
                     // becomes NO_ERROR and the stream code CANCEL.
@@ -50,7 +50,7 @@ public final class TaskRunnable implements kotlin.jvm.functions.Function0 {
                     streamErr = err;
                 } finally {
                     conn.close(err, streamErr, ioEx);
-                    bg.Util.b(reader);
+                    bg.Util.closeQuietly(reader);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -254,7 +254,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 drawContext.V(previousSize);
                 return Unit.INSTANCE;
             case 8:
-                ((ef.CompletionCallback) this.captured).e(null);
+                ((ef.CompletionCallback) this.captured).onCompletion(null);
                 return Unit.INSTANCE;
             // Without a popUpTo destination the navigate options are left unchanged. Otherwise inclusive
             // ends up holding popUpToInclusive.

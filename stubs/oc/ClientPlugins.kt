@@ -158,12 +158,12 @@ class DefaultContentTypeConfig {
 
 /** The client's logger. */
 class l_2 private constructor() {
-    fun c(message: String) = println(message)
+    fun warn(message: String) = println(message)
 
     companion object {
         private val logger = l_2()
 
         @JvmStatic
-        fun a() = logger
+        fun instance() = logger
     }
 }

@@ -10,11 +10,11 @@ import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
 
 class b_2 {
-    @JvmField var a: Any? = null
-    @JvmField var b: Any? = null
+    @JvmField var instanceSelfLink: Any? = null
+    @JvmField var entitiesSelfLink: Any? = null
 }
 
-class a_2(@JvmField val a: Any)
+class a_2(@JvmField val value: Any)
 
 class d_2(entities: Any?, instance: Any?, plugin: Any?, completion: Any?) : suspend (TransformRequestBodyContext, HttpRequestBuilder, Any, TypeInfo?) -> OutgoingContent? {
     override suspend fun invoke(context: TransformRequestBodyContext, request: HttpRequestBuilder, body: Any, type: TypeInfo?): OutgoingContent? = null

@@ -2,5 +2,5 @@
 package app.backpress;
 
 public final class FailedInitialization {
-    public static final FailedInitialization a = new FailedInitialization();
+    public static final FailedInitialization INSTANCE = new FailedInitialization();
 }

@@ -48,7 +48,7 @@ public final class SwitchingSupplier implements kotlin.jvm.functions.Function0 {
             case 3:
                 return new serializers.ArrayListSerializer(ap.MappingItemSerializer.INSTANCE, 0);
             case 4:
-                // All three InputMethodManager fields must exist; if any lookup fails, FailedInitialization.a is
+                // All three InputMethodManager fields must exist; if any lookup fails, FailedInitialization.INSTANCE is
                 // returned in place of ValidCleaner.
                 try {
                     Field declaredField = InputMethodManager.class.getDeclaredField("mServedView");
@@ -61,7 +61,7 @@ public final class SwitchingSupplier implements kotlin.jvm.functions.Function0 {
                 } catch (NoSuchFieldException e) {
                     // Only a missing field is caught here; any other exception from the reflective
                     // calls reaches the caller.
-                    return FailedInitialization.a;
+                    return FailedInitialization.INSTANCE;
                 }
             case 5:
                 // Read only so that its class gets loaded

@@ -1,5 +1,5 @@
-// Stands in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder (an AAR): a adds an
-// initializer for a view-model class, b builds the map of them.
+// Stands in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder (an AAR): addInitializer adds an
+// initializer for a view-model class, build builds the map of them.
 package d8;
 
 import java.util.Collections;
@@ -12,14 +12,14 @@ public class InitializerViewModelFactoryBuilder {
     public InitializerViewModelFactoryBuilder(int kind) {
     }
 
-    public void a(kotlin.reflect.KClass viewModelClass, kotlin.jvm.functions.Function1 initializer) {
+    public void addInitializer(kotlin.reflect.KClass viewModelClass, kotlin.jvm.functions.Function1 initializer) {
         if (initializers.containsKey(viewModelClass)) {
             throw new IllegalArgumentException("A `initializer` with the same `clazz` has already been added: " + viewModelClass + '.');
         }
         initializers.put(viewModelClass, initializer);
     }
 
-    public Map<kotlin.reflect.KClass, kotlin.jvm.functions.Function1> b() {
+    public Map<kotlin.reflect.KClass, kotlin.jvm.functions.Function1> build() {
         return Collections.unmodifiableMap(initializers);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.LifecycleRegistry (lifecycle-runtime, an AAR) over the real Lifecycle: g moves the state
+// Stands in for androidx.lifecycle.LifecycleRegistry (lifecycle-runtime, an AAR) over the real Lifecycle: setCurrentState moves the state
 // and each observer gets the events between its state and the new one.
 package androidx.lifecycle;
 
@@ -36,7 +36,7 @@ public class LifecycleRegistry extends Lifecycle {
         return State.valueOf(state.name());
     }
 
-    public synchronized void g(State next) {
+    public synchronized void setCurrentState(State next) {
         if (state == next) return;
         if (state == State.INITIALIZED && next == State.DESTROYED) {
             throw new IllegalStateException("State must be at least CREATED to move to DESTROYED, but was INITIALIZED in component " + owner);
@@ -46,7 +46,7 @@ public class LifecycleRegistry extends Lifecycle {
     }
 
     public void handleLifecycleEvent(Event event) {
-        g(State.valueOf(event.getTargetState().name()));
+        setCurrentState(State.valueOf(event.getTargetState().name()));
     }
 
     private void moveTo(Object[] entry, State target) {

@@ -1,12 +1,12 @@
-// Stands in for androidx.preference's Preference (an AAR): l = the Context it was made with.
+// Stands in for androidx.preference's Preference (an AAR): the Context it was made with.
 package androidx.preference;
 
 import android.content.Context;
 
 public class Preference {
-    public final Context l;
+    public final Context context;
 
     public Preference(Context context) {
-        this.l = context;
+        this.context = context;
     }
 }

@@ -62,7 +62,7 @@ public class SettingsPreferenceHelper implements f6.SummaryProvider, MenuPresent
     public CharSequence provideSummary(Preference preference) {
         EditTextPreference editTextPreference = (EditTextPreference) preference;
         if (TextUtils.isEmpty(editTextPreference.getText())) {
-            return editTextPreference.l.getString(2131820809);
+            return editTextPreference.context.getString(2131820809);
         }
         return editTextPreference.getText();
     }

@@ -68,12 +68,12 @@ public final class BackStackEntryHolder {
         // Runs once per holder; the controller is set up before saved state is restored into it.
         if (!this.initialized) {
             u0.SavedStateRegistryController controller = this.savedStateController;
-            ((t6.SavedStateRegistryImpl) controller.m).performAttach();
+            ((t6.SavedStateRegistryImpl) controller.savedStateRegistry).performAttach();
             this.initialized = true;
             if (this.viewModelProvider != null) {
                 SavedStateHandleSupport.enableSavedStateHandles(this.entryState);
             }
-            controller.x(this.savedState);
+            controller.performRestore(this.savedState);
         }
         int ordinal = this.hostLifecycleState.ordinal();
         int ordinal2 = this.maxLifecycleState.ordinal();
@@ -81,9 +81,9 @@ public final class BackStackEntryHolder {
         // The registry moves to the lower of the host state and the maximum; when they are equal,
         // the maximum is used.
         if (ordinal < ordinal2) {
-            registry.g(this.hostLifecycleState);
+            registry.setCurrentState(this.hostLifecycleState);
         } else {
-            registry.g(this.maxLifecycleState);
+            registry.setCurrentState(this.maxLifecycleState);
         }
     }
 

@@ -41,8 +41,8 @@ public final class SwitchingSupplier implements kotlin.jvm.functions.Function0 {
                 SwitchingInitializer factoryProducer = new SwitchingInitializer(0);
                 // EntryViewModel is mapped to SwitchingInitializer(0) before build, so the built
                 // result carries that mapping.
-                builder.a(Reflection.getOrCreateKotlinClass(EntryViewModel.class), factoryProducer);
-                return builder.b();
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(EntryViewModel.class), factoryProducer);
+                return builder.build();
             case 2:
                 return new serializers.ArrayListSerializer(ap.MappingSectionSerializer.INSTANCE, 0);
             case 3:

@@ -49,7 +49,7 @@ public final class JoinClazzWithCode implements RespectAppRoute {
 
     @Override // java.lang.Object
     public String toString() {
-        return w.StringConcat.c("JoinClazzWithCode(schoolUrlStr=", this.schoolUrlStr, ")");
+        return w.StringConcat.concat("JoinClazzWithCode(schoolUrlStr=", this.schoolUrlStr, ")");
     }
 
     public JoinClazzWithCode(String schoolUrlStr) {

@@ -58,7 +58,7 @@ public final class RespectAppLauncher implements RespectAppRoute {
 
     @Override // java.lang.Object
     public String toString() {
-        return w.StringConcat.d("RespectAppLauncher(resultPopUpToStr=", this.resultPopUpToStr, ", resultKey=", this.resultKey, ")");
+        return w.StringConcat.concat("RespectAppLauncher(resultPopUpToStr=", this.resultPopUpToStr, ", resultKey=", this.resultKey, ")");
     }
 
 }

@@ -1,12 +1,12 @@
-// Stands in for merged Kotlin statics: dataOrNull() of a load state, a role's canEditClasses check.
+// Stands in for merged Kotlin statics: dataOrNull of a load state, a role's canEditClasses check.
 package zg;
 
 public class StateAndRoleHelpers {
-    public static Object q(nk.j_2 state) {
+    public static Object dataOrNull(nk.j_2 state) {
         return state == null ? null : state.getDataOrNull();
     }
 
-    public static boolean F(nm.SchoolRole role) {
+    public static boolean canEditClasses(nm.SchoolRole role) {
         return role.canEditClasses();
     }
 }

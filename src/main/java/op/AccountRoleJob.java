@@ -39,7 +39,7 @@ public final class AccountRoleJob implements kotlin.jvm.functions.Function2 {
         if (accounts == null) return kotlin.Unit.INSTANCE;
         return accounts.account().collect((account, c) -> {
             en.AccountWithRole current = (en.AccountWithRole) account;
-            boolean canAdd = current != null && current.role != null && zg.StateAndRoleHelpers.F(current.role);
+            boolean canAdd = current != null && current.role != null && zg.StateAndRoleHelpers.canEditClasses(current.role);
             MutableStateFlow screenState = persons.appBarState;
             Object value;
             do {

@@ -46,7 +46,7 @@ public final class RosterStateUpdater implements FlowCollector {
                         state = (mo.AppBarState) value;
                         // The user and the label are read again on every retry. A null user or a
                         // null label clears the subtitle to null.
-                        RosterClass user = (RosterClass) zg.StateAndRoleHelpers.q(session);
+                        RosterClass user = (RosterClass) zg.StateAndRoleHelpers.dataOrNull(session);
                         String label;
                         if (user != null && (label = user.title) != null) {
                             subtitle = UiTextHelpers.plainText(label);
@@ -86,13 +86,13 @@ public final class RosterStateUpdater implements FlowCollector {
                         SchoolRole role;
                         // firstFlag and secondFlag use the same test, so they always match. A null
                         // account or a null role gives false.
-                        if (account != null && (role = account.role) != null && zg.StateAndRoleHelpers.F(role)) {
+                        if (account != null && (role = account.role) != null && zg.StateAndRoleHelpers.canEditClasses(role)) {
                             firstFlag = true;
                         } else {
                             firstFlag = false;
                         }
                         SchoolRole roleAgain;
-                        if (account != null && (roleAgain = account.role) != null && zg.StateAndRoleHelpers.F(roleAgain)) {
+                        if (account != null && (roleAgain = account.role) != null && zg.StateAndRoleHelpers.canEditClasses(roleAgain)) {
                             secondFlag = true;
                         } else {
                             secondFlag = false;
@@ -113,7 +113,7 @@ public final class RosterStateUpdater implements FlowCollector {
                         // ActionButtonState.copy.
                         topBar = state.actionButton;
                         SchoolRole role;
-                        if (account != null && (role = account.role) != null && zg.StateAndRoleHelpers.F(role)) {
+                        if (account != null && (role = account.role) != null && zg.StateAndRoleHelpers.canEditClasses(role)) {
                             topBarFlag = true;
                         } else {
                             topBarFlag = false;

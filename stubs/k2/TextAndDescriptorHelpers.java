@@ -1,9 +1,9 @@
-// Stands in for a merged bag of static helpers; q wraps a string resource as the app's UI text,
+// Stands in for a merged bag of static helpers; resourceUiText wraps a string resource as the app's UI text,
 // j is kotlinx.serialization's PrimitiveSerialDescriptor(name, STRING).
 package k2;
 
 public final class TextAndDescriptorHelpers {
-    public static fo.ResourceUiText q(zg.z_2 resource) {
+    public static fo.ResourceUiText resourceUiText(zg.z_2 resource) {
         return new fo.ResourceUiText(resource);
     }
 

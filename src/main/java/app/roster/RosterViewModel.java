@@ -113,7 +113,7 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.KoinSco
             current = value = screenState.getValue();
             state = (mo.AppBarState) value;
             editMode = mo.ActionButtonIcon.EDIT;
-            editLabel = k2.TextAndDescriptorHelpers.q(AppStrings.getEdit());
+            editLabel = k2.TextAndDescriptorHelpers.resourceUiText(AppStrings.getEdit());
             onClickEdit = new ActionReference(0, this, RosterViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 0);
         } while (!screenState.compareAndSet(current,
                 mo.AppBarState.copy(state, new ActionButtonState(true, editLabel, editMode, onClickEdit), null, false, false, null, false, null,
@@ -134,9 +134,9 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.KoinSco
             z_2 secondTabTitle = (z_2) AppStrings.lastName.getValue();
             // The tabs use ids 1 and 2. The first tab has the same title as the starting allTab.
             tabs = CollectionsKt.listOf(new go.RosterTab[]{firstTab, new go.RosterTab(secondTabTitle, 2)});
-            fo.ResourceUiText firstGroupTitle = k2.TextAndDescriptorHelpers.q((z_2) co.RosterStrings.teachersTitle.getValue());
+            fo.ResourceUiText firstGroupTitle = k2.TextAndDescriptorHelpers.resourceUiText((z_2) co.RosterStrings.teachersTitle.getValue());
             firstGroup = new go.RosterGroupHeader(firstGroupTitle);
-            secondGroupTitle = k2.TextAndDescriptorHelpers.q((z_2) co.RosterStrings.studentsTitle.getValue());
+            secondGroupTitle = k2.TextAndDescriptorHelpers.resourceUiText((z_2) co.RosterStrings.studentsTitle.getValue());
         } while (!uiStateHolder.compareAndSet(currentUi,
                 RosterUiState.copy(ui, teachers, students, pendingTeachers, pendingStudents,
                 CollectionsKt.listOf(new go.RosterGroupHeader[]{firstGroup, new go.RosterGroupHeader(secondGroupTitle)}), null, tabs, null, null, false, false,

@@ -70,8 +70,8 @@ public final class CurriculumMappingViewModel extends AppViewModel {
         while (true) {
             Object currentValue = appUiState.getValue();
             mo.AppBarState state = (mo.AppBarState) currentValue;
-            fo.ResourceUiText title = k2.TextAndDescriptorHelpers.q((z_2) AppStrings.mappingEdit.getValue());
-            fo.ResourceUiText saveLabel = k2.TextAndDescriptorHelpers.q(co.Strings.save());
+            fo.ResourceUiText title = k2.TextAndDescriptorHelpers.resourceUiText((z_2) AppStrings.mappingEdit.getValue());
+            fo.ResourceUiText saveLabel = k2.TextAndDescriptorHelpers.resourceUiText(co.Strings.save());
             vo.NoArgMethodReference onClickSave = new vo.NoArgMethodReference(0, this, CurriculumMappingViewModel.class, "onClickSave",
                     "onClickSave()V", 0, 0, 11);
             mo.AppBarTextButton actionBarButton = new mo.AppBarTextButton(saveLabel, onClickSave, 4);

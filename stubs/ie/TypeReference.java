@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.TypeReference: a class with type arguments; d is its private asString(boolean).
+// Stands in for kotlin.jvm.internal.TypeReference: a class with type arguments; asString(boolean) is its private one.
 package ie;
 
 import java.util.Collections;
@@ -38,7 +38,7 @@ public final class TypeReference implements kotlin.reflect.KType {
     }
 
     // The type's text, e.g. "java.util.List<out java.lang.String>?".
-    public String d(boolean qualified) {
+    public String asString(boolean qualified) {
         Class<?> c = kotlin.jvm.JvmClassMappingKt.getJavaClass(classifier);
         StringBuilder sb = new StringBuilder(qualified ? c.getName() : c.getSimpleName());
         if (!arguments.isEmpty()) {
@@ -51,7 +51,7 @@ public final class TypeReference implements kotlin.reflect.KType {
                     continue;
                 }
                 if (p.getVariance() != kotlin.reflect.KVariance.INVARIANT) sb.append(p.getVariance() == kotlin.reflect.KVariance.IN ? "in " : "out ");
-                sb.append(p.getType() instanceof TypeReference ? ((TypeReference) p.getType()).d(qualified) : String.valueOf(p.getType()));
+                sb.append(p.getType() instanceof TypeReference ? ((TypeReference) p.getType()).asString(qualified) : String.valueOf(p.getType()));
             }
             sb.append('>');
         }
@@ -60,6 +60,6 @@ public final class TypeReference implements kotlin.reflect.KType {
 
     @Override
     public String toString() {
-        return d(true);
+        return asString(true);
     }
 }

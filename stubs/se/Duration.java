@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Duration (renamed; here in nanoseconds): j is toDouble(unit).
+// Stands in for Kotlin's Duration (here in nanoseconds): toDouble(unit).
 package se;
 
 import kotlin.time.DurationUnit;
@@ -6,7 +6,7 @@ import kotlin.time.DurationUnit;
 public final class Duration {
     public static final int o = 0;
 
-    public static double j(long duration, DurationUnit unit) {
+    public static double toDouble(long duration, DurationUnit unit) {
         return kotlin.time.Duration.Companion.convert((double) duration, DurationUnit.NANOSECONDS, unit);
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for Kotlin's TimeSource.Monotonic.markNow (renamed).
+// Stands in for Kotlin's TimeSource.Monotonic.markNow.
 package se;
 
 public final class MonotonicTimeSource {
-    public static long b() {
+    public static long markNow() {
         return System.nanoTime();
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for Kotlin's TimeMark.elapsedNow (renamed): nanoseconds since the mark.
+// Stands in for Kotlin's TimeSource.Monotonic.ValueTimeMark.elapsedNow: nanoseconds since the mark.
 package se;
 
 public final class ValueTimeMark {
-    public static long a(long mark) {
+    public static long elapsedNow(long mark) {
         return System.nanoTime() - mark;
     }
 }

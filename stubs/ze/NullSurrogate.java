@@ -2,7 +2,7 @@
 package ze;
 
 public final class NullSurrogate {
-    public static final Object l = new Object() {
+    public static final Object NULL = new Object() {
         @Override
         public String toString() {
             return "NULL";

@@ -2,7 +2,7 @@
 package org.acra.collector;
 
 public final class ConfigurationCollector {
-    public static String a(Prefix prefix) {
+    public static String prefixName(Prefix prefix) {
         return prefix.name;
     }
 

@@ -318,13 +318,13 @@ class ClientPluginCallbacks(
                 }
             }
             16 -> {
-                ConfigurationCollector.a(p1 as ConfigurationCollector.Prefix)
+                ConfigurationCollector.prefixName(p1 as ConfigurationCollector.Prefix)
             }
             17 -> {
-                ReportDistributor.b(p1 as RetryPolicy.FailedSender)
+                ReportDistributor.exceptionText(p1 as RetryPolicy.FailedSender)
             }
             18 -> {
-                ReportDistributor.a(p1 as RetryPolicy.FailedSender)
+                ReportDistributor.senderName(p1 as RetryPolicy.FailedSender)
             }
             19 -> {
                 val saver = input.TextFieldValue.SAVER
@@ -346,7 +346,7 @@ class ClientPluginCallbacks(
                 p1
             }
             22 -> {
-                ze.NullSurrogate.l
+                ze.NullSurrogate.NULL
             }
             23 -> {
                 // Observers run while holding the q1.SnapshotKt.lock lock, so they are called in list order.

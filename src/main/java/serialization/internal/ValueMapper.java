@@ -140,7 +140,7 @@ public final class ValueMapper implements Function1 {
                         return new handlers.IndexedHandler(7, box);
                     }
                 case 15:
-                    return ExtensionsKt.a((CoreConfigurationBuilder) o);
+                    return ExtensionsKt.emptyInitializer((CoreConfigurationBuilder) o);
                 case 16:
                     {
                         u6.DbConnection connection = (u6.DbConnection) o;

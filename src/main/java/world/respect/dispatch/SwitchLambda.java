@@ -426,14 +426,14 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 List list = kotlin.collections.CollectionsKt.listOf(modules);
                 boolean allowOverride = koinBuilder.allowOverride;
                 if (level2.compareTo(level) <= 0) {
-                    long start = se.MonotonicTimeSource.b();
+                    long start = se.MonotonicTimeSource.markNow();
                     koinApplication.loadModules(list, allowOverride);
-                    long elapsed = se.ValueTimeMark.a(start);
+                    long elapsed = se.ValueTimeMark.elapsedNow(start);
                     StringBuilder sb = ComposeHelpers.J("Started ", ((ConcurrentHashMap) koinApplication.instanceRegistry.instances).size(), " definitions in ");
                     int durationFlags = se.Duration.o;
                     // The elapsed time is taken in microseconds and divided by 1000, so 2500 µs
                     // reads as 2.5 ms.
-                    Intrinsics.checkNotNullParameter(sb.append(se.Duration.j(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString(), "msg");
+                    Intrinsics.checkNotNullParameter(sb.append(se.Duration.toDouble(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString(), "msg");
                 } else {
                     koinApplication.loadModules(list, allowOverride);
                 }
@@ -605,9 +605,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     } else {
                         typeReference = null;
                     }
-                    // The type text comes from d(true) when the type is a TypeReference that gives a
+                    // The type text comes from asString(true) when the type is a TypeReference that gives a
                     // non-null result, and otherwise from String.valueOf.
-                    if (typeReference == null || (obj = typeReference.d(true)) == null) {
+                    if (typeReference == null || (obj = typeReference.asString(true)) == null) {
                         obj = String.valueOf(type);
                     }
                     int ordinal = variance.ordinal();

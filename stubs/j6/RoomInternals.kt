@@ -5,12 +5,12 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-enum class k0_2 { DEFERRED, IMMEDIATE, EXCLUSIVE }
+enum class SQLiteTransactionType { DEFERRED, IMMEDIATE, EXCLUSIVE }
 
 /** A connection that runs blocks in transactions. */
-interface l0_2 {
+interface Transactor {
     suspend fun inTransaction(): Boolean
-    suspend fun withTransaction(type: k0_2, block: suspend (Any?) -> Any?): Any?
+    suspend fun withTransaction(type: SQLiteTransactionType, block: suspend (Any?) -> Any?): Any?
 }
 
 /** Observers per table id under lock; needsSync marks a trigger sync as due, refreshPending a pending refresh. */
@@ -31,7 +31,7 @@ class InvalidationFlow {
 }
 
 /** The trigger side of the tracker over database: syncTriggers syncs triggers, refreshInvalidation refreshes and tells invalidatedTables' collectors. */
-class w0_2(@JvmField val database: RoomDatabase, tableCount: Int) {
+class TriggerBasedInvalidationTracker(@JvmField val database: RoomDatabase, tableCount: Int) {
     val observedTableStates = ObserverCounts(tableCount)
     val invalidatedTables = InvalidationFlow()
 
@@ -54,13 +54,13 @@ class w0_2(@JvmField val database: RoomDatabase, tableCount: Int) {
 
 /** The database's tracker: implementation is its trigger side, with the refresh callbacks. */
 class InvalidationTracker(database: RoomDatabase) {
-    val implementation = w0_2(database, 0)
+    val implementation = TriggerBasedInvalidationTracker(database, 0)
     val onRefreshScheduled: () -> Unit = {}
     val onRefreshCompleted: () -> Unit = {}
 }
 
 /** Hands the observed tables' names on to collector when any of them changed (and once at first if emitInitial). */
-class o0_2(
+class ChangedTablesCollector(
     private val previous: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     private val emitInitial: Boolean,
     private val collector: FlowCollector<Any?>,

@@ -20,11 +20,11 @@ import ik.LoginResultSkipped
 import ik.LoginSuccess
 import ik.LoginUseCase
 import io.github.aakira.napier.Napier
-import j6.k0_2
-import j6.l0_2
-import j6.o0_2
+import j6.SQLiteTransactionType
+import j6.Transactor
+import j6.ChangedTablesCollector
 import j6.RoomDatabase
-import j6.w0_2
+import j6.TriggerBasedInvalidationTracker
 import java.io.Serializable
 import k2.uiTextOrNull
 import ko.launchInScope
@@ -62,24 +62,24 @@ class LoginSuspendLambda private constructor(
      * The login outcome is reported through the view model, so variant 2 always yields Unit.
      */
     override suspend fun invoke(receiver: Any?): Any? = when (variant) {
-        0 -> runInTransaction(receiver as l0_2)
+        0 -> runInTransaction(receiver as Transactor)
         1 -> observeTables(receiver as FlowCollector<Any?>)
         2 -> {
             login()
             Unit
         }
-        else -> useConnection(receiver as l0_2)
+        else -> useConnection(receiver as Transactor)
     }
 
-    private suspend fun runInTransaction(transactor: l0_2): Any? =
+    private suspend fun runInTransaction(transactor: Transactor): Any? =
         transactor.withTransaction(
-            k0_2.IMMEDIATE,
+            SQLiteTransactionType.IMMEDIATE,
             ListTransactionLambda(first as List<*>, second as ListTransactionRunner, flag, third as Instant, null)
         )
 
     private suspend fun observeTables(collector: FlowCollector<Any?>): Any? {
         val tableIds = second as IntArray
-        val tracker = first as w0_2
+        val tracker = first as TriggerBasedInvalidationTracker
         val observerCounts = tracker.observedTableStates
         val needsSync: Boolean
         observerCounts.lock.lock()
@@ -105,7 +105,7 @@ class LoginSuspendLambda private constructor(
         }
         // Collection only ends by an exception; the tables are released again on the way out.
         return try {
-            tracker.invalidatedTables.collect(o0_2(ObjectRef(), flag, collector, third as Array<String>, tableIds))
+            tracker.invalidatedTables.collect(ChangedTablesCollector(ObjectRef(), flag, collector, third as Array<String>, tableIds))
         } finally {
             val counts = tracker.observedTableStates
             counts.lock.lock()
@@ -178,14 +178,14 @@ class LoginSuspendLambda private constructor(
         }
     }
 
-    private suspend fun useConnection(transactor: l0_2): Any? {
+    private suspend fun useConnection(transactor: Transactor): Any? {
         val block = third as ConnectionBlock
         val database = second as RoomDatabase
         // Without a transaction the block runs directly on the raw connection.
         if (!flag) {
             return block.invoke((transactor as RawConnectionAccessor).getRawConnection())
         }
-        val transactionType = k0_2.IMMEDIATE
+        val transactionType = SQLiteTransactionType.IMMEDIATE
         // Outside an enclosing transaction the tracker is synced before and refreshed after.
         if (!transactor.inTransaction()) {
             database.getInvalidationTracker().implementation.syncTriggers()

@@ -2,5 +2,5 @@
 package p8;
 
 public interface Uri {
-    UriCompanion Companion = new UriCompanion();
+    UriCompanion h = new UriCompanion();
 }

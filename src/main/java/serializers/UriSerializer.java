@@ -25,7 +25,7 @@ public final class UriSerializer implements serialization.KSerializer {
 
     @Override
     public final Object deserialize(encoding.Decoder decoder) {
-        p8.UriCompanion companion = p8.Uri.Companion;
+        p8.UriCompanion companion = p8.Uri.h;
         String uriString = decoder.z();
         companion.getClass();
         Intrinsics.checkNotNullParameter(uriString, "uriString");

@@ -2,7 +2,7 @@
 package listutil;
 
 public final class ListUtils {
-    public static java.util.Set<Integer> build(collections.LongList ids) {
+    public static java.util.Set<Integer> build(collections.MutableIntList ids) {
         return new java.util.LinkedHashSet<>(ids.values());
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import app.ui.OffsetPair
 import app.ui.TextLayoutUtils
-import collections.LongList
+import collections.MutableIntList
 import converters.TimeConverters
 import dao.SchoolDirectoryDao
 import u6.DbConnection
@@ -121,7 +121,7 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
             }
             9 -> {
                 val statement = value as DbStatement
-                val ids = LongList()
+                val ids = MutableIntList()
                 while (statement.step()) {
                     // toInt() keeps only the low 32 bits of each id, so 4294967297L is stored as 1
                     // and values above Int.MAX_VALUE wrap to negatives.

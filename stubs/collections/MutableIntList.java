@@ -1,7 +1,7 @@
-// Stands in for androidx.collection's MutableIntList (readable name).
+// Stands in for androidx.collection's MutableIntList.
 package collections;
 
-public final class LongList {
+public final class MutableIntList {
     private final java.util.ArrayList<Integer> values = new java.util.ArrayList<>();
 
     public java.util.List<Integer> values() {

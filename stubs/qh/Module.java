@@ -9,13 +9,13 @@ public class Module {
 
     // A bean definition: its scope's qualifier (null for the root), kind, types and body
     public static final class Def {
-        public final qualifier.ClassKey scope;
+        public final qualifier.TypeQualifier scope;
         public final Kind kind;
         public final List<Class> types = new ArrayList<>();
         public final kotlin.jvm.functions.Function2 body;
         Object single;
 
-        Def(qualifier.ClassKey scope, Kind kind, Class type, kotlin.jvm.functions.Function2 body) {
+        Def(qualifier.TypeQualifier scope, Kind kind, Class type, kotlin.jvm.functions.Function2 body) {
             this.scope = scope;
             this.kind = kind;
             this.types.add(type);
@@ -40,7 +40,7 @@ public class Module {
 
     public final List<Def> definitions = new ArrayList<>();
 
-    public Def declare(qualifier.ClassKey scope, Kind kind, Class type, kotlin.jvm.functions.Function2 body) {
+    public Def declare(qualifier.TypeQualifier scope, Kind kind, Class type, kotlin.jvm.functions.Function2 body) {
         Def d = new Def(scope, kind, type, body);
         definitions.add(d);
         return d;
@@ -54,7 +54,7 @@ public class Module {
         return declare(null, Kind.FACTORY, type, body);
     }
 
-    public Def scoped(qualifier.ClassKey scope, Class type, kotlin.jvm.functions.Function2 body) {
+    public Def scoped(qualifier.TypeQualifier scope, Class type, kotlin.jvm.functions.Function2 body) {
         return declare(scope, Kind.SCOPED, type, body);
     }
 }

@@ -17,7 +17,7 @@ public class ScopeRegistry {
     }
 
     // getOrCreateScope: a new scope is linked to nothing but falls back to the root
-    public Scope findOrCreate(String scopeId, qualifier.ClassKey scopeQualifier, Object source, Object archetype) {
+    public Scope findOrCreate(String scopeId, qualifier.TypeQualifier scopeQualifier, Object source, Object archetype) {
         return scopes.computeIfAbsent(scopeId, id -> new Scope(id, scopeQualifier, this, false));
     }
 }

@@ -12,7 +12,7 @@ import registry.ScopeRegistry;
 
 public class Scope {
     public final String scopeId;
-    public final qualifier.ClassKey scopeQualifier;
+    public final qualifier.TypeQualifier scopeQualifier;
     public final ScopeRegistry registry;
     public final boolean isRoot;
     public final ArrayList<Scope> linkedScopes = new ArrayList<>();
@@ -20,7 +20,7 @@ public class Scope {
     private final Map<qh.Module.Def, Object> scopedValues = new HashMap<>();
     private final ThreadLocal<ArrayDeque<ParametersHolder>> parameterStack = ThreadLocal.withInitial(ArrayDeque::new);
 
-    public Scope(String scopeId, qualifier.ClassKey scopeQualifier, ScopeRegistry registry, boolean isRoot) {
+    public Scope(String scopeId, qualifier.TypeQualifier scopeQualifier, ScopeRegistry registry, boolean isRoot) {
         this.scopeId = scopeId;
         this.scopeQualifier = scopeQualifier;
         this.registry = registry;

@@ -3,7 +3,7 @@ package di;
 import app.di2.ServiceDefinitions;
 import app.di2.ViewModelFactories;
 import qh.Module;
-import qualifier.ClassKey;
+import qualifier.TypeQualifier;
 import scope.Scope;
 
 import java.util.Map;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
  * SchoolIdentityLink) and the account scope ("<p>:<ns>@<url>", opened by the Session).
  */
 public final class Modules {
-    public static final ClassKey SCHOOL_SCOPE = new ClassKey(Reflection.getOrCreateKotlinClass(links.SchoolIdentityLink.class));
+    public static final TypeQualifier SCHOOL_SCOPE = new TypeQualifier(Reflection.getOrCreateKotlinClass(links.SchoolIdentityLink.class));
     public static final Module appModule = build();
     // The first route of the app's own flow whose screen this app holds
     public static final Object START_ROUTE = navigation.CurriculumMappingListRoute.INSTANCE;
@@ -101,8 +101,8 @@ public final class Modules {
 
     private static Module build() {
         Module m = new Module();
-        ClassKey schoolScope = SCHOOL_SCOPE;
-        ClassKey accountScope = session.Session.ACCOUNT_SCOPE;
+        TypeQualifier schoolScope = SCHOOL_SCOPE;
+        TypeQualifier accountScope = session.Session.ACCOUNT_SCOPE;
         m.declare(schoolScope, Module.Kind.FACTORY, school.SchoolRepo.class, def(0));
         m.single(platform.PlatformInfo.class, def(1));
         m.single(time.Clock.class, def(2));

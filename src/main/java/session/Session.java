@@ -1,7 +1,7 @@
 package session;
 
 import model.Person;
-import qualifier.ClassKey;
+import qualifier.TypeQualifier;
 import registry.ScopeRegistry;
 import kotlin.jvm.internal.Reflection;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
  * "a:<user>@<school url>", which links itself to the school's scope when its directory is made.
  */
 public class Session implements en.AccountScopeOwner, datalayer.ScopeOwner {
-    public static final ClassKey ACCOUNT_SCOPE = new ClassKey(Reflection.getOrCreateKotlinClass(account.AccountScope.class));
+    public static final TypeQualifier ACCOUNT_SCOPE = new TypeQualifier(Reflection.getOrCreateKotlinClass(account.AccountScope.class));
 
     public final Person person;
     public final ScopeRegistry registry;

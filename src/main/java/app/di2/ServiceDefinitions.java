@@ -64,7 +64,7 @@ import plugins.PluginBuilder;
 import preferences.SchoolPrimaryKeyGenerator;
 import preferences.SettingsPreferenceHelper;
 import prefs.SharedPrefsStore;
-import qualifier.ClassKey;
+import qualifier.TypeQualifier;
 import random.RandomSource;
 import registry.ScopeRegistry;
 import remote.Client;
@@ -584,7 +584,7 @@ public final class ServiceDefinitions implements Function2 {
                 String linkedScopeId = "s:" + url10;
                 ScopeRegistry scopeRegistry = scoped12.registry;
                 KClass linkClass = Reflection.getOrCreateKotlinClass(SchoolIdentityLink.class);
-                ClassKey classKey = new ClassKey(linkClass);
+                TypeQualifier classKey = new TypeQualifier(linkClass);
                 Scope existingScope = scopeRegistry.scopes.get(linkedScopeId);
                 // An already registered scope with the linked id is reused. The registry is asked
                 // to find or create one only when the map holds none, so repeated builds for the

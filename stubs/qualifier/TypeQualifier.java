@@ -1,16 +1,16 @@
 // Stands in for Koin's TypeQualifier: a qualifier named by a class.
 package qualifier;
 
-public final class ClassKey {
+public final class TypeQualifier {
     public final kotlin.reflect.KClass type;
 
-    public ClassKey(kotlin.reflect.KClass type) {
+    public TypeQualifier(kotlin.reflect.KClass type) {
         this.type = type;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ClassKey && ((ClassKey) o).type.equals(type);
+        return o instanceof TypeQualifier && ((TypeQualifier) o).type.equals(type);
     }
 
     @Override

@@ -50,7 +50,7 @@ public class Scope {
                 if (given != null) return given;
             }
             qh.Module.Def def = registry.koin.instanceRegistry.find(kotlin.jvm.JvmClassMappingKt.getJavaClass(type), qualifier, scopeQualifier);
-            if (def != null) return create(def, current == null ? new params.Params() : current);
+            if (def != null) return create(def, current == null ? new ParametersHolder() : current);
             for (Scope linked : new ArrayList<>(linkedScopes)) {
                 Object value = linked.getOrNull(type, qualifier, current);
                 if (value != null) return value;

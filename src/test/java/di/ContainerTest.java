@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 @RunWith(RobolectricTestRunner.class)
 public class ContainerTest {
     private static Object get(Scope scope, Class type, Object... params) {
-        return scope.get(Reflection.getOrCreateKotlinClass(type), null, new params.Params(params));
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null, new parameter.ParametersHolder(params));
     }
 
     // A saved state holding the route a view model reads, if it reads one

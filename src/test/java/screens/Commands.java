@@ -24,7 +24,7 @@ public final class Commands {
     // The view model as the container makes it for a screen, with the given saved state
     @SuppressWarnings("unchecked")
     public static <T> T made(Class<T> type, androidx.lifecycle.SavedStateHandle handle) {
-        return (T) h9.KoinAndRoomHelpers.getKoin().scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(type), null, new params.Params(handle));
+        return (T) h9.KoinAndRoomHelpers.getKoin().scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(type), null, new parameter.ParametersHolder(handle));
     }
 
     // The view model that the running activity holds for the route, opened by a command to it

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
 @RunWith(RobolectricTestRunner.class)
 public class PersonListTest {
     private static Object get(Scope scope, Class type, Object... params) {
-        return scope.get(Reflection.getOrCreateKotlinClass(type), null, new params.Params(params));
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null, new parameter.ParametersHolder(params));
     }
 
     private static List<String> names(PersonListViewModel viewModel) throws InterruptedException {

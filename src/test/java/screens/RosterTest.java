@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
 @RunWith(RobolectricTestRunner.class)
 public class RosterTest {
     private static Object get(scope.Scope scope, Class type, Object... params) {
-        return scope.get(Reflection.getOrCreateKotlinClass(type), null, new params.Params(params));
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null, new parameter.ParametersHolder(params));
     }
 
     private static List names(tm.PagingSourceFactory source) throws InterruptedException {

@@ -36,7 +36,7 @@ import store.Store;
 
 import network.Network;
 
-import params.Params;
+import parameter.ParametersHolder;
 
 import repository.Repository;
 
@@ -136,7 +136,7 @@ public final class ViewModelFactories implements Creator {
         // but throws NullPointerException at the first lookup below. A null params is passed
         // unchanged to ViewModelOwners.owner.
         Scope scope = (Scope) scopeArg;
-        Params params = (Params) paramsArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
         // Each call runs a fresh set of lookups and always constructs a new view model, so nothing
         // is kept between calls.
         switch (index) {

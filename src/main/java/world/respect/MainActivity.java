@@ -173,7 +173,7 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
         if (viewModelClass == null) throw new IllegalArgumentException("No screen for " + route);
         yc.SavedStateHandleRoutes.putRoute(handle, route);
         scope.Scope root = h9.KoinAndRoomHelpers.getKoin().scopeRegistry.rootScope;
-        ko.AppViewModel viewModel = (ko.AppViewModel) root.get(Reflection.getOrCreateKotlinClass(viewModelClass), null, new params.Params(handle));
+        ko.AppViewModel viewModel = (ko.AppViewModel) root.get(Reflection.getOrCreateKotlinClass(viewModelClass), null, new parameter.ParametersHolder(handle));
         // Collected at once and without dispatch, so no command emitted from now on is missed
         Job commands = kotlinx.coroutines.BuildersKt.launch(commandScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (s, continuation) -> viewModel.events.collect((kotlinx.coroutines.flow.FlowCollector<Object>) (command, c) -> {

@@ -38,7 +38,7 @@ public class BackPressActionFunctionTest {
     @Test
     public void onlyAReportWithDatesIsPublished() {
         reportfilter.ReportFilterViewModel viewModel = (reportfilter.ReportFilterViewModel) h9.KoinAndRoomHelpers.getKoin().scopeRegistry.rootScope.get(
-                Reflection.getOrCreateKotlinClass(reportfilter.ReportFilterViewModel.class), null, new params.Params(new androidx.lifecycle.SavedStateHandle()));
+                Reflection.getOrCreateKotlinClass(reportfilter.ReportFilterViewModel.class), null, new parameter.ParametersHolder(new androidx.lifecycle.SavedStateHandle()));
         viewModel.stateFlow.setValue(new reportfilter.ReportFilterUiState(new reportmodel.Report(1L, null, "Term")));
         List<Object> commands = Commands.of(viewModel);
         press(viewModel, 12);
@@ -57,7 +57,7 @@ public class BackPressActionFunctionTest {
         androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
         yc.SavedStateHandleRoutes.putRoute(handle, new navigation.PersonDestination("p7"));
         persondetail.PersonDetailViewModel viewModel = (persondetail.PersonDetailViewModel) h9.KoinAndRoomHelpers.getKoin().scopeRegistry.rootScope.get(
-                Reflection.getOrCreateKotlinClass(persondetail.PersonDetailViewModel.class), null, new params.Params(handle));
+                Reflection.getOrCreateKotlinClass(persondetail.PersonDetailViewModel.class), null, new parameter.ParametersHolder(handle));
         List<Object> commands = Commands.of(viewModel);
         press(viewModel, 4);
         assertTrue(commands.isEmpty());

@@ -31,7 +31,7 @@ public class AndroidActionsTest {
         androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
         yc.SavedStateHandleRoutes.putRoute(handle, new navigation.PersonDestination("p1"));
         person.PersonDetailViewModel vm = (person.PersonDetailViewModel) h9.KoinAndRoomHelpers.getKoin().scopeRegistry.rootScope.get(
-                Reflection.getOrCreateKotlinClass(person.PersonDetailViewModel.class), null, new params.Params(handle));
+                Reflection.getOrCreateKotlinClass(person.PersonDetailViewModel.class), null, new parameter.ParametersHolder(handle));
         model.Person person = new model.Person("p1", true, "ann", null, phone, null, null, "Ann", "Lee", null,
                 null, null, null, null, null, null, 0);
         vm.stateFlow.setValue(new person.PersonDetailUiState(new data.Success<>(person, null, 2)));

@@ -24,7 +24,7 @@ public class HandlerJobsTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     private static Object get(scope.Scope scope, Class type) {
-        return scope.get(Reflection.getOrCreateKotlinClass(type), null, new params.Params());
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null, new parameter.ParametersHolder());
     }
 
     private static scope.Scope root() {

@@ -54,7 +54,7 @@ public class MainActivityTest {
     public void theAppBarSearchOpensAndItsCloseClearsTheText() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((session.Session) h9.KoinAndRoomHelpers.getKoin().scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(session.Session.class), null,
-                new params.Params())).open("p", io.ktor.http.URLUtilsKt.Url("http://search.example/"));
+                new parameter.ParametersHolder())).open("p", io.ktor.http.URLUtilsKt.Url("http://search.example/"));
         activity.follow(new navigation.NavigationCommand(navigation.PersonListRoute.INSTANCE, false, null, 62));
         activity.screen().find("IconButton", "Search").click();
         activity.screen().findAll("TextField").get(0).input("ann");

@@ -24,7 +24,7 @@ import schoolserver.SchoolServer
 class SignInTest {
     private val root = h9.KoinAndRoomHelpers.getKoin().scopeRegistry.rootScope
 
-    private fun get(type: Class<*>) = root.get(type.kotlin, null, params.Params())
+    private fun get(type: Class<*>) = root.get(type.kotlin, null, parameter.ParametersHolder())
 
     private suspend fun waitFor(done: () -> Boolean) {
         while (!done()) {

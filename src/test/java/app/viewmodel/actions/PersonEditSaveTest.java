@@ -30,7 +30,7 @@ public class PersonEditSaveTest {
     private repositories.Repositories repositories;
 
     private static Object get(Scope scope, Class type) {
-        return scope.get(Reflection.getOrCreateKotlinClass(type), null, new params.Params());
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null, new parameter.ParametersHolder());
     }
 
     private static void post(String url, String json) throws java.io.IOException {

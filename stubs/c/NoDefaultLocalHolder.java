@@ -2,5 +2,5 @@
 package c;
 
 public final class NoDefaultLocalHolder {
-    public static final g1.ProvidableCompositionLocal a = new g1.ProvidableCompositionLocal(() -> null);
+    public static final g1.ProvidableCompositionLocal local = new g1.ProvidableCompositionLocal(() -> null);
 }

@@ -10,10 +10,10 @@ public final class RelationUtil {
 
     public static void recursiveFetchLongSparseArray(LongSparseArray map, Function1 fetch) {
         LongSparseArray chunk = new LongSparseArray(null);
-        int size = map.l();
+        int size = map.size();
         for (int i = 0; i < size; i++) {
-            chunk.j(map.i(i), map.m(i));
-            if (chunk.l() == 999 || i == size - 1) {
+            chunk.put(map.keyAt(i), map.valueAt(i));
+            if (chunk.size() == 999 || i == size - 1) {
                 fetch.invoke(chunk);
                 chunk = new LongSparseArray(null);
             }

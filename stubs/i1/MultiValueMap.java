@@ -2,9 +2,9 @@
 package i1;
 
 public final class MultiValueMap {
-    public final r.MutableScatterMap a;
+    public final r.MutableScatterMap map;
 
     public MultiValueMap(r.MutableScatterMap map) {
-        this.a = map;
+        this.map = map;
     }
 }

@@ -4,7 +4,7 @@ package o1;
 import composable.ComposableLambdaImpl;
 
 public final class ComposableLambdaKt {
-    public static ComposableLambdaImpl d(int key, runtime.ComposeContext composer, Object block) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, runtime.ComposeContext composer, Object block) {
         Object slot = composer.remembered();
         if (slot == runtime.Sentinel.EMPTY) {
             slot = new ComposableLambdaImpl(key, block, true);

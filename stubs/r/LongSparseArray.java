@@ -11,35 +11,35 @@ public final class LongSparseArray {
     public LongSparseArray(Object unused) {
     }
 
-    public boolean d(long key) {
+    public boolean containsKey(long key) {
         return map.containsKey(key);
     }
 
-    public void j(long key, Object value) {
+    public void put(long key, Object value) {
         map.put(key, value);
         keys = null;
     }
 
-    public Object e(long key) {
+    public Object get(long key) {
         return map.get(key);
     }
 
-    public boolean h() {
+    public boolean isEmpty() {
         return map.isEmpty();
     }
 
-    public int l() {
+    public int size() {
         return map.size();
     }
 
-    public long i(int index) {
+    public long keyAt(int index) {
         if (keys == null) {
             keys = new ArrayList<>(map.keySet());
         }
         return keys.get(index);
     }
 
-    public Object m(int index) {
-        return map.get(i(index));
+    public Object valueAt(int index) {
+        return map.get(keyAt(index));
     }
 }

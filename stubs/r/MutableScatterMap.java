@@ -1,31 +1,31 @@
-// Stands in for androidx.collection's MutableScatterMap: keys b, values c; f finds a key's slot.
+// Stands in for androidx.collection's MutableScatterMap: its keys and values arrays, and the slot of a key.
 package r;
 
 public class MutableScatterMap {
-    public Object[] b;
-    public Object[] c;
+    public Object[] keys;
+    public Object[] values;
     private int size;
 
     public MutableScatterMap(int capacity) {
-        b = new Object[Math.max(capacity, 1)];
-        c = new Object[b.length];
+        keys = new Object[Math.max(capacity, 1)];
+        values = new Object[keys.length];
     }
 
-    // findInsertIndex: the key's slot, or the complement of a new slot reserved for it
-    public int f(Object key) {
+    // the key's slot, or the complement of a new slot reserved for it
+    public int findInsertIndex(Object key) {
         for (int i = 0; i < size; i++) {
-            if (java.util.Objects.equals(b[i], key)) return i;
+            if (java.util.Objects.equals(keys[i], key)) return i;
         }
-        if (size == b.length) {
-            b = java.util.Arrays.copyOf(b, size * 2);
-            c = java.util.Arrays.copyOf(c, size * 2);
+        if (size == keys.length) {
+            keys = java.util.Arrays.copyOf(keys, size * 2);
+            values = java.util.Arrays.copyOf(values, size * 2);
         }
         return ~size++;
     }
 
     public Object get(Object key) {
         for (int i = 0; i < size; i++) {
-            if (java.util.Objects.equals(b[i], key)) return c[i];
+            if (java.util.Objects.equals(keys[i], key)) return values[i];
         }
         return null;
     }

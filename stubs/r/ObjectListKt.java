@@ -2,5 +2,5 @@
 package r;
 
 public final class ObjectListKt {
-    public static final Object[] a = new Object[0];
+    public static final Object[] EmptyArray = new Object[0];
 }

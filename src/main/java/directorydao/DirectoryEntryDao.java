@@ -41,23 +41,23 @@ public final class DirectoryEntryDao {
 
     /** Fills each entry uid's list in the map with its language names. */
     public final void fetchLangMapRelationship(u6.DbConnection connection, r.LongSparseArray map) {
-        if (map.h()) {
+        if (map.isEmpty()) {
             return;
         }
-        if (map.l() > 999) {
+        if (map.size() > 999) {
             h7.RelationUtil.recursiveFetchLongSparseArray(map, new app.dispatch3.ActionDispatcher(10, this, connection));
             return;
         }
         StringBuilder sql = new StringBuilder("SELECT `sdelReUid`,`sdelLang`,`sdelValue` FROM `SchoolDirectoryEntryLangMapEntity` WHERE `sdelReUid` IN (");
-        k8.StringUtil.appendPlaceholders(sql, map.l());
+        k8.StringUtil.appendPlaceholders(sql, map.size());
         sql.append(")");
         u6.DbStatement statement = connection.prepare(sql.toString());
         try {
-            for (int i = 0; i < map.l(); i++) {
-                statement.bindLong(map.i(i), i + 1);
+            for (int i = 0; i < map.size(); i++) {
+                statement.bindLong(map.keyAt(i), i + 1);
             }
             while (statement.step()) {
-                java.util.List list = (java.util.List) map.e(statement.getLong(0));
+                java.util.List list = (java.util.List) map.get(statement.getLong(0));
                 if (list != null) {
                     list.add(new DirectoryLangEntry(statement.getLong(0), statement.getText(1), statement.getText(2)));
                 }

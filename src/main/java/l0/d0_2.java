@@ -55,7 +55,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2 {
         // The low two bits of flags decide whether this call composes; otherwise R() is called and
         // nothing is emitted.
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-            composable.ComposableLambdaImpl content = o1.ComposableLambdaKt.d(-44346382, composer,
+            composable.ComposableLambdaImpl content = o1.ComposableLambdaKt.rememberComposableLambda(-44346382, composer,
                     new CoreTextFieldContent(m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D));
             // The wrapped content goes to l, together with the composer and flag value 6.
             l.invoke(content, composer, 6);

@@ -33,28 +33,28 @@ public final class PersonDao implements datalayer.FilteredDao {
      */
     public final void loadRelatedPersons(u6.DbConnection dbConnection, r.LongSparseArray keyMap) {
         try {
-            if (keyMap.h()) {
+            if (keyMap.isEmpty()) {
                 return;
             }
             // Key sets above 999 entries are handed to the batched loader
-            if (keyMap.l() > 999) {
+            if (keyMap.size() > 999) {
                 // This passes 1 where loadPersonRoles passes 0; the return skips the single-query
                 // path below.
                 h7.RelationUtil.recursiveFetchLongSparseArray(keyMap, new RelationMapLoader(this, dbConnection, 1));
                 return;
             }
             StringBuilder builder = new StringBuilder("SELECT `prpUid`,`prpPersonUidNum`,`prpOtherPersonUid`,`prpOtherPersonUidNum` FROM `PersonRelatedPersonEntity` WHERE `prpPersonUidNum` IN (");
-            k8.StringUtil.appendPlaceholders(builder, keyMap.l());
+            k8.StringUtil.appendPlaceholders(builder, keyMap.size());
             builder.append(")");
             String sql = builder.toString();
             Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
             u6.DbStatement statement = dbConnection.prepare(sql);
-            int size = keyMap.l();
+            int size = keyMap.size();
             int argIndex = 1;
             // Positions start at 1 and move with i, so key i binds to position i + 1; the count
-            // must equal keyMap.l().
+            // must equal keyMap.size().
             for (int i = 0; i < size; i++) {
-                statement.bindLong(keyMap.i(i), argIndex);
+                statement.bindLong(keyMap.keyAt(i), argIndex);
                 argIndex++;
             }
             try {
@@ -64,7 +64,7 @@ public final class PersonDao implements datalayer.FilteredDao {
                     return;
                 }
                 while (statement.step()) {
-                    List list = (List) keyMap.e(statement.getLong(keyColumn));
+                    List list = (List) keyMap.get(statement.getLong(keyColumn));
                     if (list != null) {
                         // Columns are read by position, so 0 to 3 must keep the SELECT order;
                         // prpUid is cast to int and wraps past int range.
@@ -81,24 +81,24 @@ public final class PersonDao implements datalayer.FilteredDao {
 
     public final void loadPersonRoles(u6.DbConnection dbConnection, r.LongSparseArray keyMap) {
         try {
-            if (keyMap.h()) {
+            if (keyMap.isEmpty()) {
                 return;
             }
             // Key sets above 999 entries are handed to the batched loader
-            if (keyMap.l() > 999) {
+            if (keyMap.size() > 999) {
                 h7.RelationUtil.recursiveFetchLongSparseArray(keyMap, new RelationMapLoader(this, dbConnection, 0));
                 return;
             }
             StringBuilder builder = new StringBuilder("SELECT `prUid`,`prPersonGuidHash`,`prIsPrimaryRole`,`prRoleEnum`,`prBeginDate`,`prEndDate` FROM `PersonRoleEntity` WHERE `prPersonGuidHash` IN (");
-            k8.StringUtil.appendPlaceholders(builder, keyMap.l());
+            k8.StringUtil.appendPlaceholders(builder, keyMap.size());
             builder.append(")");
             String sql = builder.toString();
             Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
             u6.DbStatement statement = dbConnection.prepare(sql);
-            int size = keyMap.l();
+            int size = keyMap.size();
             int argIndex = 1;
             for (int i = 0; i < size; i++) {
-                statement.bindLong(keyMap.i(i), argIndex);
+                statement.bindLong(keyMap.keyAt(i), argIndex);
                 argIndex++;
             }
             try {
@@ -108,7 +108,7 @@ public final class PersonDao implements datalayer.FilteredDao {
                 }
                 rows:
                 while (statement.step()) {
-                    List list = (List) keyMap.e(statement.getLong(keyColumn));
+                    List list = (List) keyMap.get(statement.getLong(keyColumn));
                     if (list != null) {
                         int uid = (int) statement.getLong(0);
                         long personGuidHash = statement.getLong(1);

@@ -71,13 +71,13 @@ public final class PersonWithRelationsLoader implements kotlin.jvm.functions.Fun
           while (_stmt.step()) {
             final long _tmpKey;
             _tmpKey = _stmt.getLong(_columnIndexOfGuidHash);
-            if (!_collectionRoles.d(_tmpKey)) {
-              _collectionRoles.j(_tmpKey, new ArrayList<>());
+            if (!_collectionRoles.containsKey(_tmpKey)) {
+              _collectionRoles.put(_tmpKey, new ArrayList<>());
             }
             final long _tmpKey_1;
             _tmpKey_1 = _stmt.getLong(_columnIndexOfGuidHash);
-            if (!_collectionRelatedPersons.d(_tmpKey_1)) {
-              _collectionRelatedPersons.j(_tmpKey_1, new ArrayList<>());
+            if (!_collectionRelatedPersons.containsKey(_tmpKey_1)) {
+              _collectionRelatedPersons.put(_tmpKey_1, new ArrayList<>());
             }
           }
           // Reset between the passes, so the entity is built from the result read again.
@@ -175,7 +175,7 @@ public final class PersonWithRelationsLoader implements kotlin.jvm.functions.Fun
             _tmpKey_2 = _stmt.getLong(_columnIndexOfGuidHash);
             // The same pGuidHash key was used in the first pass. A null lookup result throws
             // IllegalStateException instead of yielding empty relations.
-            final List _tmp_5 = (List)_collectionRoles.e(_tmpKey_2);
+            final List _tmp_5 = (List)_collectionRoles.get(_tmpKey_2);
             if (_tmp_5 == null) {
               throw new IllegalStateException("Required value was null.".toString());
             }
@@ -183,7 +183,7 @@ public final class PersonWithRelationsLoader implements kotlin.jvm.functions.Fun
             final List _tmpRelatedPersons;
             final long _tmpKey_3;
             _tmpKey_3 = _stmt.getLong(_columnIndexOfGuidHash);
-            final List _tmp_6 = (List)_collectionRelatedPersons.e(_tmpKey_3);
+            final List _tmp_6 = (List)_collectionRelatedPersons.get(_tmpKey_3);
             if (_tmp_6 == null) {
               throw new IllegalStateException("Required value was null.".toString());
             }
@@ -227,13 +227,13 @@ public final class PersonWithRelationsLoader implements kotlin.jvm.functions.Fun
           while (_stmt_1.step()) {
             final long _tmpKey_4;
             _tmpKey_4 = _stmt_1.getLong(_columnIndexOfGuidHash_1);
-            if (!_collectionRoles_1.d(_tmpKey_4)) {
-              _collectionRoles_1.j(_tmpKey_4, new ArrayList<>());
+            if (!_collectionRoles_1.containsKey(_tmpKey_4)) {
+              _collectionRoles_1.put(_tmpKey_4, new ArrayList<>());
             }
             final long _tmpKey_5;
             _tmpKey_5 = _stmt_1.getLong(_columnIndexOfGuidHash_1);
-            if (!_collectionRelatedPersons_1.d(_tmpKey_5)) {
-              _collectionRelatedPersons_1.j(_tmpKey_5, new ArrayList<>());
+            if (!_collectionRelatedPersons_1.containsKey(_tmpKey_5)) {
+              _collectionRelatedPersons_1.put(_tmpKey_5, new ArrayList<>());
             }
           }
           _stmt_1.reset();
@@ -315,7 +315,7 @@ public final class PersonWithRelationsLoader implements kotlin.jvm.functions.Fun
             final List _tmpRoles_1;
             final long _tmpKey_6;
             _tmpKey_6 = _stmt_1.getLong(_columnIndexOfGuidHash_1);
-            final List _tmp_6_1 = (List)_collectionRoles_1.e(_tmpKey_6);
+            final List _tmp_6_1 = (List)_collectionRoles_1.get(_tmpKey_6);
             if (_tmp_6_1 == null) {
               throw new IllegalStateException("Required value was null.".toString());
             }
@@ -323,7 +323,7 @@ public final class PersonWithRelationsLoader implements kotlin.jvm.functions.Fun
             final List _tmpRelatedPersons_1;
             final long _tmpKey_7;
             _tmpKey_7 = _stmt_1.getLong(_columnIndexOfGuidHash_1);
-            final List _tmp_7 = (List)_collectionRelatedPersons_1.e(_tmpKey_7);
+            final List _tmp_7 = (List)_collectionRelatedPersons_1.get(_tmpKey_7);
             if (_tmp_7 == null) {
               throw new IllegalStateException("Required value was null.".toString());
             }

@@ -88,12 +88,12 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
 
                 case 2: {
                     g1.CompositionImpl sub = (g1.CompositionImpl) this.first;
-                    r.MutableScatterSet block = (r.MutableScatterSet) this.second;
+                    r.MutableScatterSet modifiedValues = (r.MutableScatterSet) this.second;
                     Object value = obj;
-                    // sub.recordWriteOf always receives the value first; block is optional.
+                    // sub.recordWriteOf always receives the value first; modifiedValues is optional.
                     sub.recordWriteOf(value);
-                    if (block != null) {
-                        block.a(value);
+                    if (modifiedValues != null) {
+                        modifiedValues.add(value);
                     }
                     // kotlin.Unit.INSTANCE is the shared value returned by every case with no result of its
                     // own.
@@ -226,8 +226,8 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                         // First pass: one empty list per entry uid, filled by the relationship fetch
                         while (sdelLang.step()) {
                             long key = sdelLang.getLong(idIndex);
-                            if (!_tmpMap.d(key)) {
-                                _tmpMap.j(key, new ArrayList<>());
+                            if (!_tmpMap.containsKey(key)) {
+                                _tmpMap.put(key, new ArrayList<>());
                             }
                         }
 
@@ -281,7 +281,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                             // Every uid was put in the map by the first pass. A missing list
                             // therefore means the relationship fetch removed it, and the row is
                             // rejected. Rows sharing a uid share one list object.
-                            Object value = _tmpMap.e(sdelLang.getLong(idIndex));
+                            Object value = _tmpMap.get(sdelLang.getLong(idIndex));
                             if (value == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }

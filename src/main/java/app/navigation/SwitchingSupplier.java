@@ -69,7 +69,7 @@ public final class SwitchingSupplier implements kotlin.jvm.functions.Function0 {
                 return b1.RippleConfiguration.a;
             case 6:
                 // Read only so that its class gets loaded
-                ProvidableCompositionLocal ignoredLocal = c.NoDefaultLocalHolder.a;
+                ProvidableCompositionLocal ignoredLocal = c.NoDefaultLocalHolder.local;
                 // This index yields null, so callers must not dereference its result.
                 return null;
             case 7:

@@ -387,15 +387,15 @@ public final class ConnectionAction implements Function1 {
                             // share the list registered for its first occurrence.
                             long key = statement.getLong(uidNumColumn);
 
-                            if (!primaryRelations.d(key))
+                            if (!primaryRelations.containsKey(key))
 
-                                primaryRelations.j(key, new ArrayList());
+                                primaryRelations.put(key, new ArrayList());
 
                             long secondKey = statement.getLong(uidNumColumn);
 
-                            if (!secondaryRelations.d(secondKey))
+                            if (!secondaryRelations.containsKey(secondKey))
 
-                                secondaryRelations.j(secondKey, new ArrayList());
+                                secondaryRelations.put(secondKey, new ArrayList());
                         }
 
                         // Rewinds the statement. The second loop must visit the same rows the key
@@ -437,7 +437,7 @@ public final class ConnectionAction implements Function1 {
 
                             // Every key was registered in the first pass, so this lookup fails
                             // only if a row here was not seen there.
-                            Object primary = primaryRelations.e(statement.getLong(uidNumColumn));
+                            Object primary = primaryRelations.get(statement.getLong(uidNumColumn));
 
                             if (primary == null)
 
@@ -445,7 +445,7 @@ public final class ConnectionAction implements Function1 {
 
                             List primaryList = (List) primary;
 
-                            Object secondary = secondaryRelations.e(statement.getLong(uidNumColumn));
+                            Object secondary = secondaryRelations.get(statement.getLong(uidNumColumn));
 
                             if (secondary == null)
 
@@ -539,15 +539,15 @@ public final class ConnectionAction implements Function1 {
                             // both keyed by pGuidHash.
                             long key = statement.getLong(guidHashColumn);
 
-                            if (!personRoles.d(key))
+                            if (!personRoles.containsKey(key))
 
-                                personRoles.j(key, new ArrayList());
+                                personRoles.put(key, new ArrayList());
 
                             long secondKey = statement.getLong(guidHashColumn);
 
-                            if (!relatedPersons.d(secondKey))
+                            if (!relatedPersons.containsKey(secondKey))
 
-                                relatedPersons.j(secondKey, new ArrayList());
+                                relatedPersons.put(secondKey, new ArrayList());
                         }
 
                         statement.reset();
@@ -593,7 +593,7 @@ public final class ConnectionAction implements Function1 {
 
                             PersonEntity person = new PersonEntity(pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pMetadata, pUsername, pGivenName, pFamilyName, pMiddleName, pGender, pDateOfBirth, pEmail, statement.isNull(phoneNumberColumn) ? null : statement.getText(phoneNumberColumn));
 
-                            Object roles = personRoles.e(statement.getLong(guidHashColumn));
+                            Object roles = personRoles.get(statement.getLong(guidHashColumn));
 
                             if (roles == null)
 
@@ -601,7 +601,7 @@ public final class ConnectionAction implements Function1 {
 
                             List roleList = (List) roles;
 
-                            Object related = relatedPersons.e(statement.getLong(guidHashColumn));
+                            Object related = relatedPersons.get(statement.getLong(guidHashColumn));
 
                             if (related == null)
 
@@ -657,12 +657,12 @@ public final class ConnectionAction implements Function1 {
                         // Collect an empty list per pGuidHash before the related rows are loaded.
                         while (statement.step()) {
                             long key = statement.getLong(guidHashColumn);
-                            if (!personRoles.d(key)) {
-                                personRoles.j(key, new ArrayList());
+                            if (!personRoles.containsKey(key)) {
+                                personRoles.put(key, new ArrayList());
                             }
                             long secondKey = statement.getLong(guidHashColumn);
-                            if (!relatedPersons.d(secondKey)) {
-                                relatedPersons.j(secondKey, new ArrayList());
+                            if (!relatedPersons.containsKey(secondKey)) {
+                                relatedPersons.put(secondKey, new ArrayList());
                             }
                         }
                         statement.reset();
@@ -688,12 +688,12 @@ public final class ConnectionAction implements Function1 {
                             String pEmail = statement.isNull(emailColumn) ? null : statement.getText(emailColumn);
                             String pPhoneNumber = statement.isNull(phoneNumberColumn) ? null : statement.getText(phoneNumberColumn);
                             PersonEntity person = new PersonEntity(pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pMetadata, pUsername, pGivenName, pFamilyName, pMiddleName, pGender, pDateOfBirth, pEmail, pPhoneNumber);
-                            Object roles = personRoles.e(statement.getLong(guidHashColumn));
+                            Object roles = personRoles.get(statement.getLong(guidHashColumn));
                             if (roles == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }
                             List roleList = (List) roles;
-                            Object related = relatedPersons.e(statement.getLong(guidHashColumn));
+                            Object related = relatedPersons.get(statement.getLong(guidHashColumn));
                             if (related != null) {
                                 results.add(new PersonWithDetails(person, roleList, (List) related));
                             } else {

@@ -242,7 +242,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
                 composer.storeRemembered(titleSlot);
             }
             kotlin.jvm.functions.Function1 titleCallback = (kotlin.jvm.functions.Function1) titleSlot;
-            composable.ComposableLambdaImpl titlePlaceholder = o1.ComposableLambdaKt.d(-1576426249, composer, new qi.IndexedComposableLambda(index, 1));
+            composable.ComposableLambdaImpl titlePlaceholder = o1.ComposableLambdaKt.rememberComposableLambda(-1576426249, composer, new qi.IndexedComposableLambda(index, 1));
             // selected is passed as the enabled argument to the title field, cover button, remove
             // button and every ItemRow.
             boolean enabled = this.selected;

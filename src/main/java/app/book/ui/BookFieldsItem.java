@@ -48,7 +48,7 @@ public final class BookFieldsItem implements kotlin.jvm.functions.Function3 {
                     Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), "book_title_field");
                     // The error flag passed here is true exactly when titleError is non-null. The
                     // description field below always passes false.
-                    OutlinedTextFieldKt.b(title, this.onValueChange, titleModifier, false, false, null, MappingEditContent.titleLabel, null, null, null, o1.ComposableLambdaKt.d(573882529, composer, new qj.StateComposableLambda(20, curriculumMappingEditUiState)), curriculumMappingEditUiState.titleError != null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8245176);
+                    OutlinedTextFieldKt.b(title, this.onValueChange, titleModifier, false, false, null, MappingEditContent.titleLabel, null, null, null, o1.ComposableLambdaKt.rememberComposableLambda(573882529, composer, new qj.StateComposableLambda(20, curriculumMappingEditUiState)), curriculumMappingEditUiState.titleError != null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8245176);
                 } else {
                     composer.skipGroup();
                 }

@@ -47,7 +47,7 @@ public final class MappingEditContent {
                 new GraphicsScaleBlock(dragOffset, dragged));
         BookCard body = new BookCard(section, onCoverClick, index, enabled, onDragStart, onDragEnd, onDrag, dragged,
                 onTitleChange, onRemove, onItemRemove, itemContent);
-        material.Cards.card(modifier, o1.ComposableLambdaKt.d(-1640183426, composer, body), composer);
+        material.Cards.card(modifier, o1.ComposableLambdaKt.rememberComposableLambda(-1640183426, composer, body), composer);
     }
 
     /** One lesson of a chapter: its content (or title) and a button that removes it. */

@@ -68,31 +68,31 @@ public final class LazyInjectionProvider implements kotlin.jvm.functions.Functio
                     Object indexedValue = keyValueEntry.objectKey != null ? new JoinedKey(i2, keyValueEntry.objectKey) : Integer.valueOf(i2);
                     // A negative result means the key is absent, and its complement is the insert
                     // slot, e.g. -3 gives slot 2.
-                    int index = map.f(indexedValue);
+                    int index = map.findInsertIndex(indexedValue);
                     boolean isNew = index < 0;
-                    Object existing = isNew ? null : map.c[index];
+                    Object existing = isNew ? null : map.values[index];
                     // On a second occurrence the stored entry and the new one go into a fresh
                     // two-slot MutableObjectList; third and later occurrences append to that list, keeping
                     // arrival order.
                     if (existing != null) {
                         if (existing instanceof MutableObjectList) {
                             MutableObjectList list = (MutableObjectList) existing;
-                            list.a(obj);
+                            list.add(obj);
                             obj = list;
                         } else {
-                            Object[] array = ObjectListKt.a;
+                            Object[] array = ObjectListKt.EmptyArray;
                             MutableObjectList list2 = new MutableObjectList(2);
-                            list2.a(existing);
-                            list2.a(obj);
+                            list2.add(existing);
+                            list2.add(obj);
                             obj = list2;
                         }
                     }
                     if (isNew) {
                         int i3 = ~index;
-                        map.b[i3] = indexedValue;
-                        map.c[i3] = obj;
+                        map.keys[i3] = indexedValue;
+                        map.values[i3] = obj;
                     } else {
-                        map.c[index] = obj;
+                        map.values[index] = obj;
                     }
                 }
                 return new i1.MultiValueMap(map);

@@ -393,11 +393,11 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                r.MutableScatterSet valueEmitter = (r.MutableScatterSet) this.captured;
+                r.MutableScatterSet readSet = (r.MutableScatterSet) this.captured;
                 if (obj instanceof q1.StateObjectImpl) {
                     ((q1.StateObjectImpl) obj).recordReadIn(4);
                 }
-                valueEmitter.a(obj);
+                readSet.add(obj);
                 return Unit.INSTANCE;
             case 22:
                 // Koin start block. The Android context declaration is loaded first, with override

@@ -2,5 +2,5 @@
 package b1;
 
 public final class RippleConfiguration {
-    public static final RippleConfiguration a = new RippleConfiguration();
+    public static final RippleConfiguration DEFAULT = new RippleConfiguration();
 }

@@ -2,5 +2,5 @@
 package b1;
 
 public final class RippleKt {
-    public static final g1.StaticProvidableCompositionLocal a = new g1.StaticProvidableCompositionLocal(() -> RippleConfiguration.a);
+    public static final g1.StaticProvidableCompositionLocal LocalRippleConfiguration = new g1.StaticProvidableCompositionLocal(() -> RippleConfiguration.DEFAULT);
 }

@@ -2,7 +2,7 @@
 package c0;
 
 public final class BoxKt {
-    public static void a(ui.Modifier modifier, runtime.ComposeContext composer, int changed) {
+    public static void Box(ui.Modifier modifier, runtime.ComposeContext composer, int changed) {
         composer.pushNode("Box", modifier);
         composer.closeNode();
     }

@@ -2,7 +2,7 @@
 package c0;
 
 public final class ColumnKt {
-    public static ColumnMeasurePolicy a(Arrangement arrangement, s1.Alignment alignment, runtime.ComposeContext composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement arrangement, s1.Alignment alignment, runtime.ComposeContext composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -18,7 +18,7 @@ public class MergedDisposableEffectResult implements g1.DisposableEffectResult {
         if (kind == 1) {
             ((g0.LazySaveableStateHolder) first).previouslyComposedKeys.add(second);
         } else if (kind == 7) {
-            ((u.ShownToggle) first).b.setValue(Boolean.FALSE);
+            ((u.ShownToggle) first).shown.setValue(Boolean.FALSE);
         }
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for Compose's OffsetNode: offset x (z), y (A) in dp, and whether it follows the layout direction (D).
+// Stands in for Compose's OffsetNode: offset x and y in dp, and whether it follows the layout direction (rtlAware).
 package c0;
 
 public class OffsetNode {
-    public float z;
-    public float A;
-    public boolean D = true;
+    public float x;
+    public float y;
+    public boolean rtlAware = true;
 }

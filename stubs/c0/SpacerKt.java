@@ -2,7 +2,7 @@
 package c0;
 
 public final class SpacerKt {
-    public static void a(runtime.ComposeContext composer, ui.Modifier modifier) {
+    public static void Spacer(runtime.ComposeContext composer, ui.Modifier modifier) {
         layout.Spacers.spacer(composer, modifier);
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for Compose's WindowInsetsHolder: its listener (u) and how many effects use it (t).
+// Stands in for Compose's WindowInsetsHolder: its listener and how many effects use it.
 package c0;
 
 public class WindowInsetsHolder {
-    public int t;
-    public final InsetsListener u = new InsetsListener();
+    public int accessCount;
+    public final InsetsListener insetsListener = new InsetsListener();
 }

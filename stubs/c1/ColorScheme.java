@@ -1,12 +1,12 @@
-// Stands in for androidx.compose.material3's ColorScheme: primary (a), onSurfaceVariant (s), primaryContainer (A).
+// Stands in for androidx.compose.material3's ColorScheme: primary, onSurfaceVariant and primaryContainer.
 package c1;
 
 public final class ColorScheme {
-    public final long a, s, A;
+    public final long primary, onSurfaceVariant, primaryContainer;
 
     public ColorScheme(long primary, long onSurfaceVariant, long primaryContainer) {
-        this.a = primary;
-        this.s = onSurfaceVariant;
-        this.A = primaryContainer;
+        this.primary = primary;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.primaryContainer = primaryContainer;
     }
 }

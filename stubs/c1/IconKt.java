@@ -2,7 +2,7 @@
 package c1;
 
 public final class IconKt {
-    public static void b(f2.ImageVector icon, String contentDescription, ui.Modifier modifier, long tint, runtime.ComposeContext composer, int changed,
+    public static void Icon(f2.ImageVector icon, String contentDescription, ui.Modifier modifier, long tint, runtime.ComposeContext composer, int changed,
             int defaults) {
         runtime.UiNode node = composer.pushNode("Icon", modifier);
         node.text = contentDescription;

@@ -3,7 +3,7 @@ package c1;
 
 public final class OutlinedTextFieldKt {
     /** The 20 values fill the 23 parameter slots without prefix, suffix and colors; defaults is by slot. */
-    public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, runtime.ComposeContext composer, int changed, int changed1, int defaults) {

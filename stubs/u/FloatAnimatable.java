@@ -1,10 +1,10 @@
-// Stands in for a Compose animatable: d is its current value.
+// Stands in for a Compose animatable: getValue gives its current value.
 package u;
 
 public class FloatAnimatable {
     public volatile float value;
 
-    public Object d() {
+    public Object getValue() {
         return value;
     }
 }

@@ -1,14 +1,14 @@
-// Stands in for a material3 shown/hidden toggle: a takes the option, b is shown.
+// Stands in for a material3 shown/hidden toggle: the chosen option, and whether it is shown.
 package u;
 
 public class ShownToggle {
-    public final Chosen a = new Chosen();
-    public final g1.ParcelableSnapshotMutableState b = new g1.ParcelableSnapshotMutableState(Boolean.FALSE);
+    public final Chosen chosen = new Chosen();
+    public final g1.ParcelableSnapshotMutableState shown = new g1.ParcelableSnapshotMutableState(Boolean.FALSE);
 
     public static final class Chosen {
         public Object value;
 
-        public void b(Object value) {
+        public void set(Object value) {
             this.value = value;
         }
     }

@@ -763,8 +763,8 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     g1.DisposableEffectScope scope = (g1.DisposableEffectScope) obj;
 
                     // The option is handed on before the flag is set to TRUE.
-                    toggle.a.b(option);
-                    toggle.b.setValue(Boolean.TRUE);
+                    toggle.chosen.set(option);
+                    toggle.shown.setValue(Boolean.TRUE);
                     return new MergedDisposableEffectResult(7, toggle, option);
                 }
 

@@ -65,8 +65,8 @@ public final class SwitchingSupplier implements kotlin.jvm.functions.Function0 {
                 }
             case 5:
                 // Read only so that its class gets loaded
-                StaticProvidableCompositionLocal ignoredValue = b1.RippleKt.a;
-                return b1.RippleConfiguration.a;
+                StaticProvidableCompositionLocal ignoredValue = b1.RippleKt.LocalRippleConfiguration;
+                return b1.RippleConfiguration.DEFAULT;
             case 6:
                 // Read only so that its class gets loaded
                 ProvidableCompositionLocal ignoredLocal = c.NoDefaultLocalHolder.local;

@@ -186,15 +186,15 @@ public final class ConnectionAction implements Function1 {
                     Placeable target = (Placeable) payload;
                     PlacementScope scope = (PlacementScope) input;
 
-                    // Both branches use the same target and the same two values, z and A, each
-                    // converted through ComposeHelpers.p with this scope. node.D only picks which call
+                    // Both branches use the same target and the same two values, x and y, each
+                    // converted through ComposeHelpers.p with this scope. node.rtlAware only picks which call
                     // places them.
-                    if (node.D) {
-                        float z = node.z;
-                        PlacementScope.placeRelative(scope, target, ComposeHelpers.p(scope, z), ComposeHelpers.p(scope, node.A));
+                    if (node.rtlAware) {
+                        float x = node.x;
+                        PlacementScope.placeRelative(scope, target, ComposeHelpers.p(scope, x), ComposeHelpers.p(scope, node.y));
                     } else {
-                        float z = node.z;
-                        scope.place(target, ComposeHelpers.p(scope, z), ComposeHelpers.p(scope, node.A), 0.0f);
+                        float x = node.x;
+                        scope.place(target, ComposeHelpers.p(scope, x), ComposeHelpers.p(scope, node.y), 0.0f);
                     }
 
                     return unit;
@@ -204,12 +204,12 @@ public final class ConnectionAction implements Function1 {
                     View view = (View) payload;
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
 
-                    // holder.t counts calls. The insets listener is registered on the view only
+                    // holder.accessCount counts calls. The insets listener is registered on the view only
                     // while the count is still zero, so repeat calls with the same holder don't
                     // attach it twice.
-                    InsetsListener listener = holder.u;
+                    InsetsListener listener = holder.insetsListener;
 
-                    if (holder.t == 0) {
+                    if (holder.accessCount == 0) {
                         WeakHashMap weakHashMap = ViewCompat.insetsAnimationCallbacks;
 
                         ViewCompat.setOnApplyWindowInsetsListener(view, listener);
@@ -227,7 +227,7 @@ public final class ConnectionAction implements Function1 {
                     // Incremented on every call, the first included, so the next call sees a
                     // nonzero count and skips registration. The returned MergedDisposableEffectResult keeps both holder
                     // and view.
-                    holder.t++;
+                    holder.accessCount++;
 
                     return new MergedDisposableEffectResult(0, holder, view);
                 }

@@ -29,7 +29,7 @@ public final class AppScaffold {
             }, null, composer);
         }
         if (bar.actionBarButton != null) {
-            c1.IconAndTextButtons.i(bar.actionBarButton.onClick, ui.EmptyModifier.INSTANCE, true, null, null, null, null, label(bar.actionBarButton.text),
+            c1.IconAndTextButtons.TextButton(bar.actionBarButton.onClick, ui.EmptyModifier.INSTANCE, true, null, null, null, null, label(bar.actionBarButton.text),
                     composer, 0, 0);
         }
         mo.SearchFieldState search = bar.searchState;
@@ -47,13 +47,13 @@ public final class AppScaffold {
         }
         g1.SnapshotMutableStateImpl shown = (g1.SnapshotMutableStateImpl) open;
         if (shown.getValue() == Boolean.TRUE) {
-            c1.OutlinedTextFieldKt.b(search.text, search.onTextChanged, ui.EmptyModifier.INSTANCE, true, false, null, null, null, null, null, null, false,
+            c1.OutlinedTextFieldKt.OutlinedTextField(search.text, search.onTextChanged, ui.EmptyModifier.INSTANCE, true, false, null, null, null, null, null, null, false,
                     null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-            c1.IconAndTextButtons.g(new app.dispatch2.SwitchLambda(11, new forms.FormController(new forms.FormController.Callbacks(
+            c1.IconAndTextButtons.IconButton(new app.dispatch2.SwitchLambda(11, new forms.FormController(new forms.FormController.Callbacks(
                     search.onTextChanged)), shown), ui.EmptyModifier.INSTANCE, true, null, icon("Filled.Close", new app.resources.ActiveToDateStrings(9)),
                     composer, 0, 0);
         } else {
-            c1.IconAndTextButtons.g(() -> {
+            c1.IconAndTextButtons.IconButton(() -> {
                 shown.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }, ui.EmptyModifier.INSTANCE, true, null, icon("Filled.Search", new app.resources.RemoveChapterToPictureFromFilesStrings(22)), composer, 0, 0);
@@ -69,7 +69,7 @@ public final class AppScaffold {
     }
 
     private static void icon(String name, String description, ComposeContext composer) {
-        c1.IconKt.b(new f2.ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e(), description, ui.EmptyModifier.INSTANCE, 0L, composer, 0, 0);
+        c1.IconKt.Icon(new f2.ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e(), description, ui.EmptyModifier.INSTANCE, 0L, composer, 0, 0);
     }
 
     private static kotlin.jvm.functions.Function2 label(Object uiText) {

@@ -83,7 +83,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             float dp = 8;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, dp);
-            ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = c0.ColumnKt.columnMeasurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
             long columnHash = composer.keyHash;
             // Folds the 64-bit value to an int by XOR of its halves, e.g. 0x1_00000002 gives 1 ^ 2
             // = 3. Each nested layout below repeats this.
@@ -211,18 +211,18 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             // different fields (a or s) of the same ColorScheme.
             if (this.dragging) {
                 composer.startGroup(-1848380379);
-                tint = ((ColorScheme) composer.consume(c1.ColorSchemeKt.a)).a;
+                tint = ((ColorScheme) composer.consume(c1.ColorSchemeKt.LocalColorScheme)).primary;
                 composer.endNode(false);
             } else {
                 composer.startGroup(-1848378354);
-                tint = ((ColorScheme) composer.consume(c1.ColorSchemeKt.a)).s;
+                tint = ((ColorScheme) composer.consume(c1.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 composer.endNode(false);
             }
-            IconKt.b(dragIcon, stringResource, dragModifier, tint, composer, 0, 0);
-            c0.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, dp));
-            c0.BoxKt.a(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, dp),
-                    ((ColorScheme) composer.consume(c1.ColorSchemeKt.a)).A, k0.RoundedCornerShapeKt.a(smallDp)), composer, 0);
-            c0.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12));
+            IconKt.Icon(dragIcon, stringResource, dragModifier, tint, composer, 0, 0);
+            c0.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, dp));
+            c0.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, dp),
+                    ((ColorScheme) composer.consume(c1.ColorSchemeKt.LocalColorScheme)).primaryContainer, k0.RoundedCornerShapeKt.a(smallDp)), composer, 0);
+            c0.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12));
             ap.MappingSection section = this.book;
             String title = section.title;
             List list = section.items;
@@ -246,7 +246,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             // selected is passed as the enabled argument to the title field, cover button, remove
             // button and every ItemRow.
             boolean enabled = this.selected;
-            OutlinedTextFieldKt.b(title, titleCallback, layoutWeightElement2, enabled, false, null, null, titlePlaceholder, null, null, null, false, null, null, null, true, 0, 0,
+            OutlinedTextFieldKt.OutlinedTextField(title, titleCallback, layoutWeightElement2, enabled, false, null, null, titlePlaceholder, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer, 12582912, 12582912, 8257392);
             composer.endNode(true);
             kotlin.jvm.functions.Function1 coverCallback = this.onCoverClick;
@@ -258,7 +258,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
                 coverSlot = new IndexedAction(index, 0, coverCallback);
                 composer.storeRemembered(coverSlot);
             }
-            IconAndTextButtons.g((kotlin.jvm.functions.Function0) coverSlot, androidx.compose.foundation.layout.SizeKt.size(modifier, iconDp), enabled, null, MappingEditContent.iconButtonContent, composer, 196656, 24);
+            IconAndTextButtons.IconButton((kotlin.jvm.functions.Function0) coverSlot, androidx.compose.foundation.layout.SizeKt.size(modifier, iconDp), enabled, null, MappingEditContent.iconButtonContent, composer, 196656, 24);
             composer.endNode(true);
             Modifier actionsModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 40,
                     0.0F, 0.0F, 0.0F, 14);
@@ -286,7 +286,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
                 removeSlot = new IndexedAction(index, 1, removeCallback);
                 composer.storeRemembered(removeSlot);
             }
-            IconAndTextButtons.i((kotlin.jvm.functions.Function0) removeSlot, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), enabled, null, null, null, null, MappingEditContent.textButtonContent,
+            IconAndTextButtons.TextButton((kotlin.jvm.functions.Function0) removeSlot, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), enabled, null, null, null, null, MappingEditContent.textButtonContent,
                     composer, 805306416, 504);
             composer.endNode(true);
             composer.startGroup(6801601);
@@ -306,7 +306,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
                 // spacers, 1 item gives none. Both branches open an X group closed by p(false).
                 if (position < list.size() - 1) {
                     composer.startGroup(119070577);
-                    c0.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, dp));
+                    c0.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, dp));
                 } else {
                     composer.startGroup(102238817);
                 }

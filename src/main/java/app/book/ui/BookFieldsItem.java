@@ -37,7 +37,7 @@ public final class BookFieldsItem implements kotlin.jvm.functions.Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    c0.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 2));
+                    c0.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 2));
                     CurriculumMappingEditUiState curriculumMappingEditUiState = this.state;
                     ap.CurriculumMapping mapping = curriculumMappingEditUiState.mapping;
                     // A missing mapping or a null title shows as empty text rather than failing.
@@ -48,7 +48,7 @@ public final class BookFieldsItem implements kotlin.jvm.functions.Function3 {
                     Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), "book_title_field");
                     // The error flag passed here is true exactly when titleError is non-null. The
                     // description field below always passes false.
-                    OutlinedTextFieldKt.b(title, this.onValueChange, titleModifier, false, false, null, MappingEditContent.titleLabel, null, null, null, o1.ComposableLambdaKt.rememberComposableLambda(573882529, composer, new qj.StateComposableLambda(20, curriculumMappingEditUiState)), curriculumMappingEditUiState.titleError != null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8245176);
+                    OutlinedTextFieldKt.OutlinedTextField(title, this.onValueChange, titleModifier, false, false, null, MappingEditContent.titleLabel, null, null, null, o1.ComposableLambdaKt.rememberComposableLambda(573882529, composer, new qj.StateComposableLambda(20, curriculumMappingEditUiState)), curriculumMappingEditUiState.titleError != null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8245176);
                 } else {
                     composer.skipGroup();
                 }
@@ -66,7 +66,7 @@ public final class BookFieldsItem implements kotlin.jvm.functions.Function3 {
                     if (description == null) {
                         description = "";
                     }
-                    OutlinedTextFieldKt.b(description, this.onValueChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, false, null, MappingEditContent.descriptionLabel, null, null, null, null, false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, composer2, 1573248, 918552576, 7471032);
+                    OutlinedTextFieldKt.OutlinedTextField(description, this.onValueChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, false, null, MappingEditContent.descriptionLabel, null, null, null, null, false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, composer2, 1573248, 918552576, 7471032);
                 } else {
                     composer2.skipGroup();
                 }

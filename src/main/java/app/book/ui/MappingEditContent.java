@@ -16,7 +16,7 @@ public final class MappingEditContent {
             coverIcon = new f2.ImageVectorBuilder("Filled.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
         }
         String description = w0.OffsetAndStringResource.q((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(24).invoke(), c);
-        c1.IconKt.b(coverIcon, description, ui.EmptyModifier.INSTANCE, ((c1.ColorScheme) c.consume(c1.ColorSchemeKt.a)).a, c, 0, 0);
+        c1.IconKt.Icon(coverIcon, description, ui.EmptyModifier.INSTANCE, ((c1.ColorScheme) c.consume(c1.ColorSchemeKt.LocalColorScheme)).primary, c, 0, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
 

@@ -232,7 +232,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     floatValue = 0.0f;
                 }
                 return Float.valueOf(-floatValue);
-            // Draws the content clipped to the fraction beta.d() of the width. For example, 0.25
+            // Draws the content clipped to the fraction beta.getValue() of the width. For example, 0.25
             // on a 400 px width clips at x = 100.
             case 7:
                 u.FloatAnimatable beta = (u.FloatAnimatable) this.captured;
@@ -241,7 +241,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 b2.CanvasDrawScope drawScopeImpl = contentDrawScope.l;
                 float width = y1.Size.getWidth(drawScopeImpl.drawContext.G());
-                float clipRight = ((Number) beta.d()).floatValue() * width;
+                float clipRight = ((Number) beta.getValue()).floatValue() * width;
                 float height = y1.Size.getHeight(contentDrawScope.c());
                 pc.DrawContext drawContext = drawScopeImpl.drawContext;
                 // The size is saved before the clip and written back after drawing, so the draw

@@ -115,7 +115,7 @@ import persondata.PersonDetails;
 
 
 import predicates.AlwaysTrue;
-import predicates.Condition;
+import java.util.function.Predicate;
 import predicates.Lookup;
 
 import query.QueryUiState;
@@ -339,7 +339,7 @@ public final class ActionHandler extends CallableRef implements Function1 {
                 return ((Lookup) target).entries.get(argument);
             case 14:
                 // Boxes the predicate's result for the generic return type.
-                return Boolean.valueOf(((Condition) target).test(argument));
+                return Boolean.valueOf(((Predicate) target).test(argument));
             case 15:
                 AlwaysTrue alwaysTrue = (AlwaysTrue) target;
                 alwaysTrue.getClass();

@@ -52,7 +52,7 @@ import elements.ElementConfig;
 
 import events.Event;
 
-import execution.ExecContext;
+import kotlin.coroutines.CoroutineContext;
 
 import formats.FieldSpec;
 
@@ -463,7 +463,7 @@ public final class SwitchLambda implements Function0 {
                 case 16:
                     return "Only found " + ((IntRef) this.first).element + " digits in a row, but need to parse " + ((FieldSpec) this.second).describe();
                 case 17: {
-                    ExecContext context = (ExecContext) this.first;
+                    CoroutineContext context = (CoroutineContext) this.first;
                     WriteChannelContent body = (WriteChannelContent) this.second;
                     return ByteWriteChannelOperationsKt.writer(GlobalScope.INSTANCE, context, false, new WriteBlock(body, null, 25)).getChannel();
                 }

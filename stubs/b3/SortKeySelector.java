@@ -2,5 +2,5 @@
 package b3;
 
 public interface SortKeySelector {
-    Comparable e(Object key);
+    Comparable sortKey(Object key);
 }

@@ -17,11 +17,11 @@ public final class KeyComparator implements Comparator {
                 Object item2 = right;
                 b3.SortKeySelector mapper2 = keyMapper;
                 Object key2 = ((g0.LazyLayoutMeasuredItem) item2).getKey();
-                Comparable value2 = mapper2.e(key2);
+                Comparable value2 = mapper2.sortKey(key2);
                 Object item1 = left;
                 b3.SortKeySelector mapper1 = keyMapper;
                 Object key1 = ((g0.LazyLayoutMeasuredItem) item1).getKey();
-                Comparable value1 = mapper1.e(key1);
+                Comparable value1 = mapper1.sortKey(key1);
                 return ComparisonsKt.compareValues(value2, value1);
             }
 
@@ -30,11 +30,11 @@ public final class KeyComparator implements Comparator {
                 Object item1 = left;
                 b3.SortKeySelector mapper1 = keyMapper;
                 Object key1 = ((g0.LazyLayoutMeasuredItem) item1).getKey();
-                Comparable value1 = mapper1.e(key1);
+                Comparable value1 = mapper1.sortKey(key1);
                 Object item2 = right;
                 b3.SortKeySelector mapper2 = keyMapper;
                 Object key2 = ((g0.LazyLayoutMeasuredItem) item2).getKey();
-                Comparable value2 = mapper2.e(key2);
+                Comparable value2 = mapper2.sortKey(key2);
                 return ComparisonsKt.compareValues(value1, value2);
             }
 
@@ -42,11 +42,11 @@ public final class KeyComparator implements Comparator {
                 Object item2 = right;
                 b3.SortKeySelector mapper2 = keyMapper;
                 Object key2 = ((g0.LazyLayoutMeasuredItem) item2).getKey();
-                Comparable value2 = mapper2.e(key2);
+                Comparable value2 = mapper2.sortKey(key2);
                 Object item1 = left;
                 b3.SortKeySelector mapper1 = keyMapper;
                 Object key1 = ((g0.LazyLayoutMeasuredItem) item1).getKey();
-                Comparable value1 = mapper1.e(key1);
+                Comparable value1 = mapper1.sortKey(key1);
                 return ComparisonsKt.compareValues(value2, value1);
             }
         }

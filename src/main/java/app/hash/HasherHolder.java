@@ -1,10 +1,10 @@
 package app.hash;
 
-import net.jpountz.xxhash.XXHashFactoryAdapter;
+import net.jpountz.xxhash.XXHashFactory;
 
 public final class HasherHolder {
     /**
      * Obtained once per holder at construction and never reassigned.
      */
-    public final XXHashFactoryAdapter hasher = XXHashFactoryAdapter.fastestInstance();
+    public final XXHashFactory hasher = XXHashFactory.fastestInstance();
 }

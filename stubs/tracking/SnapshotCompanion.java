@@ -9,10 +9,10 @@ public final class SnapshotCompanion {
         return null;
     }
 
-    public static q1.Snapshot makeCurrentNonObservable(q1.Snapshot snapshot) {
-        return snapshot;
+    public static q1.Snapshot makeCurrentNonObservable(q1.Snapshot previous) {
+        return previous;
     }
 
-    public static void restoreNonObservable(q1.Snapshot snapshot, q1.Snapshot previous, kotlin.jvm.functions.Function1 observer) {
+    public static void restoreNonObservable(q1.Snapshot previous, q1.Snapshot nonObservable, kotlin.jvm.functions.Function1 observer) {
     }
 }

@@ -80,10 +80,10 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     return new MergedDisposableEffectResult(1, holder, element);
                 }
                 case 1: {
-                    p1.SaveableStateRegistry sourceKey = (p1.SaveableStateRegistry) this.first;
-                    p1.SaveableStateHolder sourceValue = (p1.SaveableStateHolder) this.second;
+                    p1.SaveableStateRegistry registry = (p1.SaveableStateRegistry) this.first;
+                    p1.SaveableStateHolder holder = (p1.SaveableStateHolder) this.second;
                     Map map = (Map) obj;
-                    return new g0.LazySaveableStateHolder(sourceKey, map, sourceValue);
+                    return new g0.LazySaveableStateHolder(registry, map, holder);
                 }
 
                 case 2: {

@@ -354,10 +354,10 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             case 17:
                 return new c.CapturedValueLambda(6, (e0_2) this.captured);
             case 18:
-                // A null matcher yields the fallback true rather than failing.
-                p1.SaveableStateRegistry itemMatcher = (p1.SaveableStateRegistry) this.captured;
-                if (itemMatcher != null) {
-                    return itemMatcher.canBeSaved(obj);
+                // A null registry yields the fallback true rather than failing.
+                p1.SaveableStateRegistry saveableRegistry = (p1.SaveableStateRegistry) this.captured;
+                if (saveableRegistry != null) {
+                    return saveableRegistry.canBeSaved(obj);
                 }
                 return fallback;
             case 19:

@@ -1,13 +1,9 @@
-// Stands in for Compose resources' generated setOf(ResourceItem(...)) under two more names (a4.i.I does the work).
+// Stands in for Compose resources' generated setOf(ResourceItem(...)) under another name (a4.i.I does the work).
 package util;
 
 import java.util.Set;
 
 public final class StringFormatter {
-    public static Set format(String path, long offset, long size) {
-        return a4.i.I(path, offset, size);
-    }
-
     public static Set itemsAt(String path, long offset, long size) {
         return a4.i.I(path, offset, size);
     }

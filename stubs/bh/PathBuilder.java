@@ -4,36 +4,36 @@ package bh;
 import java.util.ArrayList;
 
 public final class PathBuilder {
-    public final ArrayList a = new ArrayList();
+    public final ArrayList nodes = new ArrayList();
 
     public PathBuilder(int unused) {
     }
 
     private void add(String op, float... v) {
-        a.add(op + java.util.Arrays.toString(v));
+        nodes.add(op + java.util.Arrays.toString(v));
     }
 
-    public void j(float x, float y) {
+    public void moveTo(float x, float y) {
         add("M", x, y);
     }
 
-    public void f(float x) {
+    public void horizontalLineTo(float x) {
         add("H", x);
     }
 
-    public void g(float dx) {
+    public void horizontalLineToRelative(float dx) {
         add("h", dx);
     }
 
-    public void n(float y) {
+    public void verticalLineTo(float y) {
         add("V", y);
     }
 
-    public void o(float dy) {
+    public void verticalLineToRelative(float dy) {
         add("v", dy);
     }
 
-    public void c() {
+    public void close() {
         add("Z");
     }
 }

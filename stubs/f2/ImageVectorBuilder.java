@@ -14,11 +14,11 @@ public final class ImageVectorBuilder {
     }
 
     /** addPath with defaults for everything but the path data, fill type and fill. */
-    public static void d(ImageVectorBuilder builder, List pathData, int fillType, z1.SolidColor fill) {
+    public static void addPath(ImageVectorBuilder builder, List pathData, int fillType, z1.SolidColor fill) {
         builder.paths.add(pathData);
     }
 
-    public ImageVector e() {
+    public ImageVector build() {
         return new ImageVector(name, paths);
     }
 }

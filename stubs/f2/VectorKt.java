@@ -2,5 +2,5 @@
 package f2;
 
 public final class VectorKt {
-    public static final int a = 0;
+    public static final int DefaultFillType = 0;
 }

@@ -8,7 +8,7 @@ public final class RoundedCornerShapeKt {
         this.corner = corner;
     }
 
-    public static RoundedCornerShapeKt a(float corner) {
+    public static RoundedCornerShapeKt RoundedCornerShape(float corner) {
         return new RoundedCornerShapeKt(corner);
     }
 }

@@ -2,5 +2,5 @@
 package m2;
 
 public final class PointerTypeCompanion {
-    public static final PointerType a = new PointerType(1);
+    public static final PointerType Touch = new PointerType(1);
 }

@@ -3,23 +3,23 @@ package o8;
 
 public final class ComposeHelpers {
     // StringBuilder(a).append(n).append(b)
-    public static StringBuilder J(String a, int n, String b) {
+    public static StringBuilder stringBuilderOf(String a, int n, String b) {
         return new StringBuilder(a).append(n).append(b);
     }
 
     // Puts back a draw context's size
-    public static void O(pc.DrawContext context, long size) {
-        context.V(size);
+    public static void setSize(pc.DrawContext context, long size) {
+        context.setSize(size);
     }
 
-    public static ui.Modifier q(ui.Modifier outer, ui.Modifier inner) {
+    public static ui.Modifier then(ui.Modifier outer, ui.Modifier inner) {
         if (inner == ui.EmptyModifier.INSTANCE) return outer;
         if (outer == ui.EmptyModifier.INSTANCE) return inner;
         return new s1.CombinedModifier(outer, inner);
     }
 
     // roundToPx of a dp value in a placement scope
-    public static int p(q2.PlacementScope scope, float dp) {
+    public static int roundToPx(q2.PlacementScope scope, float dp) {
         return Math.round(dp * scope.density);
     }
 }

@@ -2,9 +2,9 @@
 package p3;
 
 public final class Constraints {
-    public final long a;
+    public final long value;
 
     public Constraints(long value) {
-        this.a = value;
+        this.value = value;
     }
 }

@@ -2,7 +2,7 @@
 package p3;
 
 public final class Dp {
-    public static boolean c(float a, float b) {
+    public static boolean equals(float a, float b) {
         return Float.compare(a, b) == 0;
     }
 }

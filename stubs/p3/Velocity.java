@@ -1,10 +1,10 @@
-// Stands in for Compose's Velocity: a packs the x and y speeds as two floats.
+// Stands in for Compose's Velocity: packedValue packs the x and y speeds as two floats.
 package p3;
 
 public final class Velocity {
-    public final long a;
+    public final long packedValue;
 
-    public Velocity(long a) {
-        this.a = a;
+    public Velocity(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

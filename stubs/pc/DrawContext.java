@@ -1,39 +1,39 @@
-// Stands in for Compose's DrawContext: the size, the canvas and the transform (m).
+// Stands in for Compose's DrawContext: the size, the canvas and the transform.
 package pc;
 
 public class DrawContext {
     public long size;
-    public Object m;
+    public Object transform;
     public final Canvas canvas = new Canvas();
     // The lines drawn: color, start, end and stroke width bits
     public final java.util.List<long[]> lines = new java.util.ArrayList<>();
 
-    public long G() {
+    public long getSize() {
         return size;
     }
 
-    public void V(long size) {
+    public void setSize(long size) {
         this.size = size;
     }
 
-    public Canvas v() {
+    public Canvas getCanvas() {
         return canvas;
     }
 
-    // Compose's Canvas: save (o), restore (l) and clipRect (j)
+    // Compose's Canvas: save, restore and clipRect
     public static class Canvas {
         public int saveCount;
         public float[] clip;
 
-        public void o() {
+        public void save() {
             saveCount++;
         }
 
-        public void l() {
+        public void restore() {
             saveCount--;
         }
 
-        public void j(float left, float top, float right, float bottom, int op) {
+        public void clipRect(float left, float top, float right, float bottom, int op) {
             clip = new float[]{left, top, right, bottom};
         }
     }

@@ -6,7 +6,7 @@ public class ContentDrawScope {
     public Runnable content;
 
     public long c() {
-        return l.drawContext.G();
+        return l.drawContext.getSize();
     }
 
     public void b() {

@@ -5,7 +5,7 @@ public interface Modifier {
     Object a(kotlin.jvm.functions.Function2 operation, Object initial);
 
     default Modifier i(Modifier other) {
-        return o8.ComposeHelpers.q(this, other);
+        return o8.ComposeHelpers.then(this, other);
     }
 
     boolean l(kotlin.jvm.functions.Function1 predicate);

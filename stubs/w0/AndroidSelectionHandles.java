@@ -5,7 +5,7 @@ public final class AndroidSelectionHandles {
     private AndroidSelectionHandles() {
     }
 
-    public static z1.Path e(w1.CacheDrawScope scope, float radius) {
+    public static z1.Path createHandleImage(w1.CacheDrawScope scope, float radius) {
         return new z1.Path(radius);
     }
 }

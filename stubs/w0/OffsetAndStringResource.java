@@ -1,4 +1,4 @@
-// Stands in for Compose's Offset(x, y) (packed like a size) and Compose resources' stringResource composable, merged; q gives the text through the app's string reader, read once per key.
+// Stands in for Compose's Offset(x, y) (packed like a size) and Compose resources' stringResource composable, merged; stringResource gives the text through the app's string reader, read once per key.
 package w0;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -6,11 +6,11 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class OffsetAndStringResource {
     private static final ConcurrentHashMap<String, String> CACHE = new ConcurrentHashMap<>();
 
-    public static long b(float x, float y) {
+    public static long Offset(float x, float y) {
         return y1.Size.pack(x, y);
     }
 
-    public static String q(zg.z_2 resource, runtime.ComposeContext composer) {
+    public static String stringResource(zg.z_2 resource, runtime.ComposeContext composer) {
         return CACHE.computeIfAbsent(resource.id, id -> app.flow.ResourceStrings.text(resource));
     }
 }

@@ -1,10 +1,10 @@
-// Stands in for Compose's TextSelectionColors: a is the handle colour.
+// Stands in for Compose's TextSelectionColors: the handle colour.
 package w0;
 
 public final class TextSelectionColors {
-    public final long a;
+    public final long handleColor;
 
-    public TextSelectionColors(long a) {
-        this.a = a;
+    public TextSelectionColors(long handleColor) {
+        this.handleColor = handleColor;
     }
 }

@@ -2,5 +2,5 @@
 package w0;
 
 public final class TextSelectionColorsKt {
-    public static final g1.ProvidableCompositionLocal a = new g1.ProvidableCompositionLocal(() -> new TextSelectionColors(0xFF4286F4L << 32));
+    public static final g1.ProvidableCompositionLocal LocalTextSelectionColors = new g1.ProvidableCompositionLocal(() -> new TextSelectionColors(0xFF4286F4L << 32));
 }

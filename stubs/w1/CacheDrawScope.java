@@ -2,21 +2,21 @@
 package w1;
 
 public class CacheDrawScope {
-    public final Sized l;
+    public final Sized cacheParams;
     public Object onDraw;
 
     public CacheDrawScope(Sized size) {
-        this.l = size;
+        this.cacheParams = size;
     }
 
     /** onDrawBehind: keeps the block as the draw result. */
-    public Object b(Object block) {
+    public Object onDrawBehind(Object block) {
         onDraw = block;
         return block;
     }
 
     /** The cache parameters: the packed size. */
     public interface Sized {
-        long c();
+        long getSize();
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for Compose material icons' DragHandleKt: b caches the DragHandle icon.
+// Stands in for Compose material icons' DragHandleKt: _dragHandle caches the DragHandle icon.
 package w1;
 
 public final class DragHandleKt {
-    public static f2.ImageVector b;
+    public static f2.ImageVector _dragHandle;
 }

@@ -2,5 +2,5 @@
 package z1;
 
 public final class ColorCompanion {
-    public static final long b = 0xFF000000L << 32;
+    public static final long Black = 0xFF000000L << 32;
 }

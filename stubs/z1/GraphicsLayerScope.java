@@ -7,27 +7,27 @@ public final class GraphicsLayerScope {
     public Object shape;
     public boolean clip;
 
-    public void m(Object shape) {
+    public void setShape(Object shape) {
         this.shape = shape;
     }
 
-    public void f(boolean clip) {
+    public void setClip(boolean clip) {
         this.clip = clip;
     }
 
-    public void p(float v) {
+    public void setTranslationY(float v) {
         translationY = v;
     }
 
-    public void d(float v) {
+    public void setAlpha(float v) {
         alpha = v;
     }
 
-    public void g(float v) {
+    public void setScaleX(float v) {
         scaleX = v;
     }
 
-    public void k(float v) {
+    public void setScaleY(float v) {
         scaleY = v;
     }
 

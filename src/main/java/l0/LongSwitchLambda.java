@@ -44,17 +44,17 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
             switch (this.lambdaId) {
                 case 0: {
                     w1.CacheDrawScope scope = (w1.CacheDrawScope) input;
-                    // The high 32 bits of c() hold float bits, and that float is halved. For
+                    // The high 32 bits of getSize() hold float bits, and that float is halved. For
                     // example, if those bits encode 48.0f, halfWidth is 24.0.
-                    float halfWidth = Float.intBitsToFloat((int) (scope.l.c() >> 32)) / 2.0F;
-                    z1.Path image = w0.AndroidSelectionHandles.e(scope, halfWidth);
+                    float halfWidth = Float.intBitsToFloat((int) (scope.cacheParams.getSize() >> 32)) / 2.0F;
+                    z1.Path image = w0.AndroidSelectionHandles.createHandleImage(scope, halfWidth);
                     long value = this.captured;
                     z1.ColorFilter filter = new z1.ColorFilter(value, 5);
-                    return scope.b(new bc.PathDrawBlock(halfWidth, image, filter, 2));
+                    return scope.onDrawBehind(new bc.PathDrawBlock(halfWidth, image, filter, 2));
                 }
                 case 1: {
                     a3.SemanticsPropertyReceiver receiver = (a3.SemanticsPropertyReceiver) input;
-                    a3.SemanticsPropertyKey key = w0.SelectionHandlesKt.c;
+                    a3.SemanticsPropertyKey key = w0.SelectionHandlesKt.SelectionHandleInfoKey;
                     Handle handle = Handle.Cursor;
                     w0.SelectionHandleAnchor anchor = w0.SelectionHandleAnchor.Middle;
                     // captured is passed through unchanged as the position.

@@ -9,7 +9,7 @@ public final class d_2 implements kotlin.jvm.functions.Function3 {
         runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
         ((Number) flagsArg).intValue();
         composer.startGroup(-2126899193);
-        long value = ((w0.TextSelectionColors) composer.consume(w0.TextSelectionColorsKt.a)).a;
+        long value = ((w0.TextSelectionColors) composer.consume(w0.TextSelectionColorsKt.LocalTextSelectionColors)).handleColor;
         // The draw lambda is rebuilt only when the value changes or nothing is cached yet;
         // otherwise the cached instance is reused.
         boolean changed = composer.changed(value);

@@ -506,23 +506,23 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                                 // Packs (x, y) into one long and negates both halves
                                 long offset = (Float.floatToRawIntBits(lineTop) & 0xffffffffL | lineStart << 32)
                                         ^ 0x8000000080000000L;
-                                Matrix offsetMatrix = shape.d;
+                                Matrix offsetMatrix = shape.matrix;
                                 // The matrix is created once and later reset before reuse, so no
                                 // earlier translation accumulates. The path itself is transformed
                                 // in place.
                                 if (offsetMatrix == null) {
-                                    shape.d = new Matrix();
+                                    shape.matrix = new Matrix();
                                 } else {
                                     Intrinsics.checkNotNull(offsetMatrix);
                                     offsetMatrix.reset();
                                 }
 
-                                Matrix translateMatrix = shape.d;
+                                Matrix translateMatrix = shape.matrix;
                                 Intrinsics.checkNotNull(translateMatrix);
                                 translateMatrix.setTranslate(Float.intBitsToFloat((int) (offset >> 32)),
                                         Float.intBitsToFloat((int) (offset & 0xffffffffL)));
-                                Path path = shape.a;
-                                Matrix pathMatrix = shape.d;
+                                Path path = shape.internalPath;
+                                Matrix pathMatrix = shape.matrix;
                                 Intrinsics.checkNotNull(pathMatrix);
                                 path.transform(pathMatrix);
                             } else {
@@ -540,8 +540,8 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     }
 
                     if (wrapper != null) {
-                        target.m(wrapper);
-                        target.f(true);
+                        target.setShape(wrapper);
+                        target.setClip(true);
                     }
 
                     return kotlin.Unit.INSTANCE;

@@ -191,10 +191,10 @@ public final class ConnectionAction implements Function1 {
                     // places them.
                     if (node.rtlAware) {
                         float x = node.x;
-                        PlacementScope.placeRelative(scope, target, ComposeHelpers.p(scope, x), ComposeHelpers.p(scope, node.y));
+                        PlacementScope.placeRelative(scope, target, ComposeHelpers.roundToPx(scope, x), ComposeHelpers.roundToPx(scope, node.y));
                     } else {
                         float x = node.x;
-                        scope.place(target, ComposeHelpers.p(scope, x), ComposeHelpers.p(scope, node.y), 0.0f);
+                        scope.place(target, ComposeHelpers.roundToPx(scope, x), ComposeHelpers.roundToPx(scope, node.y), 0.0f);
                     }
 
                     return unit;

@@ -74,7 +74,7 @@ public final class DispatchFunction extends ie.AdaptedFunctionReference implemen
             }
             default: {
                 // Every kind above 7 or below 0 lands here, and obj must then be a p3.Velocity.
-                long packed = ((p3.Velocity) obj).a;
+                long packed = ((p3.Velocity) obj).packedValue;
                 ScrollableNode target = (ScrollableNode) this.receiver;
                 BuildersKt.launch(target.nestedScrollDispatcher.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlingCoroutine(target, packed, null, 2));
                 return Unit.INSTANCE;

@@ -63,13 +63,13 @@ public final class AppScaffold {
 
     private static kotlin.jvm.functions.Function2 icon(String name, kotlin.jvm.functions.Function0 description) {
         return (composer, changed) -> {
-            icon(name, w0.OffsetAndStringResource.q((zg.z_2) description.invoke(), (ComposeContext) composer), (ComposeContext) composer);
+            icon(name, w0.OffsetAndStringResource.stringResource((zg.z_2) description.invoke(), (ComposeContext) composer), (ComposeContext) composer);
             return kotlin.Unit.INSTANCE;
         };
     }
 
     private static void icon(String name, String description, ComposeContext composer) {
-        c1.IconKt.Icon(new f2.ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e(), description, ui.EmptyModifier.INSTANCE, 0L, composer, 0, 0);
+        c1.IconKt.Icon(new f2.ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build(), description, ui.EmptyModifier.INSTANCE, 0L, composer, 0, 0);
     }
 
     private static kotlin.jvm.functions.Function2 label(Object uiText) {

@@ -160,31 +160,31 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             }
             runtime.Composables.setProperty(composer, setModifier, titleRowModifier);
             // Build the drag handle icon once and cache it
-            f2.ImageVector dragIcon = w1.DragHandleKt.b;
-            // The vector is built only while w1.DragHandleKt.b is null; every later composition reuses the
+            f2.ImageVector dragIcon = w1.DragHandleKt._dragHandle;
+            // The vector is built only while w1.DragHandleKt._dragHandle is null; every later composition reuses the
             // stored icon.
             if (dragIcon == null) {
                 f2.ImageVectorBuilder createBuilder = new f2.ImageVectorBuilder("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorKt.a;
-                SolidColor fill = new SolidColor(ColorCompanion.b);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(ColorCompanion.Black);
                 bh.PathBuilder path = new bh.PathBuilder(1);
-                path.j(20.0F, 9.0F);
-                path.f(4.0F);
-                path.o(2.0F);
-                path.g(16.0F);
-                path.n(9.0F);
-                path.c();
-                path.j(4.0F, 15.0F);
-                path.g(16.0F);
-                path.o(-2.0F);
-                path.f(4.0F);
-                path.n(15.0F);
-                path.c();
-                f2.ImageVectorBuilder.d(createBuilder, path.a, 0, fill);
-                dragIcon = createBuilder.e();
-                w1.DragHandleKt.b = dragIcon;
+                path.moveTo(20.0F, 9.0F);
+                path.horizontalLineTo(4.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.verticalLineTo(9.0F);
+                path.close();
+                path.moveTo(4.0F, 15.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineTo(4.0F);
+                path.verticalLineTo(15.0F);
+                path.close();
+                f2.ImageVectorBuilder.addPath(createBuilder, path.nodes, 0, fill);
+                dragIcon = createBuilder.build();
+                w1.DragHandleKt._dragHandle = dragIcon;
             }
-            String stringResource = OffsetAndStringResource.q((zg.z_2) app.resources.SharedStrings.drag.getValue(), composer);
+            String stringResource = OffsetAndStringResource.stringResource((zg.z_2) app.resources.SharedStrings.drag.getValue(), composer);
             float iconDp = 24;
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, iconDp);
             kotlin.jvm.functions.Function0 pressCallback = this.onPress;
@@ -204,7 +204,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
                 composer.storeRemembered(handlerSlot);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handlerSlot;
-            m2.PointerType pointerType = PointerTypeCompanion.a;
+            m2.PointerType pointerType = PointerTypeCompanion.Touch;
             Modifier dragModifier = iconModifier.i(new SuspendPointerInputElement(unit, null, pointerInputEventHandler, 6));
             long tint;
             // Each branch sits in its own X group key, so the dragging and idle tints read
@@ -221,7 +221,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             IconKt.Icon(dragIcon, stringResource, dragModifier, tint, composer, 0, 0);
             c0.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, dp));
             c0.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, dp),
-                    ((ColorScheme) composer.consume(c1.ColorSchemeKt.LocalColorScheme)).primaryContainer, k0.RoundedCornerShapeKt.a(smallDp)), composer, 0);
+                    ((ColorScheme) composer.consume(c1.ColorSchemeKt.LocalColorScheme)).primaryContainer, k0.RoundedCornerShapeKt.RoundedCornerShape(smallDp)), composer, 0);
             c0.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12));
             ap.MappingSection section = this.book;
             String title = section.title;

@@ -18,13 +18,13 @@ public final class GraphicsScaleBlock implements kotlin.jvm.functions.Function1 
     public final Object invoke(Object obj) {
         GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.p(translationY);
+        graphicsLayer.setTranslationY(translationY);
         // Pressed gives 0.7 here and 1.02 below; released gives 1.0 for both.
-        graphicsLayer.d(pressed ? 0.7f : 1.0f);
+        graphicsLayer.setAlpha(pressed ? 0.7f : 1.0f);
         float f = pressed ? 1.02f : 1.0f;
         // The same factor goes to both g and k.
-        graphicsLayer.g(f);
-        graphicsLayer.k(f);
+        graphicsLayer.setScaleX(f);
+        graphicsLayer.setScaleY(f);
         return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ public final class MappingEditContent {
     public static final composable.ComposableLambdaImpl iconButtonContent = new composable.ComposableLambdaImpl(-1012474871, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         ComposeContext c = (ComposeContext) composer;
         if (coverIcon == null) {
-            coverIcon = new f2.ImageVectorBuilder("Filled.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
+            coverIcon = new f2.ImageVectorBuilder("Filled.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
         }
-        String description = w0.OffsetAndStringResource.q((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(24).invoke(), c);
+        String description = w0.OffsetAndStringResource.stringResource((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(24).invoke(), c);
         c1.IconKt.Icon(coverIcon, description, ui.EmptyModifier.INSTANCE, ((c1.ColorScheme) c.consume(c1.ColorSchemeKt.LocalColorScheme)).primary, c, 0, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
@@ -32,7 +32,7 @@ public final class MappingEditContent {
 
     private static Object text(zg.z_2 resource, Object composer) {
         ComposeContext c = (ComposeContext) composer;
-        material.Texts.text(w0.OffsetAndStringResource.q(resource, c), c);
+        material.Texts.text(w0.OffsetAndStringResource.stringResource(resource, c), c);
         return kotlin.Unit.INSTANCE;
     }
 

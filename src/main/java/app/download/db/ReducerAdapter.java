@@ -30,8 +30,8 @@ public final class ReducerAdapter implements ModifierElement {
 
     @Override
     public final Modifier i(Modifier other) {
-        // Combining ignores mode and always delegates to ComposeHelpers.q.
-        return ComposeHelpers.q(this, other);
+        // Combining ignores mode and always delegates to ComposeHelpers.then.
+        return ComposeHelpers.then(this, other);
     }
 
     @Override

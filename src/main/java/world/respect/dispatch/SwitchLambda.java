@@ -240,18 +240,18 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(beta, "$beta");
                 Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 b2.CanvasDrawScope drawScopeImpl = contentDrawScope.l;
-                float width = y1.Size.getWidth(drawScopeImpl.drawContext.G());
+                float width = y1.Size.getWidth(drawScopeImpl.drawContext.getSize());
                 float clipRight = ((Number) beta.getValue()).floatValue() * width;
                 float height = y1.Size.getHeight(contentDrawScope.c());
                 pc.DrawContext drawContext = drawScopeImpl.drawContext;
                 // The size is saved before the clip and written back after drawing, so the draw
                 // context ends with the size it started with.
-                long previousSize = drawContext.G();
-                drawContext.v().o();
-                ((pc.DrawContext) ((DrawTransform) drawContext.m).m).v().j(0.0f, 0.0f, clipRight, height, 1);
+                long previousSize = drawContext.getSize();
+                drawContext.getCanvas().save();
+                ((pc.DrawContext) ((DrawTransform) drawContext.transform).drawContext).getCanvas().clipRect(0.0f, 0.0f, clipRight, height, 1);
                 contentDrawScope.b();
-                drawContext.v().l();
-                drawContext.V(previousSize);
+                drawContext.getCanvas().restore();
+                drawContext.setSize(previousSize);
                 return Unit.INSTANCE;
             case 8:
                 ((ef.CompletionCallback) this.captured).onCompletion(null);
@@ -429,7 +429,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     long start = se.MonotonicTimeSource.markNow();
                     koinApplication.loadModules(list, allowOverride);
                     long elapsed = se.ValueTimeMark.elapsedNow(start);
-                    StringBuilder sb = ComposeHelpers.J("Started ", ((ConcurrentHashMap) koinApplication.instanceRegistry.instances).size(), " definitions in ");
+                    StringBuilder sb = ComposeHelpers.stringBuilderOf("Started ", ((ConcurrentHashMap) koinApplication.instanceRegistry.instances).size(), " definitions in ");
                     int durationFlags = se.Duration.o;
                     // The elapsed time is taken in microseconds and divided by 1000, so 2500 µs
                     // reads as 2.5 ms.
@@ -477,16 +477,16 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 int thicknessPx = drawScope.roundToPx(barPainter.thickness);
                 pc.DrawContext canvasContext = drawScope.getDrawContext();
-                long previousSize2 = canvasContext.G();
-                canvasContext.v().o();
-                DrawTransform transform = (DrawTransform) canvasContext.m;
+                long previousSize2 = canvasContext.getSize();
+                canvasContext.getCanvas().save();
+                DrawTransform transform = (DrawTransform) canvasContext.transform;
                 // Horizontal rotates by -90 degrees about the origin and shifts by the thickness.
                 // Vertical mirrors on the y axis so positions count from the other end.
                 if (orientation == Orientation.Horizontal) {
-                    transform.v(-90.0f, OffsetAndStringResource.b(0.0f, 0.0f));
+                    transform.rotate(-90.0f, OffsetAndStringResource.Offset(0.0f, 0.0f));
                     a4.i.translate(transform, -(float) thicknessPx);
                 } else {
-                    transform.x(1.0f, -1.0f, SizeKt.h(((pc.DrawContext) transform.m).G()));
+                    transform.scale(1.0f, -1.0f, SizeKt.getCenter(((pc.DrawContext) transform.drawContext).getSize()));
                 }
                 Placement placement = barSpec.placement;
                 float minorLength = barSpec.minorTickLength;
@@ -496,34 +496,34 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 // face the other way.
                 if (placement == Placement.Outside) {
                     a4.i.translate(transform, thicknessPx);
-                    transform.x(-1.0f, 1.0f, 0L);
+                    transform.scale(-1.0f, 1.0f, 0L);
                 }
                 // The axis line is drawn for every placement, including None.
-                a4.i.drawLine(drawScope, barSpec.color, OffsetAndStringResource.b(0.0f, 0.0f), OffsetAndStringResource.b(0.0f, length), drawScope.toPx(strokeWidth), 0, 480);
+                a4.i.drawLine(drawScope, barSpec.color, OffsetAndStringResource.Offset(0.0f, 0.0f), OffsetAndStringResource.Offset(0.0f, length), drawScope.toPx(strokeWidth), 0, 480);
                 if (barSpec.placement != Placement.None) {
                     float zero = 0;
                     // A tick length equal to zero skips that whole tick set.
-                    if (!p3.Dp.c(majorLength, zero)) {
+                    if (!p3.Dp.equals(majorLength, zero)) {
                         ArrayList majorTicks = (ArrayList) converterHolder.majorTicks;
                         int size = majorTicks.size();
                         for (int index = 0; index < size; index++) {
                             // Tick values are fractions of the length. For example, 0.5 on a
                             // length of 300 puts the tick at 150.
                             float position = ((Number) majorTicks.get(index)).floatValue() * length;
-                            a4.i.drawLine(drawScope, barSpec.color, OffsetAndStringResource.b(0.0f, position), OffsetAndStringResource.b(drawScope.toPx(majorLength), position), drawScope.toPx(strokeWidth), 0, 480);
+                            a4.i.drawLine(drawScope, barSpec.color, OffsetAndStringResource.Offset(0.0f, position), OffsetAndStringResource.Offset(drawScope.toPx(majorLength), position), drawScope.toPx(strokeWidth), 0, 480);
                         }
                     }
-                    if (!p3.Dp.c(minorLength, zero)) {
+                    if (!p3.Dp.equals(minorLength, zero)) {
                         ArrayList minorTicks = (ArrayList) converterHolder.minorTicks;
                         int size2 = minorTicks.size();
                         for (int index2 = 0; index2 < size2; index2++) {
                             float position2 = ((Number) minorTicks.get(index2)).floatValue() * length;
-                            a4.i.drawLine(drawScope, barSpec.color, OffsetAndStringResource.b(0.0f, position2), OffsetAndStringResource.b(drawScope.toPx(minorLength), position2), drawScope.toPx(strokeWidth), 0, 480);
+                            a4.i.drawLine(drawScope, barSpec.color, OffsetAndStringResource.Offset(0.0f, position2), OffsetAndStringResource.Offset(drawScope.toPx(minorLength), position2), drawScope.toPx(strokeWidth), 0, 480);
                         }
                     }
                 }
                 // Puts back the size saved before the transforms.
-                ComposeHelpers.O(canvasContext, previousSize2);
+                ComposeHelpers.setSize(canvasContext, previousSize2);
                 return Unit.INSTANCE;
             // Builds one log line per edit command. The command that is the same instance as the
             // captured one is marked " > ", and others get three spaces so the columns line up.

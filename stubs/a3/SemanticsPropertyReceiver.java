@@ -4,7 +4,7 @@ package a3;
 public class SemanticsPropertyReceiver {
     public final java.util.Map<SemanticsPropertyKey, Object> properties = new java.util.HashMap<>();
 
-    public void a(SemanticsPropertyKey key, Object value) {
+    public void set(SemanticsPropertyKey key, Object value) {
         properties.put(key, value);
     }
 }

@@ -1,23 +1,23 @@
-// Stands in for Compose's AnnotatedString.Builder: n is its list of ranges, e() builds.
+// Stands in for Compose's AnnotatedString.Builder: annotations is its list of ranges, toAnnotatedString() builds.
 package d3;
 
 import text.AnnotatedRange;
 
 public final class AnnotatedStringBuilder {
     private final String text;
-    public final java.util.ArrayList<MutableRange> n = new java.util.ArrayList<>();
+    public final java.util.ArrayList<MutableRange> annotations = new java.util.ArrayList<>();
 
     public AnnotatedStringBuilder(AnnotatedString source) {
         text = source.text;
         for (AnnotatedRange range : source.ranges) {
-            n.add(new MutableRange(range.item, range.start, range.end, range.tag));
+            annotations.add(new MutableRange(range.item, range.start, range.end, range.tag));
         }
     }
 
-    public AnnotatedString e() {
+    public AnnotatedString toAnnotatedString() {
         java.util.ArrayList<AnnotatedRange> ranges = new java.util.ArrayList<>();
-        for (MutableRange range : n) {
-            ranges.add(range.a(text.length()));
+        for (MutableRange range : annotations) {
+            ranges.add(range.toRange(text.length()));
         }
         return new AnnotatedString(text, ranges);
     }

@@ -2,7 +2,7 @@
 package d3;
 
 public final class MultiParagraph {
-    public int d(int offset) {
+    public int getLineForOffset(int offset) {
         return 0;
     }
 }

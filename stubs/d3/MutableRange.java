@@ -4,22 +4,22 @@ package d3;
 import text.AnnotatedRange;
 
 public final class MutableRange {
-    public final Object a;
-    public final int b;
-    public final int c;
-    public final String d;
+    public final Object item;
+    public final int start;
+    public final int end;
+    public final String tag;
 
-    public MutableRange(Object a, int b, int c, String d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public MutableRange(Object item, int start, int end, String tag) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
+        this.tag = tag;
     }
 
     // toRange(defaultEnd): an open range ends at defaultEnd, which must then be given
-    public AnnotatedRange a(int defaultEnd) {
-        int end = c == Integer.MIN_VALUE ? defaultEnd : c;
+    public AnnotatedRange toRange(int defaultEnd) {
+        int end = this.end == Integer.MIN_VALUE ? defaultEnd : this.end;
         if (end == Integer.MIN_VALUE) throw new IllegalStateException("Item.end should be set first");
-        return new AnnotatedRange(a, b, end, d);
+        return new AnnotatedRange(item, start, end, tag);
     }
 }

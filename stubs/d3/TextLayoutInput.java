@@ -1,10 +1,10 @@
-// Stands in for Compose's TextLayoutInput: a is the text.
+// Stands in for Compose's TextLayoutInput: the text.
 package d3;
 
 public final class TextLayoutInput {
-    public final AnnotatedString a;
+    public final AnnotatedString text;
 
-    public TextLayoutInput(AnnotatedString a) {
-        this.a = a;
+    public TextLayoutInput(AnnotatedString text) {
+        this.text = text;
     }
 }

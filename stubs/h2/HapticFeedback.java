@@ -5,7 +5,7 @@ public class HapticFeedback {
     public static final g1.ProvidableCompositionLocal LOCAL = new g1.ProvidableCompositionLocal(HapticFeedback::new);
     public int last = -1;
 
-    public void a(int type) {
+    public void performHapticFeedback(int type) {
         last = type;
     }
 }

@@ -1,22 +1,22 @@
-// Stands in for Compose's text layout input: text (a), style (b), max lines (c), overflow (d), density (e).
+// Stands in for Compose's text layout input: text, style, max lines, overflow and density.
 package h3;
 
 import text.TextStyle;
 
 public class TextLayoutInput {
-    public final Object a;
-    public final TextStyle b;
-    public final int c;
-    public final int d;
-    public final Object e;
+    public final Object text;
+    public final TextStyle style;
+    public final int maxLines;
+    public final int overflow;
+    public final Object density;
     // The measured layout
-    public Object l;
+    public Object layoutResult;
 
-    public TextLayoutInput(Object a, TextStyle b, int c, int d, Object e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public TextLayoutInput(Object text, TextStyle style, int maxLines, int overflow, Object density) {
+        this.text = text;
+        this.style = style;
+        this.maxLines = maxLines;
+        this.overflow = overflow;
+        this.density = density;
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for Compose's TextMeasurer: a measures an input; the result's l is the layout.
+// Stands in for Compose's TextMeasurer: measure measures an input; the result's layoutResult is the layout.
 package h3;
 
 public class TextMeasurer {
-    public TextLayoutInput a(TextLayoutInput input) {
-        input.l = input;
+    public TextLayoutInput measure(TextLayoutInput input) {
+        input.layoutResult = input;
         return input;
     }
 }

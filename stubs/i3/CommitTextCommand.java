@@ -2,7 +2,7 @@
 package i3;
 
 public class CommitTextCommand extends TextCommand {
-    public CommitTextCommand(String text, int b) {
-        super(text, b);
+    public CommitTextCommand(String text, int newCursorPosition) {
+        super(text, newCursorPosition);
     }
 }

@@ -2,7 +2,7 @@
 package i3;
 
 public class SetComposingTextCommand extends TextCommand {
-    public SetComposingTextCommand(String text, int b) {
-        super(text, b);
+    public SetComposingTextCommand(String text, int newCursorPosition) {
+        super(text, newCursorPosition);
     }
 }

@@ -1,21 +1,21 @@
-// Stands in for what Compose's CommitTextCommand and SetComposingTextCommand share: the text (a) and the new cursor position (b).
+// Stands in for what Compose's CommitTextCommand and SetComposingTextCommand share: the text and the new cursor position.
 package i3;
 
 public abstract class TextCommand extends EditCommand {
-    public final Text a;
-    public final int b;
+    public final Text annotatedString;
+    public final int newCursorPosition;
 
-    TextCommand(String text, int b) {
-        this.a = new Text(text);
-        this.b = b;
+    TextCommand(String text, int newCursorPosition) {
+        this.annotatedString = new Text(text);
+        this.newCursorPosition = newCursorPosition;
     }
 
-    // The annotated string; m is its text
+    // The annotated string and its text
     public static final class Text {
-        public final String m;
+        public final String text;
 
-        public Text(String m) {
-            this.m = m;
+        public Text(String text) {
+            this.text = text;
         }
     }
 }

@@ -2,7 +2,7 @@
 package l0;
 
 public final class BasicTextKt {
-    public static java.util.ArrayList m(java.util.List placeables, kotlin.jvm.functions.Function0 position) {
+    public static java.util.ArrayList measureWithTextRangeMeasureConstraints(java.util.List placeables, kotlin.jvm.functions.Function0 position) {
         if (placeables == null) return null;
         java.util.ArrayList pairs = new java.util.ArrayList();
         for (Object placeable : placeables) {

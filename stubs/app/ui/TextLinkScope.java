@@ -12,7 +12,7 @@ public final class TextLinkScope {
 
     // The range clipped to the laid-out text, or null when it lies outside it
     public static text.AnnotatedRange clipToLayout(text.AnnotatedRange range, d3.TextLayoutResult layout) {
-        int length = layout.a.a.text.length();
+        int length = layout.layoutInput.text.text.length();
         int end = Math.min(range.end, length);
         return range.start >= end ? null : new text.AnnotatedRange(range.item, range.start, end, range.tag);
     }

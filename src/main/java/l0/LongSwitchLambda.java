@@ -59,7 +59,7 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                     w0.SelectionHandleAnchor anchor = w0.SelectionHandleAnchor.Middle;
                     // captured is passed through unchanged as the position.
                     long position = this.captured;
-                    receiver.a(key, new w0.SelectionHandleInfo(handle, position, anchor, true));
+                    receiver.set(key, new w0.SelectionHandleInfo(handle, position, anchor, true));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 2: {

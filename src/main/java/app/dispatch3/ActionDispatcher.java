@@ -340,7 +340,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     List placeables = (List) this.first;
                     gc.TextMeasurePolicy request = (gc.TextMeasurePolicy) this.second;
                     q2.PlacementScope scope = (q2.PlacementScope) obj;
-                    ArrayList arrayList = l0.BasicTextKt.m(placeables, (kotlin.jvm.functions.Function0) request.shouldMeasureLinks);
+                    ArrayList arrayList = l0.BasicTextKt.measureWithTextRangeMeasureConstraints(placeables, (kotlin.jvm.functions.Function0) request.shouldMeasureLinks);
                     if (arrayList != null) {
                         int arrayLen = arrayList.size();
                         for (int i = 0; i < arrayLen; i++) {
@@ -372,7 +372,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 }
                 case 16: {
                     text.AnnotatedRange range = (text.AnnotatedRange) this.first;
-                    MutableIntState stylingInstructions = ((l0.LinkStateInteractionSourceObserver) this.second).b;
+                    MutableIntState stylingInstructions = ((l0.LinkStateInteractionSourceObserver) this.second).interactionState;
                     l0.TextAnnotatorScope result = (l0.TextAnnotatorScope) obj;
                     text.LinkAnnotation annotation = (text.LinkAnnotation) range.item;
                     text.TextLinkStyles annnUrl = annotation.link();
@@ -447,21 +447,21 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     }
 
                     Ref.ObjectRef ref = new Ref.ObjectRef();
-                    d3.AnnotatedString text = result.a;
+                    d3.AnnotatedString text = result.initialText;
                     aj.LinkStyleMerger combiner = new aj.LinkStyleMerger(ref, range, finalStyle, 8);
                     text.getClass();
                     d3.AnnotatedStringBuilder builder = new d3.AnnotatedStringBuilder(text);
-                    ArrayList list = builder.n;
+                    ArrayList list = builder.annotations;
                     int size = list.size();
-                    // Every entry of builder.n is replaced in place by the combiner's output. The
+                    // Every entry of builder.annotations is replaced in place by the combiner's output. The
                     // count stays at size.
                     for (int i = 0; i < size; i++) {
-                        text.AnnotatedRange annotatedRange = (text.AnnotatedRange) combiner.invoke(((d3.MutableRange) list.get(i)).a(Integer.MIN_VALUE));
+                        text.AnnotatedRange annotatedRange = (text.AnnotatedRange) combiner.invoke(((d3.MutableRange) list.get(i)).toRange(Integer.MIN_VALUE));
                         list.set(i, new d3.MutableRange(annotatedRange.item, annotatedRange.start, annotatedRange.end, annotatedRange.tag));
                     }
 
-                    // result.b is replaced only after all entries are rewritten.
-                    result.b = builder.e();
+                    // result.styledText is replaced only after all entries are rewritten.
+                    result.styledText = builder.toAnnotatedString();
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -475,8 +475,8 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     PathShape wrapper = null;
                     d3.AnnotatedString layoutText;
                     d3.TextLayoutInput layoutInput;
-                    if (layout != null && (layoutInput = layout.a) != null) {
-                        layoutText = layoutInput.a;
+                    if (layout != null && (layoutInput = layout.layoutInput) != null) {
+                        layoutText = layoutInput.text;
                     } else {
                         layoutText = null;
                     }
@@ -487,19 +487,19 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     if (Intrinsics.areEqual(textStyle, layoutText)) {
                         d3.TextLayoutResult currentLayout = (d3.TextLayoutResult) layoutState.getValue();
                         if (currentLayout != null) {
-                            d3.MultiParagraph metrics = currentLayout.b;
+                            d3.MultiParagraph metrics = currentLayout.multiParagraph;
                             text.AnnotatedRange line = TextLinkScope.clipToLayout(range, currentLayout);
                             if (line != null) {
                                 int endLine = line.end;
                                 int startLine = line.start;
-                                shape = currentLayout.h(startLine, endLine);
-                                y1.Rect startPosition = currentLayout.b(startLine);
+                                shape = currentLayout.getPathForRange(startLine, endLine);
+                                y1.Rect startPosition = currentLayout.getBoundingBox(startLine);
                                 // line.c is exclusive, so the last included line is endLine - 1.
                                 int lastLine = endLine - 1;
-                                y1.Rect endPosition = currentLayout.b(lastLine);
+                                y1.Rect endPosition = currentLayout.getBoundingBox(lastLine);
                                 // When both lines give the same value from metrics.d, x is the
                                 // smaller of the two positions. Otherwise it is 0.
-                                float startX = metrics.d(startLine) == metrics.d(lastLine)
+                                float startX = metrics.getLineForOffset(startLine) == metrics.getLineForOffset(lastLine)
                                         ? Math.min(endPosition.left, startPosition.left) : 0.0F;
                                 float lineTop = startPosition.top;
                                 long lineStart = Float.floatToRawIntBits(startX);

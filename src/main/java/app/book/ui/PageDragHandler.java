@@ -57,7 +57,7 @@ public final class PageDragHandler implements kotlin.jvm.functions.Function1 {
                 page.setIntValue(current + 1);
                 // Zeroing after a move means the next move needs another full 60.
                 offset.setFloatValue(0.0f);
-                settled.a(9);
+                settled.performHapticFeedback(9);
                 return Unit.INSTANCE;
             }
         }
@@ -65,7 +65,7 @@ public final class PageDragHandler implements kotlin.jvm.functions.Function1 {
             pageChangedCallback.invoke(Integer.valueOf(current), Integer.valueOf(current - 1));
             page.setIntValue(current - 1);
             offset.setFloatValue(0.0f);
-            settled.a(9);
+            settled.performHapticFeedback(9);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ResetPagerAction implements kotlin.jvm.functions.Function0 {
         // Runs in order: index to offsetState, 0.0 to pagerOffset, then 0 to pageChanged.
         this.offsetState.setIntValue(this.index);
         this.pagerOffset.setFloatValue(0.0f);
-        this.pageChanged.a(0);
+        this.pageChanged.performHapticFeedback(0);
         return Unit.INSTANCE;
     }
 }

@@ -456,11 +456,11 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             case 24:
                 h3.TextMeasurer textMeasurer = (h3.TextMeasurer) this.captured;
                 h3.TextLayoutInput layoutInput = (h3.TextLayoutInput) obj;
-                text.TextStyle style = layoutInput.b;
-                int first = layoutInput.c;
-                int second = layoutInput.d;
-                Object payload = layoutInput.e;
-                return textMeasurer.a(new h3.TextLayoutInput(null, style, first, second, payload)).l;
+                text.TextStyle style = layoutInput.style;
+                int first = layoutInput.maxLines;
+                int second = layoutInput.overflow;
+                Object payload = layoutInput.density;
+                return textMeasurer.measure(new h3.TextLayoutInput(null, style, first, second, payload)).layoutResult;
             // Draws a bar of ticks along its length: the height for Vertical, the width otherwise.
             case 25:
                 BarPainter barPainter = (BarPainter) this.captured;
@@ -541,14 +541,14 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     // Text-carrying commands print only the text length and cursor position, never
                     // the text itself.
                     StringBuilder sb3 = new StringBuilder("CommitTextCommand(text.length=");
-                    sb3.append(((i3.CommitTextCommand) editCommand2).a.m.length());
+                    sb3.append(((i3.CommitTextCommand) editCommand2).annotatedString.text.length());
                     sb3.append(", newCursorPosition=");
-                    str = a4.i.appendToString(sb3, ((i3.CommitTextCommand) editCommand2).b, ')');
+                    str = a4.i.appendToString(sb3, ((i3.CommitTextCommand) editCommand2).newCursorPosition, ')');
                 } else if (editCommand2 instanceof i3.SetComposingTextCommand) {
                     StringBuilder sb4 = new StringBuilder("SetComposingTextCommand(text.length=");
-                    sb4.append(((i3.SetComposingTextCommand) editCommand2).a.m.length());
+                    sb4.append(((i3.SetComposingTextCommand) editCommand2).annotatedString.text.length());
                     sb4.append(", newCursorPosition=");
-                    str = a4.i.appendToString(sb4, ((i3.SetComposingTextCommand) editCommand2).b, ')');
+                    str = a4.i.appendToString(sb4, ((i3.SetComposingTextCommand) editCommand2).newCursorPosition, ')');
                 } else if (editCommand2 instanceof i3.SetComposingRegionCommand) {
                     str = ((i3.SetComposingRegionCommand) editCommand2).toString();
                 } else if (editCommand2 instanceof textinput.DeleteSurroundingTextCommand) {

@@ -13,12 +13,12 @@ public final class CombinedModifier implements ui.ResolvedModifier {
     }
 
     @Override
-    public Object a(kotlin.jvm.functions.Function2 operation, Object initial) {
-        return inner.a(operation, outer.a(operation, initial));
+    public Object foldIn(kotlin.jvm.functions.Function2 operation, Object initial) {
+        return inner.foldIn(operation, outer.foldIn(operation, initial));
     }
 
     @Override
-    public boolean l(kotlin.jvm.functions.Function1 predicate) {
-        return outer.l(predicate) && inner.l(predicate);
+    public boolean all(kotlin.jvm.functions.Function1 predicate) {
+        return outer.all(predicate) && inner.all(predicate);
     }
 }

@@ -15,12 +15,12 @@ public class Element implements ModifierElement, ui.ResolvedModifier {
     }
 
     public static Modifier on(Modifier modifier, String name, Object... args) {
-        return modifier.i(new Element(name, args));
+        return modifier.then(new Element(name, args));
     }
 
     /** The elements of a modifier, outermost first. */
     public static void flatten(Modifier modifier, List<Element> out) {
-        modifier.a((acc, e) -> {
+        modifier.foldIn((acc, e) -> {
             if (e instanceof Element) out.add((Element) e);
             return acc;
         }, null);

@@ -5,12 +5,12 @@ import ui.Modifier;
 
 public interface ModifierElement extends Modifier {
     @Override
-    default Object a(kotlin.jvm.functions.Function2 operation, Object initial) {
+    default Object foldIn(kotlin.jvm.functions.Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    default boolean l(kotlin.jvm.functions.Function1 predicate) {
+    default boolean all(kotlin.jvm.functions.Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 }

@@ -2,5 +2,5 @@
 package s2;
 
 public final class ComposeUiNodeCompanion {
-    public static final ComposeUiNodeCompanion i = new ComposeUiNodeCompanion();
+    public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
 }

@@ -1,15 +1,15 @@
-// Stands in for Compose's ContentDrawScope: l is the draw scope, b() draws the content.
+// Stands in for Compose's ContentDrawScope: canvasDrawScope is the draw scope, drawContent() draws the content.
 package s2;
 
 public class ContentDrawScope {
-    public final b2.CanvasDrawScope l = new b2.CanvasDrawScope();
+    public final b2.CanvasDrawScope canvasDrawScope = new b2.CanvasDrawScope();
     public Runnable content;
 
-    public long c() {
-        return l.drawContext.getSize();
+    public long getSize() {
+        return canvasDrawScope.drawContext.getSize();
     }
 
-    public void b() {
+    public void drawContent() {
         if (content != null) content.run();
     }
 }

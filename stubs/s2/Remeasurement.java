@@ -1,6 +1,6 @@
-// Stands in for Compose's Remeasurement: m forces a remeasure.
+// Stands in for Compose's Remeasurement: forceRemeasure forces a remeasure.
 package s2;
 
 public interface Remeasurement {
-    void m();
+    void forceRemeasure();
 }

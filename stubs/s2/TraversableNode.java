@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.ui.node's TraversableNode: r is the traverse key.
+// Stands in for androidx.compose.ui.node's TraversableNode: getTraverseKey gives the traverse key.
 package s2;
 
 public interface TraversableNode {
-    Object r();
+    Object getTraverseKey();
 }

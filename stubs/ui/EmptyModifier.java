@@ -5,17 +5,17 @@ public final class EmptyModifier implements ResolvedModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
-    public Object a(kotlin.jvm.functions.Function2 operation, Object initial) {
+    public Object foldIn(kotlin.jvm.functions.Function2 operation, Object initial) {
         return initial;
     }
 
     @Override
-    public Modifier i(Modifier other) {
+    public Modifier then(Modifier other) {
         return other;
     }
 
     @Override
-    public boolean l(kotlin.jvm.functions.Function1 predicate) {
+    public boolean all(kotlin.jvm.functions.Function1 predicate) {
         return true;
     }
 

@@ -8,23 +8,23 @@ public final class CallbackModifierNode extends s1.ModifierNode implements Trave
 
     /**
      * Calls this node's callback, then passes the same coordinates to the node returned by
-     * s2.DelegatableNodeKt.j. This repeats until that call returns null.
+     * s2.DelegatableNodeKt.findNearestAncestor. This repeats until that call returns null.
      */
     public final void propagateChange(final q2.LayoutCoordinates coordinates) {
         this.callback.invoke(coordinates);
-        final CallbackModifierNode node = (CallbackModifierNode) s2.DelegatableNodeKt.j(this);
+        final CallbackModifierNode node = (CallbackModifierNode) s2.DelegatableNodeKt.findNearestAncestor(this);
         if (node != null) {
             node.propagateChange(coordinates);
         }
     }
 
     @Override
-    public final Object r() {
+    public final Object getTraverseKey() {
         return CallbackModifierNode.NoOpValue;
     }
 
     static {
-        // One key is shared by every instance and returned from r().
+        // One key is shared by every instance and returned from getTraverseKey().
         NoOpValue = new NodeTraverseKey();
     }
 }

@@ -22,7 +22,7 @@ public final class IndicationInitializer implements kotlin.jvm.functions.Functio
                 {
                     g1.ProvidableCompositionLocal localIndication = LocalIndicationHolder.LocalIndication;
                     ClickHandlingNode indicationNodeOwner = owner;
-                    Indication indication = (Indication) s2.DelegatableNodeKt.i(indicationNodeOwner, localIndication);
+                    Indication indication = (Indication) s2.DelegatableNodeKt.currentValueOf(indicationNodeOwner, localIndication);
                     // Only IndicationNodeFactory values are supported. Any other value is reported
                     // with the message below.
                     if (!(indication instanceof IndicationNodeFactory)) {

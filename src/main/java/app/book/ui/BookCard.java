@@ -90,7 +90,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ui.Modifiers.materialize(composer, paddedModifier);
-            s2.ComposeUiNodeCompanion.i.getClass();
+            s2.ComposeUiNodeCompanion.INSTANCE.getClass();
             node.NodeFactory nodeFactory = node.NodeOps.CONSTRUCTOR;
             // Each b0 opens a node that a later p(true) closes: the title row first, then the
             // header, then the actions row, and the column last, just before return.
@@ -205,7 +205,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handlerSlot;
             m2.PointerType pointerType = PointerTypeCompanion.Touch;
-            Modifier dragModifier = iconModifier.i(new SuspendPointerInputElement(unit, null, pointerInputEventHandler, 6));
+            Modifier dragModifier = iconModifier.then(new SuspendPointerInputElement(unit, null, pointerInputEventHandler, 6));
             long tint;
             // Each branch sits in its own X group key, so the dragging and idle tints read
             // different fields (a or s) of the same ColorScheme.

@@ -15,7 +15,7 @@ public final class ReducerAdapter implements ModifierElement {
     }
 
     @Override
-    public final Object a(Function2 operation, Object initial) {
+    public final Object foldIn(Function2 operation, Object initial) {
         // All modes make the same call, so mode does not change folding.
         switch (mode) {
             case 0:
@@ -29,13 +29,13 @@ public final class ReducerAdapter implements ModifierElement {
     }
 
     @Override
-    public final Modifier i(Modifier other) {
+    public final Modifier then(Modifier other) {
         // Combining ignores mode and always delegates to ComposeHelpers.then.
         return ComposeHelpers.then(this, other);
     }
 
     @Override
-    public final boolean l(Function1 predicate) {
+    public final boolean all(Function1 predicate) {
         switch (mode) {
             case 0:
             default:

@@ -216,7 +216,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                             Remeasurement remeasurement = scrollState.remeasurement;
                             // remeasurement may be unset; then only notifyPrefetchOnScroll(...) runs.
                             if (remeasurement != null) {
-                                remeasurement.m();
+                                remeasurement.forceRemeasure();
                             }
                             scrollState.notifyPrefetchOnScroll(pendingBefore - scrollState.scrollToBeConsumed, scrollState.getLayoutInfo());
                         }
@@ -239,17 +239,17 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter(beta, "$beta");
                 Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
-                b2.CanvasDrawScope drawScopeImpl = contentDrawScope.l;
+                b2.CanvasDrawScope drawScopeImpl = contentDrawScope.canvasDrawScope;
                 float width = y1.Size.getWidth(drawScopeImpl.drawContext.getSize());
                 float clipRight = ((Number) beta.getValue()).floatValue() * width;
-                float height = y1.Size.getHeight(contentDrawScope.c());
+                float height = y1.Size.getHeight(contentDrawScope.getSize());
                 pc.DrawContext drawContext = drawScopeImpl.drawContext;
                 // The size is saved before the clip and written back after drawing, so the draw
                 // context ends with the size it started with.
                 long previousSize = drawContext.getSize();
                 drawContext.getCanvas().save();
                 ((pc.DrawContext) ((DrawTransform) drawContext.transform).drawContext).getCanvas().clipRect(0.0f, 0.0f, clipRight, height, 1);
-                contentDrawScope.b();
+                contentDrawScope.drawContent();
                 drawContext.getCanvas().restore();
                 drawContext.setSize(previousSize);
                 return Unit.INSTANCE;
@@ -325,7 +325,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                         } else {
                             Remeasurement remeasurement2 = lazyState.remeasurement;
                             if (remeasurement2 != null) {
-                                remeasurement2.m();
+                                remeasurement2.forceRemeasure();
                             }
                             lazyState.notifyPrefetchOnScroll(pendingBefore2 - lazyState.scrollToBeConsumed, lazyState.getLayoutInfo());
                         }

@@ -157,11 +157,11 @@ class DefaultContentTypeConfig {
 }
 
 /** The client's logger. */
-class l_2 private constructor() {
+class ClientLogger private constructor() {
     fun warn(message: String) = println(message)
 
     companion object {
-        private val logger = l_2()
+        private val logger = ClientLogger()
 
         @JvmStatic
         fun instance() = logger

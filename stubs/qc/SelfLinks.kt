@@ -9,17 +9,17 @@ import io.ktor.http.content.OutgoingContent
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
 
-class b_2 {
+class SelfLinksConfig {
     @JvmField var instanceSelfLink: Any? = null
     @JvmField var entitiesSelfLink: Any? = null
 }
 
-class a_2(@JvmField val value: Any)
+class SelfLinkValue(@JvmField val value: Any)
 
-class d_2(entities: Any?, instance: Any?, plugin: Any?, completion: Any?) : suspend (TransformRequestBodyContext, HttpRequestBuilder, Any, TypeInfo?) -> OutgoingContent? {
+class TransformSelfLinksRequestBody(entities: Any?, instance: Any?, plugin: Any?, completion: Any?) : suspend (TransformRequestBodyContext, HttpRequestBuilder, Any, TypeInfo?) -> OutgoingContent? {
     override suspend fun invoke(context: TransformRequestBodyContext, request: HttpRequestBuilder, body: Any, type: TypeInfo?): OutgoingContent? = null
 }
 
-class e_2(entities: Any?, instance: Any?, plugin: Any?, completion: Any?) : suspend (TransformResponseBodyContext, HttpResponse, ByteReadChannel, TypeInfo) -> Any? {
+class TransformSelfLinksResponseBody(entities: Any?, instance: Any?, plugin: Any?, completion: Any?) : suspend (TransformResponseBodyContext, HttpResponse, ByteReadChannel, TypeInfo) -> Any? {
     override suspend fun invoke(context: TransformResponseBodyContext, response: HttpResponse, body: ByteReadChannel, type: TypeInfo): Any? = null
 }

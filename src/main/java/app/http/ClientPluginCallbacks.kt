@@ -175,7 +175,7 @@ class ClientPluginCallbacks(
                 p1 as ClientPluginBuilder<*>
                 p1.pluginConfig as SaveBodyPluginConfig
                 // Only logs the deprecation text; no handlers are registered for this plugin.
-                oc.l_2.instance().warn("The SaveBodyPlugin plugin is deprecated and can be safely removed. Request bodies are now saved in memory by default for all non-streaming responses.")
+                oc.ClientLogger.instance().warn("The SaveBodyPlugin plugin is deprecated and can be safely removed. Request bodies are now saved in memory by default for all non-streaming responses.")
                 Unit
             }
             10 -> {
@@ -365,16 +365,16 @@ class ClientPluginCallbacks(
             }
             25 -> {
                 p1 as ClientPluginBuilder<*>
-                val entitiesSelfLink = (p1.pluginConfig as qc.b_2).entitiesSelfLink
-                val instanceSelfLink = (p1.pluginConfig as qc.b_2).instanceSelfLink
-                val p_Entities = qc.d_2(entitiesSelfLink, instanceSelfLink, p1, null)
+                val entitiesSelfLink = (p1.pluginConfig as qc.SelfLinksConfig).entitiesSelfLink
+                val instanceSelfLink = (p1.pluginConfig as qc.SelfLinksConfig).instanceSelfLink
+                val p_Entities = qc.TransformSelfLinksRequestBody(entitiesSelfLink, instanceSelfLink, p1, null)
                 p1.transformRequestBody(p_Entities)
-                val p_Entity = qc.e_2(entitiesSelfLink, instanceSelfLink, p1, null)
+                val p_Entity = qc.TransformSelfLinksResponseBody(entitiesSelfLink, instanceSelfLink, p1, null)
                 p1.transformResponseBody(p_Entity)
                 Unit
             }
             26 -> {
-                p1 as qc.a_2
+                p1 as qc.SelfLinkValue
                 p1.value.toString()
             }
             27 -> {

@@ -8,7 +8,7 @@ public final class PersonListUiState {
     public final PagingSourceFactory persons;
 
     /**
-     * persons must not be null. l_2.e checks it under the name "persons".
+     * persons must not be null. Intrinsics.checkNotNullParameter checks it under the name "persons".
      */
     public PersonListUiState(final PagingSourceFactory persons) {
         Intrinsics.checkNotNullParameter(persons, "persons");

@@ -2,9 +2,9 @@
 package app.serialization;
 
 public final class FormatBuilder {
-    public final buffers.Buffer buffer;
+    public final buffers.AppendableFormatStructure buffer;
 
-    public FormatBuilder(buffers.Buffer buffer, int kind) {
+    public FormatBuilder(buffers.AppendableFormatStructure buffer, int kind) {
         this.buffer = buffer;
     }
 }

@@ -16,13 +16,13 @@ import j6.SQLiteStatementUtil
 import entities.DirectoryEntry
 import formatting.StringFormatter
 import gestures.Orientation
-import handlers.EventHandler
+import handlers.DefaultTransformInterceptor
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.HttpRequestPipeline
 import io.ktor.client.statement.HttpResponsePipeline
 import listutil.ListUtils
 import navigation.NavigationScope
-import parsing.PositionTuple
+import parsing.ParseError
 import plugin.PluginBuilder
 import plugins.PluginInstaller
 import semantics.SemanticsKeys
@@ -82,11 +82,11 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
                 val builder = value as PluginBuilder
                 // The request phase gets one handler. The response phase gets the installer first
                 // and then a second handler, in that call order.
-                builder.pipeline.intercept(HttpRequestPipeline.Render, EventHandler(3, null, 2))
+                builder.pipeline.intercept(HttpRequestPipeline.Render, DefaultTransformInterceptor(3, null, 2))
                 val bus = builder.eventBus
                 val phase = HttpResponsePipeline.Transform
                 bus.intercept(phase, PluginInstaller(builder, null))
-                bus.intercept(phase, EventHandler(3, null, 3))
+                bus.intercept(phase, DefaultTransformInterceptor(3, null, 3))
                 Unit
             }
             3 -> {
@@ -325,7 +325,7 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             26 -> {
-                val tuple = value as PositionTuple
+                val tuple = value as ParseError
                 StringFormatter.build(
                     StringBuilder("position ").append(tuple.position).append(": '"),
                     tuple.message.get() as String,

@@ -6,7 +6,7 @@ import app.dispatch4.Priority;
 
 import app.ui.Theme;
 
-import buffers.Buffer;
+import buffers.AppendableFormatStructure;
 
 import builders.ListUtils;
 
@@ -79,7 +79,7 @@ public final class DependencyFactory implements Function0 {
         // call. Any id outside 0..28 falls to the default.
         switch (this.$id) {
             case 0:
-                Buffer buffer = new Buffer(2);
+                AppendableFormatStructure buffer = new AppendableFormatStructure(2);
                 // Format is year, then '-', then month number. Case 0 backs
                 // YearMonthSupport.yearMonthSerializer.
                 FormatBuilder formatBuilder = new FormatBuilder(buffer, 1);

@@ -2,22 +2,18 @@
 package encoding;
 
 public interface CompositeDecoder {
-    /** decodeElementIndex: the next element's index, or -1 when done. */
-    int B(descriptors.SerialDescriptor descriptor);
+    /** The next element's index, or -1 when done. */
+    int decodeElementIndex(descriptors.SerialDescriptor descriptor);
 
-    /** decodeStringElement */
-    String q(descriptors.SerialDescriptor descriptor, int index);
+    String decodeStringElement(descriptors.SerialDescriptor descriptor, int index);
 
-    /** decodeNullableSerializableElement */
-    Object k(descriptors.SerialDescriptor descriptor, int index, serialization.KSerializer serializer, Object previous);
+    Object decodeNullableSerializableElement(descriptors.SerialDescriptor descriptor, int index, serialization.KSerializer serializer, Object previous);
 
-    /** decodeSerializableElement */
-    Object o(descriptors.SerialDescriptor descriptor, int index, serialization.KSerializer serializer, Object previous);
+    Object decodeSerializableElement(descriptors.SerialDescriptor descriptor, int index, serialization.KSerializer serializer, Object previous);
 
     int decodeIntElement(descriptors.SerialDescriptor descriptor, int index);
 
     long decodeLongElement(descriptors.SerialDescriptor descriptor, int index);
 
-    /** endStructure */
-    void a(descriptors.SerialDescriptor descriptor);
+    void endStructure(descriptors.SerialDescriptor descriptor);
 }

@@ -1,11 +1,11 @@
-// Stands in for kotlinx.serialization's Decoder: b beginStructure, z decodeString.
+// Stands in for kotlinx.serialization's Decoder: z is decodeString.
 package encoding;
 
 public interface Decoder {
-    CompositeDecoder b(descriptors.SerialDescriptor descriptor);
+    CompositeDecoder beginStructure(descriptors.SerialDescriptor descriptor);
 
     String z();
 
-    /** decodeNotNullMark: false where the value is null. */
+    /** False where the value is null. */
     boolean decodeNotNullMark();
 }

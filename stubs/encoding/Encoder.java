@@ -1,8 +1,8 @@
-// Stands in for kotlinx.serialization's Encoder: b beginStructure, D encodeString.
+// Stands in for kotlinx.serialization's Encoder: D is encodeString.
 package encoding;
 
 public interface Encoder {
-    CompositeEncoder b(descriptors.SerialDescriptor descriptor);
+    CompositeEncoder beginStructure(descriptors.SerialDescriptor descriptor);
 
     void D(String value);
 

@@ -52,7 +52,7 @@ public final class JsonTreeDecoder implements encoding.Decoder, JsonDecoder {
     }
 
     @Override
-    public encoding.CompositeDecoder b(descriptors.SerialDescriptor descriptor) {
+    public encoding.CompositeDecoder beginStructure(descriptors.SerialDescriptor descriptor) {
         if ("LIST".equals(descriptor.getKind())) {
             if (!(element instanceof JsonArray)) throw new SerializationException("Expected a JSON array for " + descriptor.getSerialName() + ", found " + element);
             JsonArray array = (JsonArray) element;
@@ -60,7 +60,7 @@ public final class JsonTreeDecoder implements encoding.Decoder, JsonDecoder {
                 int next;
 
                 @Override
-                public int B(descriptors.SerialDescriptor d) {
+                public int decodeElementIndex(descriptors.SerialDescriptor d) {
                     return next < array.size() ? next++ : -1;
                 }
 
@@ -75,7 +75,7 @@ public final class JsonTreeDecoder implements encoding.Decoder, JsonDecoder {
         Iterator<Map.Entry<String, JsonElement>> entries = object.entrySet().iterator();
         return new Structure() {
             @Override
-            public int B(descriptors.SerialDescriptor d) {
+            public int decodeElementIndex(descriptors.SerialDescriptor d) {
                 while (entries.hasNext()) {
                     String key = entries.next().getKey();
                     if (key.equals(discriminator)) continue;
@@ -97,7 +97,7 @@ public final class JsonTreeDecoder implements encoding.Decoder, JsonDecoder {
         abstract JsonElement get(descriptors.SerialDescriptor d, int index);
 
         @Override
-        public String q(descriptors.SerialDescriptor d, int index) {
+        public String decodeStringElement(descriptors.SerialDescriptor d, int index) {
             return new JsonTreeDecoder(json, get(d, index), null).z();
         }
 
@@ -120,18 +120,18 @@ public final class JsonTreeDecoder implements encoding.Decoder, JsonDecoder {
         }
 
         @Override
-        public Object k(descriptors.SerialDescriptor d, int index, serialization.KSerializer serializer, Object previous) {
+        public Object decodeNullableSerializableElement(descriptors.SerialDescriptor d, int index, serialization.KSerializer serializer, Object previous) {
             JsonElement value = get(d, index);
-            return value == JsonNull.INSTANCE ? null : o(d, index, serializer, previous);
+            return value == JsonNull.INSTANCE ? null : decodeSerializableElement(d, index, serializer, previous);
         }
 
         @Override
-        public Object o(descriptors.SerialDescriptor d, int index, serialization.KSerializer serializer, Object previous) {
+        public Object decodeSerializableElement(descriptors.SerialDescriptor d, int index, serialization.KSerializer serializer, Object previous) {
             return new JsonTreeDecoder(json, get(d, index), null).decodeSerializableValue(serializer);
         }
 
         @Override
-        public void a(descriptors.SerialDescriptor d) {
+        public void endStructure(descriptors.SerialDescriptor d) {
         }
     }
 }

@@ -49,7 +49,7 @@ public class JsonTreeEncoder implements encoding.Encoder, JsonEncoder {
     }
 
     @Override
-    public final encoding.CompositeEncoder b(descriptors.SerialDescriptor descriptor) {
+    public final encoding.CompositeEncoder beginStructure(descriptors.SerialDescriptor descriptor) {
         boolean list = "LIST".equals(descriptor.getKind());
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         List<JsonElement> items = new ArrayList<>();
@@ -64,7 +64,7 @@ public class JsonTreeEncoder implements encoding.Encoder, JsonEncoder {
             }
 
             @Override
-            public void q(descriptors.SerialDescriptor d, int index, String value) {
+            public void encodeStringElement(descriptors.SerialDescriptor d, int index, String value) {
                 put(d, index, JsonElementKt.JsonPrimitive(value));
             }
 
@@ -79,18 +79,18 @@ public class JsonTreeEncoder implements encoding.Encoder, JsonEncoder {
             }
 
             @Override
-            public boolean p(descriptors.SerialDescriptor d) {
+            public boolean shouldEncodeElementDefault(descriptors.SerialDescriptor d) {
                 return json.encodeDefaults;
             }
 
             @Override
-            public void u(descriptors.SerialDescriptor d, int index, serialization.KSerializer serializer, Object value) {
+            public void encodeNullableSerializableElement(descriptors.SerialDescriptor d, int index, serialization.KSerializer serializer, Object value) {
                 if (value == null) put(d, index, JsonNull.INSTANCE);
-                else F(d, index, serializer, value);
+                else encodeSerializableElement(d, index, serializer, value);
             }
 
             @Override
-            public void F(descriptors.SerialDescriptor d, int index, serialization.KSerializer serializer, Object value) {
+            public void encodeSerializableElement(descriptors.SerialDescriptor d, int index, serialization.KSerializer serializer, Object value) {
                 new JsonTreeEncoder(json, element -> {
                     put(d, index, (JsonElement) element);
                     return null;
@@ -98,7 +98,7 @@ public class JsonTreeEncoder implements encoding.Encoder, JsonEncoder {
             }
 
             @Override
-            public void a(descriptors.SerialDescriptor d) {
+            public void endStructure(descriptors.SerialDescriptor d) {
                 encodeJsonElement(list ? new JsonArray(items) : new JsonObject(fields));
             }
         };

@@ -21,20 +21,20 @@ public final class ArrayListSerializer implements serialization.KSerializer {
 
     @Override
     public void serialize(encoding.Encoder encoder, Object value) {
-        encoding.CompositeEncoder composite = encoder.b(descriptor);
+        encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
         int i = 0;
-        for (Object item : (List<?>) value) composite.F(descriptor, i++, elementSerializer, item);
-        composite.a(descriptor);
+        for (Object item : (List<?>) value) composite.encodeSerializableElement(descriptor, i++, elementSerializer, item);
+        composite.endStructure(descriptor);
     }
 
     @Override
     public Object deserialize(encoding.Decoder decoder) {
-        encoding.CompositeDecoder composite = decoder.b(descriptor);
+        encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
         List<Object> list = new ArrayList<>();
-        for (int i = composite.B(descriptor); i != -1; i = composite.B(descriptor)) {
-            list.add(composite.o(descriptor, i, elementSerializer, null));
+        for (int i = composite.decodeElementIndex(descriptor); i != -1; i = composite.decodeElementIndex(descriptor)) {
+            list.add(composite.decodeSerializableElement(descriptor, i, elementSerializer, null));
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return list;
     }
 }

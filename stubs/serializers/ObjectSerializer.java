@@ -21,15 +21,15 @@ public class ObjectSerializer implements serialization.KSerializer {
 
     @Override
     public final void serialize(encoding.Encoder encoder, Object value) {
-        encoder.b(descriptor).a(descriptor);
+        encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(encoding.Decoder decoder) {
-        encoding.CompositeDecoder composite = decoder.b(descriptor);
-        int index = composite.B(descriptor);
+        encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
+        int index = composite.decodeElementIndex(descriptor);
         if (index != -1) throw new SerializationException("Unexpected index " + index);
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return objectInstance;
     }
 }

@@ -33,21 +33,21 @@ public abstract class IntUnitSerializer implements serializers.GeneratedSerializ
 
     @Override
     public void serialize(encoding.Encoder encoder, Object value) {
-        encoding.CompositeEncoder composite = encoder.b(descriptor);
+        encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeIntElement(descriptor, 0, read.applyAsInt(value));
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
     public Object deserialize(encoding.Decoder decoder) {
-        encoding.CompositeDecoder composite = decoder.b(descriptor);
+        encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
         int value = 0;
         int seen = 0;
-        for (int index = composite.B(descriptor); index != -1; index = composite.B(descriptor)) {
+        for (int index = composite.decodeElementIndex(descriptor); index != -1; index = composite.decodeElementIndex(descriptor)) {
             value = composite.decodeIntElement(descriptor, 0);
             seen = 1;
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         if (seen == 0) serializers.SerializerHelpers.throwMissingFieldException(0, 1, descriptor);
         return make.apply(value);
     }

@@ -32,7 +32,7 @@ public final class AddPersonToClazzSerializer implements serializers.GeneratedSe
     @Override
     public final Object deserialize(encoding.Decoder decoder) {
         descriptors.SerialDescriptor serialDescriptor = descriptor;
-        encoding.CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         String roleTypeStr = null;
         String inviteCode = null;
@@ -40,22 +40,22 @@ public final class AddPersonToClazzSerializer implements serializers.GeneratedSe
         while (reading) {
             // Bit 1 marks roleTypeStr and bit 2 marks inviteCode. A payload with only roleTypeStr
             // gives seenFields 1, with inviteCode still null here.
-            int index = compositeDecoder.B(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                roleTypeStr = compositeDecoder.q(serialDescriptor, 0);
+                roleTypeStr = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else {
                 if (index != 1) {
                     // Indexes other than 0 or 1 are rejected.
                     throw new serialization.internal.UnknownFieldException(index);
                 }
-                inviteCode = (String) compositeDecoder.k(serialDescriptor, 1, serializers.StringSerializer.INSTANCE, inviteCode);
+                inviteCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, serializers.StringSerializer.INSTANCE, inviteCode);
                 seenFields |= 2;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The flags sit between the two strings in this call.
         return new AddPersonToClazz(roleTypeStr, seenFields, inviteCode);
     }
@@ -70,14 +70,14 @@ public final class AddPersonToClazzSerializer implements serializers.GeneratedSe
         AddPersonToClazz addPersonToClazz = (AddPersonToClazz) value;
         Intrinsics.checkNotNullParameter(addPersonToClazz, "value");
         descriptors.SerialDescriptor serialDescriptor = descriptor;
-        encoding.CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String roleTypeStr = addPersonToClazz.roleTypeStr;
         String inviteCode = addPersonToClazz.inviteCode;
-        compositeEncoder.q(serialDescriptor, 0, roleTypeStr);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, roleTypeStr);
         // The optional invite code is written only when set or when defaults must be encoded.
-        if (compositeEncoder.p(serialDescriptor) || inviteCode != null) {
-            compositeEncoder.u(serialDescriptor, 1, serializers.StringSerializer.INSTANCE, inviteCode);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || inviteCode != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, serializers.StringSerializer.INSTANCE, inviteCode);
         }
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -34,7 +34,7 @@ public final class CreateAccountSerializer implements serializers.GeneratedSeria
     @Override
     public final Object deserialize(encoding.Decoder decoder) {
         descriptors.SerialDescriptor serialDescriptor = descriptor;
-        encoding.CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         kotlin.Lazy[] childSerializers = CreateAccount.childSerializers;
         String schoolUrlStr = null;
         int seenFields = 0;
@@ -44,27 +44,27 @@ public final class CreateAccountSerializer implements serializers.GeneratedSeria
         while (reading) {
             // Bit 1 is schoolUrlStr, bit 2 is profileType and bit 4 is inviteRedeemRequestStr, so
             // all three present gives 7.
-            int index = compositeDecoder.B(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                schoolUrlStr = compositeDecoder.q(serialDescriptor, 0);
+                schoolUrlStr = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
                 // This uses the same childSerializers slot as a() and d(), so all three agree on
                 // the profileType format.
-                profileType = (ProfileType) compositeDecoder.o(serialDescriptor, 1, (serialization.KSerializer) childSerializers[1].getValue(), profileType);
+                profileType = (ProfileType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (serialization.KSerializer) childSerializers[1].getValue(), profileType);
                 seenFields |= 2;
             } else {
                 if (index != 2) {
                     // Indexes outside 0 to 2 are rejected.
                     throw new serialization.internal.UnknownFieldException(index);
                 }
-                inviteRedeemRequestStr = compositeDecoder.q(serialDescriptor, 2);
+                inviteRedeemRequestStr = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                 seenFields |= 4;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The flags go first here, unlike OtherOptionsSignup, where they sit between the two
         // strings.
         return new CreateAccount(seenFields, schoolUrlStr, profileType, inviteRedeemRequestStr);
@@ -80,11 +80,11 @@ public final class CreateAccountSerializer implements serializers.GeneratedSeria
         CreateAccount createAccount = (CreateAccount) value;
         Intrinsics.checkNotNullParameter(createAccount, "value");
         descriptors.SerialDescriptor serialDescriptor = descriptor;
-        encoding.CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         kotlin.Lazy[] childSerializers = CreateAccount.childSerializers;
-        compositeEncoder.q(serialDescriptor, 0, createAccount.schoolUrlStr);
-        compositeEncoder.F(serialDescriptor, 1, (serialization.KSerializer) childSerializers[1].getValue(), createAccount.profileType);
-        compositeEncoder.q(serialDescriptor, 2, createAccount.inviteRedeemRequestStr);
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, createAccount.schoolUrlStr);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (serialization.KSerializer) childSerializers[1].getValue(), createAccount.profileType);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, createAccount.inviteRedeemRequestStr);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -32,7 +32,7 @@ public final class OtherOptionsSignupSerializer implements serializers.Generated
     @Override
     public final Object deserialize(encoding.Decoder decoder) {
         descriptors.SerialDescriptor serialDescriptor = descriptor;
-        encoding.CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String inviteRedeemRequestStr = null;
         int seenFields = 0;
         boolean reading = true;
@@ -40,22 +40,22 @@ public final class OtherOptionsSignupSerializer implements serializers.Generated
         while (reading) {
             // The loop runs until the decoder returns -1. Each element read sets its bit, so
             // reading both gives seenFields 3.
-            int index = compositeDecoder.B(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                inviteRedeemRequestStr = compositeDecoder.q(serialDescriptor, 0);
+                inviteRedeemRequestStr = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else {
                 if (index != 1) {
                     // Any index other than 0 or 1 is rejected rather than skipped.
                     throw new serialization.internal.UnknownFieldException(index);
                 }
-                schoolUrlStr = compositeDecoder.q(serialDescriptor, 1);
+                schoolUrlStr = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seenFields |= 2;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The flags sit between the two strings here, unlike several other route constructors that
         // take flags first.
         return new OtherOptionsSignup(inviteRedeemRequestStr, seenFields, schoolUrlStr);
@@ -71,9 +71,9 @@ public final class OtherOptionsSignupSerializer implements serializers.Generated
         OtherOptionsSignup signup = (OtherOptionsSignup) value;
         Intrinsics.checkNotNullParameter(signup, "value");
         descriptors.SerialDescriptor serialDescriptor = descriptor;
-        encoding.CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
-        compositeEncoder.q(serialDescriptor, 0, signup.inviteRedeemRequestStr);
-        compositeEncoder.q(serialDescriptor, 1, signup.schoolUrlStr);
-        compositeEncoder.a(serialDescriptor);
+        encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, signup.inviteRedeemRequestStr);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, signup.schoolUrlStr);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -35,7 +35,7 @@ public final class QuareTecDetailSerializer implements serializers.GeneratedSeri
     @Override
     public final Object deserialize(encoding.Decoder decoder) {
         descriptors.SerialDescriptor serialDescriptor = descriptor;
-        encoding.CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String quareTecManifestUrlStr = null;
         int seenFields = 0;
         boolean reading = true;
@@ -45,28 +45,28 @@ public final class QuareTecDetailSerializer implements serializers.GeneratedSeri
         while (reading) {
             // Bits build up per element read. All four gives 15, and only the two manifest URLs
             // gives 3, the least the constructor accepts.
-            int index = compositeDecoder.B(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                quareTecManifestUrlStr = compositeDecoder.q(serialDescriptor, 0);
+                quareTecManifestUrlStr = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                appManifestUrlStr = compositeDecoder.q(serialDescriptor, 1);
+                appManifestUrlStr = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seenFields |= 2;
             } else if (index == 2) {
-                refererUrlStr = (String) compositeDecoder.k(serialDescriptor, 2, serializers.StringSerializer.INSTANCE, refererUrlStr);
+                refererUrlStr = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, serializers.StringSerializer.INSTANCE, refererUrlStr);
                 seenFields |= 4;
             } else {
                 if (index != 3) {
                     // Indexes outside 0 to 3 are rejected.
                     throw new serialization.internal.UnknownFieldException(index);
                 }
-                expectedIdentifier = (String) compositeDecoder.k(serialDescriptor, 3, serializers.StringSerializer.INSTANCE, expectedIdentifier);
+                expectedIdentifier = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, serializers.StringSerializer.INSTANCE, expectedIdentifier);
                 seenFields |= 8;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The flags come first here, and a field left unread reaches the constructor as null with
         // its bit clear.
         return new QuareTecDetail(seenFields, quareTecManifestUrlStr, appManifestUrlStr, refererUrlStr, expectedIdentifier);
@@ -82,20 +82,20 @@ public final class QuareTecDetailSerializer implements serializers.GeneratedSeri
         QuareTecDetail detail = (QuareTecDetail) value;
         Intrinsics.checkNotNullParameter(detail, "value");
         descriptors.SerialDescriptor serialDescriptor = descriptor;
-        encoding.CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String quareTecManifestUrlStr = detail.quareTecManifestUrlStr;
         String expectedIdentifier = detail.expectedIdentifier;
         String refererUrlStr = detail.refererUrlStr;
         // The two manifest URLs are written unconditionally. Only indexes 2 and 3 can be left out.
-        compositeEncoder.q(serialDescriptor, 0, quareTecManifestUrlStr);
-        compositeEncoder.q(serialDescriptor, 1, detail.appManifestUrlStr);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, quareTecManifestUrlStr);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, detail.appManifestUrlStr);
         // Optional fields are written only when set or when defaults must be encoded.
-        if (compositeEncoder.p(serialDescriptor) || refererUrlStr != null) {
-            compositeEncoder.u(serialDescriptor, 2, serializers.StringSerializer.INSTANCE, refererUrlStr);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || refererUrlStr != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, serializers.StringSerializer.INSTANCE, refererUrlStr);
         }
-        if (compositeEncoder.p(serialDescriptor) || expectedIdentifier != null) {
-            compositeEncoder.u(serialDescriptor, 3, serializers.StringSerializer.INSTANCE, expectedIdentifier);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || expectedIdentifier != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, serializers.StringSerializer.INSTANCE, expectedIdentifier);
         }
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

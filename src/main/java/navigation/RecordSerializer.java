@@ -47,28 +47,28 @@ public class RecordSerializer implements serializers.GeneratedSerializer {
 
     @Override
     public Object deserialize(encoding.Decoder decoder) {
-        encoding.CompositeDecoder composite = decoder.b(descriptor);
+        encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
         Object[] values = defaults.clone();
         int seen = 0;
-        for (int index = composite.B(descriptor); index != -1; index = composite.B(descriptor)) {
+        for (int index = composite.decodeElementIndex(descriptor); index != -1; index = composite.decodeElementIndex(descriptor)) {
             if (index < 0 || index >= children.length) throw new serialization.internal.UnknownFieldException(index);
-            values[index] = composite.o(descriptor, index, children[index], values[index]);
+            values[index] = composite.decodeSerializableElement(descriptor, index, children[index], values[index]);
             seen |= 1 << index;
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         if ((seen & required) != required) serializers.SerializerHelpers.throwMissingFieldException(seen, required, descriptor);
         return make.make(values, seen);
     }
 
     @Override
     public void serialize(encoding.Encoder encoder, Object value) {
-        encoding.CompositeEncoder composite = encoder.b(descriptor);
+        encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
         Object[] values = read.apply(value);
         for (int i = 0; i < children.length; i++) {
-            if ((required >> i & 1) != 0 || !Objects.equals(values[i], defaults[i]) || composite.p(descriptor)) {
-                composite.F(descriptor, i, children[i], values[i]);
+            if ((required >> i & 1) != 0 || !Objects.equals(values[i], defaults[i]) || composite.shouldEncodeElementDefault(descriptor)) {
+                composite.encodeSerializableElement(descriptor, i, children[i], values[i]);
             }
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 }

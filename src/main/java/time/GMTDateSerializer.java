@@ -33,17 +33,17 @@ public final class GMTDateSerializer implements serializers.GeneratedSerializer 
 
     @Override
     public final Object deserialize(encoding.Decoder decoder) {
-        encoding.CompositeDecoder compositeDecoder = decoder.b(descriptor);
+        encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int[] numbers = new int[9];
         DayOfWeek dayOfWeek = null;
         Month month = null;
         long timestamp = 0;
         int seenFields = 0;
-        for (int index = compositeDecoder.B(descriptor); index != -1; index = compositeDecoder.B(descriptor)) {
+        for (int index = compositeDecoder.decodeElementIndex(descriptor); index != -1; index = compositeDecoder.decodeElementIndex(descriptor)) {
             if (index == 3) {
-                dayOfWeek = (DayOfWeek) compositeDecoder.o(descriptor, 3, (serialization.KSerializer) GMTDate.childSerializers[3].getValue(), dayOfWeek);
+                dayOfWeek = (DayOfWeek) compositeDecoder.decodeSerializableElement(descriptor, 3, (serialization.KSerializer) GMTDate.childSerializers[3].getValue(), dayOfWeek);
             } else if (index == 6) {
-                month = (Month) compositeDecoder.o(descriptor, 6, (serialization.KSerializer) GMTDate.childSerializers[6].getValue(), month);
+                month = (Month) compositeDecoder.decodeSerializableElement(descriptor, 6, (serialization.KSerializer) GMTDate.childSerializers[6].getValue(), month);
             } else if (index == 8) {
                 timestamp = compositeDecoder.decodeLongElement(descriptor, 8);
             } else if (index >= 0 && index < 8) {
@@ -53,7 +53,7 @@ public final class GMTDateSerializer implements serializers.GeneratedSerializer 
             }
             seenFields |= 1 << index;
         }
-        compositeDecoder.a(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new GMTDate(seenFields, numbers[0], numbers[1], numbers[2], dayOfWeek, numbers[4], numbers[5], month, numbers[7], timestamp);
     }
 
@@ -61,16 +61,16 @@ public final class GMTDateSerializer implements serializers.GeneratedSerializer 
     public final void serialize(encoding.Encoder encoder, Object value) {
         GMTDate date = (GMTDate) value;
         Intrinsics.checkNotNullParameter(date, "value");
-        encoding.CompositeEncoder compositeEncoder = encoder.b(descriptor);
+        encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeIntElement(descriptor, 0, date.seconds);
         compositeEncoder.encodeIntElement(descriptor, 1, date.minutes);
         compositeEncoder.encodeIntElement(descriptor, 2, date.hours);
-        compositeEncoder.F(descriptor, 3, (serialization.KSerializer) GMTDate.childSerializers[3].getValue(), date.dayOfWeek);
+        compositeEncoder.encodeSerializableElement(descriptor, 3, (serialization.KSerializer) GMTDate.childSerializers[3].getValue(), date.dayOfWeek);
         compositeEncoder.encodeIntElement(descriptor, 4, date.dayOfMonth);
         compositeEncoder.encodeIntElement(descriptor, 5, date.dayOfYear);
-        compositeEncoder.F(descriptor, 6, (serialization.KSerializer) GMTDate.childSerializers[6].getValue(), date.month);
+        compositeEncoder.encodeSerializableElement(descriptor, 6, (serialization.KSerializer) GMTDate.childSerializers[6].getValue(), date.month);
         compositeEncoder.encodeIntElement(descriptor, 7, date.year);
         compositeEncoder.encodeLongElement(descriptor, 8, date.timestamp);
-        compositeEncoder.a(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 }

@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.KClass;
 
-import app.lambdas.m0_2;
+import app.lambdas.JsonContentPolymorphicSerializer;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public abstract class PolymorphicSerializer extends m0_2 {
+public abstract class PolymorphicSerializer extends JsonContentPolymorphicSerializer {
     public final serialization.KSerializer primitiveSerializer;
     public final serialization.KSerializer objectSerializer;
 
@@ -25,7 +25,7 @@ public abstract class PolymorphicSerializer extends m0_2 {
      * The decision rests only on the element's JSON shape.
      */
     @Override
-    public final serialization.KSerializer h(JsonElement element) {
+    public final serialization.KSerializer selectDeserializer(JsonElement element) {
         Intrinsics.checkNotNullParameter(element, "element");
         // Primitive JSON elements get primitiveSerializer, and every other element falls through
         // to objectSerializer.

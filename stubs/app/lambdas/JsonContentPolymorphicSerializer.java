@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json's JsonContentPolymorphicSerializer (renamed): h picks the
+// Stands in for kotlinx.serialization.json's JsonContentPolymorphicSerializer: selectDeserializer picks the
 // serializer from the JSON element's content.
 package app.lambdas;
 
@@ -6,16 +6,16 @@ import kotlinx.serialization.json.JsonElement;
 
 import serializers.StringSerializer;
 
-public abstract class m0_2 implements serialization.KSerializer {
+public abstract class JsonContentPolymorphicSerializer implements serialization.KSerializer {
     private final kotlin.reflect.KClass baseClass;
     private final descriptors.SerialDescriptor descriptor;
 
-    public m0_2(kotlin.reflect.KClass baseClass) {
+    public JsonContentPolymorphicSerializer(kotlin.reflect.KClass baseClass) {
         this.baseClass = baseClass;
         this.descriptor = new descriptors.PluginGeneratedSerialDescriptor("JsonContentPolymorphicSerializer<" + kotlin.jvm.JvmClassMappingKt.getJavaClass(baseClass).getSimpleName() + ">", "POLYMORPHIC", null);
     }
 
-    public abstract serialization.KSerializer h(JsonElement element);
+    public abstract serialization.KSerializer selectDeserializer(JsonElement element);
 
     @Override
     public final descriptors.SerialDescriptor getDescriptor() {
@@ -33,6 +33,6 @@ public abstract class m0_2 implements serialization.KSerializer {
     public final Object deserialize(encoding.Decoder decoder) {
         json.JsonDecoder jsonDecoder = json.JsonElementSerializersKt.asJsonDecoder(decoder);
         JsonElement tree = jsonDecoder.decodeJsonElement();
-        return jsonDecoder.getJson().decodeFromJsonElement(h(tree), tree);
+        return jsonDecoder.getJson().decodeFromJsonElement(selectDeserializer(tree), tree);
     }
 }

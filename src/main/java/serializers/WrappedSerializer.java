@@ -2,7 +2,7 @@ package serializers;
 
 import kotlin.collections.CollectionsKt;
 
-import app.dispatch3.v0_2;
+import app.dispatch3.TreeResultSetter;
 
 import g7.ListSerializerAndActivityScope;
 
@@ -39,7 +39,7 @@ public abstract class WrappedSerializer implements serialization.KSerializer {
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         ObjectRef resultRef = new ObjectRef();
         // The encoder hands the produced JSON tree to the callback, which stores it in resultRef.
-        new JsonTreeEncoder(json, new v0_2(resultRef, 2), 1).encodeSerializableValue(serializer, obj);
+        new JsonTreeEncoder(json, new TreeResultSetter(resultRef, 2), 1).encodeSerializableValue(serializer, obj);
         Object result = resultRef.element;
         // If the callback never stored a tree, this throws instead of writing anything.
         if (result == null) {

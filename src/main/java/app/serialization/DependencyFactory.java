@@ -8,7 +8,7 @@ import app.ui.Theme;
 
 import buffers.AppendableFormatStructure;
 
-import builders.ListUtils;
+import builders.CharFormatDirective;
 
 import serializers.InstantSerializer;
 import codecs.LocalDateSerializer;
@@ -84,7 +84,7 @@ public final class DependencyFactory implements Function0 {
                 // YearMonthSupport.yearMonthSerializer.
                 FormatBuilder formatBuilder = new FormatBuilder(buffer, 1);
                 FormatDirectives.appendYear(formatBuilder);
-                ListUtils.addSeparator(formatBuilder, '-');
+                CharFormatDirective.addSeparator(formatBuilder, '-');
                 FormatDirectives.appendMonthNumber(formatBuilder);
                 return new YearMonthFormat(StringFormatter.build(formatBuilder));
             case 1:

@@ -1,11 +1,11 @@
-// Stands in for kotlinx-datetime's char(c) format directive (renamed, merged).
+// Stands in for kotlinx-datetime's char(c) format directive (readable name).
 package builders;
 
 import datetime.DateFormatException;
 import format.DateTimeFormat.Directive;
 import parsing.FormatIntermediate;
 
-public final class ListUtils {
+public final class CharFormatDirective {
     public static void addSeparator(app.serialization.FormatBuilder builder, char separator) {
         builder.buffer.directives.add(new Directive() {
             @Override

@@ -51,7 +51,7 @@ public final class CreateAccountSerializer implements serializers.GeneratedSeria
                 schoolUrlStr = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                // This uses the same childSerializers slot as a() and d(), so all three agree on
+                // This uses the same childSerializers slot as childSerializers() and serialize(), so all three agree on
                 // the profileType format.
                 profileType = (ProfileType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (serialization.KSerializer) childSerializers[1].getValue(), profileType);
                 seenFields |= 2;

@@ -3,6 +3,6 @@
 package animation;
 
 public final class TransitionObservers {
-    public static final Object observer = kotlin.LazyKt.lazy(() -> new observation.StateObserver(new serialization.internal.ValueMapper(20)));
+    public static final Object observer = kotlin.LazyKt.lazy(() -> new observation.SnapshotStateObserver(new serialization.internal.ValueMapper(20)));
     public static final kotlin.jvm.functions.Function1 onChanged = new serialization.internal.ValueMapper(19);
 }

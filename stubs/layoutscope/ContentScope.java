@@ -2,10 +2,10 @@
 package layoutscope;
 
 public class ContentScope {
-    public final content.ContentSource content;
+    public final content.LazyLayoutIntervalContent content;
     public final Object policy;
 
-    public ContentScope(content.ContentSource content, Object policy) {
+    public ContentScope(content.LazyLayoutIntervalContent content, Object policy) {
         this.content = content;
         this.policy = policy;
     }

@@ -9,7 +9,7 @@ import text.TextRange;
 public final class KeyInputHandler {
     public final editstate.PreferredPosition preferredPosition = new editstate.PreferredPosition();
     public final DeadKeyState deadKeyState = new DeadKeyState();
-    public final editing.OffsetTranslator offsetTranslator = editing.OffsetTranslator.IDENTITY;
+    public final editing.OffsetMapping offsetTranslator = editing.OffsetMapping.IDENTITY;
     public final LayoutState layoutState = new LayoutState();
     public final KeyMapping keyMapping = KeyMapping.DEFAULT;
     public final boolean editable;

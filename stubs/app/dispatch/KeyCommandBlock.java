@@ -1,7 +1,7 @@
 // Stands in for Compose's key-command body of TextFieldKeyInput (merged lambda): runs one command on the edit state.
 package app.dispatch;
 
-import editstate.TextEditState;
+import editstate.TextFieldPreparedSelection;
 import text.TextRange;
 import textinput.KeyCommand;
 
@@ -17,7 +17,7 @@ public final class KeyCommandBlock {
     }
 
     public Object invoke(Object argument) {
-        TextEditState state = (TextEditState) argument;
+        TextFieldPreparedSelection state = (TextFieldPreparedSelection) argument;
         int a = TextRange.start(state.selection), b = TextRange.end(state.selection);
         int start = Math.min(a, b), end = Math.max(a, b), length = state.text.length();
         // A selection collapses to its edge; a cursor moves or deletes one character.

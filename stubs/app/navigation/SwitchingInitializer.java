@@ -1,5 +1,5 @@
 // Stands in for androidx.navigation's view-model initializers (renamed); id 0 makes an entry's
-// EntryViewModel from the creation extras (none are stood in, so its handle starts empty).
+// SavedStateViewModel from the creation extras (none are stood in, so its handle starts empty).
 package app.navigation;
 
 public final class SwitchingInitializer implements kotlin.jvm.functions.Function1 {
@@ -11,6 +11,6 @@ public final class SwitchingInitializer implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object extras) {
-        return new EntryViewModel(new androidx.lifecycle.SavedStateHandle());
+        return new SavedStateViewModel(new androidx.lifecycle.SavedStateHandle());
     }
 }

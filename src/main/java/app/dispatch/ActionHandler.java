@@ -35,10 +35,10 @@ import credentials.CredentialsViewModel;
 
 import input.TextFieldValue;
 import editing.InsertTextCommand;
-import editing.OffsetTranslator;
+import editing.OffsetMapping;
 
 import editstate.PreferredPosition;
-import editstate.TextEditState;
+import editstate.TextFieldPreparedSelection;
 
 import engine.EngineConfig;
 import engine.HttpEngine;
@@ -430,12 +430,12 @@ public final class ActionHandler extends CallableRef implements Function1 {
                         handled.element = true;
                         KeyCommandBlock commandBlock = new KeyCommandBlock(keyCommand, handler, handled, 10);
                         TextFieldValue editorValue = handler.value;
-                        OffsetTranslator offsetTranslator = handler.offsetTranslator;
+                        OffsetMapping offsetTranslator = handler.offsetTranslator;
                         LayoutSnapshot layoutSnapshot = handler.layoutState.snapshot();
                         // The command runs against a scratch state built from the current value
                         // and layout snapshot. The holder starts true, is passed to the block, and
                         // its final value is the result.
-                        TextEditState editState = new TextEditState(editorValue, offsetTranslator, layoutSnapshot, preferredPosition);
+                        TextFieldPreparedSelection editState = new TextFieldPreparedSelection(editorValue, offsetTranslator, layoutSnapshot, preferredPosition);
                         commandBlock.invoke(editState);
                         // onValueChange fires only when text or selection differ, so a command
                         // with no effect emits nothing.

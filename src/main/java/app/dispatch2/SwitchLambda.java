@@ -33,7 +33,7 @@ import compat.LaunchOptions;
 
 import composable.Counter;
 
-import content.ContentSource;
+import content.LazyLayoutIntervalContent;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -230,7 +230,7 @@ public final class SwitchLambda implements Function0 {
                     // The policy is read once, so the scope and the provider get the same
                     // instance.
                     ListLayoutPolicy policy = (ListLayoutPolicy) policyState.getValue();
-                    ContentScope scope = new ContentScope((ContentSource) layoutState.holder.contentState.getValue(), policy);
+                    ContentScope scope = new ContentScope((LazyLayoutIntervalContent) layoutState.holder.contentState.getValue(), policy);
                     return new ListLayoutProvider(layoutState, policy, scope);
                 }
                 case 3:
@@ -300,7 +300,7 @@ public final class SwitchLambda implements Function0 {
                     ReadableState policyState = (ReadableState) this.first;
                     GridLayoutState layoutState = (GridLayoutState) this.second;
                     GridLayoutPolicy policy = (GridLayoutPolicy) policyState.getValue();
-                    ContentScope scope = new ContentScope((ContentSource) ((ScopeState) layoutState.holder.contentState).getValue(), policy);
+                    ContentScope scope = new ContentScope((LazyLayoutIntervalContent) ((ScopeState) layoutState.holder.contentState).getValue(), policy);
                     return new GridLayoutProvider(layoutState, policy, scope);
                 }
                 case 8: {

@@ -39,9 +39,9 @@ public final class SwitchingSupplier implements kotlin.jvm.functions.Function0 {
             case 1:
                 d8.InitializerViewModelFactoryBuilder builder = new d8.InitializerViewModelFactoryBuilder(3);
                 SwitchingInitializer factoryProducer = new SwitchingInitializer(0);
-                // EntryViewModel is mapped to SwitchingInitializer(0) before build, so the built
+                // SavedStateViewModel is mapped to SwitchingInitializer(0) before build, so the built
                 // result carries that mapping.
-                builder.addInitializer(Reflection.getOrCreateKotlinClass(EntryViewModel.class), factoryProducer);
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(SavedStateViewModel.class), factoryProducer);
                 return builder.build();
             case 2:
                 return new serializers.ArrayListSerializer(ap.MappingSectionSerializer.INSTANCE, 0);

@@ -18,7 +18,7 @@ import io.ktor.http.Url;
 import java.util.ArrayList;
 import java.util.List;
 
-import observation.StateObserver;
+import observation.SnapshotStateObserver;
 
 import org.acra.config.CoreConfigurationBuilder;
 import org.acra.ktx.ExtensionsKt;
@@ -205,7 +205,7 @@ public final class ValueMapper implements Function1 {
                         // The duration is sampled before and after observeReads recomputes it;
                         // seek state changes only when the duration changed.
                         long previousDuration = transition.durationNanos;
-                        ((StateObserver) ((kotlin.Lazy) TransitionObservers.observer).getValue()).observeReads(transition, TransitionObservers.onChanged, transition.recalculate);
+                        ((SnapshotStateObserver) ((kotlin.Lazy) TransitionObservers.observer).getValue()).observeReads(transition, TransitionObservers.onChanged, transition.recalculate);
                         long newDuration = transition.durationNanos;
                         if (previousDuration != newDuration) {
                             SeekAnimation seek = transition.seekAnimation;

@@ -1,11 +1,11 @@
-// Stands in for Compose's SnapshotStateObserver (renamed); there are no snapshots here, so a read block runs once
+// Stands in for Compose's SnapshotStateObserver; there are no snapshots here, so a read block runs once
 // and no change is ever reported.
 package observation;
 
-public final class StateObserver {
+public final class SnapshotStateObserver {
     public final kotlin.jvm.functions.Function1 onChangedExecutor;
 
-    public StateObserver(kotlin.jvm.functions.Function1 onChangedExecutor) {
+    public SnapshotStateObserver(kotlin.jvm.functions.Function1 onChangedExecutor) {
         this.onChangedExecutor = onChangedExecutor;
     }
 

@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's lazy layout interval content (readable name).
-package content;
-
-public interface ContentSource {
-}

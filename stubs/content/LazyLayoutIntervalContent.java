@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's LazyLayoutIntervalContent.
+package content;
+
+public interface LazyLayoutIntervalContent {
+}

@@ -494,10 +494,10 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                                 int startLine = line.start;
                                 shape = currentLayout.getPathForRange(startLine, endLine);
                                 y1.Rect startPosition = currentLayout.getBoundingBox(startLine);
-                                // line.c is exclusive, so the last included line is endLine - 1.
+                                // line.end is exclusive, so the last included line is endLine - 1.
                                 int lastLine = endLine - 1;
                                 y1.Rect endPosition = currentLayout.getBoundingBox(lastLine);
-                                // When both lines give the same value from metrics.d, x is the
+                                // When both lines give the same value from metrics.getLineForOffset, x is the
                                 // smaller of the two positions. Otherwise it is 0.
                                 float startX = metrics.getLineForOffset(startLine) == metrics.getLineForOffset(lastLine)
                                         ? Math.min(endPosition.left, startPosition.left) : 0.0F;

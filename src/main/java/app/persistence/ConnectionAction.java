@@ -187,7 +187,7 @@ public final class ConnectionAction implements Function1 {
                     PlacementScope scope = (PlacementScope) input;
 
                     // Both branches use the same target and the same two values, x and y, each
-                    // converted through ComposeHelpers.p with this scope. node.rtlAware only picks which call
+                    // converted through ComposeHelpers.roundToPx with this scope. node.rtlAware only picks which call
                     // places them.
                     if (node.rtlAware) {
                         float x = node.x;

@@ -4,15 +4,15 @@ package editstate;
 public final class TextFieldPreparedSelection {
     public String text;
     public long selection;
-    public final editing.OffsetMapping offsetTranslator;
+    public final editing.OffsetMapping offsetMapping;
     public final textinput.LayoutSnapshot layout;
     public final PreferredPosition preferredPosition;
 
-    public TextFieldPreparedSelection(input.TextFieldValue value, editing.OffsetMapping offsetTranslator, textinput.LayoutSnapshot layout,
+    public TextFieldPreparedSelection(input.TextFieldValue value, editing.OffsetMapping offsetMapping, textinput.LayoutSnapshot layout,
             PreferredPosition preferredPosition) {
         this.text = (String) value.text;
         this.selection = value.selection;
-        this.offsetTranslator = offsetTranslator;
+        this.offsetMapping = offsetMapping;
         this.layout = layout;
         this.preferredPosition = preferredPosition;
     }

@@ -1,7 +1,7 @@
 package app.resources;
 
 import kotlin.jvm.functions.Function0;
-import util.StringFormatter;
+import util.StringResourceItems;
 import zg.z_2;
 
 /**
@@ -31,72 +31,72 @@ public final class GenderToIndicatorsStrings implements Function0 {
         // 5643 and 6511.
         switch (this.$id) {
             case 0:
-                return new z_2("string:female", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5643L, 22L));
+                return new z_2("string:female", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5643L, 22L));
             case 1:
                 // The three empty_list_description entries chain end to end in the file. 4475 +
                 // 100 = 4575 with _non_admin starting at 4576, and 4576 + 124 = 4700 with this
                 // entry starting at 4701. Changing one length shifts that chain.
-                return new z_2("string:empty_list_description", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4701L, 106L));
+                return new z_2("string:empty_list_description", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4701L, 106L));
             case 2:
-                return new z_2("string:field", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5724L, 21L));
+                return new z_2("string:field", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5724L, 21L));
             case 3:
                 // 5666 + 57 = 5723, one before "string:field" at 5724. Case 2 therefore follows
                 // case 3 in the file.
-                return new z_2("string:field_required_prompt", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5666L, 57L));
+                return new z_2("string:field_required_prompt", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5666L, 57L));
             case 4:
-                return new z_2("string:edit_clazz", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4210L, 34L));
+                return new z_2("string:edit_clazz", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4210L, 34L));
             case 5:
-                return new z_2("string:filters", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5746L, 27L));
+                return new z_2("string:filters", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5746L, 27L));
             case 6:
-                return new z_2("string:first_name", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5810L, 34L));
+                return new z_2("string:first_name", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5810L, 34L));
             case 7:
-                return new z_2("string:first_names", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5774L, 35L));
+                return new z_2("string:first_names", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5774L, 35L));
             case 8:
-                return new z_2("string:from", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5845L, 20L));
+                return new z_2("string:from", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5845L, 20L));
             case 9:
-                return new z_2("string:gender", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5897L, 22L));
+                return new z_2("string:gender", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5897L, 22L));
             case 10:
-                return new z_2("string:gender_literal", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5866L, 30L));
+                return new z_2("string:gender_literal", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5866L, 30L));
             case 11:
-                return new z_2("string:get_started", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5920L, 35L));
+                return new z_2("string:get_started", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5920L, 35L));
             case 12:
-                return new z_2("string:empty_list_description_admin", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4475L, 100L));
+                return new z_2("string:empty_list_description_admin", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4475L, 100L));
             case 13:
-                return new z_2("string:grade_level", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5956L, 35L));
+                return new z_2("string:grade_level", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5956L, 35L));
             case 14:
-                return new z_2("string:graph_data", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5992L, 34L));
+                return new z_2("string:graph_data", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5992L, 34L));
             case 15:
-                return new z_2("string:greater", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6088L, 27L));
+                return new z_2("string:greater", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6088L, 27L));
             case 16:
-                return new z_2("string:edit_directory", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4245L, 42L));
+                return new z_2("string:edit_directory", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4245L, 42L));
             case 17:
-                return new z_2("string:greater_or_equal", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6027L, 60L));
+                return new z_2("string:greater_or_equal", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6027L, 60L));
             case 18:
-                return new z_2("string:hour_unit", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6116L, 21L));
+                return new z_2("string:hour_unit", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6116L, 21L));
             case 19:
-                return new z_2("string:how_passkey_works", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6138L, 49L));
+                return new z_2("string:how_passkey_works", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6138L, 49L));
             case 20:
-                return new z_2("string:i_am_parent", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6188L, 39L));
+                return new z_2("string:i_am_parent", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6188L, 39L));
             case 21:
-                return new z_2("string:i_am_student", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6228L, 40L));
+                return new z_2("string:i_am_student", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6228L, 40L));
             case 22:
-                return new z_2("string:i_have_an_invite_code", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6269L, 57L));
+                return new z_2("string:i_have_an_invite_code", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6269L, 57L));
             case 23:
-                return new z_2("string:empty_list_description_non_admin", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4576L, 124L));
+                return new z_2("string:empty_list_description_non_admin", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4576L, 124L));
             case 24:
-                return new z_2("string:in_list", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6327L, 27L));
+                return new z_2("string:in_list", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6327L, 27L));
             case 25:
-                return new z_2("string:indicator", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6482L, 29L));
+                return new z_2("string:indicator", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6482L, 29L));
             case 26:
-                return new z_2("string:indicator_detail", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6355L, 48L));
+                return new z_2("string:indicator_detail", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6355L, 48L));
             case 27:
-                return new z_2("string:indicator_name", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6404L, 42L));
+                return new z_2("string:indicator_name", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6404L, 42L));
             case 28:
-                return new z_2("string:edit_filters", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4288L, 36L));
+                return new z_2("string:edit_filters", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4288L, 36L));
             // Reached for any id not listed above, including negative ones. Adding a case 29 would
             // take this key away from every id that currently lands here.
             default:
-                return new z_2("string:indicators", StringFormatter.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6447L, 34L));
+                return new z_2("string:indicators", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6447L, 34L));
         }
     }
 }

@@ -1,18 +1,10 @@
-// Stands in for outlines of Compose resources' generated accessors: setOf(ResourceItem(setOf(), path, offset, size)).
+// Stands in for merged Kotlin and Compose helpers: a data class's hash step, draw calls, lazy list items and string building.
 package a4;
-
-import java.util.Collections;
-import java.util.Set;
-import resources.ResourceEntry;
 
 public final class i {
     /** Kotlin's data-class hash step: (acc + o.hashCode()) * multiplier. */
     public static int hashStep(Object o, int acc, int multiplier) {
         return (acc + o.hashCode()) * multiplier;
-    }
-
-    public static Set I(String path, long offset, long size) {
-        return Collections.singleton(new ResourceEntry(path, offset, size));
     }
 
     // Compose's translate(left) on a draw transform

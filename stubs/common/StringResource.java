@@ -1,4 +1,4 @@
-// Stands in for Compose resources' StringResource under a second name (zg.z_2 carries it).
+// Stands in for Compose resources' StringResource under a second name (zg.StringResource carries it).
 package common;
 
 public interface StringResource {

@@ -3,7 +3,7 @@
 package k2;
 
 public final class TextAndDescriptorHelpers {
-    public static fo.ResourceUiText resourceUiText(zg.z_2 resource) {
+    public static fo.ResourceUiText resourceUiText(zg.StringResource resource) {
         return new fo.ResourceUiText(resource);
     }
 

@@ -3,7 +3,7 @@ package resources;
 
 import java.util.Set;
 
-public final class StringResourceItem extends zg.z_2 {
+public final class StringResourceItem extends zg.StringResource {
     public StringResourceItem(String id, Set items) {
         super(id, items);
     }

@@ -10,7 +10,7 @@ public final class OffsetAndStringResource {
         return y1.Size.pack(x, y);
     }
 
-    public static String stringResource(zg.z_2 resource, runtime.ComposeContext composer) {
+    public static String stringResource(zg.StringResource resource, runtime.ComposeContext composer) {
         return CACHE.computeIfAbsent(resource.id, id -> app.flow.ResourceStrings.text(resource));
     }
 }

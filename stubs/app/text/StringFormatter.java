@@ -1,11 +1,11 @@
-// Stands in for Compose resources' generated setOf(ResourceItem(...)) under another name (a4.i.I does the work), and for a data class's toString.
+// Stands in for Compose resources' generated setOf(ResourceItem(...)) under another name (util.StringResourceItems does the work), and for a data class's toString.
 package app.text;
 
 import java.util.Set;
 
 public final class StringFormatter {
     public static Set resourceItems(String path, long offset, long size) {
-        return a4.i.I(path, offset, size);
+        return util.StringResourceItems.itemsAt(path, offset, size);
     }
 
     /** A data class's toString: label, value, label, value, label. */

@@ -1,10 +1,10 @@
 package co;
 
-import zg.z_2;
+import zg.StringResource;
 
 /** The app's string resources as the person list and mapping editor read them; save() is the Save label. */
 public final class Strings extends app.resources.StringResources {
-    public static z_2 save() {
+    public static StringResource save() {
         return getSave();
     }
 }

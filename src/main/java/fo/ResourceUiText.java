@@ -1,13 +1,13 @@
 package fo;
 
 import java.util.Objects;
-import zg.z_2;
+import zg.StringResource;
 
 public class ResourceUiText implements UiText {
-    public final z_2 resource;
+    public final StringResource resource;
     public final Object[] args;
 
-    public ResourceUiText(z_2 resource, Object... args) {
+    public ResourceUiText(StringResource resource, Object... args) {
         this.resource = resource;
         this.args = args;
     }

@@ -2,10 +2,10 @@ package go;
 
 /** A tab of the roster screen: its title and its id. */
 public final class RosterTab {
-    public final zg.z_2 title;
+    public final zg.StringResource title;
     public final int id;
 
-    public RosterTab(zg.z_2 title, int id) {
+    public RosterTab(zg.StringResource title, int id) {
         this.title = title;
         this.id = id;
     }

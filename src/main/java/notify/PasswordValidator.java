@@ -9,7 +9,7 @@ public final class PasswordValidator {
     public void validate(String password) {
         if (password.length() < MIN_LENGTH) {
             // password_must_be_at_least
-            throw new UiTextException(new fo.ResourceUiText((zg.z_2) StringResources.passwordMustBeAtLeast.getValue(), MIN_LENGTH));
+            throw new UiTextException(new fo.ResourceUiText((zg.StringResource) StringResources.passwordMustBeAtLeast.getValue(), MIN_LENGTH));
         }
     }
 }

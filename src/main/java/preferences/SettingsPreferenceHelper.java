@@ -16,7 +16,7 @@ import n.MenuPresenterCallback;
 
 import vn.SettingValueFormatter;
 
-import zg.z_2;
+import zg.StringResource;
 
 public class SettingsPreferenceHelper implements f6.SummaryProvider, MenuPresenterCallback, SettingValueFormatter {
     public static SettingsPreferenceHelper instance;
@@ -50,12 +50,12 @@ public class SettingsPreferenceHelper implements f6.SummaryProvider, MenuPresent
         // Only "1" and "2" select their own resource, and any other string falls back to StringResources.other.
         String selected = (String) value;
         if (selected.equals("1")) {
-            return new fo.ResourceUiText((z_2) AppStrings.female.getValue());
+            return new fo.ResourceUiText((StringResource) AppStrings.female.getValue());
         }
         if (selected.equals("2")) {
-            return new fo.ResourceUiText((z_2) AppStrings.male.getValue());
+            return new fo.ResourceUiText((StringResource) AppStrings.male.getValue());
         }
-        return new fo.ResourceUiText((z_2) StringResources.other.getValue());
+        return new fo.ResourceUiText((StringResource) StringResources.other.getValue());
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class IndexedComposableLambda implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke(Object composer, Object changed) {
         runtime.ComposeContext c = (runtime.ComposeContext) composer;
-        String chapter = w0.OffsetAndStringResource.stringResource((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(26).invoke(), c);
+        String chapter = w0.OffsetAndStringResource.stringResource((zg.StringResource) new app.resources.AcceptInviteToChildGenderStrings(26).invoke(), c);
         material.Texts.text(chapter + " " + (index + 1), c);
         return kotlin.Unit.INSTANCE;
     }

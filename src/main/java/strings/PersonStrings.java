@@ -3,8 +3,8 @@ package strings;
 import app.resources.StringResources;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import zg.z_2;
+import zg.StringResource;
 
 public final class PersonStrings {
-    public static final Lazy<z_2> personSaved = LazyKt.lazy(() -> (z_2) StringResources.saved.getValue());
+    public static final Lazy<StringResource> personSaved = LazyKt.lazy(() -> (StringResource) StringResources.saved.getValue());
 }

@@ -1,7 +1,7 @@
 package uitext;
 
 public final class ResourceText extends fo.ResourceUiText implements UiText {
-    public ResourceText(zg.z_2 resource) {
+    public ResourceText(zg.StringResource resource) {
         super(resource);
     }
 }

@@ -3,6 +3,6 @@ package validation;
 /** A form field's error: the text of a string resource. */
 public final class ValidationError extends fo.ResourceUiText implements uitext.UiText {
     public ValidationError(common.StringResource message) {
-        super((zg.z_2) message);
+        super((zg.StringResource) message);
     }
 }

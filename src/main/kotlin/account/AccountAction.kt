@@ -9,7 +9,7 @@ class AccountAction(val viewModel: Any?, val state: Any?, completion: Any?, val 
         val form = viewModel as AccountViewModel
         val typed = state as AccountUiState
         val username = typed.username.trim()
-        val usernameError = if (username.isEmpty()) display.uiTextOf(strings.RequiredStrings.required() as zg.z_2) else null
+        val usernameError = if (username.isEmpty()) display.uiTextOf(strings.RequiredStrings.required() as zg.StringResource) else null
         val passwordError = try {
             notify.PasswordValidator().validate(typed.password)
             null

@@ -3,9 +3,9 @@ package display
 import fo.ResourceUiText
 import fo.StringUiText
 import fo.UiText
-import zg.z_2
+import zg.StringResource
 
-fun uiTextOf(resource: z_2): UiText = ResourceUiText(resource)
+fun uiTextOf(resource: StringResource): UiText = ResourceUiText(resource)
 
 /** A failure's own text where it has one, else the general error text. */
 fun errorTextOf(error: Throwable): UiText = when {

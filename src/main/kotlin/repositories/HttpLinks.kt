@@ -51,7 +51,7 @@ class HttpLinks(private val client: HttpClient, private val directories: dao.Sch
         }
         fun text(name: String) = invite?.get(name)?.jsonPrimitive?.contentOrNull
         emit(if (invite != null) Success<Any>(domain.SchoolSettings(text("schoolName"), text("link"), code), null, 2)
-            else Failure(display.UiTextException(fo.ResourceUiText(app.resources.AppStrings.invalidInviteCode.value as zg.z_2))) as DataResult<Any>)
+            else Failure(display.UiTextException(fo.ResourceUiText(app.resources.AppStrings.invalidInviteCode.value as zg.StringResource))) as DataResult<Any>)
     }
 
     override fun fetch(link: LinkUrl, options: RequestOptions): DataResult<Any> = fetchText(link.value)

@@ -7,7 +7,7 @@ class SchoolSearchJob(val viewModel: Any?, val link: String, completion: Any?, v
     override suspend fun run() {
         val screen = viewModel as schoolsearch.SchoolSearchViewModel
         val url = runCatching { io.ktor.http.Url(link.trim()) }.getOrNull()
-        val error = if (url == null) uitext.ResourceText(app.resources.AppStrings.invalidUrl.value as zg.z_2) else null
+        val error = if (url == null) uitext.ResourceText(app.resources.AppStrings.invalidUrl.value as zg.StringResource) else null
         screen.stateFlow.value = SchoolSearchState.`copy$default`(screen.stateFlow.value as SchoolSearchState, error,
             listOfNotNull(url?.toString()), 0)
     }

@@ -325,7 +325,7 @@ public final class BackPressActionFunction extends CallableRef implements kotlin
                             expected = linkFlow.getValue();
                             linkentry.LinkState state = (linkentry.LinkState) expected;
                             // The message is fetched again on each retry.
-                            zg.z_2 message = (zg.z_2) AppStringDelegates.blankLinkMessage.getValue();
+                            zg.StringResource message = (zg.StringResource) AppStringDelegates.blankLinkMessage.getValue();
                             resourceText = new ResourceText(message);
                             currentLink = state.link;
                             Intrinsics.checkNotNullParameter(currentLink, "link");

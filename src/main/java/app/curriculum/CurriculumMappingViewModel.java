@@ -30,7 +30,7 @@ import json.Json;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import zg.z_2;
+import zg.StringResource;
 
 public final class CurriculumMappingViewModel extends BaseViewModel {
     public final MutableStateFlow mappingListState;
@@ -64,7 +64,7 @@ public final class CurriculumMappingViewModel extends BaseViewModel {
         // Retry until the screen state is swapped atomically
         do {
             value = screenState.getValue();
-        } while (!screenState.compareAndSet(value, ScreenState.copy((ScreenState) value, new TopBarAction(app.text.UiText.fromResource((z_2) AppStrings.map.getValue()), null, new MethodCallback(0, this, CurriculumMappingViewModel.class, "onClickMap", "onClickMap()V", 0, 0, 16), 4), app.text.UiText.fromResource((z_2) AppStrings.mapping.getValue()), false, false, Boolean.TRUE, false, null, null, null, null, null, 32724)));
+        } while (!screenState.compareAndSet(value, ScreenState.copy((ScreenState) value, new TopBarAction(app.text.UiText.fromResource((StringResource) AppStrings.map.getValue()), null, new MethodCallback(0, this, CurriculumMappingViewModel.class, "onClickMap", "onClickMap()V", 0, 0, 16), 4), app.text.UiText.fromResource((StringResource) AppStrings.mapping.getValue()), false, false, Boolean.TRUE, false, null, null, null, null, null, 32724)));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCoroutine(this, null, 15));
     }
 

@@ -3,12 +3,12 @@ package app.dispatch2;
 /** The options dialog's pieces: one row per option, and the labels of its cancel and confirm buttons. */
 public final class OptionWidgets {
     public static final composable.ComposableLambdaImpl firstLabel = new composable.ComposableLambdaImpl(-1598215641, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        material.Texts.text(app.flow.ResourceStrings.text((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(22).invoke()), (runtime.ComposeContext) composer);
+        material.Texts.text(app.flow.ResourceStrings.text((zg.StringResource) new app.resources.AcceptInviteToChildGenderStrings(22).invoke()), (runtime.ComposeContext) composer);
         return kotlin.Unit.INSTANCE;
     }, false);
 
     public static final composable.ComposableLambdaImpl secondLabel = new composable.ComposableLambdaImpl(-1174562392, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        material.Texts.text(app.flow.ResourceStrings.text((zg.z_2) new app.resources.RemoveChapterToPictureFromFilesStrings(17).invoke()), (runtime.ComposeContext) composer);
+        material.Texts.text(app.flow.ResourceStrings.text((zg.StringResource) new app.resources.RemoveChapterToPictureFromFilesStrings(17).invoke()), (runtime.ComposeContext) composer);
         return kotlin.Unit.INSTANCE;
     }, false);
 

@@ -5,11 +5,11 @@ import kotlinx.coroutines.BuildersKt;
 import resources.AssetResourceSource;
 import resources.ResourceEntry;
 import resources.ValueEntry;
-import zg.z_2;
+import zg.StringResource;
 
 /** Reads the text of a string resource through the app's .cvr reader. */
 public final class ResourceStrings {
-    public static String text(z_2 resource) {
+    public static String text(StringResource resource) {
         // Generated resources carry one item (no qualifiers), so it is the one to read.
         ResourceEntry entry = (ResourceEntry) resource.items.iterator().next();
         try {

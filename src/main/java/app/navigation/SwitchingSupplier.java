@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 
 import java.lang.reflect.Field;
 
-import zg.z_2;
+import zg.StringResource;
 
 /**
  * Builds a different object for each index; the index is fixed at construction, so one instance
@@ -77,51 +77,51 @@ public final class SwitchingSupplier implements kotlin.jvm.functions.Function0 {
             case 8:
                 // Drawables pass -1 for both numbers, while each string key passes its own pair
                 // into the shared strings file.
-                return new zg.DrawableResource("drawable:compose_multiplatform", a4.i.I("composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml", -1L, -1L));
+                return new zg.DrawableResource("drawable:compose_multiplatform", util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml", -1L, -1L));
             case 9:
-                return new zg.DrawableResource("drawable:empty", a4.i.I("composeResources/world.respect.shared.generated.resources/drawable/empty.png", -1L, -1L));
+                return new zg.DrawableResource("drawable:empty", util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/drawable/empty.png", -1L, -1L));
             case 10:
                 // The pairs line up as start and length: add_my_school covers 692 to 732 (692 + 41
                 // = 733), and add_person starts at 734, so each range ends one before the next.
-                return new z_2("string:No_data_available", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10L, 49L));
+                return new StringResource("string:No_data_available", util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10L, 49L));
             case 11:
-                return new z_2("string:add_my_school", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 692L, 41L));
+                return new StringResource("string:add_my_school", util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 692L, 41L));
             case 12:
-                return new z_2("string:absence_percentage", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 60L, 38L));
+                return new StringResource("string:absence_percentage", util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 60L, 38L));
             case 13:
-                return new z_2("string:add_person", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 734L, 34L));
+                return new StringResource("string:add_person", util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 734L, 34L));
             case 14:
-                return new z_2("string:add_series", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 769L, 34L));
+                return new StringResource("string:add_series", util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 769L, 34L));
             case 15:
-                return new z_2("string:add_student", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 804L, 35L));
+                return new StringResource("string:add_student", util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 804L, 35L));
             case 16:
-                return new z_2("string:add_teacher", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 840L, 35L));
+                return new StringResource("string:add_teacher", util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 840L, 35L));
             case 17:
-                return new z_2("string:age_group", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 892L, 29L));
+                return new StringResource("string:age_group", util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 892L, 29L));
             case 18:
-                return new z_2("string:all", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 922L, 15L));
+                return new StringResource("string:all", util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 922L, 15L));
             case 19:
-                return new z_2("string:already_have_account", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 938L, 64L));
+                return new StringResource("string:already_have_account", util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 938L, 64L));
             case 20:
-                return new z_2("string:android6_warning", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1003L, 196L));
+                return new StringResource("string:android6_warning", util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1003L, 196L));
             case 21:
-                return new z_2("string:add_account", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 364L, 35L));
+                return new StringResource("string:add_account", util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 364L, 35L));
             case 22:
-                return new z_2("string:app", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1476L, 15L));
+                return new StringResource("string:app", util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1476L, 15L));
             case 23:
-                return new z_2("string:app_link_provided_message", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1200L, 117L));
+                return new StringResource("string:app_link_provided_message", util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1200L, 117L));
             case 24:
-                return new z_2("string:accept", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 141L, 22L));
+                return new StringResource("string:accept", util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 141L, 22L));
             case 25:
-                return new z_2("string:app_name", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1318L, 28L));
+                return new StringResource("string:app_name", util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1318L, 28L));
             case 26:
-                return new z_2("string:app_version", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1347L, 35L));
+                return new StringResource("string:app_version", util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1347L, 35L));
             case 27:
-                return new z_2("string:application", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1383L, 35L));
+                return new StringResource("string:application", util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1383L, 35L));
             case 28:
-                return new z_2("string:apps", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1455L, 20L));
+                return new StringResource("string:apps", util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1455L, 20L));
             default:
-                return new z_2("string:apps_detail", a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1419L, 35L));
+                return new StringResource("string:apps_detail", util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1419L, 35L));
         }
     }
 }

@@ -26,7 +26,7 @@ public final class PersonListScreen {
                 model.Person person = (model.Person) rows.get((Integer) index);
                 material.Texts.text(person.givenName + " " + person.familyName, (runtime.ComposeContext) c);
                 for (model.RoleAssignment role : person.roles) {
-                    material.Texts.text(k2.TextAndDescriptorHelpers.resourceUiText((zg.z_2) label(role.role).getValue()).resolve(), (runtime.ComposeContext) c);
+                    material.Texts.text(k2.TextAndDescriptorHelpers.resourceUiText((zg.StringResource) label(role.role).getValue()).resolve(), (runtime.ComposeContext) c);
                 }
                 return kotlin.Unit.INSTANCE;
             });

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.LazyKt;
-import zg.z_2;
+import zg.StringResource;
 
 public final class PersonListViewModel extends ko.AppViewModel implements kh.KoinScopeComponent {
     public final MutableStateFlow stateFlow;
@@ -70,13 +70,13 @@ public final class PersonListViewModel extends ko.AppViewModel implements kh.Koi
             Object value;
             current = value = screenState.getValue();
             state = (mo.AppBarState) value;
-            title = k2.TextAndDescriptorHelpers.resourceUiText((z_2) co.Strings.people.getValue());
+            title = k2.TextAndDescriptorHelpers.resourceUiText((StringResource) co.Strings.people.getValue());
             // The previous top bar is kept, and only the add label and the add action are set on
             // it.
             ActionButtonState previousTopBar = state.actionButton;
             ActionReference onClickAdd = new ActionReference(0, this, PersonListViewModel.class, "onClickAdd",
                     "onClickAdd()V", 0, 0, 1);
-            fo.ResourceUiText addLabel = k2.TextAndDescriptorHelpers.resourceUiText((z_2) co.Strings.person.getValue());
+            fo.ResourceUiText addLabel = k2.TextAndDescriptorHelpers.resourceUiText((StringResource) co.Strings.person.getValue());
             mo.ActionButtonIcon editMode = mo.ActionButtonIcon.NONE;
             topBar = ActionButtonState.copy(previousTopBar, false, addLabel, onClickAdd, 1);
             // The search field starts shown with empty text. Each change calls

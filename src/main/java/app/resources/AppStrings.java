@@ -2,7 +2,7 @@ package app.resources;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import zg.z_2;
+import zg.StringResource;
 
 /**
  * Named holders for string entries. Each field wraps one indexed table instance through LazyKt.lazy, and
@@ -209,26 +209,26 @@ public abstract class AppStrings {
     }
 
     /**
-     * The cast assumes getValue yields a z_2. A holder that produces another type throws
+     * The cast assumes getValue yields a StringResource. A holder that produces another type throws
      * ClassCastException here.
      */
-    public static final z_2 getEdit() {
-        return (z_2) edit.getValue();
+    public static final StringResource getEdit() {
+        return (StringResource) edit.getValue();
     }
 
-    public static final z_2 getFirstName() {
-        return (z_2) firstName.getValue();
+    public static final StringResource getFirstName() {
+        return (StringResource) firstName.getValue();
     }
 
     /**
      * Reads the holder built from InstallToLastWeekStrings(18), whose invoke() returns the
      * string:language entry.
      */
-    public static final z_2 getLanguage() {
-        return (z_2) language.getValue();
+    public static final StringResource getLanguage() {
+        return (StringResource) language.getValue();
     }
 
-    public static final z_2 getFieldRequiredPrompt() {
-        return (z_2) fieldRequiredPrompt.getValue();
+    public static final StringResource getFieldRequiredPrompt() {
+        return (StringResource) fieldRequiredPrompt.getValue();
     }
 }

@@ -2,7 +2,7 @@ package app.resources;
 
 import kotlin.jvm.functions.Function0;
 import util.StringResourceItems;
-import zg.z_2;
+import zg.StringResource;
 
 /**
  * Implements Function0 by building one named string resource chosen by $id. The same class serves many
@@ -21,7 +21,7 @@ public final class DateToExportStrings implements Function0 {
     }
 
     /**
-     * Builds a fresh z_2 on every call. Nothing here caches the result, so any reuse depends on
+     * Builds a fresh StringResource on every call. Nothing here caches the result, so any reuse depends on
      * whoever holds this supplier.
      */
     @Override
@@ -35,71 +35,71 @@ public final class DateToExportStrings implements Function0 {
                 // long plus the second lands one before the next entry's first long. For example,
                 // date_of_birth_in_future gives 3566 + 83 = 3649, and date_of_birth starts at
                 // 3650. Editing one pair without the others breaks that pattern.
-                return new z_2("string:date_of_birth", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3650L, 41L));
+                return new StringResource("string:date_of_birth", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3650L, 41L));
             case 1:
-                return new z_2("string:date_of_birth_in_future", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3566L, 83L));
+                return new StringResource("string:date_of_birth_in_future", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3566L, 83L));
             case 2:
-                return new z_2("string:day", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3713L, 15L));
+                return new StringResource("string:day", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3713L, 15L));
             case 3:
-                return new z_2("string:delete", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3785L, 22L));
+                return new StringResource("string:delete", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3785L, 22L));
             case 4:
                 // 3729 + 55 = 3784 and "string:delete" begins at 3785, so this entry sits just
                 // before case 3 in the file even though its case number is higher.
-                return new z_2("string:delete_this_passkey", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3729L, 55L));
+                return new StringResource("string:delete_this_passkey", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3729L, 55L));
             case 5:
-                return new z_2("string:descending", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3808L, 34L));
+                return new StringResource("string:descending", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3808L, 34L));
             case 6:
                 // This key and cases 8, 18 and 19 use much lower numbers (315 to 891) than the
                 // rest of the table. The numbers follow the file's layout, not the case order.
-                return new z_2("string:add", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 876L, 15L));
+                return new StringResource("string:add", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 876L, 15L));
             case 7:
-                return new z_2("string:description", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3843L, 35L));
+                return new StringResource("string:description", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3843L, 35L));
             case 8:
-                return new z_2("string:add_from_link", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 621L, 41L));
+                return new StringResource("string:add_from_link", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 621L, 41L));
             case 9:
-                return new z_2("string:device_type", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3879L, 35L));
+                return new StringResource("string:device_type", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3879L, 35L));
             case 10:
-                return new z_2("string:dismiss", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3958L, 27L));
+                return new StringResource("string:dismiss", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3958L, 27L));
             case 11:
-                return new z_2("string:dismiss_invite", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3915L, 42L));
+                return new StringResource("string:dismiss_invite", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3915L, 42L));
             case 12:
-                return new z_2("string:done", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3986L, 20L));
+                return new StringResource("string:done", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3986L, 20L));
             case 13:
-                return new z_2("string:download", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4042L, 28L));
+                return new StringResource("string:download", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4042L, 28L));
             case 14:
-                return new z_2("string:downloaded", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4007L, 34L));
+                return new StringResource("string:downloaded", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4007L, 34L));
             case 15:
-                return new z_2("string:drag", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4071L, 36L));
+                return new StringResource("string:drag", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4071L, 36L));
             case 16:
-                return new z_2("string:due_date", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4108L, 28L));
+                return new StringResource("string:due_date", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4108L, 28L));
             case 17:
-                return new z_2("string:duration", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4137L, 28L));
+                return new StringResource("string:duration", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4137L, 28L));
             case 18:
-                return new z_2("string:add_a_new_report", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 315L, 48L));
+                return new StringResource("string:add_a_new_report", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 315L, 48L));
             case 19:
-                return new z_2("string:add_link", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 663L, 28L));
+                return new StringResource("string:add_link", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 663L, 28L));
             case 20:
-                return new z_2("string:edit", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4397L, 20L));
+                return new StringResource("string:edit", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4397L, 20L));
             case 21:
-                return new z_2("string:equals", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5216L, 26L));
+                return new StringResource("string:equals", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5216L, 26L));
             case 22:
-                return new z_2("string:edit_assignment", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4166L, 43L));
+                return new StringResource("string:edit_assignment", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4166L, 43L));
             case 23:
-                return new z_2("string:error_link_message", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5243L, 106L));
+                return new StringResource("string:error_link_message", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5243L, 106L));
             case 24:
-                return new z_2("string:error_unknown", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5350L, 33L));
+                return new StringResource("string:error_unknown", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5350L, 33L));
             case 25:
-                return new z_2("string:example_url_placeholder", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5384L, 51L));
+                return new StringResource("string:example_url_placeholder", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5384L, 51L));
             case 26:
-                return new z_2("string:expand_pending_invites", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5436L, 66L));
+                return new StringResource("string:expand_pending_invites", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5436L, 66L));
             case 27:
-                return new z_2("string:expand_students", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5503L, 51L));
+                return new StringResource("string:expand_students", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5503L, 51L));
             case 28:
-                return new z_2("string:expand_teachers", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5555L, 51L));
+                return new StringResource("string:expand_teachers", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5555L, 51L));
             // The default carries a real resource rather than an error. An out-of-range id
             // therefore shows the wrong text instead of failing.
             default:
-                return new z_2("string:export_data", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5607L, 35L));
+                return new StringResource("string:export_data", StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5607L, 35L));
         }
     }
 }

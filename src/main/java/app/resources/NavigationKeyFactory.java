@@ -24,10 +24,10 @@ import java.lang.annotation.Annotation;
 
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
-import zg.z_2;
+import zg.StringResource;
 
 /**
- * Unlike TopLessonsToYearStrings, the result type depends on the id. Ids 0 to 16 give z_2 string keys, 17
+ * Unlike TopLessonsToYearStrings, the result type depends on the id. Ids 0 to 16 give StringResource string keys, 17
  * gives JsonSettings.DEFAULT, 18 gives Placeholder.INSTANCE and 19 gives a boxed Integer. Id 24
  * gives the ProfileType serializer, and 20 to 23 and 25 upward give ObjectSerializer route values. A caller
  * that casts the result to one type must use only ids from that range.
@@ -48,89 +48,89 @@ public final class NavigationKeyFactory implements Function0 {
             // sign_up_with_password follows sign_up_with_passkey from TopLessonsToYearStrings in the
             // shared run: 13972 + 60 + 1 = 14033.
             case 0:
-                return new z_2("string:sign_up_with_password",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                return new StringResource("string:sign_up_with_password",
+                        util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 14033L, 61L));
 
             case 1:
-                return new z_2("string:yearly",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                return new StringResource("string:yearly",
+                        util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 16360L, 22L));
 
             case 2:
-                return new z_2("string:years",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                return new StringResource("string:years",
+                        util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 16383L, 21L));
 
             case 3:
-                return new z_2("string:your_dob_label",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                return new StringResource("string:your_dob_label",
+                        util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 16426L, 46L));
 
             case 4:
-                return new z_2("string:your_gender_label",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                return new StringResource("string:your_gender_label",
+                        util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 16473L, 41L));
 
             case 5:
-                return new z_2("string:student",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                return new StringResource("string:student",
+                        util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 14472L, 27L));
 
             case 6:
-                return new z_2("string:your_name_label",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                return new StringResource("string:your_name_label",
+                        util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 16515L, 35L));
 
             case 7:
-                return new z_2("string:your_note",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                return new StringResource("string:your_note",
+                        util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 16551L, 69L));
 
             case 8:
-                return new z_2("string:your_profile_title",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                return new StringResource("string:your_profile_title",
+                        util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 16621L, 42L));
 
             case 9:
-                return new z_2("string:signing_in",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                return new StringResource("string:signing_in",
+                        util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 14123L, 34L));
 
 
             case 10:
-                return new z_2("string:signup_with_passkey",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                return new StringResource("string:signup_with_passkey",
+                        util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 14158L, 55L));
 
             case 11:
-                return new z_2("string:simple_learning",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                return new StringResource("string:simple_learning",
+                        util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 14214L, 35L));
 
             case 12:
-                return new z_2("string:site_administrator",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                return new StringResource("string:site_administrator",
+                        util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 14250L, 50L));
 
             case 13:
-                return new z_2("string:students",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                return new StringResource("string:students",
+                        util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 14443L, 28L));
 
             case 14:
-                return new z_2("string:subgroup_by",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                return new StringResource("string:subgroup_by",
+                        util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 14500L, 35L));
 
             case 15:
-                return new z_2("string:subject",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                return new StringResource("string:subject",
+                        util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 14536L, 27L));
 
             case 16:
-                return new z_2("string:supported_by",
-                        a4.i.I("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                return new StringResource("string:supported_by",
+                        util.StringResourceItems.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 14564L, 40L));
 
             case 17:

@@ -3,11 +3,11 @@ package app.resources;
 import kotlin.Lazy;
 
 import kotlin.LazyKt;
-import zg.z_2;
+import zg.StringResource;
 
 /**
  * Registers group D ids 10 to 29, every TopLessonsToYearStrings id 0 to 29, and NavigationKeyFactory ids
- * 0 to 16. Only ids 0 to 16 of NavigationKeyFactory return z_2, so no entry here reaches its
+ * 0 to 16. Only ids 0 to 16 of NavigationKeyFactory return StringResource, so no entry here reaches its
  * route, serializer or settings cases.
  */
 public abstract class SharedResources {
@@ -186,18 +186,18 @@ public abstract class SharedResources {
     }
 
     /**
-     * The cast needs the PictureFromGalleryToTopLanguagesStrings entry to yield a z_2; otherwise it throws
+     * The cast needs the PictureFromGalleryToTopLanguagesStrings entry to yield a StringResource; otherwise it throws
      * ClassCastException.
      */
-    public static final z_2 getSomethingWentWrong() {
-        return (z_2) somethingWentWrong.getValue();
+    public static final StringResource getSomethingWentWrong() {
+        return (StringResource) somethingWentWrong.getValue();
     }
 
     /**
-     * usernameLabel comes from TopLessonsToYearStrings(16), and every case of that factory returns z_2,
+     * usernameLabel comes from TopLessonsToYearStrings(16), and every case of that factory returns StringResource,
      * so this cast always holds.
      */
-    public static final z_2 getUsernameLabel() {
-        return (z_2) usernameLabel.getValue();
+    public static final StringResource getUsernameLabel() {
+        return (StringResource) usernameLabel.getValue();
     }
 }

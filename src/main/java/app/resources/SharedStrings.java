@@ -3,7 +3,7 @@ package app.resources;
 import app.navigation.SwitchingSupplier;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import zg.z_2;
+import zg.StringResource;
 
 /**
  * Holds only static Lazy handles, each made by LazyKt.lazy from a supplier object and named after its key.
@@ -215,38 +215,38 @@ public abstract class SharedStrings {
     }
 
     /**
-     * The value returned by getValue() is cast to z_2, so a wrapper whose supplier produces
+     * The value returned by getValue() is cast to StringResource, so a wrapper whose supplier produces
      * anything else throws ClassCastException here. This field wraps ActiveToDateStrings(6).
      */
-    public static final z_2 getClasses() {
-        return (z_2) classes.getValue();
+    public static final StringResource getClasses() {
+        return (StringResource) classes.getValue();
     }
 
     /**
      * Wraps ActiveToDateStrings(20).
      */
-    public static final z_2 getCreateAccount() {
-        return (z_2) createAccount.getValue();
+    public static final StringResource getCreateAccount() {
+        return (StringResource) createAccount.getValue();
     }
 
     /**
      * Wraps DateToExportStrings(3), so this returns the "string:delete" resource.
      */
-    public static final z_2 getDelete() {
-        return (z_2) delete.getValue();
+    public static final StringResource getDelete() {
+        return (StringResource) delete.getValue();
     }
 
     /**
      * Wraps DateToExportStrings(7), the "string:description" resource.
      */
-    public static final z_2 getDescription() {
-        return (z_2) description.getValue();
+    public static final StringResource getDescription() {
+        return (StringResource) description.getValue();
     }
 
     /**
      * Wraps DateToExportStrings(12), the "string:done" resource.
      */
-    public static final z_2 getDone() {
-        return (z_2) done.getValue();
+    public static final StringResource getDone() {
+        return (StringResource) done.getValue();
     }
 }

@@ -3,7 +3,7 @@ package app.resources;
 import kotlin.Lazy;
 
 import kotlin.LazyKt;
-import zg.z_2;
+import zg.StringResource;
 
 /**
  * Holds the A, B and C group entries for ids 0 to 29 and group D ids 0 to 9. Group D ids 10 to 29
@@ -268,26 +268,26 @@ public abstract class StringResources {
     }
 
     /**
-     * Each getter casts to z_2, so it throws ClassCastException if its entry produces any other
+     * Each getter casts to StringResource, so it throws ClassCastException if its entry produces any other
      * type. When renaming, keep the field and its getter on the same entry.
      */
-    public static final z_2 getNext() {
-        return (z_2) next.getValue();
+    public static final StringResource getNext() {
+        return (StringResource) next.getValue();
     }
 
-    public static final z_2 getPasswordLabel() {
-        return (z_2) passwordLabel.getValue();
+    public static final StringResource getPasswordLabel() {
+        return (StringResource) passwordLabel.getValue();
     }
 
-    public static final z_2 getRequired() {
-        return (z_2) required.getValue();
+    public static final StringResource getRequired() {
+        return (StringResource) required.getValue();
     }
 
-    public static final z_2 getRequiredField() {
-        return (z_2) requiredField.getValue();
+    public static final StringResource getRequiredField() {
+        return (StringResource) requiredField.getValue();
     }
 
-    public static final z_2 getSave() {
-        return (z_2) save.getValue();
+    public static final StringResource getSave() {
+        return (StringResource) save.getValue();
     }
 }

@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.LazyKt;
-import zg.z_2;
+import zg.StringResource;
 
 /**
  * Roster screen with four person sources (teachers, students and the two pending groups), tabs,
@@ -76,7 +76,7 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.KoinSco
         tm.EmptyPagingSourceFactory noStudents = new tm.EmptyPagingSourceFactory();
         tm.EmptyPagingSourceFactory noPendingTeachers = new tm.EmptyPagingSourceFactory();
         tm.EmptyPagingSourceFactory noPendingStudents = new tm.EmptyPagingSourceFactory();
-        z_2 allTitle = AppStrings.getFirstName();
+        StringResource allTitle = AppStrings.getFirstName();
         go.RosterTab allTab = new go.RosterTab(allTitle, 1);
         InitialLoadState initialSession = new InitialLoadState<>(null, 7);
         List emptyList = kotlin.collections.CollectionsKt.emptyList();
@@ -129,14 +129,14 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.KoinSco
             Object value;
             currentUi = value = uiStateHolder.getValue();
             ui = (RosterUiState) value;
-            z_2 firstTabTitle = AppStrings.getFirstName();
+            StringResource firstTabTitle = AppStrings.getFirstName();
             go.RosterTab firstTab = new go.RosterTab(firstTabTitle, 1);
-            z_2 secondTabTitle = (z_2) AppStrings.lastName.getValue();
+            StringResource secondTabTitle = (StringResource) AppStrings.lastName.getValue();
             // The tabs use ids 1 and 2. The first tab has the same title as the starting allTab.
             tabs = CollectionsKt.listOf(new go.RosterTab[]{firstTab, new go.RosterTab(secondTabTitle, 2)});
-            fo.ResourceUiText firstGroupTitle = k2.TextAndDescriptorHelpers.resourceUiText((z_2) co.RosterStrings.teachersTitle.getValue());
+            fo.ResourceUiText firstGroupTitle = k2.TextAndDescriptorHelpers.resourceUiText((StringResource) co.RosterStrings.teachersTitle.getValue());
             firstGroup = new go.RosterGroupHeader(firstGroupTitle);
-            secondGroupTitle = k2.TextAndDescriptorHelpers.resourceUiText((z_2) co.RosterStrings.studentsTitle.getValue());
+            secondGroupTitle = k2.TextAndDescriptorHelpers.resourceUiText((StringResource) co.RosterStrings.studentsTitle.getValue());
         } while (!uiStateHolder.compareAndSet(currentUi,
                 RosterUiState.copy(ui, teachers, students, pendingTeachers, pendingStudents,
                 CollectionsKt.listOf(new go.RosterGroupHeader[]{firstGroup, new go.RosterGroupHeader(secondGroupTitle)}), null, tabs, null, null, false, false,

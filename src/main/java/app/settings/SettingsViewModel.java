@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import zg.z_2;
+import zg.StringResource;
 
 public final class SettingsViewModel extends BaseViewModel {
     public SettingsViewModel(SavedStateHandle savedStateHandle) {
@@ -23,6 +23,6 @@ public final class SettingsViewModel extends BaseViewModel {
         // Retry until the screen state is swapped atomically
         do {
             value = screenState.getValue();
-        } while (!screenState.compareAndSet(value, ScreenState.copy((ScreenState) value, null, app.text.UiText.fromResource((z_2) StringResources.settings.getValue()), false, false, null, false, null, null, null, null, null, 32765)));
+        } while (!screenState.compareAndSet(value, ScreenState.copy((ScreenState) value, null, app.text.UiText.fromResource((StringResource) StringResources.settings.getValue()), false, false, null, false, null, null, null, null, null, 32765)));
     }
 }

@@ -2,11 +2,11 @@ package app.text;
 
 /** A resource text under the name the settings and mapping screens use. */
 public final class UiText extends fo.ResourceUiText {
-    public UiText(zg.z_2 resource) {
+    public UiText(zg.StringResource resource) {
         super(resource);
     }
 
-    public static UiText fromResource(zg.z_2 resource) {
+    public static UiText fromResource(zg.StringResource resource) {
         return new UiText(resource);
     }
 }

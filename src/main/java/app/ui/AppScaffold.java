@@ -63,7 +63,7 @@ public final class AppScaffold {
 
     private static kotlin.jvm.functions.Function2 icon(String name, kotlin.jvm.functions.Function0 description) {
         return (composer, changed) -> {
-            icon(name, w0.OffsetAndStringResource.stringResource((zg.z_2) description.invoke(), (ComposeContext) composer), (ComposeContext) composer);
+            icon(name, w0.OffsetAndStringResource.stringResource((zg.StringResource) description.invoke(), (ComposeContext) composer), (ComposeContext) composer);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -29,7 +29,7 @@ import yc.SavedStateHandleRoutes;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import zg.z_2;
+import zg.StringResource;
 
 public final class CurriculumMappingViewModel extends AppViewModel {
     public final CurriculumMappingStore repository;
@@ -70,7 +70,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
         while (true) {
             Object currentValue = appUiState.getValue();
             mo.AppBarState state = (mo.AppBarState) currentValue;
-            fo.ResourceUiText title = k2.TextAndDescriptorHelpers.resourceUiText((z_2) AppStrings.mappingEdit.getValue());
+            fo.ResourceUiText title = k2.TextAndDescriptorHelpers.resourceUiText((StringResource) AppStrings.mappingEdit.getValue());
             fo.ResourceUiText saveLabel = k2.TextAndDescriptorHelpers.resourceUiText(co.Strings.save());
             vo.NoArgMethodReference onClickSave = new vo.NoArgMethodReference(0, this, CurriculumMappingViewModel.class, "onClickSave",
                     "onClickSave()V", 0, 0, 11);
@@ -112,7 +112,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
             do {
                 current = this.uiState.getValue();
             } while (!this.uiState.compareAndSet(current, CurriculumMappingEditUiState.copy((CurriculumMappingEditUiState) current,
-                    null, new fo.ResourceUiText((z_2) app.resources.StringResources.requiredField.getValue()), null, 33)));
+                    null, new fo.ResourceUiText((StringResource) app.resources.StringResources.requiredField.getValue()), null, 33)));
             return;
         }
         this.repository.save(mapping);

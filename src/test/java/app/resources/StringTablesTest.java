@@ -6,11 +6,11 @@ import static org.junit.Assert.assertFalse;
 import app.flow.ResourceStrings;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
-import zg.z_2;
+import zg.StringResource;
 
 public class StringTablesTest {
     private static String text(Object resource) {
-        return ResourceStrings.text((z_2) resource);
+        return ResourceStrings.text((StringResource) resource);
     }
 
     @Test

@@ -184,7 +184,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
                 dragIcon = createBuilder.build();
                 w1.DragHandleKt._dragHandle = dragIcon;
             }
-            String stringResource = OffsetAndStringResource.stringResource((zg.z_2) app.resources.SharedStrings.drag.getValue(), composer);
+            String stringResource = OffsetAndStringResource.stringResource((zg.StringResource) app.resources.SharedStrings.drag.getValue(), composer);
             float iconDp = 24;
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, iconDp);
             kotlin.jvm.functions.Function0 pressCallback = this.onPress;

@@ -15,22 +15,22 @@ public final class MappingEditContent {
         if (coverIcon == null) {
             coverIcon = new f2.ImageVectorBuilder("Filled.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
         }
-        String description = w0.OffsetAndStringResource.stringResource((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(24).invoke(), c);
+        String description = w0.OffsetAndStringResource.stringResource((zg.StringResource) new app.resources.AcceptInviteToChildGenderStrings(24).invoke(), c);
         c1.IconKt.Icon(coverIcon, description, ui.EmptyModifier.INSTANCE, ((c1.ColorScheme) c.consume(c1.ColorSchemeKt.LocalColorScheme)).primary, c, 0, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
 
     /** Content of a chapter's remove TextButton (a RowScope lambda). */
     public static final composable.ComposableLambdaImpl textButtonContent = new composable.ComposableLambdaImpl(1407416281, (kotlin.jvm.functions.Function3) (row, composer, changed) ->
-            text((zg.z_2) new app.resources.RemoveChapterToPictureFromFilesStrings(0).invoke(), composer), false);
+            text((zg.StringResource) new app.resources.RemoveChapterToPictureFromFilesStrings(0).invoke(), composer), false);
 
     public static final composable.ComposableLambdaImpl titleLabel = new composable.ComposableLambdaImpl(-380129106, (kotlin.jvm.functions.Function2) (composer, changed) ->
-            text((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(21).invoke(), composer), false);
+            text((zg.StringResource) new app.resources.AcceptInviteToChildGenderStrings(21).invoke(), composer), false);
 
     public static final composable.ComposableLambdaImpl descriptionLabel = new composable.ComposableLambdaImpl(1870364911, (kotlin.jvm.functions.Function2) (composer, changed) ->
-            text((zg.z_2) new app.resources.AcceptInviteToChildGenderStrings(20).invoke(), composer), false);
+            text((zg.StringResource) new app.resources.AcceptInviteToChildGenderStrings(20).invoke(), composer), false);
 
-    private static Object text(zg.z_2 resource, Object composer) {
+    private static Object text(zg.StringResource resource, Object composer) {
         ComposeContext c = (ComposeContext) composer;
         material.Texts.text(w0.OffsetAndStringResource.stringResource(resource, c), c);
         return kotlin.Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class MappingEditContent {
             material.Texts.text(item.title, composer);
         }
         material.Buttons.button("TextButton", (kotlin.jvm.functions.Function0) () -> onItemRemove.invoke(sectionIndex, position), ui.EmptyModifier.INSTANCE, enabled,
-                (kotlin.jvm.functions.Function3) (row, c, ch) -> text((zg.z_2) new app.resources.RemoveChapterToPictureFromFilesStrings(1).invoke(), c),
+                (kotlin.jvm.functions.Function3) (row, c, ch) -> text((zg.StringResource) new app.resources.RemoveChapterToPictureFromFilesStrings(1).invoke(), c),
                 c0.RowScope.INSTANCE, composer);
         composer.closeNode();
         composer.endNode(false);

@@ -148,7 +148,7 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // Half of the value y1.Size.getMinDimension derives from the scope's getSize() is passed first, and
                     // captured is passed third.
-                    a4.i.drawCircle(y1.Size.getMinDimension(drawScope.getSize()) / 2.0F, 124, this.captured, 0L, drawScope);
+                    a4.MergedHelpers.drawCircle(y1.Size.getMinDimension(drawScope.getSize()) / 2.0F, 124, this.captured, 0L, drawScope);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 6: {

@@ -259,7 +259,7 @@ public final class ConnectionAction implements Function1 {
 
                     // The header is added before the item entries. It therefore sits first in the
                     // column and is present even when the list has no items.
-                    a4.i.item(listScope, null, new composable.ComposableLambdaImpl(81856057, new HeaderContentLambda(1, model, state), true), 3);
+                    a4.MergedHelpers.item(listScope, null, new composable.ComposableLambdaImpl(81856057, new HeaderContentLambda(1, model, state), true), 3);
                     List list = (List) LoadStates.dataOrNull(((ListScreenState) state.getValue()).itemsState);
                     if (list == null) {
                         list = kotlin.collections.CollectionsKt.emptyList();
@@ -321,7 +321,7 @@ public final class ConnectionAction implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
                     // The row count is listing.entries.size() at the moment this runs.
-                    a4.i.items(listScope, listing.entries.size(), new SwitchLambda(14, listing), new composable.ComposableLambdaImpl(-38006487, new RowContentLambda(0, listing, callback), true), 4);
+                    a4.MergedHelpers.items(listScope, listing.entries.size(), new SwitchLambda(14, listing), new composable.ComposableLambdaImpl(-38006487, new RowContentLambda(0, listing, callback), true), 4);
 
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.quaretec;
 
-import a4.i;
+import a4.MergedHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public final class QuareTecListUiState {
     public final int hashCode() {
         // 961 is 31 squared and 1231 is Boolean.hashCode(true); they stand for the fixed
         // selectedFilterTitle=null and fieldsEnabled=true shown in toString.
-        return (this.activeSortOrderOption.hashCode() + i.hashStep(this.sortOptions, i.hashStep(this.facetOptions, i.hashStep(this.group, i.hashStep(this.navigation, this.publications.hashCode() * 31, 31), 31), 961), 31)) * 31 + 1231;
+        return (this.activeSortOrderOption.hashCode() + MergedHelpers.hashStep(this.sortOptions, MergedHelpers.hashStep(this.facetOptions, MergedHelpers.hashStep(this.group, MergedHelpers.hashStep(this.navigation, this.publications.hashCode() * 31, 31), 31), 961), 31)) * 31 + 1231;
     }
 
     public final String toString() {

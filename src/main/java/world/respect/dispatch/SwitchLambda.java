@@ -484,7 +484,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 // Vertical mirrors on the y axis so positions count from the other end.
                 if (orientation == Orientation.Horizontal) {
                     transform.rotate(-90.0f, OffsetAndStringResource.Offset(0.0f, 0.0f));
-                    a4.i.translate(transform, -(float) thicknessPx);
+                    a4.MergedHelpers.translate(transform, -(float) thicknessPx);
                 } else {
                     transform.scale(1.0f, -1.0f, SizeKt.getCenter(((pc.DrawContext) transform.drawContext).getSize()));
                 }
@@ -495,11 +495,11 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 // Outside placement shifts by the thickness and mirrors horizontally, so the ticks
                 // face the other way.
                 if (placement == Placement.Outside) {
-                    a4.i.translate(transform, thicknessPx);
+                    a4.MergedHelpers.translate(transform, thicknessPx);
                     transform.scale(-1.0f, 1.0f, 0L);
                 }
                 // The axis line is drawn for every placement, including None.
-                a4.i.drawLine(drawScope, barSpec.color, OffsetAndStringResource.Offset(0.0f, 0.0f), OffsetAndStringResource.Offset(0.0f, length), drawScope.toPx(strokeWidth), 0, 480);
+                a4.MergedHelpers.drawLine(drawScope, barSpec.color, OffsetAndStringResource.Offset(0.0f, 0.0f), OffsetAndStringResource.Offset(0.0f, length), drawScope.toPx(strokeWidth), 0, 480);
                 if (barSpec.placement != Placement.None) {
                     float zero = 0;
                     // A tick length equal to zero skips that whole tick set.
@@ -510,7 +510,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                             // Tick values are fractions of the length. For example, 0.5 on a
                             // length of 300 puts the tick at 150.
                             float position = ((Number) majorTicks.get(index)).floatValue() * length;
-                            a4.i.drawLine(drawScope, barSpec.color, OffsetAndStringResource.Offset(0.0f, position), OffsetAndStringResource.Offset(drawScope.toPx(majorLength), position), drawScope.toPx(strokeWidth), 0, 480);
+                            a4.MergedHelpers.drawLine(drawScope, barSpec.color, OffsetAndStringResource.Offset(0.0f, position), OffsetAndStringResource.Offset(drawScope.toPx(majorLength), position), drawScope.toPx(strokeWidth), 0, 480);
                         }
                     }
                     if (!p3.Dp.equals(minorLength, zero)) {
@@ -518,7 +518,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                         int size2 = minorTicks.size();
                         for (int index2 = 0; index2 < size2; index2++) {
                             float position2 = ((Number) minorTicks.get(index2)).floatValue() * length;
-                            a4.i.drawLine(drawScope, barSpec.color, OffsetAndStringResource.Offset(0.0f, position2), OffsetAndStringResource.Offset(drawScope.toPx(minorLength), position2), drawScope.toPx(strokeWidth), 0, 480);
+                            a4.MergedHelpers.drawLine(drawScope, barSpec.color, OffsetAndStringResource.Offset(0.0f, position2), OffsetAndStringResource.Offset(drawScope.toPx(minorLength), position2), drawScope.toPx(strokeWidth), 0, 480);
                         }
                     }
                 }
@@ -543,12 +543,12 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     StringBuilder sb3 = new StringBuilder("CommitTextCommand(text.length=");
                     sb3.append(((i3.CommitTextCommand) editCommand2).annotatedString.text.length());
                     sb3.append(", newCursorPosition=");
-                    str = a4.i.appendToString(sb3, ((i3.CommitTextCommand) editCommand2).newCursorPosition, ')');
+                    str = a4.MergedHelpers.appendToString(sb3, ((i3.CommitTextCommand) editCommand2).newCursorPosition, ')');
                 } else if (editCommand2 instanceof i3.SetComposingTextCommand) {
                     StringBuilder sb4 = new StringBuilder("SetComposingTextCommand(text.length=");
                     sb4.append(((i3.SetComposingTextCommand) editCommand2).annotatedString.text.length());
                     sb4.append(", newCursorPosition=");
-                    str = a4.i.appendToString(sb4, ((i3.SetComposingTextCommand) editCommand2).newCursorPosition, ')');
+                    str = a4.MergedHelpers.appendToString(sb4, ((i3.SetComposingTextCommand) editCommand2).newCursorPosition, ')');
                 } else if (editCommand2 instanceof i3.SetComposingRegionCommand) {
                     str = ((i3.SetComposingRegionCommand) editCommand2).toString();
                 } else if (editCommand2 instanceof textinput.DeleteSurroundingTextCommand) {

@@ -1,7 +1,7 @@
 // Stands in for merged Kotlin and Compose helpers: a data class's hash step, draw calls, lazy list items and string building.
 package a4;
 
-public final class i {
+public final class MergedHelpers {
     /** Kotlin's data-class hash step: (acc + o.hashCode()) * multiplier. */
     public static int hashStep(Object o, int acc, int multiplier) {
         return (acc + o.hashCode()) * multiplier;

@@ -3,7 +3,7 @@ package codecs;
 
 public final class LocalDateSerializer implements serialization.KSerializer {
     public static final LocalDateSerializer INSTANCE = new LocalDateSerializer();
-    private static final descriptors.PrimitiveSerialDescriptor descriptor = k2.TextAndDescriptorHelpers.j("kotlinx.datetime.LocalDate");
+    private static final descriptors.PrimitiveSerialDescriptor descriptor = k2.TextAndDescriptorHelpers.stringDescriptor("kotlinx.datetime.LocalDate");
 
     @Override
     public descriptors.SerialDescriptor getDescriptor() {
@@ -12,11 +12,11 @@ public final class LocalDateSerializer implements serialization.KSerializer {
 
     @Override
     public void serialize(encoding.Encoder encoder, Object value) {
-        encoder.D(value.toString());
+        encoder.encodeString(value.toString());
     }
 
     @Override
     public Object deserialize(encoding.Decoder decoder) {
-        return java.time.LocalDate.parse(decoder.z());
+        return java.time.LocalDate.parse(decoder.decodeString());
     }
 }

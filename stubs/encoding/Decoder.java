@@ -1,10 +1,10 @@
-// Stands in for kotlinx.serialization's Decoder: z is decodeString.
+// Stands in for kotlinx.serialization's Decoder.
 package encoding;
 
 public interface Decoder {
     CompositeDecoder beginStructure(descriptors.SerialDescriptor descriptor);
 
-    String z();
+    String decodeString();
 
     /** False where the value is null. */
     boolean decodeNotNullMark();

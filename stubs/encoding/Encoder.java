@@ -1,10 +1,10 @@
-// Stands in for kotlinx.serialization's Encoder: D is encodeString.
+// Stands in for kotlinx.serialization's Encoder.
 package encoding;
 
 public interface Encoder {
     CompositeEncoder beginStructure(descriptors.SerialDescriptor descriptor);
 
-    void D(String value);
+    void encodeString(String value);
 
     void encodeNull();
 }

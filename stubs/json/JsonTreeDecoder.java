@@ -44,7 +44,7 @@ public final class JsonTreeDecoder implements encoding.Decoder, JsonDecoder {
     }
 
     @Override
-    public String z() {
+    public String decodeString() {
         if (!(element instanceof JsonPrimitive) || element == JsonNull.INSTANCE || !((JsonPrimitive) element).isString()) {
             throw new SerializationException("Expected a string, found " + element);
         }
@@ -98,7 +98,7 @@ public final class JsonTreeDecoder implements encoding.Decoder, JsonDecoder {
 
         @Override
         public String decodeStringElement(descriptors.SerialDescriptor d, int index) {
-            return new JsonTreeDecoder(json, get(d, index), null).z();
+            return new JsonTreeDecoder(json, get(d, index), null).decodeString();
         }
 
         @Override

@@ -39,7 +39,7 @@ public class JsonTreeEncoder implements encoding.Encoder, JsonEncoder {
     }
 
     @Override
-    public final void D(String value) {
+    public final void encodeString(String value) {
         encodeJsonElement(JsonElementKt.JsonPrimitive(value));
     }
 

@@ -1,5 +1,5 @@
 // Stands in for a merged bag of static helpers; resourceUiText wraps a string resource as the app's UI text,
-// j is kotlinx.serialization's PrimitiveSerialDescriptor(name, STRING).
+// stringDescriptor is kotlinx.serialization's PrimitiveSerialDescriptor(name, STRING).
 package k2;
 
 public final class TextAndDescriptorHelpers {
@@ -7,7 +7,7 @@ public final class TextAndDescriptorHelpers {
         return new fo.ResourceUiText(resource);
     }
 
-    public static descriptors.PrimitiveSerialDescriptor j(String serialName) {
+    public static descriptors.PrimitiveSerialDescriptor stringDescriptor(String serialName) {
         return new descriptors.PrimitiveSerialDescriptor(serialName, "STRING");
     }
 }

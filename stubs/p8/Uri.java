@@ -2,5 +2,5 @@
 package p8;
 
 public interface Uri {
-    UriCompanion h = new UriCompanion();
+    UriCompanion Companion = new UriCompanion();
 }

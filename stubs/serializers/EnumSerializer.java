@@ -19,12 +19,12 @@ public final class EnumSerializer implements serialization.KSerializer {
 
     @Override
     public void serialize(encoding.Encoder encoder, Object value) {
-        encoder.D(((Enum<?>) value).name());
+        encoder.encodeString(((Enum<?>) value).name());
     }
 
     @Override
     public Object deserialize(encoding.Decoder decoder) {
-        String name = decoder.z();
+        String name = decoder.decodeString();
         for (Enum<?> value : values) {
             if (value.name().equals(name)) return value;
         }

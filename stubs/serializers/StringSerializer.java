@@ -12,11 +12,11 @@ public final class StringSerializer implements serialization.KSerializer {
 
     @Override
     public final void serialize(encoding.Encoder encoder, Object value) {
-        encoder.D((String) value);
+        encoder.encodeString((String) value);
     }
 
     @Override
     public final Object deserialize(encoding.Decoder decoder) {
-        return decoder.z();
+        return decoder.decodeString();
     }
 }

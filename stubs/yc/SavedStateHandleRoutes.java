@@ -23,7 +23,7 @@ public final class SavedStateHandleRoutes {
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         for (int i = 0; i < descriptor.getElementsCount(); i++) {
             String name = descriptor.getElementName(i);
-            Object value = handle.a(name);
+            Object value = handle.get(name);
             if (value == null) continue;
             fields.put(name, isText(descriptor, i) ? JsonElementKt.JsonPrimitive((String) value)
                     : Json.Default.parseToJsonElement((String) value));
@@ -38,7 +38,7 @@ public final class SavedStateHandleRoutes {
         for (Map.Entry<String, JsonElement> field : ((JsonObject) tree).entrySet()) {
             int index = descriptor.getElementIndex(field.getKey());
             if (index < 0 || field.getValue() instanceof JsonNull) continue;
-            handle.b(field.getKey(), isText(descriptor, index)
+            handle.set(field.getKey(), isText(descriptor, index)
                     ? JsonElementKt.getJsonPrimitive(field.getValue()).getContent() : field.getValue().toString());
         }
     }

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle's SavedStateHandle (an AAR): the saved key/value state (a = get, b = set).
+// Stands in for androidx.lifecycle's SavedStateHandle (an AAR): the saved key/value state.
 package androidx.lifecycle;
 
 import java.util.HashMap;
@@ -15,11 +15,11 @@ public class SavedStateHandle {
         this(new HashMap<>());
     }
 
-    public Object a(String key) {
+    public Object get(String key) {
         return values.get(key);
     }
 
-    public void b(String key, Object value) {
+    public void set(String key, Object value) {
         values.put(key, value);
     }
 }

@@ -352,7 +352,7 @@ public final class Modules {
                 new notify.PasswordValidator(), get(s, messages.MessageBus.class)));
         // Sharing the link in its saved state: copied to the clipboard of the app's context
         m.factory(share.ShareLinkViewModel.class, (s, p) -> new share.ShareLinkViewModel(handle(s),
-                new platform.ClipboardHelper(common.AndroidScopes.androidContext((Scope) s)), (String) handle(s).a("link")));
+                new platform.ClipboardHelper(common.AndroidScopes.androidContext((Scope) s)), (String) handle(s).get("link")));
         m.factory(lookup.LookupViewModel.class, (s, p) -> new lookup.LookupViewModel(handle(s), appRepositories(s)));
         return m;
     }

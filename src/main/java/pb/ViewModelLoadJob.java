@@ -30,7 +30,7 @@ public final class ViewModelLoadJob implements kotlin.jvm.functions.Function2 {
                     (Continuation) continuation);
         }
         CurriculumMappingViewModel editor = (CurriculumMappingViewModel) viewModel;
-        if (editor.mappingId != 0L && editor.savedStateHandle.a("curriculum_mapping") == null) {
+        if (editor.mappingId != 0L && editor.savedStateHandle.get("curriculum_mapping") == null) {
             ap.CurriculumMapping saved = editor.repository.find(editor.mappingId);
             if (saved != null) editor.saveMapping(saved, false);
         }

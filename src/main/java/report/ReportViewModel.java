@@ -11,7 +11,7 @@ public class ReportViewModel extends ko.AppViewModel {
 
     public ReportViewModel(SavedStateHandle savedStateHandle, world.respect.datalayer.db.RespectSchoolDatabase db, String owner) {
         super(savedStateHandle);
-        this.templateId = (String) savedStateHandle.a("templateId");
+        this.templateId = (String) savedStateHandle.get("templateId");
         this.db = db;
         this.owner = owner;
     }

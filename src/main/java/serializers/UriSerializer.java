@@ -7,7 +7,7 @@ import descriptors.SerialDescriptor;
 import descriptors.PrimitiveSerialDescriptor;
 
 public final class UriSerializer implements serialization.KSerializer {
-    public static final PrimitiveSerialDescriptor descriptor = k2.TextAndDescriptorHelpers.j("world.respect.UriStringSerializer");
+    public static final PrimitiveSerialDescriptor descriptor = k2.TextAndDescriptorHelpers.stringDescriptor("world.respect.UriStringSerializer");
     public static final UriSerializer INSTANCE = new UriSerializer();
 
     @Override
@@ -15,7 +15,7 @@ public final class UriSerializer implements serialization.KSerializer {
         p8.Uri value = (p8.Uri) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         // The value is written as its toString text.
-        encoder.D(value.toString());
+        encoder.encodeString(value.toString());
     }
 
     @Override
@@ -25,11 +25,11 @@ public final class UriSerializer implements serialization.KSerializer {
 
     @Override
     public final Object deserialize(encoding.Decoder decoder) {
-        p8.UriCompanion companion = p8.Uri.h;
-        String uriString = decoder.z();
+        p8.UriCompanion companion = p8.Uri.Companion;
+        String uriString = decoder.decodeString();
         companion.getClass();
         Intrinsics.checkNotNullParameter(uriString, "uriString");
-        // c reads that same text back into an r8.StringUri, so encoding and decoding must use the same
+        // deserialize reads that same text back into an r8.StringUri, so encoding and decoding must use the same
         // string form.
         return new r8.StringUri(uriString);
     }

@@ -96,7 +96,7 @@ public class RespectAppRouteSerializerTest {
     public void toRouteReadsTheHandle() {
         androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
         yc.SavedStateHandleRoutes.putRoute(handle, new CreateAccount(SCHOOL, ProfileType.TEACHER, "{}"));
-        assertEquals("TEACHER", handle.a("profileType"));
+        assertEquals("TEACHER", handle.get("profileType"));
         CreateAccount route = (CreateAccount) yc.SavedStateHandleRoutes.toRoute(handle, Reflection.getOrCreateKotlinClass(CreateAccount.class));
         assertEquals(SCHOOL, route.schoolUrl.toString());
         assertEquals(ProfileType.TEACHER, route.profileType);

@@ -45,7 +45,7 @@ public class CurriculumMappingTest {
         SavedStateHandle handle = new SavedStateHandle();
         app.curriculum.CurriculumMappingViewModel list = Commands.made(app.curriculum.CurriculumMappingViewModel.class, handle);
         assertEquals(1, ((app.curriculum.CurriculumMappingListUiState) list.mappingListState.getValue()).mappings.size());
-        assertTrue(((String) handle.a("mappings_list")).contains("Geometry"));
+        assertTrue(((String) handle.get("mappings_list")).contains("Geometry"));
 
         assertEquals("Mapping", ((fo.UiText) ((mo.AppBarState) list.appBarState.getValue()).title).resolve());
     }

@@ -28,7 +28,7 @@ public final class ViewModelCoroutine implements kotlin.jvm.functions.Function2 
         }
         return viewModel.repository.mappings.collect((mappings, c) -> {
             viewModel.mappingListState.setValue(new CurriculumMappingListUiState((List) mappings));
-            viewModel.savedStateHandle.b("mappings_list",
+            viewModel.savedStateHandle.set("mappings_list",
                     viewModel.json.encodeToString(new serializers.ArrayListSerializer(CurriculumMapping.Companion.serializer(), 0), mappings));
             return kotlin.Unit.INSTANCE;
         }, (Continuation) continuation);

@@ -44,7 +44,7 @@ public final class CurriculumMappingViewModel extends BaseViewModel {
         this.repository = repository;
         // Restores the list saved under "mappings_list"; when nothing is saved, the empty list
         // list stays in place.
-        String savedList = (String) savedStateHandle.a("mappings_list");
+        String savedList = (String) savedStateHandle.get("mappings_list");
         List list = CollectionsKt.emptyList();
         if (savedList != null) {
             try {

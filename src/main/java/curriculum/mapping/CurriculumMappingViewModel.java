@@ -48,7 +48,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
         ap.CurriculumMapping passedMapping = route.mapping;
         if (passedMapping == null) {
             // Fall back to the mapping kept in the saved state, or a new empty one
-            String passedMappingJson = (String) savedStateHandle.a("curriculum_mapping");
+            String passedMappingJson = (String) savedStateHandle.get("curriculum_mapping");
             if (passedMappingJson != null) {
                 try {
                     passedMapping = (ap.CurriculumMapping) json.decodeFromString(passedMappingJson, ap.CurriculumMapping.Companion.serializer());
@@ -100,7 +100,7 @@ public final class CurriculumMappingViewModel extends AppViewModel {
         // The key must match the "curriculum_mapping" entry the constructor reads, or a restored
         // model falls back to the route or an empty mapping.
         String jsonStr = this.json.encodeToString(ap.CurriculumMapping.Companion.serializer(), mapping);
-        savedStateHandle.b("curriculum_mapping", jsonStr);
+        savedStateHandle.set("curriculum_mapping", jsonStr);
     }
 
     /** Saves the mapping and goes back; a blank title is refused with an error under the field. */

@@ -67,7 +67,7 @@ public class MainActivity extends android.app.Activity implements LifecycleOwner
             ArrayList<Bundle> states = savedInstanceState.getParcelableArrayList(SAVED_STATES, Bundle.class);
             for (int i = 0; i < routes.size(); i++) {
                 androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
-                for (String key : states.get(i).keySet()) handle.b(key, states.get(i).getString(key));
+                for (String key : states.get(i).keySet()) handle.set(key, states.get(i).getString(key));
                 backStack.add(open(route(routes.get(i)), handle));
             }
         } else {

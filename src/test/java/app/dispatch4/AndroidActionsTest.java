@@ -53,7 +53,7 @@ public class AndroidActionsTest {
     @Test
     public void shareLinkIsCopiedWithAToast() {
         androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
-        handle.b("link", "https://school.example/invite/42");
+        handle.set("link", "https://school.example/invite/42");
         share.ShareLinkViewModel vm = screens.Commands.made(share.ShareLinkViewModel.class, handle);
         new ActionCoroutine(0, vm, share.ShareLinkViewModel.class, "onClickCopy", "onClickCopy()V", 0, 0, 16).invoke();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -78,7 +78,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         boolean shouldCompose = composer.shouldRender(flags & 1, (flags & 0x11) != 16);
         Unit unit = Unit.INSTANCE;
-        // When shouldCompose is false nothing is emitted; R is called and unit returned.
+        // When shouldCompose is false nothing is emitted; skipGroup is called and unit returned.
         if (shouldCompose) {
             float dp = 8;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -92,10 +92,10 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             Modifier columnModifier = ui.Modifiers.materialize(composer, paddedModifier);
             s2.ComposeUiNodeCompanion.INSTANCE.getClass();
             node.NodeFactory nodeFactory = node.NodeOps.CONSTRUCTOR;
-            // Each b0 opens a node that a later p(true) closes: the title row first, then the
+            // Each startNode opens a node that a later endNode(true) closes: the title row first, then the
             // header, then the actions row, and the column last, just before return.
             composer.startNode();
-            // A node is made from nodeFactory only when S is set. The setters below run in both
+            // A node is made from nodeFactory only when inserting is set. The setters below run in both
             // cases, in the order policy, locals, key hash, modifier.
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -107,7 +107,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             node.PropertySetter setLocals = node.NodeOps.SET_LOCALS;
             runtime.Composables.setProperty(composer, setLocals, columnLocals);
             node.PropertySetter setKeyHash = node.NodeOps.SET_HASH;
-            // The key hash is written only when S is set or the stored value differs from
+            // The key hash is written only when inserting is set or the stored value differs from
             // columnKey.
             if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), columnKey)) {
                 NodeHelpers.applyHash(columnKey, composer, columnKey, setKeyHash);
@@ -190,7 +190,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 pressCallback = this.onPress;
             boolean pressChanged = composer.changed(pressCallback);
             kotlin.jvm.functions.Function0 releaseCallback = this.onRelease;
-            // The bitwise | keeps all three f calls running on every pass instead of stopping at
+            // The bitwise | keeps all three changed calls running on every pass instead of stopping at
             // the first true.
             boolean releaseChanged = pressChanged | composer.changed(releaseCallback);
             kotlin.jvm.functions.Function1 dragCallback = this.onDrag;
@@ -207,8 +207,8 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
             m2.PointerType pointerType = PointerTypeCompanion.Touch;
             Modifier dragModifier = iconModifier.then(new SuspendPointerInputElement(unit, null, pointerInputEventHandler, 6));
             long tint;
-            // Each branch sits in its own X group key, so the dragging and idle tints read
-            // different fields (a or s) of the same ColorScheme.
+            // Each branch sits in its own startGroup group key, so the dragging and idle tints read
+            // different fields (primary or onSurfaceVariant) of the same ColorScheme.
             if (this.dragging) {
                 composer.startGroup(-1848380379);
                 tint = ((ColorScheme) composer.consume(c1.ColorSchemeKt.LocalColorScheme)).primary;
@@ -303,7 +303,7 @@ public final class BookCard implements kotlin.jvm.functions.Function3 {
                 }
                 MappingEditContent.ItemRow((ap.MappingItem) next, index, position, this.onEdit, this.content, enabled, composer, 0);
                 // The dp spacer goes between items only, never after the last: 3 items give 2
-                // spacers, 1 item gives none. Both branches open an X group closed by p(false).
+                // spacers, 1 item gives none. Both branches open a startGroup group closed by endNode(false).
                 if (position < list.size() - 1) {
                     composer.startGroup(119070577);
                     c0.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, dp));

@@ -22,7 +22,7 @@ public final class GraphicsScaleBlock implements kotlin.jvm.functions.Function1 
         // Pressed gives 0.7 here and 1.02 below; released gives 1.0 for both.
         graphicsLayer.setAlpha(pressed ? 0.7f : 1.0f);
         float f = pressed ? 1.02f : 1.0f;
-        // The same factor goes to both g and k.
+        // The same factor goes to both setScaleX and setScaleY.
         graphicsLayer.setScaleX(f);
         graphicsLayer.setScaleY(f);
         return Unit.INSTANCE;

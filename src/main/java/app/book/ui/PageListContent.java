@@ -64,7 +64,7 @@ public final class PageListContent implements kotlin.jvm.functions.Function4 {
             float offset = isCurrent ? this.dragOffset.getFloatValue() : 0.0f;
             boolean notCurrent = !isCurrent;
             int indexBits = flags & 0x70;
-            // The index counts as changed if marked 32, or if bit 64 is set and d reports a
+            // The index counts as changed if marked 32, or if bit 64 is set and changed reports a
             // change. For example, 0x40 XOR 0x30 gives 0x70, above 32.
             int indexFlags = indexBits ^ 0x30;
             boolean indexChanged = indexFlags > 32 && composer.changed(index) || (flags & 0x30) == 32;

@@ -178,7 +178,7 @@ public final class BackPressActionFunction extends CallableRef implements kotlin
                     Object expected;
                     schoollink.SchoolLinkState state;
                     ResourceText error;
-                    // Repeats until stateFlow.i accepts the value built from the state read at the
+                    // Repeats until stateFlow.compareAndSet accepts the value built from the state read at the
                     // top of the loop.
                     do {
                         expected = stateFlow.getValue();

@@ -10,13 +10,13 @@ public final class AppComponent implements app.graph.AppGraph {
     public final kotlin.Lazy lazyTracker;
 
     /**
-     * The modules are assigned first, since this is handed to every ProviderFactory and its a()
+     * The modules are assigned first, since this is handed to every ProviderFactory and its invoke()
      * reads both module fields.
      */
     public AppComponent(app.modules.AppModule appModule, app.session.SessionModule sessionModule) {
         this.appModule = appModule;
         this.sessionModule = sessionModule;
-        // Slot numbers 0 to 3 must stay in step with the cases in ProviderFactory.a().
+        // Slot numbers 0 to 3 must stay in step with the cases in ProviderFactory.invoke().
         this.lazyEngine = kotlin.LazyKt.lazy(new app.di.ProviderFactory(this, 0));
         this.lazyCache = kotlin.LazyKt.lazy(new app.di.ProviderFactory(this, 1));
         this.lazyRepository = kotlin.LazyKt.lazy(new app.di.ProviderFactory(this, 2));

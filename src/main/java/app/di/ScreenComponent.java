@@ -25,7 +25,7 @@ public final class ScreenComponent implements app.graph.ScreenGraph {
         this.sessionModule = screenModule2;
         this.viewState = viewStateHolder;
         this.navigation = navigationHolder;
-        // Indices 0 to 8 must match the cases in ViewModelFactory.a(). chartModel is assigned
+        // Indices 0 to 8 must match the cases in ViewModelFactory.invoke(). chartModel is assigned
         // before tableModel, whose factory reads it.
         this.dataSource = kotlin.LazyKt.lazy(new app.di.ViewModelFactory(this, 0));
         this.repository = kotlin.LazyKt.lazy(new app.di.ViewModelFactory(this, 1));

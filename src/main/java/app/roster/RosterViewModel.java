@@ -69,7 +69,7 @@ public final class RosterViewModel extends ko.AppViewModel implements kh.KoinSco
         super(savedStateHandle);
         this.diContainer = scopeSource.h();
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        // diContainer is assigned first because both providers read it through b().
+        // diContainer is assigned first because both providers read it through getScope().
         this.classes = LazyKt.lazy(mode, new RosterServiceProvider(this, 0));
         this.accounts = LazyKt.lazy(mode, new RosterServiceProvider(this, 1));
         tm.EmptyPagingSourceFactory noTeachers = new tm.EmptyPagingSourceFactory();

@@ -42,7 +42,7 @@ public final class ScopedComponentViewModel extends AppViewModel implements kh.K
         super(savedStateHandle);
         this.repository = repository;
         this.session = session;
-        // The scope is captured once here; b() returns it for every later resolution, including
+        // The scope is captured once here; getScope() returns it for every later resolution, including
         // the lazy dependency below.
         this.scope = scopeComponent.getScope();
         this.args = (ScreenArgs) SavedStateHandleRoutes.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(ScreenArgs.class));

@@ -70,7 +70,7 @@ public final class LongSwitchLambda implements kotlin.jvm.functions.Function1 {
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     u6.DbStatement statement = connection.prepare("\n        UPDATE DownloadJob\n           SET djStatus = ?\n         WHERE DownloadJob.djPubManifestHash = ?\n    ");
                     try {
-                        // h takes the value first and the 1-based parameter index second, so 23
+                        // bindLong takes the value first and the 1-based parameter index second, so 23
                         // binds the first ? and the hash the second.
                         statement.bindLong(23, 1);
                         statement.bindLong(manifestHash, 2);

@@ -52,7 +52,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        // The low two bits of flags decide whether this call composes; otherwise R() is called and
+        // The low two bits of flags decide whether this call composes; otherwise skipGroup() is called and
         // nothing is emitted.
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
             composable.ComposableLambdaImpl content = o1.ComposableLambdaKt.rememberComposableLambda(-44346382, composer,

@@ -21,7 +21,7 @@ public final class d_2 implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 draw = (kotlin.jvm.functions.Function1) cached;
         ui.Modifier result = modifier.then(androidx.compose.ui.draw.DrawModifierKt.drawBehind(ui.EmptyModifier.INSTANCE, draw));
-        // Closes the group opened by X above; the two calls must stay paired.
+        // Closes the group opened by startGroup above; the two calls must stay paired.
         composer.endNode(false);
         return result;
     }

@@ -6,7 +6,7 @@ public abstract class RippleConfigurationHolder {
     public static final g1.ProvidableCompositionLocal LocalRippleConfiguration;
 
     public static final RememberedConfiguration rememberRippleConfiguration(final runtime.ComposeContext composer) {
-        // The group opened here must be closed with p(false) on both return paths.
+        // The group opened here must be closed with endNode(false) on both return paths.
         composer.startGroup(282942128);
         ConfigurationValues values = (ConfigurationValues) composer.consume(RippleConfigurationHolder.LocalRippleConfiguration);
         // A null local means there is no configuration, so null is returned.

@@ -118,7 +118,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
 
         switch (id) {
             // Matches a Selection whose id equals the captured one's id. SwitchSuspendLambda
-            // passes this to i1_2.i.
+            // passes this to ListToggle.toggle.
             case 0:
                 Selection selection = (Selection) obj;
                 Selection selection2 = (Selection) this.captured;
@@ -452,7 +452,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 int roundToInt4 = kotlin.math.MathKt.roundToInt(delta);
                 layoutState.scrollTargetPage.setIntValue(layoutState.coerceInPageRange(layoutState.getCurrentPage() + roundToInt4));
                 return Unit.INSTANCE;
-            // Measures using b, c, d and e from the input, with null in place of its first field.
+            // Measures using style, maxLines, overflow and density from the input, with null in place of its first field.
             case 24:
                 h3.TextMeasurer textMeasurer = (h3.TextMeasurer) this.captured;
                 h3.TextLayoutInput layoutInput = (h3.TextLayoutInput) obj;

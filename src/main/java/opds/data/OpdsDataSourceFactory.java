@@ -27,7 +27,7 @@ public final class OpdsDataSourceFactory implements bm.OpdsDataSource {
     public final Flow b(Url url, h_2 loadParams) {
         Intrinsics.checkNotNullParameter(url, "url");
         al.OpdsFeedDao feedDao = this.database.A();
-        // Feed rows are looked up by the uid computed from url.q, so the same uid must be used
+        // Feed rows are looked up by the uid computed from url.toString, so the same uid must be used
         // wherever these rows are written.
         long feedUid = this.keyGenerator.a(url.toString());
         // The table name array lists OpdsFeedEntity, the table this source is tied to.

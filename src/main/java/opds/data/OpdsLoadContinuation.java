@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
-// Continuation state for the suspending OpdsFlowCollector.n call
+// Continuation state for the suspending OpdsFlowCollector.emit call
 public final class OpdsLoadContinuation extends ContinuationImpl {
     /**
-     * Setting the sign bit flags a resumption, so n continues from the saved fields instead of
+     * Setting the sign bit flags a resumption, so emit continues from the saved fields instead of
      * starting a fresh call.
      */
     public int index;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
-// Continuation state for the suspending OpdsFlowCollector.n call
+// Continuation state for the suspending OpdsFlowCollector.emit call
 public final class OpdsSyncContinuation extends ContinuationImpl {
     public FlowCollector flowCollector;
     public bl.CataloguePublication pending;
@@ -27,7 +27,7 @@ public final class OpdsSyncContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit flags a resumption, so n continues from the saved fields rather
+        // Setting the sign bit flags a resumption, so emit continues from the saved fields rather
         // than starting over; result must be stored first.
         this.state |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);

@@ -1,4 +1,4 @@
-// Stands in for kotlinx-datetime's YearMonth (renamed).
+// Stands in for kotlinx-datetime's YearMonth.
 package datetime;
 
 public final class YearMonth {

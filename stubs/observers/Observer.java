@@ -1,4 +1,4 @@
-// Stands in for Room's InvalidationTracker.Observer (renamed).
+// Stands in for Room's InvalidationTracker.Observer.
 package observers;
 
 public interface Observer {

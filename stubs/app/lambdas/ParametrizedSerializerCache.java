@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's ParametrizedSerializerCache (renamed): serializers by class and type arguments.
+// Stands in for kotlinx.serialization's ParametrizedSerializerCache: serializers by class and type arguments.
 package app.lambdas;
 
 public interface ParametrizedSerializerCache {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's SerializerCache (renamed): serializers by class, made once by a factory.
+// Stands in for kotlinx.serialization's SerializerCache: serializers by class, made once by a factory.
 package app.lambdas;
 
 public interface SerializerCache {

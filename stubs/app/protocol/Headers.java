@@ -1,4 +1,4 @@
-// Stands in for OkHttp's Headers (renamed): the header block a stream got.
+// Stands in for OkHttp's Headers: the header block a stream got.
 package app.protocol;
 
 public class Headers {

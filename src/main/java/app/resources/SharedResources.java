@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import zg.StringResource;
 
 /**
- * Registers group D ids 10 to 29, every TopLessonsToYearStrings id 0 to 29, and NavigationKeyFactory ids
+ * Registers group PictureFromGalleryToTopLanguagesStrings ids 10 to 29, every TopLessonsToYearStrings id 0 to 29, and NavigationKeyFactory ids
  * 0 to 16. Only ids 0 to 16 of NavigationKeyFactory return StringResource, so no entry here reaches its
  * route, serializer or settings cases.
  */

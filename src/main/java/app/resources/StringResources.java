@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import zg.StringResource;
 
 /**
- * Holds the A, B and C group entries for ids 0 to 29 and group D ids 0 to 9. Group D ids 10 to 29
+ * Holds the MonthsToPasswordLabelStrings, PasswordMinLengthToRemoveStrings and RemoveChapterToPictureFromFilesStrings group entries for ids 0 to 29 and group PictureFromGalleryToTopLanguagesStrings ids 0 to 9. Group PictureFromGalleryToTopLanguagesStrings ids 10 to 29
  * are registered in SharedResources. Each id is registered once across both classes, so a new
  * string needs an unused id, not a second registration of an existing one.
  */

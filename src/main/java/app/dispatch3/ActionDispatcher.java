@@ -57,7 +57,7 @@ import tagdao.TagDao;
 
 import tagsync.TagUpdater;
 
-import u.NoOpDisposableEffectResult;
+import l0.NoOpDisposableEffectResult;
 import u.EffectHandle;
 
 /**

@@ -6,7 +6,7 @@ import datetime.DateFormatException;
 
 import kotlin.LazyKt;
 
-import ui.foundation.TextTemplates;
+import w.StringConcat;
 
 public abstract class YearMonthSupport {
     public static final YearMonthIntermediate emptyIntermediate = new YearMonthIntermediate(null, null);
@@ -21,7 +21,7 @@ public abstract class YearMonthSupport {
      */
     public static final void requireField(String str, Object obj) {
         if (obj == null) {
-            throw new DateFormatException(TextTemplates.concat("Can not create a ", str, " from the given input: the field ", str, " is missing"), 0);
+            throw new DateFormatException(StringConcat.concat("Can not create a ", str, " from the given input: the field ", str, " is missing"), 0);
         }
     }
 }

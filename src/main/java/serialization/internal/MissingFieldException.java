@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.foundation.Strings;
+import w.StringConcat;
 
 public final class MissingFieldException extends SerializationException {
     public final List<String> missingFields;
@@ -17,7 +17,7 @@ public final class MissingFieldException extends SerializationException {
      */
     public MissingFieldException(String fieldName, String serialName) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
-        this(CollectionsKt.listOf(fieldName), Strings.concat("Field '", fieldName, "' is required for type with serial name '", serialName, "', but it was missing"), null);
+        this(CollectionsKt.listOf(fieldName), StringConcat.concat("Field '", fieldName, "' is required for type with serial name '", serialName, "', but it was missing"), null);
     }
 
     /**

@@ -1,8 +1,0 @@
-// Stands in for a merged Kotlin string-concatenation helper.
-package ui.foundation;
-
-public final class Strings {
-    public static String concat(String a, String b, String c, String d, String e) {
-        return a + b + c + d + e;
-    }
-}
